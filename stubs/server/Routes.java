@@ -192,6 +192,7 @@ final class Routes {
         on(s, "v30/song/info v1/song/info v30/work/info v1/song/with/timeline/info", r -> { Map<String, Object> w = work(s, any(r, "workId", "songId", "id")); Map<String, Object> v = view(w);
             String u = DataRoutes.optUid(r);
             v.put("isPraise", u != null && s.praises.contains(u + ">" + w.get("workId"))); Map<String, Object> si = view(w); si.put("id", w.get("workId"));
+            si.put("praised", u != null && s.praises.contains(u + ">" + w.get("workId"))); si.put("collectioned", u != null && s.collects.contains(u + ">" + w.get("workId")));  // as the song detail's MusicWork reads them
             si.put("visibility", Boolean.TRUE.equals(w.get("isPublic")) ? "public" : "private"); v.put("songInfo", si); v.put("userInfo", s.users.containsKey(w.get("_uid")) ? user(s, (String) w.get("_uid")) : null); return v; });
         on(s, "v30/work/delete v1/song/delete", r -> { for (String id : ids(r, "workIds", "workId", "ids", "id")) { mine(r, id); s.works.remove(id); } return null; });
         on(s, "v31/song/public v30/mv/public v30/work/public", r -> { Map<String, Object> w = mine(r, any(r, "workId", "id")); w.put("isPublic", true); return m("workId", w.get("workId"), "isPublic", true); });

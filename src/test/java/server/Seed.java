@@ -41,6 +41,11 @@ public final class Seed {
         return ids;
     }
 
+    /** The signed-in user (token) follows the owner of the work. */
+    public static void follow(Server s, String token, String workId) {
+        s.follows.add(s.tokens.get(token) + ">" + s.works.get(workId).get("_uid"));
+    }
+
     /** Whether the signed-in phone's user holds the song in its loved list. */
     public static boolean loved(Server s, String token, String songId) {
         String uid = s.tokens.get(token);

@@ -1,6 +1,8 @@
 package app.player;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 
 import app.request.OffsetPageRequest;
 import app.request.SongGenerateRequest;
@@ -62,5 +64,30 @@ public class PlayerSongDetailTest {
         assertEquals(song.getWorkId(), detail.getSongInfo().getId());
         assertEquals(Boolean.TRUE, vm.hasWorkLoaded.getValue());
         assertEquals(song.getTitle(), vm.currentItemLive.getValue().getTitle());
+    }
+
+    /**
+     * Job 27: the player's collect toggle (what retryCollect calls; its gate, isLocked, is closed for a song with a stream
+     * URL, as every finished stand-in song has) collects the playing song, which stays collected when the page reloads
+     * the song's detail after it, and uncollects it; the replies carry no data.
+     */
+    @Test
+    public void thePlayingSongIsCollectedAndUncollected() throws Exception {
+        server = SignIn.startServer();
+        AppUser.signIn(server);
+        SongGenerateRequest g = new SongGenerateRequest();
+        g.setPrompt("lanterns on the pier");
+        String task = SignIn.api().generateSong(g).blockingGet().getData().getTaskId();
+        for (int i = 0; i < 2; i++) SignIn.api().querySongs(new TaskIdsRequest(List.of(task))).blockingGet();
+        PrisaviaMediaItem song = SignIn.api().searchSongList(new OffsetPageRequest(1, null)).blockingGet().getData().getList().get(0);
+
+        vm = HiltViewModels.get(MusicPlayerViewModel.class);
+        vm.setCurrentItem(song);
+        vm.shareItem(song);
+        Await.until(() -> vm.userWorkLive.getValue() != null);  // the detail reloaded after the collect
+        assertTrue(vm.currentItem.getValue().getCollectioned());
+        vm.unfollowItem(vm.currentItem.getValue());
+        Await.until(() -> !vm.currentItem.getValue().getCollectioned());
+        assertFalse(vm.currentItem.getValue().getCollectioned());
     }
 }

@@ -12,6 +12,7 @@ import app.click.setDividerSpacing as addGridSpacing
 import app.click.setModels
 import app.click.setup as setupBindingAdapter
 import app.content.TabItem
+import app.data.EventBus
 import app.di7.Player3Controller
 import app.event.WorkEventManager
 import app.event.bindExposureListener
@@ -87,6 +88,9 @@ class ExploreV4FollowFragment : InjectingFragmentBaseTwo<FragmentExploreV4Follow
         exploreViewModel.newSongsHasMoreLive.observe(viewLifecycleOwner) { hasMore ->
             if (hasMore) binding.refreshLayout.resetNoMoreData() else binding.refreshLayout.finishLoadMoreWithNoMoreData()
         }
+        // A like or unlike (this list's favourite tap, or the player's) shows on the rows, as the recommend list does.
+        EventBus.observeText(viewLifecycleOwner) { if (isResumed) exploreViewModel.setFavoriteState(it.content, true) }
+        EventBus.observeFavorite(viewLifecycleOwner) { if (isResumed) exploreViewModel.setFavoriteState(it.id, false) }
     }
 
     override fun onResume() {

@@ -453,12 +453,12 @@ public class LyricsCreateFragment extends BaseHiltFragment2<com.prisavia.music.d
 
     @Override
     public void bindViewModel() {
-        styleViewModel = viewModelProvider.get(StyleChooseViewModel.class);
-        SubsectionViewModel subsectionViewModel = viewModelProvider.get(SubsectionViewModel.class);
+        styleViewModel = activityViewModelProvider.get(StyleChooseViewModel.class);
+        SubsectionViewModel subsectionViewModel = activityViewModelProvider.get(SubsectionViewModel.class);
         binding.setSubsectionViewModel(subsectionViewModel);
-        produceViewModel = viewModelProvider.get(MasterProduceViewModel.class);
+        produceViewModel = activityViewModelProvider.get(MasterProduceViewModel.class);
         binding.setMasterProduceViewModel(produceViewModel);
-        legacyViewModel = viewModelProvider.get(LegacyMasterModeViewModel.class);
+        legacyViewModel = activityViewModelProvider.get(LegacyMasterModeViewModel.class);
         binding.setLegacyMasterModeViewModel(legacyViewModel);
     }
 

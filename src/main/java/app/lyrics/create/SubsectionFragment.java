@@ -149,11 +149,11 @@ public class SubsectionFragment extends BaseHiltFragment<FragmentSubsectionBindi
 
     @Override
     public void bindViewModel() {
-        styleChooseViewModel = viewModelProvider.get(StyleChooseViewModel.class);
-        subsectionViewModel = viewModelProvider.get(SubsectionViewModel.class);
-        masterProduceViewModel = viewModelProvider.get(MasterProduceViewModel.class);
+        styleChooseViewModel = activityViewModelProvider.get(StyleChooseViewModel.class);
+        subsectionViewModel = activityViewModelProvider.get(SubsectionViewModel.class);
+        masterProduceViewModel = activityViewModelProvider.get(MasterProduceViewModel.class);
         binding.setMasterProduceViewModel(masterProduceViewModel);
-        legacyModeViewModel = viewModelProvider.get(LegacyMasterModeViewModel.class);
+        legacyModeViewModel = activityViewModelProvider.get(LegacyMasterModeViewModel.class);
         binding.setLegacyMasterModeViewModel(legacyModeViewModel);
     }
 

@@ -106,8 +106,8 @@ public class MasterProduceFragment extends HiltFragmentBase<FragmentMasterProduc
 
     @Override
     public void bindViewModel() {
-        viewModel = viewModelProvider.get(MasterProduceViewModel.class);
-        subsectionViewModel = viewModelProvider.get(SubsectionViewModel.class);
+        viewModel = activityViewModelProvider.get(MasterProduceViewModel.class);
+        subsectionViewModel = activityViewModelProvider.get(SubsectionViewModel.class);
     }
 
     public final void showLyrics(String lyrics) {

@@ -7,9 +7,13 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.ViewDataBindingKtx;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.prisavia.music.BR;
 import com.prisavia.music.module.asset.virtual_artist.image.CreateZalviDexImageViewModel;
+
+import kotlinx.coroutines.flow.StateFlow;
 
 public class ActivityCreateZalviDexImageBindingImpl extends ActivityCreateZalviDexImageBinding {
 
@@ -24,6 +28,7 @@ public class ActivityCreateZalviDexImageBindingImpl extends ActivityCreateZalviD
     }
     @NonNull
     public final android.widget.FrameLayout rootLayout;
+    // Dirty bits: 0x1 viewModel.description (local field 0), 0x2 viewModel / invalidateAll.
     public long mDirtyFlags = -1L;
 
     public ActivityCreateZalviDexImageBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
@@ -31,7 +36,7 @@ public class ActivityCreateZalviDexImageBindingImpl extends ActivityCreateZalviD
     }
 
     public ActivityCreateZalviDexImageBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
+        super(bindingComponent, root, 1
             , (com.hjq.shape.view.ShapeTextView) bindings[11]
             , (com.hjq.shape.layout.ShapeLinearLayout) bindings[28]
             , (com.hjq.shape.view.ShapeTextView) bindings[5]
@@ -95,6 +100,11 @@ public class ActivityCreateZalviDexImageBindingImpl extends ActivityCreateZalviD
     @Override
     public void setViewModel(@Nullable CreateZalviDexImageViewModel viewModel) {
         this.viewModel = viewModel;
+        synchronized(this) {
+            mDirtyFlags |= 0x2L;
+        }
+        notifyPropertyChanged(BR.viewModel);
+        super.requestRebind();
     }
 
     @Override
@@ -107,13 +117,28 @@ public class ActivityCreateZalviDexImageBindingImpl extends ActivityCreateZalviD
 
     @Override
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        if (localFieldId == 0 && fieldId == BR._all) {
+            synchronized(this) {
+                mDirtyFlags |= 0x1L;
+            }
+            return true;
+        }
         return false;
     }
 
     @Override
     public void executeBindings() {
+        long dirtyFlags;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        // The description text shows viewModel.description (the page reads it back as the prompt).
+        if ((dirtyFlags & 0x3L) != 0L) {
+            CreateZalviDexImageViewModel viewModel = this.viewModel;
+            StateFlow<String> viewModelDescription = viewModel != null ? viewModel.getDescription() : null;
+            ViewDataBindingKtx.updateStateFlowRegistration(this, 0, viewModelDescription);
+            TextViewBindingAdapter.setText(this.textView2, viewModelDescription != null ? viewModelDescription.getValue() : null);
         }
     }
 }

@@ -12,12 +12,15 @@ import androidx.lifecycle.LifecycleOwner;
 import com.prisavia.music.R;
 import com.prisavia.music.module.creation.mv4.visual_materials.Mv4VisualMaterialsViewModel;
 
+import app.binding.ViewBindingAdapters3;
+import app.binding.callback.ItemClickListener;
+
 /**
  * Binding of activity_mv4_visual_materials. The layout binds no expressions of its own: it holds the
  * view model for the screen and passes the lifecycle owner and rebinds on to its two data-binding
  * includes (network error, retry); the planning include is a plain view binding.
  */
-public class ActivityMv4VisualMaterialsBindingImpl extends ActivityMv4VisualMaterialsBinding {
+public class ActivityMv4VisualMaterialsBindingImpl extends ActivityMv4VisualMaterialsBinding implements ItemClickListener.PositionClickHandler {
 
     @Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -34,6 +37,8 @@ public class ActivityMv4VisualMaterialsBindingImpl extends ActivityMv4VisualMate
     }
     // Dirty bits: 0x1 viewModel, 0x2 invalidateAll.
     public long mDirtyFlags = -1;
+    // The back button fires the view model's reset event, which the page handles as a back press.
+    public final android.view.View.OnClickListener mCallback1 = new ItemClickListener(this, 1);
 
     public ActivityMv4VisualMaterialsBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 16, sIncludes, sViewsWithIds));
@@ -134,10 +139,24 @@ public class ActivityMv4VisualMaterialsBindingImpl extends ActivityMv4VisualMate
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        if ((dirtyFlags & 0x2L) != 0L) {
+            ViewBindingAdapters3.setDebouncedOnClick(this.backButton, this.mCallback1);
         }
         executeBindingsOn(networkErrorLayout);
         executeBindingsOn(retryLayout);
+    }
+
+    @Override
+    public final void onItemClick(int sourceId, View view) {
+        // The view model is read at click time; when it is null, the click does nothing.
+        Mv4VisualMaterialsViewModel viewModel = mViewModel;
+        if (viewModel != null) {
+            viewModel.getResetEvent().call();
+        }
     }
 }

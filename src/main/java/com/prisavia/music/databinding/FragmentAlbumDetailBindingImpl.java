@@ -10,11 +10,14 @@ import androidx.databinding.ViewDataBinding;
 
 import com.prisavia.music.module.asset.album.details.AlbumDetailViewModel;
 
+import app.binding.ViewBindingAdapters3;
+import app.binding.callback.ItemClickListener;
+
 /**
  * Binding of fragment_album_detail: its views and the view model the fragment hands over (the layout
  * binds no expressions of its own).
  */
-public class FragmentAlbumDetailBindingImpl extends FragmentAlbumDetailBinding {
+public class FragmentAlbumDetailBindingImpl extends FragmentAlbumDetailBinding implements ItemClickListener.PositionClickHandler {
 
     @Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -22,6 +25,10 @@ public class FragmentAlbumDetailBindingImpl extends FragmentAlbumDetailBinding {
     public static final SparseIntArray sViewsWithIds = null;
     @NonNull
     public final android.widget.FrameLayout mboundView0;
+    // The back arrow, the favorite button and the play button.
+    public final android.view.View.OnClickListener mCallback1 = new ItemClickListener(this, 1);
+    public final android.view.View.OnClickListener mCallback2 = new ItemClickListener(this, 2);
+    public final android.view.View.OnClickListener mCallback3 = new ItemClickListener(this, 3);
     // Dirty bits: 0x1 viewModel, 0x2 invalidateAll.
     public long mDirtyFlags = -1;
 
@@ -134,8 +141,35 @@ public class FragmentAlbumDetailBindingImpl extends FragmentAlbumDetailBinding {
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        if ((dirtyFlags & 0x2L) != 0L) {
+            ViewBindingAdapters3.setDebouncedOnClick(this.backArrow, this.mCallback1);
+            ViewBindingAdapters3.setDebouncedOnClick(this.favoriteButton, this.mCallback2);
+            ViewBindingAdapters3.setDebouncedOnClick(this.playButton, this.mCallback3);
+        }
+    }
+
+    @Override
+    public final void onItemClick(int sourceId, View view) {
+        // The view model is read at click time; when it is null, the click does nothing.
+        AlbumDetailViewModel viewModel = mViewModel;
+        if (viewModel == null) {
+            return;
+        }
+        switch (sourceId) {
+            case 1:
+                viewModel.finishActivity();
+                break;
+            case 2:
+                viewModel.favorite();
+                break;
+            case 3:
+                viewModel.play();
+                break;
         }
     }
 }

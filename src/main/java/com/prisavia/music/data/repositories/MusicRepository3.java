@@ -134,7 +134,7 @@ public class MusicRepository3 {
         return ObservableHelper.applyDefaultSchedulers(RetryHelper.applyWithFlag(false, source));
     }
 
-    // A reply without data (praise) succeeds, as WorkRepository2.submitWorkAction reads praiseWork.
+    // A reply without data (praise, collect) succeeds, as WorkRepository2.submitWorkAction reads praiseWork.
     @SuppressWarnings("unchecked")
     private static <T> Single<T> callNoData(Single<?> source) {
         return ObservableHelper.applyDefaultSchedulers(RetryHelper.applyWithFlag(true, source));
@@ -144,9 +144,9 @@ public class MusicRepository3 {
 
     public Single<Object> unfollowWork(String workId, String shareUrl) { return call(api.removeLoveSong(new LoveSongRequest(workId, shareUrl))); }
 
-    public Single<Object> collectWork(String workId, String shareUrl) { return call(api.collectWork(new WorkActionRequest(workId, shareUrl))); }
+    public Single<Object> collectWork(String workId, String shareUrl) { return callNoData(api.collectWork(new WorkActionRequest(workId, shareUrl))); }
 
-    public Single<Object> removeWork(String workId, String shareUrl) { return call(api.cancelWorkCollection(new WorkActionRequest(workId, shareUrl))); }
+    public Single<Object> removeWork(String workId, String shareUrl) { return callNoData(api.cancelWorkCollection(new WorkActionRequest(workId, shareUrl))); }
 
     public Single<Object> praise(String workId, String shareUrl) { return MusicRepository3.<Object>callNoData(api.praiseWork(new WorkActionRequest(workId, shareUrl))).doOnSuccess(r -> app.data.EventBus.postLike(workId, true)); }
 

@@ -7,6 +7,7 @@ import android.content.Intent;
 import android.view.Gravity;
 import androidx.lifecycle.ViewModelProvider;
 import app.di.fragment.ExploreRecommendFragment;
+import app.di.fragment.ExploreV4FollowFragment;
 import app.explore.ExploreV4Fragment;
 import app.settings.drawer.SettingDrawerFragment;
 import com.prisavia.music.data.bean.V3ExploreRecommendBean;
@@ -133,5 +134,22 @@ public class MainActivityTest {
         vm.recordClick(row);
         assertEquals(Boolean.TRUE, Await.value(() -> row.getPraised() ? null : Boolean.TRUE));
         assertEquals(0, row.getPraiseCount());
+    }
+
+    /** Job 5: a like on a work in the follow tab (its row's favourite tap) marks the row liked; a second one unlikes it. */
+    @Test
+    public void aLikeOnTheFollowListTogglesTheRow() throws Exception {
+        server = SignIn.startServer();
+        Seed.follow(server, AppUser.signIn(server), Seed.publicSongs(server, 1).get(0));
+        ExploreV4Fragment explore = explore(open());
+        explore.getChildFragmentManager().beginTransaction().add(com.prisavia.music.R.id.play_container_fl, new ExploreV4FollowFragment()).commitNow();
+        ExploreV4VM vm = new ViewModelProvider(explore).get(ExploreV4VM.class);
+        V3ExploreRecommendBean row = Await.value(() -> vm.getNewSongsLive().getValue() == null || vm.getNewSongsLive().getValue().getFirst().isEmpty()
+                ? null : vm.getNewSongsLive().getValue().getFirst().get(0));
+
+        vm.togglePraise(row);
+        assertEquals(Boolean.TRUE, Await.value(() -> row.getPraised() ? Boolean.TRUE : null));
+        vm.togglePraise(row);
+        assertEquals(Boolean.TRUE, Await.value(() -> row.getPraised() ? null : Boolean.TRUE));
     }
 }

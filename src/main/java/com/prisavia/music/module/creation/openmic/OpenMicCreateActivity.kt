@@ -130,7 +130,7 @@ class OpenMicCreateActivity : Hilt_OpenMicCreateActivity<ActivityOpenMicCreateBi
         })
         binding.btnNewSong.setOnClickListener { viewModel.setRecordingEnabled(false) }
         binding.btnCover.setOnClickListener { viewModel.setRecordingEnabled(true) }
-        binding.generateBar.btnGenerate.setOnClickListener { viewModel.onGenerateRequested() }
+        binding.generateBar.btnGenerate.setOnClickListener { viewModel.submitGenerate() }
 
         bindLoading(viewModel.isBusy, reEditLoadingController)
         bindLoading(viewModel.isSubmitting, generateLoadingController)

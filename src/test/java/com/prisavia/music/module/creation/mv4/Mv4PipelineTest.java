@@ -39,6 +39,7 @@ import com.prisavia.music.module.creation.mv4.solsarex.Mv4SessionPlanningActivit
 import com.prisavia.music.module.creation.mv4.solsarex.Mv4SessionPlanningViewModel;
 import app.solsarex.PlanSection;
 import com.prisavia.music.module.creation.mv4.visual_materials.Mv4VisualMaterialsActivity;
+import com.prisavia.music.module.main.MainActivity;
 import com.prisavia.music.module.creation.mv4.visual_materials.Mv4VisualMaterialsViewModel;
 import java.util.Collections;
 import java.util.List;
@@ -228,6 +229,8 @@ public class Mv4PipelineTest {
         materials.submitSelection();
         Intent toPlan = polled(() -> shadowOf(materialsPage).getNextStartedActivity());
         assertEquals(Mv4SessionPlanningActivity.class.getName(), toPlan.getComponent().getClassName());
+        materialsPage.binding.backButton.performClick();   // its back button leaves the page for the drafts tab
+        assertEquals(MainActivity.class.getName(), Await.value(() -> shadowOf(materialsPage).getNextStartedActivity()).getComponent().getClassName());
 
         // The scene plan: one scene per outline section; confirmed, the text storyboard follows.
         Mv4SessionPlanningActivity planPage = open(Mv4SessionPlanningActivity.class, toPlan);

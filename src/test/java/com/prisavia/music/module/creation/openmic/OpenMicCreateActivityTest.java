@@ -31,8 +31,8 @@ import testing.SignIn;
 /**
  * Job 17: open mic. The landing page shows the server's example and opens the create page; there a song of the user's
  * over a picture becomes an open-mic task followed on the generate page. Nothing in the tree wires the song/picture
- * pickers or a call of submitGenerate to the page (its generate button only loads the settings), so those steps are
- * driven on the page's ViewModel as a picker's result and the submit would drive them.
+ * pickers to the page, so those steps are driven on the page's ViewModel as a picker's result would drive them; the
+ * generate button submits (its first tap, before the settings are in, loads them).
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = ShadowMMKV.class)
@@ -85,7 +85,7 @@ public class OpenMicCreateActivityTest {
         model.setSelectionSlot(1L, song.getTitle(), song.getAudioUrl());
         model.setSelectedTrack("picture", java.net.URI.create(app.strings.AppConstants.config).resolve("/files/pic.png").toString());
         assertTrue(model.canSubmit());
-        model.submitGenerate();
+        create.binding.generateBar.btnGenerate.performClick();  // the page's generate button submits
         Intent generate = Await.value(() -> Shadows.shadowOf(create).getNextStartedActivity());
         assertEquals(GeneratePageActivity.class.getName(), generate.getComponent().getClassName());
         PrisaviaMediaItem made = SignIn.api().searchSongList(new app.request.OffsetPageRequest(1, null)).blockingGet().getData().getList().get(0);

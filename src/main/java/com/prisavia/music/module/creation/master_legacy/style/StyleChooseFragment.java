@@ -235,8 +235,8 @@ public class StyleChooseFragment extends HiltFragmentBase<FragmentStyleChooseBin
 
     @Override
     public void bindViewModel() {
-        this.styleChooseViewModel = viewModelProvider.get(StyleChooseViewModel.class);
-        this.legacyViewModel = viewModelProvider.get(LegacyMasterModeViewModel.class);
+        this.styleChooseViewModel = activityViewModelProvider.get(StyleChooseViewModel.class);
+        this.legacyViewModel = activityViewModelProvider.get(LegacyMasterModeViewModel.class);
 
         binding.setStyleChooseViewModel(this.styleChooseViewModel);
         binding.setLegacyMasterModeViewModel(this.legacyViewModel);

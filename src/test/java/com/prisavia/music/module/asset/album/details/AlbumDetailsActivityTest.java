@@ -3,11 +3,13 @@ package com.prisavia.music.module.asset.album.details;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.ContextWrapper;
 import android.content.Intent;
 import android.view.View;
 import com.prisavia.music.databinding.DialogAlbumMusicMoreActionBindingImpl;
+import com.prisavia.music.module.asset.album.manage.ManageAlbumMusicActivity;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -30,9 +32,11 @@ import testing.SignIn;
 public class AlbumDetailsActivityTest {
     private Server server;
     private String album;
+    private AlbumDetailsActivity tracked;
 
     @After
     public void stop() {
+        if (tracked != null) activity.tracker.ActivityStack.Holder.INSTANCE.activities.remove(tracked);
         SignIn.signOut();
         if (server != null) server.stop();
     }
@@ -52,16 +56,25 @@ public class AlbumDetailsActivityTest {
         assertTrue(Seed.albumSongs(server, album).isEmpty());
     }
 
+    @Test
+    public void theHeadersButtonsReachTheViewModel() throws Exception {
+        AlbumDetailsActivity a = openOwnAlbum();
+        // ActivityStack (where finishActivity finds the page) registers with the first application of the JVM only.
+        if (!activity.tracker.ActivityStack.Holder.INSTANCE.activities.contains(a)) activity.tracker.ActivityStack.Holder.INSTANCE.activities.push(tracked = a);
+        AlbumDetailFragment page = (AlbumDetailFragment) a.getSupportFragmentManager().findFragmentById(a.binding.mainPager.getId());
+        page.binding.favoriteButton.performClick();   // favorite(): its event opens the album's actions
+        ShadowLooper.idleMainLooper();
+        assertTrue(page.deleteDialog.isShowing());
+        page.deleteDialog.dismiss();
+        page.binding.playButton.performClick();   // play(): its event opens the album's song management
+        assertEquals(ManageAlbumMusicActivity.class.getName(), shadowOf(a).getNextStartedActivity().getComponent().getClassName());
+        page.binding.backArrow.performClick();   // finishActivity()
+        assertTrue(a.isFinishing());
+    }
+
     /** Opens the page of the user's own album with one song (the more button shows only there) and taps the song's more button. */
     private AlbumDetailFragment openOwnAlbumsSongActions() throws Exception {
-        server = SignIn.startServer();
-        String token = AppUser.signIn(server);
-        album = Seed.album(server, token, "Road songs", OwnSongs.add(server, token, 1));
-        Intent[] sent = new Intent[1];
-        AlbumDetailsActivity.start(new ContextWrapper(RuntimeEnvironment.getApplication()) {
-            @Override public void startActivity(Intent intent) { sent[0] = intent; }
-        }, album);
-        AlbumDetailsActivity a = Robolectric.buildActivity(AlbumDetailsActivity.class, sent[0]).setup().get();
+        AlbumDetailsActivity a = openOwnAlbum();
         AlbumDetailFragment page = (AlbumDetailFragment) a.getSupportFragmentManager().findFragmentById(a.binding.mainPager.getId());
         AlbumMusicAdapter.ViewHolder row = Await.value(() -> (AlbumMusicAdapter.ViewHolder) page.binding.songList.findViewHolderForAdapterPosition(0));
         Await.until(() -> row.binding.likeView.getVisibility() == View.VISIBLE);
@@ -70,5 +83,17 @@ public class AlbumDetailsActivityTest {
         ShadowLooper.idleMainLooper();
         assertTrue(page.shareDialog.isShowing());
         return page;
+    }
+
+    /** Opens the page of the user's own album with one song, as AlbumDetailsActivity.start starts it. */
+    private AlbumDetailsActivity openOwnAlbum() throws Exception {
+        server = SignIn.startServer();
+        String token = AppUser.signIn(server);
+        album = Seed.album(server, token, "Road songs", OwnSongs.add(server, token, 1));
+        Intent[] sent = new Intent[1];
+        AlbumDetailsActivity.start(new ContextWrapper(RuntimeEnvironment.getApplication()) {
+            @Override public void startActivity(Intent intent) { sent[0] = intent; }
+        }, album);
+        return Robolectric.buildActivity(AlbumDetailsActivity.class, sent[0]).setup().get();
     }
 }

@@ -47,9 +47,9 @@ public class CreateZalviDexImageActivityTest {
         ActivityCreateZalviDexImageBinding b = page.get().binding;
         CreateZalviDexImageViewModel vm = b.getViewModel();
         assertNotNull("the page binds its own view model", vm);
-        // The persona dialog's submit sets the description; the text view shows it (the built binding binds no text).
+        // The persona dialog's submit sets the description; the text view shows it, and the button sends it as the prompt.
         ZalviDexImageViewModelBridgeKt.setDescription(vm, "A singer by the sea");
-        b.textView2.setText("A singer by the sea");
+        ShadowLooper.idleMainLooper();
         b.shapeLinearLayout2.performClick();
         // The task joins the list, then is polled (every 3 s) until the stand-in has drawn it.
         ArtistImageItem done = Await.value(() -> {
