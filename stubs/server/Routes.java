@@ -73,10 +73,10 @@ final class Routes {
         for (String t : taskIds) {
             int n = r.s.polls.merge(t, 1, Integer::sum);
             for (Map<String, Object> w : where(r.s.works, x -> t.equals(x.get("taskId")))) {
-                if (n >= 2 && !Integer.valueOf(2).equals(w.get("status"))) {
+                if (!Integer.valueOf(2).equals(w.get("status"))) {  // in progress it streams; done, it has its audioUrl and no stream
                     String f = w.get("workId") + ".wav", url = r.base + "/files/" + f;
                     r.s.files.put(f, wav(220 + Math.floorMod(String.valueOf(w.get("_prompt")).hashCode(), 440)));
-                    w.put("audioUrl", url); w.put("streamAudioUrl", url);
+                    w.put("streamAudioUrl", n >= 2 ? null : url); if (n >= 2) w.put("audioUrl", url);
                 }
                 w.put("status", Math.min(n, 2)); out.add(view(w));
             }
@@ -86,7 +86,7 @@ final class Routes {
     static Map<String, Object> comp(Server.Req r) { Map<String, Object> c = r.s.comps.get(any(r, "compilationId", "id")); if (c == null || !r.uid().equals(c.get("_uid"))) throw new Server.Err(2101, "compilation not found"); return c; }
     // An album as PrisaviaAlbumItem reads it (its id under "id" too); an album's song entry as CompilationWorkItem reads it
     // (refId a number, kept per album and song).
-    static Map<String, Object> album(Map<String, Object> c) { Map<String, Object> v = view(c); v.put("id", c.get("compilationId")); v.put("ownerId", c.get("_uid")); v.put("songCount", ((List<?>) c.get("_songs")).size()); return v; }
+    static Map<String, Object> album(Map<String, Object> c) { Map<String, Object> v = view(c); v.put("id", c.get("compilationId")); v.put("ownerId", c.get("_uid")); v.put("count", ((List<?>) c.get("_songs")).size()); v.put("coverUrl", c.get("imageUrl")); return v; }
 
     static Map<String, Integer> refNo(Map<String, Object> c) { return (Map<String, Integer>) c.computeIfAbsent("_refs", k -> Collections.synchronizedMap(new HashMap<>())); }
 

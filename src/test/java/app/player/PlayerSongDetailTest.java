@@ -46,15 +46,20 @@ public class PlayerSongDetailTest {
         ShadowChoreographer.setPaused(false);
     }
 
-    @Test
-    public void thePlayingSongsDetailLoads() throws Exception {
+    /** Signs a user in and generates a song of theirs. */
+    private PrisaviaMediaItem newSong() throws Exception {
         server = SignIn.startServer();
         AppUser.signIn(server);
         SongGenerateRequest g = new SongGenerateRequest();
         g.setPrompt("lanterns on the pier");
         String task = SignIn.api().generateSong(g).blockingGet().getData().getTaskId();
         for (int i = 0; i < 2; i++) SignIn.api().querySongs(new TaskIdsRequest(List.of(task))).blockingGet();
-        PrisaviaMediaItem song = SignIn.api().searchSongList(new OffsetPageRequest(1, null)).blockingGet().getData().getList().get(0);
+        return SignIn.api().searchSongList(new OffsetPageRequest(1, null)).blockingGet().getData().getList().get(0);
+    }
+
+    @Test
+    public void thePlayingSongsDetailLoads() throws Exception {
+        PrisaviaMediaItem song = newSong();
 
         vm = HiltViewModels.get(MusicPlayerViewModel.class);  // the page's model (a PlayerViewModel)
         vm.setCurrentItem(song);
@@ -67,26 +72,20 @@ public class PlayerSongDetailTest {
     }
 
     /**
-     * Job 27: the player's collect toggle (what retryCollect calls; its gate, isLocked, is closed for a song with a stream
-     * URL, as every finished stand-in song has) collects the playing song, which stays collected when the page reloads
-     * the song's detail after it, and uncollects it; the replies carry no data.
+     * Job 27: the player's collect button (retryCollect, past its gate: a finished song has no stream URL) collects the
+     * playing song, which stays collected when the page reloads the song's detail after it, and uncollects it; the replies
+     * carry no data.
      */
     @Test
     public void thePlayingSongIsCollectedAndUncollected() throws Exception {
-        server = SignIn.startServer();
-        AppUser.signIn(server);
-        SongGenerateRequest g = new SongGenerateRequest();
-        g.setPrompt("lanterns on the pier");
-        String task = SignIn.api().generateSong(g).blockingGet().getData().getTaskId();
-        for (int i = 0; i < 2; i++) SignIn.api().querySongs(new TaskIdsRequest(List.of(task))).blockingGet();
-        PrisaviaMediaItem song = SignIn.api().searchSongList(new OffsetPageRequest(1, null)).blockingGet().getData().getList().get(0);
+        PrisaviaMediaItem song = newSong();
 
         vm = HiltViewModels.get(MusicPlayerViewModel.class);
         vm.setCurrentItem(song);
-        vm.shareItem(song);
+        vm.retryCollect();
         Await.until(() -> vm.userWorkLive.getValue() != null);  // the detail reloaded after the collect
         assertTrue(vm.currentItem.getValue().getCollectioned());
-        vm.unfollowItem(vm.currentItem.getValue());
+        vm.retryCollect();
         Await.until(() -> !vm.currentItem.getValue().getCollectioned());
         assertFalse(vm.currentItem.getValue().getCollectioned());
     }

@@ -88,7 +88,7 @@ class ExploreV4FollowFragment : InjectingFragmentBaseTwo<FragmentExploreV4Follow
         exploreViewModel.newSongsHasMoreLive.observe(viewLifecycleOwner) { hasMore ->
             if (hasMore) binding.refreshLayout.resetNoMoreData() else binding.refreshLayout.finishLoadMoreWithNoMoreData()
         }
-        // A like or unlike (this list's favourite tap, or the player's) shows on the rows, as the recommend list does.
+        // A like or unlike (this list's favourite tap) shows on the rows, as the recommend list does.
         EventBus.observeText(viewLifecycleOwner) { if (isResumed) exploreViewModel.setFavoriteState(it.content, true) }
         EventBus.observeFavorite(viewLifecycleOwner) { if (isResumed) exploreViewModel.setFavoriteState(it.id, false) }
     }

@@ -41,8 +41,8 @@ public class MasterProduceFragmentTest {
         if (server != null) server.stop();
     }
 
-    @Test
-    public void theProducePageOpensTheLyricsPage() throws Exception {
+    /** Signs a user in and opens the legacy master mode as its callers start it. */
+    private void open() throws Exception {
         server = SignIn.startServer();
         AppUser.signIn(server);
         Intent[] sent = new Intent[1];
@@ -50,28 +50,24 @@ public class MasterProduceFragmentTest {
             @Override public void startActivity(Intent intent) { sent[0] = intent; }
         }, "m1", "Pop");
         page = Robolectric.buildActivity(LegacyMasterModeActivity.class, sent[0]).setup();
+    }
+
+    @Test
+    public void theProducePageOpensTheLyricsPage() throws Exception {
+        open();
         page.get().showProduceFragment();
-        MasterProduceFragment produce = Await.value(() -> {
-            for (Fragment f : page.get().getSupportFragmentManager().getFragments())
-                if (f instanceof MasterProduceFragment && f.getView() != null) return (MasterProduceFragment) f;
-            return null;
-        });
+        MasterProduceFragment produce = Await.value(() -> shown(page.get().getSupportFragmentManager(), MasterProduceFragment.class));
         Fragment lyrics = Await.value(() -> produce.getChildFragmentManager().findFragmentById(produce.requireView().getId()));
         assertTrue(lyrics instanceof LyricsCreateFragment);
     }
+
     /**
      * Job 8: the style page's next opens the produce page; the lyrics page's rewrite switch turns the produce page to the
      * sections page, whose go-on button returns to the style page (the pages and the screen share their view models).
      */
     @Test
     public void thePagesOfTheLegacyMasterModeLeadToEachOther() throws Exception {
-        server = SignIn.startServer();
-        AppUser.signIn(server);
-        Intent[] sent = new Intent[1];
-        LegacyMasterModeActivity.start(new ContextWrapper(RuntimeEnvironment.getApplication()) {
-            @Override public void startActivity(Intent intent) { sent[0] = intent; }
-        }, "m1", "Pop");
-        page = Robolectric.buildActivity(LegacyMasterModeActivity.class, sent[0]).setup();
+        open();
         page.get().showStyleFragment();
         StyleChooseFragment style = Await.value(() -> shown(page.get().getSupportFragmentManager(), StyleChooseFragment.class));
         ((FragmentStyleChooseBindingImpl) style.binding).hintTextView.performClick();

@@ -16,7 +16,7 @@ import androidx.viewpager2.widget.ViewPager2;
 
 import com.prisavia.music.R;
 
-/** Binding of activity_mv_player.xml (a bare FrameLayout): the pager, back button and time text are added in code. */
+/** Binding of activity_mv_player.xml (a bare FrameLayout): the pager, back button, time text and share button (R.id.mv_player_share, shown by the MV player) are added in code. */
 public final class ActivityMvPlayerBinding implements ViewBinding {
     @NonNull
     public final FrameLayout rootView;
@@ -26,6 +26,8 @@ public final class ActivityMvPlayerBinding implements ViewBinding {
     public final ImageView backButton;
     @NonNull
     public final TextView timeText;
+    @NonNull
+    public final ImageView share;
 
     private ActivityMvPlayerBinding(@NonNull FrameLayout rootView) {
         this.rootView = rootView;
@@ -46,6 +48,14 @@ public final class ActivityMvPlayerBinding implements ViewBinding {
         FrameLayout.LayoutParams timeParams = new FrameLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT, Gravity.BOTTOM | Gravity.END);
         timeParams.setMargins(size / 2, size / 2, size / 2, size);
         rootView.addView(timeText, timeParams);
+        share = new ImageView(rootView.getContext());
+        share.setId(R.id.mv_player_share);
+        share.setImageResource(android.R.drawable.ic_menu_share);
+        share.setPadding(size / 4, size / 4, size / 4, size / 4);
+        share.setVisibility(View.GONE);
+        FrameLayout.LayoutParams shareParams = new FrameLayout.LayoutParams(size, size, Gravity.TOP | Gravity.END);
+        shareParams.topMargin = (int) (24 * density);
+        rootView.addView(share, shareParams);
     }
 
     @Override

@@ -7,9 +7,13 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.lifecycle.LiveData;
 
+import com.prisavia.music.data.bean.PrisaviaAlbumItem;
 import com.prisavia.music.module.asset.album.details.AlbumDetailViewModel;
 
+import app.binding.ImageBindingAdapters;
 import app.binding.ViewBindingAdapters3;
 import app.binding.callback.ItemClickListener;
 
@@ -29,7 +33,10 @@ public class FragmentAlbumDetailBindingImpl extends FragmentAlbumDetailBinding i
     public final android.view.View.OnClickListener mCallback1 = new ItemClickListener(this, 1);
     public final android.view.View.OnClickListener mCallback2 = new ItemClickListener(this, 2);
     public final android.view.View.OnClickListener mCallback3 = new ItemClickListener(this, 3);
-    // Dirty bits: 0x1 viewModel, 0x2 invalidateAll.
+    // The play-all button and the more button.
+    public final android.view.View.OnClickListener mCallback4 = new ItemClickListener(this, 4);
+    public final android.view.View.OnClickListener mCallback5 = new ItemClickListener(this, 5);
+    // Dirty bits: 0x1 viewModel, 0x2 invalidateAll, 0x4 viewModel.albumInfo (slot 0), 0x8 viewModel.workCount (slot 1).
     public long mDirtyFlags = -1;
 
     public FragmentAlbumDetailBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
@@ -37,7 +44,7 @@ public class FragmentAlbumDetailBindingImpl extends FragmentAlbumDetailBinding i
     }
 
     public FragmentAlbumDetailBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
+        super(bindingComponent, root, 2
             , (android.widget.TextView) bindings[7]
             , (android.widget.TextView) bindings[16]
             , (android.widget.TextView) bindings[18]
@@ -132,10 +139,22 @@ public class FragmentAlbumDetailBindingImpl extends FragmentAlbumDetailBinding i
     @Override
     public void setViewModel(@Nullable AlbumDetailViewModel ViewModel) {
         this.mViewModel = ViewModel;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(com.prisavia.music.BR.viewModel);
+        super.requestRebind();
     }
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        // Slot 0 is the album LiveData, slot 1 the song count LiveData; only a whole-value change (fieldId 0) rebinds.
+        if (fieldId == 0 && (localFieldId == 0 || localFieldId == 1)) {
+            synchronized(this) {
+                mDirtyFlags |= localFieldId == 0 ? 0x4L : 0x8L;
+            }
+            return true;
+        }
         return false;
     }
 
@@ -146,10 +165,44 @@ public class FragmentAlbumDetailBindingImpl extends FragmentAlbumDetailBinding i
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        AlbumDetailViewModel viewModel = mViewModel;
+        String albumTitle = null;
+        String albumSubtitle = null;
+        String albumCoverUrl = null;
+        String workCountText = null;
+        // 0x7: the album LiveData (0x4), the view model (0x1) or a full rebind (0x2). As in the album dialog bound to
+        // the same view model (DialogAlbumDetailBindingImpl): the title, and the cover as a rounded image.
+        if ((dirtyFlags & 0x7L) != 0L) {
+            LiveData<PrisaviaAlbumItem> albumInfo = viewModel != null ? viewModel.getAlbumInfo() : null;
+            updateLiveDataRegistration(0, albumInfo);
+            PrisaviaAlbumItem album = albumInfo != null ? albumInfo.getValue() : null;
+            if (album != null) {
+                albumTitle = album.getTitle();
+                albumSubtitle = album.getSubtitle();
+                albumCoverUrl = album.getCoverUrl();
+            }
+        }
+        // 0xb: the song count LiveData (0x8), the view model (0x1) or a full rebind (0x2).
+        if ((dirtyFlags & 0xbL) != 0L) {
+            LiveData<Integer> workCount = viewModel != null ? viewModel.getWorkCount() : null;
+            updateLiveDataRegistration(1, workCount);
+            workCountText = String.valueOf(safeUnbox(workCount != null ? workCount.getValue() : null));
+        }
+        if ((dirtyFlags & 0x7L) != 0L) {
+            TextViewBindingAdapter.setText(this.title, albumTitle);
+            TextViewBindingAdapter.setText(this.titleMarquee, albumTitle);
+            TextViewBindingAdapter.setText(this.subtitle, albumSubtitle);
+            ImageBindingAdapters.loadRoundedImage(this.coverImage, albumCoverUrl, 6);
+        }
+        if ((dirtyFlags & 0xbL) != 0L) {
+            TextViewBindingAdapter.setText(this.songCount, workCountText);
+        }
         if ((dirtyFlags & 0x2L) != 0L) {
             ViewBindingAdapters3.setDebouncedOnClick(this.backArrow, this.mCallback1);
             ViewBindingAdapters3.setDebouncedOnClick(this.favoriteButton, this.mCallback2);
             ViewBindingAdapters3.setDebouncedOnClick(this.playButton, this.mCallback3);
+            ViewBindingAdapters3.setDebouncedOnClick(this.playAllButton, this.mCallback4);
+            ViewBindingAdapters3.setDebouncedOnClick(this.moreButton, this.mCallback5);
         }
     }
 
@@ -169,6 +222,12 @@ public class FragmentAlbumDetailBindingImpl extends FragmentAlbumDetailBinding i
                 break;
             case 3:
                 viewModel.play();
+                break;
+            case 4:
+                viewModel.playFirstWork();
+                break;
+            case 5:
+                viewModel.refresh();
                 break;
         }
     }

@@ -54,6 +54,7 @@ public class LyricsItemBean extends BaseBean {
     public String getText() { return text; }
     public void setText(String text) { this.text = text; }
     public String getOriginalText() { return originalText; }
+    public void setOriginalText(String originalText) { this.originalText = originalText; }
     public String getEditedText() { return editedText; }
     public void setEditedText(String editedText) { this.editedText = editedText; }
     public String getRevisedText() { return revisedText; }

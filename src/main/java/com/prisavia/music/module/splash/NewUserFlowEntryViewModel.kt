@@ -49,6 +49,7 @@ class NewUserFlowEntryViewModel @Inject constructor(
                         NavigationStep.MAIN
                     } else {
                         val config = withContext(Dispatchers.IO) { repository.getNewUserFlowConfig() }
+                        store.saveRecord(record.copy(config = config))
                         if (config.templateList.isNullOrEmpty() && config.exampleSongList.isNullOrEmpty()) NavigationStep.MAIN
                         else NavigationStep.ONBOARDING
                     }

@@ -29,8 +29,8 @@ import testing.ShadowMMKV;
 import testing.SignIn;
 
 /**
- * Job 20: lyric correction. The screen's binding does not compile (ActivityElvaRelBindingImpl is not built) and its
- * start intent puts the song id and the timeline under one hidden key, so its ViewModel is driven as Hilt gives it.
+ * Job 20: lyric correction. The screen's start intent puts the song id and the timeline under one hidden key, so its
+ * ViewModel is driven as Hilt gives it.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = ShadowMMKV.class)

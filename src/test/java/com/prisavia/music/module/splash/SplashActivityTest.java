@@ -5,9 +5,11 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
+import androidx.recyclerview.widget.RecyclerView;
 import app.di8.GsonModule;
 import app.onboarding.inject.NewUserFlowStore;
 import com.prisavia.music.App;
+import com.prisavia.music.R;
 import com.prisavia.music.module.main.MainActivity;
 import com.prisavia.music.module.onboarding.NewUserFlowActivity;
 import com.prisavia.music.module.onboarding.NewUserFlowRecord;
@@ -85,7 +87,10 @@ public class SplashActivityTest {
         assertFalse(vm.pending);
     }
 
-    /** A started flow sends the new user to the onboarding page, which the manifest declares (else it cannot open). */
+    /**
+     * A started flow sends the new user to the onboarding page, which the manifest declares (else it cannot open). The
+     * page shows the server's styles on its wall and its example songs in its pager, and a tap on a song selects it.
+     */
     @Test
     public void aStartedFlowOpensTheOnboardingPage() throws Exception {
         server = SignIn.startServer();
@@ -96,7 +101,15 @@ public class SplashActivityTest {
         SplashActivity a = Robolectric.buildActivity(SplashActivity.class,
                 SplashActivity.createIntent(RuntimeEnvironment.getApplication(), false)).setup().get();
         assertEquals(NewUserFlowEntryViewModel.NavigationStep.ONBOARDING, step(SplashActivity.getViewModel(a)));
-        assertEquals(NewUserFlowActivity.class.getName(), Shadows.shadowOf(a).getNextStartedActivity().getComponent().getClassName());
+        Intent flow = Shadows.shadowOf(a).getNextStartedActivity();
+        assertEquals(NewUserFlowActivity.class.getName(), flow.getComponent().getClassName());
+        NewUserFlowActivity page = Robolectric.buildActivity(NewUserFlowActivity.class, flow).setup().get();
+        assertEquals(4, page.binding.styleWall.getChildCount());
+        assertEquals(4, page.binding.galleryPager.getAdapter().getItemCount());
+        Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
+        RecyclerView songs = (RecyclerView) page.binding.galleryPager.getChildAt(0);
+        songs.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.card).performClick();
+        assertEquals(1, new NewUserFlowStore(GsonModule.provideGson()).loadRecord().getSelectedSongIndex());
     }
 
     /** The agreement (as the dialog's listener records it) starts the config client that the app's SDK init then reads. */

@@ -168,15 +168,18 @@ class OpenMicCreateActivity : Hilt_OpenMicCreateActivity<ActivityOpenMicCreateBi
         bottomItem = null
     }
 
-    fun setPrompt(text: String) {
-        binding.audioSection.tvAudioName.text = text
-    }
+    fun setPrompt(text: String) = showMessage(text)
 
     fun showMessage(message: String) {
         Toast.makeText(this, message, Toast.LENGTH_SHORT).show()
     }
 
     fun showError(message: String) = showMessage(message)
+
+    override fun onResume() {
+        super.onResume()
+        viewModel.onGenerateRequested()
+    }
 
     override fun onStop() {
         super.onStop()

@@ -88,6 +88,7 @@ public class MyAlbumActivityTest {
         AlbumDetailsActivity details = Robolectric.buildActivity(AlbumDetailsActivity.class, open).setup().get();
         AlbumDetailFragment page = (AlbumDetailFragment) details.getSupportFragmentManager().findFragmentById(details.binding.mainPager.getId());
         assertEquals("Road songs", Await.value(() -> page.viewModel.getAlbumInfo().getValue()).getTitle());
+        assertEquals(2, page.viewModel.getAlbumInfo().getValue().getCount());   // the album's song count, as its rows show it
         assertEquals(Integer.valueOf(2), Await.value(() -> page.adapter.getItemCount() == 2 ? 2 : null));
         assertEquals(songs.get(0), page.adapter.fetchWork(0).getWorkId());
     }

@@ -22,6 +22,7 @@ import org.robolectric.Shadows;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
 import server.Server;
 import testing.AppUser;
 import testing.Await;
@@ -32,7 +33,7 @@ import testing.SignIn;
  * Job 17: open mic. The landing page shows the server's example and opens the create page; there a song of the user's
  * over a picture becomes an open-mic task followed on the generate page. Nothing in the tree wires the song/picture
  * pickers to the page, so those steps are driven on the page's ViewModel as a picker's result would drive them; the
- * generate button submits (its first tap, before the settings are in, loads them).
+ * generate button submits; the page loads its settings as it resumes.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = ShadowMMKV.class)
@@ -68,8 +69,8 @@ public class OpenMicCreateActivityTest {
 
         create = Robolectric.buildActivity(OpenMicCreateActivity.class, next).setup().get();
         model = create.getViewModel();
-        create.binding.generateBar.btnGenerate.performClick();
-        Await.value(() -> model.isConfigLoaded() ? Boolean.TRUE : null);
+        Await.value(() -> model.isConfigLoaded() ? Boolean.TRUE : null);  // the page loads its settings as it resumes
+        assertTrue(model.isConfigLoaded());
     }
 
     @After
@@ -103,9 +104,11 @@ public class OpenMicCreateActivityTest {
     public void noTaskWithoutAPictureNorWithoutCreditsOnceTheFreeUseIsSpent() throws Exception {
         model.setSelectionSlot(1L, song.getTitle(), song.getAudioUrl());
         assertEquals(false, model.canSubmit());
-        model.submitGenerate();
+        int toasts = ShadowToast.shownToastCount();
+        create.binding.generateBar.btnGenerate.performClick();
         ShadowLooper.idleMainLooper();
         assertNull(Shadows.shadowOf(create).getNextStartedActivity());
+        assertEquals(toasts + 1, ShadowToast.shownToastCount());  // the page shows the refusal as a message
 
         model.setSelectedTrack("picture", java.net.URI.create(app.strings.AppConstants.config).resolve("/files/pic.png").toString());
         model.submitGenerate();

@@ -1,6 +1,7 @@
 package com.prisavia.music.module.creation.reword;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -13,10 +14,14 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.RecyclerView;
+import app.dialog.RewordLyricsSettingDialog;
 import app.dialog.RewordToneDialog;
 import app.codes.Analytics;
+import app.codes.EditSettings;
+import app.request.OffsetPageRequest;
 import app.request.SongGenerateRequest;
 import app.reword.SongRewordLyricFragment;
+import com.prisavia.music.databinding.ActivityRewordLyricBottomActionBarV2BindingImpl;
 import com.prisavia.music.databinding.ActivityRewordLyricTopBarBindingImpl;
 import com.prisavia.music.databinding.DialogSongRewordLyricSourceWayBindingImpl;
 import com.prisavia.music.data.bean.MasterModeToneBean;
@@ -24,6 +29,8 @@ import com.prisavia.music.databinding.FragmentSongRewordLyricBindingImpl;
 import com.prisavia.music.databinding.LayoutSongRewordLyricUploadItemBindingImpl;
 import com.prisavia.music.data.bean.PrisaviaMediaItem;
 import com.prisavia.music.module.account.login.LoginActivity;
+import com.prisavia.music.module.asset.persona.create.CreatePersonaActivity;
+import com.prisavia.music.module.creation.generatepage.GeneratePageActivity;
 import com.prisavia.music.module.creation.reword.choose.RewordLyricChooseSongActivity;
 import com.prisavia.music.module.creation.reword.lyric.RewordLyricEditActivity;
 import com.prisavia.music.module.creation.reword.lyric.RewordLyricEditViewModel;
@@ -112,6 +119,38 @@ public class SongRewordLyricActivityTest {
         tones.layout(0, 0, 1080, tones.getMeasuredHeight());
         assertTrue(tones.getChildAt(0).performClick());
         assertEquals("Male", vm.selectedToneLive.getValue().getTitle());
+    }
+
+    @Test
+    public void theCreateButtonOpensTheSettingsWhoseConfirmCreates() throws Exception {
+        server = SignIn.startServer();
+        AppUser.signIn(server);
+        SongGenerateRequest g = new SongGenerateRequest();
+        g.setPrompt("summer rain on the bay");
+        assertEquals(0, SignIn.api().generateSong(g).blockingGet().getCode());
+        PrisaviaMediaItem song = SignIn.api().searchSongList(new OffsetPageRequest(1, null)).blockingGet().getData().getList().get(0);
+        RewordLyricEditActivity editor = Robolectric.buildActivity(RewordLyricEditActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), RewordLyricEditActivity.class)).setup().get();
+        RewordLyricEditViewModel vm = new ViewModelProvider(editor).get(RewordLyricEditViewModel.class);
+        Await.value(() -> vm.configLive.getValue());
+        vm.setItem(song, EditSettings.DEFAULT);  // as loadItem does (the song-id extra's key is a hidden string)
+
+        // The create button opens the settings sheet and creates nothing yet.
+        assertTrue(((ActivityRewordLyricBottomActionBarV2BindingImpl) editor.binding.bottomActionBar).layoutTagContainer.performClick());
+        ShadowLooper.idleMainLooper();
+        RewordLyricsSettingDialog settings = (RewordLyricsSettingDialog) ShadowDialog.getLatestDialog();
+        assertTrue(settings.isShowing());
+        assertNotEquals(Boolean.TRUE, vm.lyricsLoading.getValue());
+        // The tone picker's create-persona opens persona creation (not the sheet again).
+        assertTrue(((ActivityRewordLyricTopBarBindingImpl) editor.binding.topBar).linearLayoutB.performClick());
+        ShadowLooper.idleMainLooper();
+        assertTrue(((RewordToneDialog) ShadowDialog.getLatestDialog()).binding.rootLayout.performClick());
+        ShadowLooper.idleMainLooper();
+        assertEquals(CreatePersonaActivity.class.getName(), Shadows.shadowOf(editor).getNextStartedActivity().getComponent().getClassName());
+        // The sheet's confirm creates the song and the page hands over to its progress.
+        assertTrue(settings.binding.confirmLayout.performClick());
+        Await.until(editor::isFinishing);
+        assertEquals(GeneratePageActivity.class.getName(), Shadows.shadowOf(editor).getNextStartedActivity().getComponent().getClassName());
     }
 
     @Test

@@ -3,17 +3,23 @@ package com.prisavia.music.module.mv.mymv;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.content.ContextWrapper;
 import android.content.Intent;
 import android.view.View;
 import androidx.recyclerview.widget.RecyclerView;
 import com.prisavia.music.R;
+import com.prisavia.music.data.bean.PrisaviaMediaItem;
 import com.prisavia.music.databinding.MyMusicTabLayoutBinding;
+import com.prisavia.music.module.player.list.mv.IxdeTroActivity;
+import com.prisavia.music.module.share.v2.mv.MVShareV2Activity;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowLooper;
 import server.Seed;
 import server.Server;
@@ -71,6 +77,32 @@ public class MyMvActivityTest {
             assertEquals(1, list.getChildCount());
             assertTrue(list.getChildAt(0).getHeight() > 0);
         } finally {
+            SignIn.signOut();
+            server.stop();
+        }
+    }
+
+    /** Job 23: the MV player, as the MV lists open it, shows its share button when MV sharing is on; the button opens the MV share page. */
+    @Test
+    public void thePlayersShareButtonOpensTheMvSharePage() throws Exception {
+        ShadowChoreographer.setPaused(true);   // the player model asks for a frame on every frame
+        Server server = SignIn.startServer();
+        try {
+            PrisaviaMediaItem item = new PrisaviaMediaItem();
+            item.setId(Seed.mv(server, AppUser.signIn(server)));
+            Intent[] sent = new Intent[1];
+            IxdeTroActivity.start(new ContextWrapper(RuntimeEnvironment.getApplication()) {
+                @Override public void startActivity(Intent intent) { sent[0] = intent; }
+            }, item, 1, 2);   // as MvV2Fragment.openPlayer opens it
+            IxdeTroActivity a = Robolectric.buildActivity(IxdeTroActivity.class, sent[0]).setup().get();
+            // The MV share switch comes from the share config, read under a hidden key: set here as the config sets it.
+            assertEquals(View.GONE, a.binding.share.getVisibility());
+            a.viewModel.shareEnabled.setValue(true);
+            assertEquals(View.VISIBLE, a.binding.share.getVisibility());
+            a.binding.share.performClick();
+            assertEquals(MVShareV2Activity.class.getName(), Shadows.shadowOf(a).getNextStartedActivity().getComponent().getClassName());
+        } finally {
+            ShadowChoreographer.setPaused(false);
             SignIn.signOut();
             server.stop();
         }

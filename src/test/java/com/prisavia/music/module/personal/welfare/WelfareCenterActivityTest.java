@@ -5,8 +5,11 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import app.base.BaseModel;
 import com.prisavia.music.data.api.response.TaskReward;
+import com.prisavia.music.data.bean.ValueEntry;
 import com.prisavia.music.data.bean.WelfareTaskBean;
+import com.prisavia.music.module.personal.credit.CreditDetailActivity;
 import java.util.List;
 import org.junit.After;
 import org.junit.Test;
@@ -21,7 +24,10 @@ import testing.Await;
 import testing.ShadowMMKV;
 import testing.SignIn;
 
-/** Job 37: the welfare centre lists the tasks; a finished task's reward is claimed once, an unfinished one not at all. */
+/**
+ * Job 37: the welfare centre lists the tasks; a finished task's reward is claimed once, an unfinished one not at all.
+ * Job 36: the credit detail lists the user's credit changes, each under its name with its amount.
+ */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = ShadowMMKV.class)
 public class WelfareCenterActivityTest {
@@ -66,5 +72,20 @@ public class WelfareCenterActivityTest {
         vm.loadDetail(tasks.get(0).getType());       // claimed already: no second reward
         settle();
         assertEquals(5, Seed.credits(server, token));
+    }
+
+    @Test
+    public void claimedCreditsAreListedWithTheirNameAndAmount() throws Exception {
+        server = SignIn.startServer();
+        SignIn.signIn(server);
+        SignIn.api().receiveDailyFreeWeal(new BaseModel(0)).blockingGet();  // the day's free credits, as the welfare centre claims them
+
+        CreditDetailActivity a = Robolectric.buildActivity(CreditDetailActivity.class).setup().get();
+        ValueEntry e = Await.value(() -> {
+            List<ValueEntry> l = a.viewModel.getCreditList().getValue();
+            return l == null || l.isEmpty() ? null : l.get(0);
+        });
+        assertEquals("daily free credits", e.getName());
+        assertEquals(10, e.getValue());
     }
 }

@@ -103,7 +103,7 @@ class RewordLyricEditActivity : Hilt_RewordLyricEditActivity<ActivityRewordLyric
                 picker.show()
             }
         }
-        viewModel.createEventLive.observe(this) {
+        viewModel.settingEventLive.observe(this) {
             RewordLyricsSettingDialog(this, viewModel, { saveDraft(false) }, { retryGeneration(this) }).show()
         }
         viewModel.pairEvent.observe(this) { pair ->
@@ -145,7 +145,8 @@ class RewordLyricEditActivity : Hilt_RewordLyricEditActivity<ActivityRewordLyric
         private val EXTRA_TAGS get() = CodecHolder.CODEC.decode(byteArrayOf(), byteArrayOf())
 
         @JvmStatic
-        fun retryGeneration(activity: RewordLyricEditActivity) = activity.viewModel.onSubmitClicked()
+        fun retryGeneration(activity: RewordLyricEditActivity) =
+            activity.viewModel.item.value?.let { activity.viewModel.createLyrics(it, activity.analytics) }
 
         @JvmStatic
         fun runPendingAction(activity: RewordLyricEditActivity) = activity.viewModel.runPendingRetry()

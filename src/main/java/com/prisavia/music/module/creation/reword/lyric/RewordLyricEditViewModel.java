@@ -165,6 +165,7 @@ public class RewordLyricEditViewModel extends BaseViewModel {
     public final MutableLiveData<String> vocalGenderLive = new MutableLiveData<>();
     public final MutableLiveData<String> vocalGenderText = new MutableLiveData<>();
     public final Event createEventLive = new Event();
+    public final Event settingEventLive = new Event();
     public final Event clearAllEventLive = new Event();
     public final MutableLiveData<CaldaLixLyricV2TagsChooseResult> tagsResultLive = new MutableLiveData<>();
     public final MutableLiveData<List<LyricsTimeline>> diffLive = new MutableLiveData<>();
@@ -323,6 +324,7 @@ public class RewordLyricEditViewModel extends BaseViewModel {
             bean.setDisplayText(line);
             bean.setAudioText(line);
             bean.setEditedText(line);
+            bean.setOriginalText(line);
             items.add(bean);
         }
         return items;
@@ -483,10 +485,8 @@ public class RewordLyricEditViewModel extends BaseViewModel {
         editedItems.setValue(items);
     }
 
-    public void onSubmitClicked() {
-        PrisaviaMediaItem media = item.getValue();
-        if (media != null) createLyrics(media, null);
-    }
+    /** The create button opens the settings sheet; its confirm creates the song (createLyrics). */
+    public void onSubmitClicked() { settingEventLive.trigger(); }
 
     public List<LyricsItemBean> filterLines(List<LyricsItemBean> lines) {
         return lines.stream().filter(Objects::nonNull).collect(Collectors.toList());

@@ -159,6 +159,7 @@ public class IxdeTroActivity extends Hilt_IxdeTroActivity<ActivityMvPlayerBindin
         int start = item == null ? 0 : Math.max(0, indexOf(item));
         binding.pager.setCurrentItem(start, false);
         binding.backButton.setOnClickListener(v -> finish());
+        binding.share.setOnClickListener(v -> viewModel.shareVideo());
         observeViewModel();
         if (currentPosition < 0) selectPage(start);
     }
@@ -184,6 +185,7 @@ public class IxdeTroActivity extends Hilt_IxdeTroActivity<ActivityMvPlayerBindin
         });
         viewModel.getDeleteSuccessEvent().observe(this, unused -> removeCurrent());
         viewModel.getIsPaused().observe(this, paused -> showCover(Boolean.TRUE.equals(paused)));
+        viewModel.getShareEnabled().observe(this, enabled -> binding.share.setVisibility(Boolean.TRUE.equals(enabled) ? View.VISIBLE : View.GONE));
     }
 
     private void updateTime() {

@@ -5,17 +5,22 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.ComponentName;
 import android.content.ContextWrapper;
 import android.content.Intent;
 import android.view.View;
+import androidx.media3.session.MediaSessionService;
+import com.prisavia.music.data.bean.PrisaviaWork;
 import com.prisavia.music.databinding.DialogAlbumMusicMoreActionBindingImpl;
 import com.prisavia.music.module.asset.album.manage.ManageAlbumMusicActivity;
+import com.prisavia.music.module.player.list.MediaPlayerService;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ServiceController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
 import server.OwnSongs;
@@ -33,9 +38,11 @@ public class AlbumDetailsActivityTest {
     private Server server;
     private String album;
     private AlbumDetailsActivity tracked;
+    private ServiceController<MediaPlayerService> service;
 
     @After
     public void stop() {
+        if (service != null) service.destroy();   // one media session per process
         if (tracked != null) activity.tracker.ActivityStack.Holder.INSTANCE.activities.remove(tracked);
         SignIn.signOut();
         if (server != null) server.stop();
@@ -70,6 +77,23 @@ public class AlbumDetailsActivityTest {
         assertEquals(ManageAlbumMusicActivity.class.getName(), shadowOf(a).getNextStartedActivity().getComponent().getClassName());
         page.binding.backArrow.performClick();   // finishActivity()
         assertTrue(a.isFinishing());
+    }
+
+    @Test
+    public void theHeaderShowsTheAlbumAndPlayAllPlaysItsFirstSong() throws Exception {
+        android.app.Application app = RuntimeEnvironment.getApplication();
+        service = Robolectric.buildService(MediaPlayerService.class).create();   // the player service, bound as the system binds it
+        shadowOf(app).setComponentNameAndServiceForBindService(new ComponentName(app, MediaPlayerService.class),
+                service.get().onBind(new Intent(MediaSessionService.SERVICE_INTERFACE)));
+        AlbumDetailsActivity a = openOwnAlbum();
+        AlbumDetailFragment page = (AlbumDetailFragment) a.getSupportFragmentManager().findFragmentById(a.binding.mainPager.getId());
+        Await.until(() -> "Road songs".contentEquals(page.binding.title.getText()) && "1".contentEquals(page.binding.songCount.getText()));
+        assertEquals("Road songs", page.binding.title.getText().toString());
+        assertEquals("1", page.binding.songCount.getText().toString());
+        Await.until(() -> page.musicPlayer.player != null);
+        page.binding.playAllButton.performClick();   // playFirstWork(): the album's queue from its first song
+        assertEquals(page.viewModel.getAlbumContent(), page.musicPlayer.getPlaylist());
+        assertEquals(Seed.albumSongs(server, album).get(0), PrisaviaWork.fromShareItem(page.musicPlayer.currentMediaItem.getValue()).getWorkId());
     }
 
     /** Opens the page of the user's own album with one song (the more button shows only there) and taps the song's more button. */

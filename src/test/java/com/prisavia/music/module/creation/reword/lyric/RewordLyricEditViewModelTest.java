@@ -62,7 +62,7 @@ public class RewordLyricEditViewModelTest {
         List<com.prisavia.music.data.bean.LyricsItemBean> lines = editor.editedItems.getValue();
         assertEquals(song.getLyrics().split("\n")[1], lines.get(1).getText());
         lines.get(1).setText("harbour lights are calling me home");
-        editor.onSubmitClicked();
+        editor.createLyrics(song, null);
         android.util.Pair<String, app.request.EmptyRequest2> task = Await.value(() -> editor.pairEvent.getValue());
         PrisaviaMediaItem made = SignIn.api().getWorkPageByTypeList(new app.request.WorkTypePageRequest(0, 20, null)).blockingGet().getData().getList().get(0);
         assertEquals(song.getTitle() + " (new words)", made.getTitle());
@@ -89,7 +89,7 @@ public class RewordLyricEditViewModelTest {
         SignIn.signOut();
         Object[] asked = {null};
         editor.loginRequiredEvent.observeForever(v -> asked[0] = "login");
-        editor.onSubmitClicked();
+        editor.createLyrics(song, null);
         Await.value(() -> asked[0]);
         assertEquals("login", asked[0]);
         assertNull(editor.pairEvent.getValue());
