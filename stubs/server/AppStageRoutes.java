@@ -11,7 +11,7 @@ public final class AppStageRoutes {
     // A generation's work of the user's, queued: Routes.poll makes its audio when its task is polled.
     static Map<String, Object> work(Server.Req r, String task, String title, String type, String sub, String lyrics, String image, String audio) {
         Map<String, Object> owner = r.user(); String id = r.s.id("w");
-        Map<String, Object> w = m("workId", id, "taskId", task, "title", title, "workType", type, "subType", sub, "imageUrl", image, "audioUrl", audio, "streamAudioUrl", "",
+        Map<String, Object> w = m("workId", id, "taskId", task, "title", title, "workType", type, "subType", sub, "imageUrl", image, "audioUrl", audio, "streamAudioUrl", null,
                 "videoUrl", "", "isNew", true, "status", 0, "userName", owner.get("userName"), "headImgUrl", owner.get("headImgUrl"), "enable", true, "isPublic", false,
                 "uuid", r.s.seq.incrementAndGet(), "amountPraise", 0, "playCount", 0, "lyrics", lyrics, "tags", "", "prompt", "", "_uid", r.uid(), "_prompt", title + lyrics, "createTime", System.currentTimeMillis());
         r.s.works.put(id, w); return w;

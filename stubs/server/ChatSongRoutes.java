@@ -105,7 +105,7 @@ final class ChatSongRoutes {
             }
             String t = s.id("t"), id = s.id("w"), title = String.join(" ", words(Objects.toString(r.s("relationship"), ""), Objects.toString(r.s("contentDirection"), "")).subList(0, 1)) + " " + tpl.get("title");
             Map<String, Object> scene = new LinkedHashMap<>(r.b); scene.remove("authToken");
-            s.works.put(id, m("workId", id, "taskId", t, "title", title, "workType", "song", "subType", "chat-song", "imageUrl", tpl.get("imageUrl"), "audioUrl", "", "streamAudioUrl", "",
+            s.works.put(id, m("workId", id, "taskId", t, "title", title, "workType", "song", "subType", "chat-song", "imageUrl", tpl.get("imageUrl"), "audioUrl", "", "streamAudioUrl", null,
                     "videoUrl", "", "isNew", true, "status", 0, "userName", owner.get("userName"), "headImgUrl", owner.get("headImgUrl"), "enable", true, "isPublic", false,
                     "uuid", s.seq.incrementAndGet(), "amountPraise", 0, "playCount", 0, "lyrics", ly.toString(), "tags", tpl.get("tags"), "prompt", ly.toString(), "_uid", u, "_prompt", ly.toString(),
                     "_scene", scene, "createTime", System.currentTimeMillis()));

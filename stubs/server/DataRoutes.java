@@ -157,7 +157,7 @@ final class DataRoutes {
             if (!sys && (t == null || !u.equals(t.get("_uid")))) throw new Server.Err(2803, "timbre not found");
             if (!sys && ((Number) t.get("trainStatus")).intValue() != 2) throw new Server.Err(2805, "timbre is not trained yet");
             String task = s.id("t"), id = s.id("w");
-            s.works.put(id, m("workId", id, "taskId", task, "title", src.get("title") + " (cover)", "workType", "song", "subType", "cover", "imageUrl", src.get("imageUrl"), "audioUrl", "", "streamAudioUrl", "",
+            s.works.put(id, m("workId", id, "taskId", task, "title", src.get("title") + " (cover)", "workType", "song", "subType", "cover", "imageUrl", src.get("imageUrl"), "audioUrl", "", "streamAudioUrl", null,
                     "videoUrl", "", "isNew", true, "status", 0, "userName", owner.get("userName"), "headImgUrl", owner.get("headImgUrl"), "enable", true, "isPublic", false, "uuid", s.seq.incrementAndGet(),
                     "amountPraise", 0, "playCount", 0, "lyrics", src.get("lyrics"), "tags", src.get("tags"), "prompt", src.get("prompt"), "timbreId", tb, "_uid", u, "_prompt", tb + src.get("_prompt"), "createTime", System.currentTimeMillis()));
             return m("taskId", task, "workId", id, "workIds", List.of(id)); });

@@ -41,7 +41,7 @@ final class OpenMicRoutes {
                 else { if (((Number) owner.getOrDefault("credits", 0)).intValue() < cost) throw new Server.Err(10004, "not enough credits"); credit(owner, -cost, "open mic"); }
             }
             String t = s.id("t"), id = s.id("w"), image = images.isEmpty() ? "" : String.valueOf(images.get(0));
-            s.works.put(id, m("workId", id, "taskId", t, "title", "Open mic", "workType", "mv", "subType", "openmic", "imageUrl", image, "audioUrl", audio, "streamAudioUrl", "",
+            s.works.put(id, m("workId", id, "taskId", t, "title", "Open mic", "workType", "mv", "subType", "openmic", "imageUrl", image, "audioUrl", audio, "streamAudioUrl", null,
                     "videoUrl", "", "isNew", true, "status", 0, "userName", owner.get("userName"), "headImgUrl", owner.get("headImgUrl"), "enable", true, "isPublic", false,
                     "uuid", s.seq.incrementAndGet(), "amountPraise", 0, "playCount", 0, "lyrics", "", "tags", "", "prompt", "", "_uid", u, "_prompt", audio + image, "createTime", System.currentTimeMillis()));
             Map<String, Object> q = m("_uid", u, "taskId", t);

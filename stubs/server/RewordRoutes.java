@@ -40,7 +40,7 @@ final class RewordRoutes {
             if (tl instanceof List) for (Object o : (List<?>) tl) { Object t = o instanceof Map ? ((Map<?, ?>) o).get("text") : null; if (t != null && !t.toString().isBlank()) lines.add(t.toString().trim()); }
             if (lines.isEmpty()) throw new Server.Err(400, "lyricsTimeLine is required");
             String t = s.id("t"), id = s.id("w"), ly = String.join("\n", lines);
-            s.works.put(id, m("workId", id, "taskId", t, "title", src.get("title") + " (new words)", "workType", "song", "subType", "reword", "imageUrl", src.get("imageUrl"), "audioUrl", "", "streamAudioUrl", "",
+            s.works.put(id, m("workId", id, "taskId", t, "title", src.get("title") + " (new words)", "workType", "song", "subType", "reword", "imageUrl", src.get("imageUrl"), "audioUrl", "", "streamAudioUrl", null,
                     "videoUrl", "", "isNew", true, "status", 0, "userName", owner.get("userName"), "headImgUrl", owner.get("headImgUrl"), "enable", true, "isPublic", false, "uuid", s.seq.incrementAndGet(),
                     "amountPraise", 0, "playCount", 0, "lyrics", ly, "tags", src.get("tags"), "prompt", src.get("prompt"), "_uid", u, "_prompt", ly, "createTime", System.currentTimeMillis()));
             return m("taskId", t); });

@@ -170,7 +170,7 @@ final class Routes {
             String ly = r.b.get("lyrics") instanceof String && !r.s("lyrics").isEmpty() ? r.s("lyrics") : String.join("\n", lyrics(prompt, tags, title));
             Map<String, Object> owner = r.user(); List<String> ids = new ArrayList<>();
             for (int i = 0; i < 2; i++) { String id = s.id("w"); ids.add(id);
-                s.works.put(id, m("workId", id, "taskId", t, "title", title, "workType", "song", "subType", Objects.toString(r.s("songModel"), "simple"), "imageUrl", "", "audioUrl", "", "streamAudioUrl", "",
+                s.works.put(id, m("workId", id, "taskId", t, "title", title, "workType", "song", "subType", Objects.toString(r.s("songModel"), "simple"), "imageUrl", "", "audioUrl", "", "streamAudioUrl", null,
                         "videoUrl", "", "isNew", true, "status", 0, "userName", owner.get("userName"), "headImgUrl", owner.get("headImgUrl"), "enable", true, "isPublic", false,
                         "uuid", s.seq.incrementAndGet(), "amountPraise", 0, "playCount", 0, "lyrics", ly, "tags", tags, "prompt", prompt, "_uid", u, "_prompt", prompt + i, "createTime", System.currentTimeMillis())); }
             String tpl = r.s("songTemplateId"); if (tpl != null && !tpl.isEmpty() && !tpl.matches("0(\\.0)?")) {  // the templates the user made songs with, newest first

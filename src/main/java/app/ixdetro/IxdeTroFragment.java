@@ -79,6 +79,7 @@ public class IxdeTroFragment extends Hilt_IxdeTroFragment<FragmentInformationIxd
         binding.textSongName.setText(mediaItem.getTitle());
         binding.textArtist.setText(mediaItem.getNickname());
         Glide.with(this).load(mediaItem.getImageUrl()).into(binding.imageCover);
+        binding.executePendingBindings();   // the binding's first pass sets its own taps on these views: set ours after it
         binding.playerView.setOnClickListener(v -> controller().togglePlayPause());
         binding.buttonFollow.setOnClickListener(v -> {
             if (mediaItem.getSsid() != null) creationRepository.addToFavorites(mediaItem.getSsid());

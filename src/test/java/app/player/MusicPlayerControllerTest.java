@@ -10,10 +10,13 @@ import androidx.media3.common.MediaItem;
 import androidx.media3.common.Player;
 import androidx.media3.session.MediaSessionService;
 import app.asset.work.MineWorkTab;
+import app.base.BaseModel;
 import app.broadcast.SessionBroadcaster;
 import app.di4.ViewModelFactories;
 import app.di7.Player3Controller;
 import app.explore4.MediaListViewModel;
+import app.ixdetro.IxdeTroFragment;
+import app.request.PageTimestampRequest;
 import app.player2.MusicPlayer3Fragment;
 import app.request.SongGenerateRequest;
 import app.request.TaskIdsRequest;
@@ -119,6 +122,50 @@ public class MusicPlayerControllerTest {
             assertEquals(PlayingListActivity.class.getName(), Shadows.shadowOf(page).getNextStartedActivity().getComponent().getClassName());
         } finally {
             ShadowChoreographer.setPaused(false);
+            SignIn.signOut();
+        }
+    }
+
+    /** An MV in the queue shows on the player page as its MV page (IxdeTroFragment): a tap on the video plays it, follow follows its author. */
+    @Test
+    public void theMvPagesVideoTapPlaysAndItsFollowTapFollows() throws Exception {
+        android.app.Application app = RuntimeEnvironment.getApplication();
+        service = Robolectric.buildService(MediaPlayerService.class).create();
+        Shadows.shadowOf(app).setComponentNameAndServiceForBindService(new ComponentName(app, MediaPlayerService.class),
+                service.get().onBind(new Intent(MediaSessionService.SERVICE_INTERFACE)));
+        server = SignIn.startServer();
+        SignIn.signIn(server, "13900000035");
+        String author = SignIn.api().getUserInfo(new BaseModel()).blockingGet().getData().getSsid();
+        AppUser.signIn(server);
+        Player3Controller player = AppMedia.downloads().playbackManagerProvider.get();
+        PrisaviaWork mv = new PrisaviaWork();
+        mv.setWorkId("mv1");
+        mv.setSsid(author);
+        mv.setWorkType("MATCHED");   // the work type the pager shows as an MV page
+        mv.setVideoUrl("file:///mv1.mp4");
+        try {
+            Await.until(() -> player.player != null);
+            player.bindQueue(new MediaListViewModel(player, Collections.singletonList(mv)));
+            ShadowChoreographer.setPaused(true);   // the player model asks for a frame on every frame
+            Player3Activity.start(app);
+            Player3Activity page = Robolectric.buildActivity(Player3Activity.class, Shadows.shadowOf(app).getNextStartedActivity()).setup().get();
+            View root = page.getWindow().getDecorView();   // paused frames lay nothing out: lay the pager out
+            root.measure(MeasureSpec.makeMeasureSpec(1080, MeasureSpec.EXACTLY), MeasureSpec.makeMeasureSpec(1920, MeasureSpec.EXACTLY));
+            root.layout(0, 0, 1080, 1920);
+            IxdeTroFragment shown = Await.value(() -> (IxdeTroFragment) page.getSupportFragmentManager().getFragments().stream()
+                    .filter(f -> f instanceof IxdeTroFragment && f.isResumed()).findFirst().orElse(null));
+
+            player.player.pause();
+            shown.binding.playerView.performClick();
+            assertEquals(true, player.player.getPlayWhenReady());
+            shown.binding.buttonFollow.performClick();
+            assertEquals(1, (int) Await.value(() -> {
+                int n = SignIn.api().getFollowList(new PageTimestampRequest(1, 20)).blockingGet().getData().getCount();
+                return n == 1 ? n : null;
+            }));
+        } finally {
+            ShadowChoreographer.setPaused(false);
+            player.bindQueue(null);
             SignIn.signOut();
         }
     }

@@ -18,6 +18,7 @@ import com.prisavia.music.databinding.FragmentAssetPersonaBinding
 import com.prisavia.music.databinding.ItemAssetPersonaListBinding
 import com.prisavia.music.databinding.ItemAssetPersonaProcessingBinding
 import com.prisavia.music.module.asset.persona.AssetPersonaViewModel
+import com.prisavia.music.module.asset.persona.batch.BatchPersonaActivity
 import com.prisavia.music.module.asset.persona.create.CreatePersonaActivity
 import com.prisavia.music.module.asset.persona.detail.PersonaDetailActivity
 import dagger.hilt.android.AndroidEntryPoint
@@ -53,7 +54,8 @@ class AssetPersonaFragment : InjectableFragment<FragmentAssetPersonaBinding>() {
         }
         binding.refreshLayout.setOnRefreshListener { viewModel.loadData(true) }
         binding.refreshLayout.setOnLoadMoreListener { viewModel.loadData(false) }
-        binding.shapeView.setOnClickListener { openCreatePage() }
+        binding.subtitleText.setOnClickListener { openCreatePage() }  // tvCreate
+        binding.titleText.setOnClickListener { BatchPersonaActivity.start(requireContext()) }  // tvBatch
         viewModel.personaListLive.observe(viewLifecycleOwner) { binding.recyclerView.setModels(it) }
         viewModel.hasMoreRefreshLive.observe(viewLifecycleOwner) { hasMore ->
             binding.refreshLayout.finishRefresh()

@@ -66,10 +66,10 @@ class GarnoNiaAdapter(
     }
 
     override fun getItemViewType(position: Int): Int {
-        val playState = playState.valueOrDefault(PlayState.IDLE)
+        val playState = playState.valueOrDefault(PlayState.LIST)
         val work = workDiffer.currentList[position]
         // 列表模式
-        if (playState == PlayState.IDLE) {
+        if (playState == PlayState.LIST) {
             return when {
                 // 有音频地址的作品显示预览
                 work.streamAudioUrl != null -> VIEW_TYPE_LINEAR_PREVIEW

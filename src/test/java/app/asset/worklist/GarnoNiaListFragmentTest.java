@@ -60,6 +60,16 @@ public class GarnoNiaListFragmentTest {
         assertEquals(MusicItemMoreActionActivity.class.getName(), Await.value(() -> Shadows.shadowOf(host).getNextStartedActivity()).getComponent().getClassName());
     }
 
+    /** A song just started (queued, nothing to stream yet) shows in my works, in list mode, as a generating list row, not a preview. */
+    @Test
+    public void aJustStartedSongShowsAsAGeneratingRow() throws Exception {
+        server = SignIn.startServer();
+        OwnSongs.generate(server, AppUser.signIn(server), "rain on the window");
+        RecyclerView.Adapter<?> rows = ((RecyclerView) open(MineWorkTab.Created.INSTANCE).requireView().findViewById(R.id.work_list)).getAdapter();
+        Await.until(() -> rows.getItemCount() > 0);
+        assertEquals(GarnoNiaAdapter.VIEW_TYPE_LINEAR_GENERATING, rows.getItemViewType(0));   // in the list's own (list) mode
+    }
+
     /** My published works, none yet: the tab's own empty page shows, and its button opens the asset work list. */
     @Test
     public void myEmptyPublishedTabShowsItsEmptyPageWhoseButtonOpensTheWorkList() throws Exception {

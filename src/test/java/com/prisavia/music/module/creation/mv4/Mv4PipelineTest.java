@@ -66,6 +66,9 @@ import com.prisavia.music.module.creation.mv4.edit.MVEdit4ViewModel;
 import com.prisavia.music.module.creation.mv4.edit.component.ui.sceneTab.Mv4CreateMatViewModel;
 import com.prisavia.music.module.creation.mv4.edit.component.ui.sceneTab.Mv4CreateSceneActivity;
 import com.prisavia.music.module.creation.mv4.makMvProcess.Mv4BaseInfoViewModel;
+import com.prisavia.music.module.creation.mv4.makMvProcess.Mv4ProjectOverviewActivity;
+import com.prisavia.music.module.creation.mv4.edit.component.ui.sceneTab.Mv4SceneActivity;
+import com.prisavia.music.module.creation.mv4.makMvProcess.Mv4RefSourceActivity;
 import com.prisavia.music.module.creation.mv4.edit.component.ui.pendingFailTab.Mv4StoryboardPendingFailViewModel;
 import com.prisavia.music.module.creation.mv4.edit.textstoryboard.MV4StoryboardPromptViewModel;
 import server.Server;
@@ -213,7 +216,7 @@ public class Mv4PipelineTest {
         List<ConceptItem> items = outline.getConceptItems().getValue();
         assertEquals(2, items.size());
         assertEquals("Verse", items.get(0).getTitle());
-        outline.confirm();
+        outlinePage.findViewById(com.prisavia.music.R.id.tvGenerateBtn).performClick();   // its generate button
         Intent toMaterials = Await.value(() -> shadowOf(outlinePage).getNextStartedActivity());
         assertEquals(Mv4VisualMaterialsActivity.class.getName(), toMaterials.getComponent().getClassName());
 
@@ -339,6 +342,28 @@ public class Mv4PipelineTest {
         assertEquals(3, unpaid.size());
         assertEquals("not enough credits", unpaid.get(0).getFailReason());
         assertEquals(shots(quote).get(1).getStoryboardId(), unpaid.get(0).getStoryboardId());
+    }
+
+    /** The project overview page (opened by its createIntent; nothing in the app opens it): next opens the reference sources, prev closes it. */
+    @Test
+    public void theProjectOverviewsNextAndPrevButtonsWork() throws Exception {
+        server = SignIn.startServer();
+        SignIn.signIn(server, "13900002106");
+        Mv4ProjectOverviewActivity page = open(Mv4ProjectOverviewActivity.class, Mv4ProjectOverviewActivity.createIntent(RuntimeEnvironment.getApplication(), "p1", null));
+        page.findViewById(com.prisavia.music.R.id.btn_next).performClick();
+        assertEquals(Mv4RefSourceActivity.class.getName(), shadowOf(page).getNextStartedActivity().getComponent().getClassName());
+        page.findViewById(com.prisavia.music.R.id.btn_prev).performClick();
+        assertTrue(page.isFinishing());
+    }
+
+    /** The scene materials popup (as MVEdit4Activity opens it): a tap on its mask closes it. */
+    @Test
+    public void theScenePopupsMaskClosesIt() throws Exception {
+        server = SignIn.startServer();
+        SignIn.signIn(server, "13900002107");
+        Mv4SceneActivity page = open(Mv4SceneActivity.class, Mv4SceneActivity.createIntent(RuntimeEnvironment.getApplication(), "d1"));
+        page.findViewById(com.prisavia.music.R.id.dialog_mask).performClick();
+        assertTrue(page.isFinishing());
     }
 
     /** A scene image's results on the create-scene page (as the failure list opens it) are listed at 1080x1920, and a tap selects one. */

@@ -46,7 +46,7 @@ class Mv4CreativeOutlineActivity : Hilt_Mv4CreativeOutlineActivity<ActivityMv4Cr
         binding.conceptRecyclerView.overScrollMode = View.OVER_SCROLL_NEVER
         binding.projectDescEdit.isFocusable = false
         binding.projectDescEdit.setOnClickListener { openEdit() }
-        binding.createLayout.setOnClickListener { viewModel.confirm() }
+        binding.projectTitleText.setOnClickListener { viewModel.confirm() }  // the field holds tvGenerateBtn
         binding.networkErrorLayout.setClickListener { viewModel.refreshOutline() }
         binding.retryLayout.setClickListener { viewModel.onRegenerateClick() }
         observe()

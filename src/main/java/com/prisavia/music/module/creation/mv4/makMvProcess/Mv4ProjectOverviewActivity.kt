@@ -33,7 +33,8 @@ class Mv4ProjectOverviewActivity : Hilt_Mv4ProjectOverviewActivity<ActivityMv4Pr
         binding.stepBar.setCurrentStep(0)
         EventTriggers.trackPageShow()
 
-        binding.actionLayout.setOnClickListener { onNextClicked() }
+        binding.titleText.setOnClickListener { onNextClicked() }  // btn_next
+        binding.subtitleText.setOnClickListener { finish() }  // btn_prev
         binding.pageList.setLinearLayout()
         adapter = binding.pageList.setupBindingAdapter {
             addType<TranscriptSegment>(R.layout.item_mv4_project_overview_timeline)

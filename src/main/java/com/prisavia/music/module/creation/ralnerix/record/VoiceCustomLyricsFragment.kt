@@ -16,13 +16,13 @@ class VoiceCustomLyricsFragment : Fragment() {
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         val b = FragemtRalneRixCustomLyricsBinding.inflate(inflater, container, false)
         binding = b
-        // Left: paste the clipboard text; right: clear the lyrics (the layout's paste/clear buttons).
-        b.leftButton.setOnClickListener {
+        // Right (btnPaste): paste the clipboard text; left (btnClear): clear the lyrics.
+        b.rightButton.setOnClickListener {
             val clipboard = requireContext().getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
             val text = clipboard.primaryClip?.takeIf { it.itemCount > 0 }?.getItemAt(0)?.coerceToText(requireContext())
             if (!text.isNullOrEmpty()) b.lyricsEdit.setText(text)
         }
-        b.rightButton.setOnClickListener { b.lyricsEdit.setText("") }
+        b.leftButton.setOnClickListener { b.lyricsEdit.setText("") }
         return b.root
     }
 

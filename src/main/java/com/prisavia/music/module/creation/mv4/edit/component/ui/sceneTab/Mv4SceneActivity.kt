@@ -29,7 +29,7 @@ class Mv4SceneActivity : Hilt_Mv4SceneActivity<ActivityMv4SceneBinding>() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         adjustTopMargin(binding.contentFrame)
-        binding.imageView.setOnClickListener { finish() }
+        binding.overlayView.setOnClickListener { finish() }  // dialog_mask (imageView is iv_help)
 
         binding.viewPager.adapter = object : FragmentStateAdapter(this) {
             override fun getItemCount(): Int = TAB_COUNT

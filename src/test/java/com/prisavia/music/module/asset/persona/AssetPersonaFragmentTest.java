@@ -1,0 +1,57 @@
+package com.prisavia.music.module.asset.persona;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import app.asset.persona.AssetPersonaFragment;
+import com.prisavia.music.module.asset.persona.batch.BatchPersonaActivity;
+import com.prisavia.music.module.asset.persona.create.CreatePersonaActivity;
+import com.prisavia.music.module.setting.AboutUsActivity;
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import server.Server;
+import testing.AppUser;
+import testing.ShadowMMKV;
+import testing.SignIn;
+
+/** The asset page's persona tab (AssetPersonaFragment, as AssetMainViewModel adds it): its create and batch texts open their pages. */
+@RunWith(RobolectricTestRunner.class)
+@Config(shadows = ShadowMMKV.class)
+public class AssetPersonaFragmentTest {
+    private Server server;
+    private AboutUsActivity host;
+
+    @After
+    public void stop() {
+        SignIn.signOut();
+        if (server != null) server.stop();
+    }
+
+    private android.view.View open() throws Exception {
+        server = SignIn.startServer();
+        AppUser.signIn(server);
+        AssetPersonaFragment page = new AssetPersonaFragment();
+        host = Robolectric.buildActivity(AboutUsActivity.class).setup().get();
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, page).commitNow();
+        return page.requireView();
+    }
+
+    @Test
+    public void tvCreateOpensPersonaCreation() throws Exception {
+        open().findViewById(com.prisavia.music.R.id.tvCreate).performClick();
+        Intent sent = shadowOf(host).getNextStartedActivity();
+        assertEquals(CreatePersonaActivity.class.getName(), sent.getComponent().getClassName());
+    }
+
+    @Test
+    public void tvBatchOpensBatchPersonas() throws Exception {
+        open().findViewById(com.prisavia.music.R.id.tvBatch).performClick();
+        Intent sent = shadowOf(host).getNextStartedActivity();
+        assertEquals(BatchPersonaActivity.class.getName(), sent.getComponent().getClassName());
+    }
+}
