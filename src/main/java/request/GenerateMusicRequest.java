@@ -3,7 +3,7 @@ package request;
 import com.google.gson.annotations.SerializedName;
 
 /** Body of the master-mode music generation request. */
-public class GenerateMusicRequest {
+public class GenerateMusicRequest extends app.base.BaseModel {
     @SerializedName("prompt") private String prompt;
     @SerializedName("lyrics") private String lyrics;
     @SerializedName("analyzed") private boolean analyzed;

@@ -84,6 +84,7 @@ class MasterModeActivity : Hilt_MasterModeActivity<ActivityMasterModeBinding>() 
         viewModel.entrySource = intent.getStringExtra(EXTRA_SOURCE) ?: ""
         viewModel.musicJson = intent.getStringExtra(EXTRA_JSON) ?: ""
         waitLoadingController.bindLifecycle(this, this)
+        binding.setViewModel(viewModel)
         setupViews()
         observeViewModel()
     }
@@ -97,15 +98,15 @@ class MasterModeActivity : Hilt_MasterModeActivity<ActivityMasterModeBinding>() 
             binding.counterText.text = if (max > 0) "${value.length}/$max" else value.length.toString()
         }
         binding.descriptionText.setThrottledClickListener { openLyricsInput() }
-        binding.iconImage.setThrottledClickListener {
+        binding.moreButton.setThrottledClickListener {
             val config = viewModel.identificationConfig.value ?: return@setThrottledClickListener
             startActivity(AlveVanImageUploadActivity.createIntent(this, config, true))
         }
-        binding.closeIcon.setThrottledClickListener { viewModel.initDefaultTags(); viewModel.selectedTags.value = emptyList() }
-        binding.moreButton.setThrottledClickListener {
+        binding.iconImage.setThrottledClickListener { viewModel.initDefaultTags(); viewModel.selectedTags.value = emptyList() }
+        binding.containerLayout.setThrottledClickListener {
             viewModel.instrumentalMode.value = !(viewModel.instrumentalMode.value ?: false)
         }
-        binding.submitButton.setThrottledClickListener {
+        binding.bottomBar.setThrottledClickListener {
             RepositoryAccess.requireLogin(this) { viewModel.generateMusic() }
         }
     }
@@ -120,14 +121,14 @@ class MasterModeActivity : Hilt_MasterModeActivity<ActivityMasterModeBinding>() 
 
     private fun observeViewModel() {
         viewModel.instrumentalMode.observe(this) { instrumental ->
-            binding.moreButton.isSelected = instrumental == true
+            binding.containerLayout.isSelected = instrumental == true
             val text = if (instrumental == true) viewModel.promptText.value else viewModel.stylePrompt.value
             if (binding.inputField.text.toString() != (text ?: "")) binding.inputField.setText(text ?: "")
         }
         viewModel.keywordInput.observe(this) { binding.descriptionText.text = it ?: "" }
         viewModel.modelName.observe(this) { binding.subtitleText.text = it ?: "" }
         viewModel.userInfo.observe(this) { binding.tipText.text = it ?: "" }
-        viewModel.canGenerate.observe(this) { binding.submitButton.isEnabled = it == true }
+        viewModel.canGenerate.observe(this) { binding.bottomBar.isEnabled = it == true }
         viewModel.selectedTags.observe(this) { tags ->
             binding.statusText.text = tags.orEmpty().joinToString("  ") { it.title }
         }

@@ -3,7 +3,6 @@ package com.prisavia.music.module.asset.persona;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Intent;
 import app.asset.persona.AssetPersonaFragment;
 import com.prisavia.music.module.asset.persona.batch.BatchPersonaActivity;
 import com.prisavia.music.module.asset.persona.create.CreatePersonaActivity;
@@ -42,16 +41,12 @@ public class AssetPersonaFragmentTest {
     }
 
     @Test
-    public void tvCreateOpensPersonaCreation() throws Exception {
-        open().findViewById(com.prisavia.music.R.id.tvCreate).performClick();
-        Intent sent = shadowOf(host).getNextStartedActivity();
-        assertEquals(CreatePersonaActivity.class.getName(), sent.getComponent().getClassName());
-    }
-
-    @Test
-    public void tvBatchOpensBatchPersonas() throws Exception {
-        open().findViewById(com.prisavia.music.R.id.tvBatch).performClick();
-        Intent sent = shadowOf(host).getNextStartedActivity();
-        assertEquals(BatchPersonaActivity.class.getName(), sent.getComponent().getClassName());
+    public void itsCreateAndBatchTextsOpenTheirPages() throws Exception {
+        android.view.View page = open();
+        shadowOf(host.getApplication()).checkActivities(true);   // each page is declared, so it opens on a device
+        page.findViewById(com.prisavia.music.R.id.tvCreate).performClick();
+        assertEquals(CreatePersonaActivity.class.getName(), shadowOf(host).getNextStartedActivity().getComponent().getClassName());
+        page.findViewById(com.prisavia.music.R.id.tvBatch).performClick();
+        assertEquals(BatchPersonaActivity.class.getName(), shadowOf(host).getNextStartedActivity().getComponent().getClassName());
     }
 }

@@ -1,0 +1,51 @@
+package com.prisavia.music.module.creation.master_mode;
+
+import static org.junit.Assert.assertEquals;
+
+import com.prisavia.music.module.creation.generatepage.GeneratePageActivity;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+import org.robolectric.annotation.Config;
+import server.Server;
+import testing.AppUser;
+import testing.Await;
+import testing.ShadowMMKV;
+import testing.SignIn;
+
+/** Job 8 (custom/master mode): a style typed on the page and a tap on its generate button (confirm_ll) send the song, followed on the generate page. */
+@RunWith(RobolectricTestRunner.class)
+@Config(shadows = ShadowMMKV.class)
+public class MasterModeActivityTest {
+    private Server server;
+
+    @Before
+    public void start() throws Exception {
+        server = SignIn.startServer();
+        AppUser.signIn(server);
+    }
+
+    @After
+    public void stop() {
+        SignIn.signOut();
+        server.stop();
+    }
+
+    @Test
+    public void theGenerateButtonSendsTheSong() throws Exception {
+        Shadows.shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true);
+        android.app.Activity from = Robolectric.buildActivity(androidx.fragment.app.FragmentActivity.class).setup().get();
+        MasterModeActivity.start(from, "", "");
+        MasterModeActivity page = Robolectric.buildActivity(MasterModeActivity.class, Shadows.shadowOf(from).getNextStartedActivity()).setup().get();
+        page.binding.inputField.setText("lofi rainy night");
+        page.binding.bottomBar.performClick();  // the page's generate button
+        // The song is sent and the generate page follows it.
+        assertEquals(GeneratePageActivity.class.getName(), Await.value(() -> Shadows.shadowOf(page).getNextStartedActivity()).getComponent().getClassName());
+    }
+}
