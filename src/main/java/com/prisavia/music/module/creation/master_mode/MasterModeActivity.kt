@@ -84,7 +84,6 @@ class MasterModeActivity : Hilt_MasterModeActivity<ActivityMasterModeBinding>() 
         viewModel.entrySource = intent.getStringExtra(EXTRA_SOURCE) ?: ""
         viewModel.musicJson = intent.getStringExtra(EXTRA_JSON) ?: ""
         waitLoadingController.bindLifecycle(this, this)
-        binding.setViewModel(viewModel)
         setupViews()
         observeViewModel()
     }

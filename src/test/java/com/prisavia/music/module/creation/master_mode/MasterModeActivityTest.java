@@ -44,7 +44,7 @@ public class MasterModeActivityTest {
         MasterModeActivity.start(from, "", "");
         MasterModeActivity page = Robolectric.buildActivity(MasterModeActivity.class, Shadows.shadowOf(from).getNextStartedActivity()).setup().get();
         page.binding.inputField.setText("lofi rainy night");
-        page.binding.bottomBar.performClick();  // the page's generate button
+        page.findViewById(com.prisavia.music.R.id.confirm_ll).performClick();  // the page's generate button
         // The song is sent and the generate page follows it.
         assertEquals(GeneratePageActivity.class.getName(), Await.value(() -> Shadows.shadowOf(page).getNextStartedActivity()).getComponent().getClassName());
     }
