@@ -75,7 +75,7 @@ final class Routes {
             for (Map<String, Object> w : where(r.s.works, x -> t.equals(x.get("taskId")))) {
                 if (!Integer.valueOf(2).equals(w.get("status"))) {  // in progress it streams; done, it has its audioUrl and no stream
                     String f = w.get("workId") + ".wav", url = r.base + "/files/" + f;
-                    r.s.files.put(f, wav(220 + Math.floorMod(String.valueOf(w.get("_prompt")).hashCode(), 440)));
+                    r.s.files.computeIfAbsent(f, k -> wav(220 + Math.floorMod(String.valueOf(w.get("_prompt")).hashCode(), 440)));
                     w.put("streamAudioUrl", n >= 2 ? null : url); if (n >= 2) w.put("audioUrl", url);
                 }
                 w.put("status", Math.min(n, 2)); out.add(view(w));

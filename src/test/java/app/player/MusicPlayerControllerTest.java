@@ -5,7 +5,6 @@ import static org.junit.Assert.assertEquals;
 import android.content.ComponentName;
 import android.content.Intent;
 import android.view.View;
-import android.view.View.MeasureSpec;
 import androidx.media3.common.MediaItem;
 import androidx.media3.common.Player;
 import androidx.media3.session.MediaSessionService;
@@ -42,6 +41,7 @@ import server.Server;
 import testing.AppMedia;
 import testing.AppUser;
 import testing.Await;
+import testing.Phone;
 import testing.ShadowMMKV;
 import testing.SignIn;
 
@@ -114,8 +114,7 @@ public class MusicPlayerControllerTest {
 
             // The page's playing-list button opens the playing list.
             View root = page.getWindow().getDecorView();   // paused frames lay nothing out: lay the pager out
-            root.measure(MeasureSpec.makeMeasureSpec(1080, MeasureSpec.EXACTLY), MeasureSpec.makeMeasureSpec(1920, MeasureSpec.EXACTLY));
-            root.layout(0, 0, 1080, 1920);
+            Phone.layOut(root);
             MusicPlayer3Fragment shown = Await.value(() -> (MusicPlayer3Fragment) page.getSupportFragmentManager().getFragments().stream()
                     .filter(f -> f instanceof MusicPlayer3Fragment && f.isResumed()).findFirst().orElse(null));
             shown.binding.buttonPlaylist.performClick();
@@ -150,8 +149,7 @@ public class MusicPlayerControllerTest {
             Player3Activity.start(app);
             Player3Activity page = Robolectric.buildActivity(Player3Activity.class, Shadows.shadowOf(app).getNextStartedActivity()).setup().get();
             View root = page.getWindow().getDecorView();   // paused frames lay nothing out: lay the pager out
-            root.measure(MeasureSpec.makeMeasureSpec(1080, MeasureSpec.EXACTLY), MeasureSpec.makeMeasureSpec(1920, MeasureSpec.EXACTLY));
-            root.layout(0, 0, 1080, 1920);
+            Phone.layOut(root);
             IxdeTroFragment shown = Await.value(() -> (IxdeTroFragment) page.getSupportFragmentManager().getFragments().stream()
                     .filter(f -> f instanceof IxdeTroFragment && f.isResumed()).findFirst().orElse(null));
 

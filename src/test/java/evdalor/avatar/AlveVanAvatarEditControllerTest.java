@@ -32,6 +32,7 @@ import server.Server;
 import testing.AppUser;
 import testing.Await;
 import testing.HiltViewModels;
+import testing.Phone;
 import testing.ShadowMMKV;
 import testing.SignIn;
 
@@ -87,8 +88,7 @@ public class AlveVanAvatarEditControllerTest {
         View dialog = ShadowDialog.getLatestDialog().getWindow().getDecorView();
         ((ViewPager2) dialog.findViewById(R.id.avatar_pager)).setCurrentItem(1, false);
         ShadowLooper.idleMainLooper();
-        dialog.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-        dialog.layout(0, 0, 1080, 1920);
+        Phone.layOut(dialog);
         RecyclerView uploads = ((RecyclerView) ((ViewPager2) dialog.findViewById(R.id.avatar_pager)).getChildAt(0)).getLayoutManager().findViewByPosition(1).findViewById(R.id.avatar_list);
         assertEquals(1, uploads.getAdapter().getItemCount());
         // Its rows are 0 high until Glide's image is in (none loads under the test): the list is laid out at full height.

@@ -22,6 +22,7 @@ import server.OwnSongs;
 import server.Server;
 import testing.AppUser;
 import testing.Await;
+import testing.Phone;
 import testing.ShadowMMKV;
 import testing.SignIn;
 
@@ -49,8 +50,7 @@ public class GarnoNiaListFragmentTest {
         GarnoNiaListFragment list = open(MineWorkTab.Created.INSTANCE);
         RecyclerView rows = list.requireView().findViewById(R.id.work_list);
         View row = Await.value(() -> {
-            rows.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-            rows.layout(0, 0, 1080, 1920);
+            Phone.layOut(rows);
             return rows.getChildCount() == 0 ? null : rows.getChildAt(0);
         });
         assertEquals(2, rows.getAdapter().getItemCount());

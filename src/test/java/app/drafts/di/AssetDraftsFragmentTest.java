@@ -26,6 +26,7 @@ import server.Server;
 import testing.AppUser;
 import testing.Await;
 import testing.HiltViewModels;
+import testing.Phone;
 import testing.ShadowMMKV;
 import testing.SignIn;
 
@@ -69,8 +70,7 @@ public class AssetDraftsFragmentTest {
         page.getAssetViewModel().refreshDrafts(true);
         RecyclerView list = page.requireView().findViewById(R.id.drafts_list);
         View row = Await.value(() -> {
-            list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-            list.layout(0, 0, 1080, 1920);
+            Phone.layOut(list);
             return list.getChildCount() == 0 ? null : list.getChildAt(0);
         });
         assertEquals(1, list.getAdapter().getItemCount());

@@ -17,6 +17,7 @@ import server.Seed;
 import server.Server;
 import testing.AppUser;
 import testing.Await;
+import testing.Phone;
 import testing.ShadowMMKV;
 import testing.SignIn;
 
@@ -56,8 +57,7 @@ public class CommentDialogsTest {
         // updateLayoutForEmpty, once the rows are committed: the list shows, not the empty state
         assertEquals(Boolean.TRUE, Await.value(() -> dialog.binding.emptyCl.getVisibility() == android.view.View.GONE ? true : null));
         android.view.View sheet = dialog.getWindow().getDecorView();   // at screen size the comment shows as a row; a tap on it opens the reply input
-        sheet.measure(android.view.View.MeasureSpec.makeMeasureSpec(1080, android.view.View.MeasureSpec.EXACTLY), android.view.View.MeasureSpec.makeMeasureSpec(1920, android.view.View.MeasureSpec.EXACTLY));
-        sheet.layout(0, 0, 1080, 1920);
+        Phone.layOut(sheet);
         dialog.binding.rv.getChildAt(0).performClick();
         assertEquals(CommentInputDialog.class, org.robolectric.shadows.ShadowDialog.getLatestDialog().getClass());
         dialog.binding.rv.getChildAt(0).findViewById(com.prisavia.music.R.id.llFavorite).performClick();   // a like, by the comment's id
@@ -79,12 +79,10 @@ public class CommentDialogsTest {
         assertEquals(Boolean.TRUE, Await.value(() -> rows.getItemCount() == 2 ? true : null));   // the comment, then its folded replies' row
         dialog.binding.rv.scrollToPosition(1);
         android.view.View sheet = dialog.getWindow().getDecorView();
-        sheet.measure(android.view.View.MeasureSpec.makeMeasureSpec(1080, android.view.View.MeasureSpec.EXACTLY), android.view.View.MeasureSpec.makeMeasureSpec(1920, android.view.View.MeasureSpec.EXACTLY));
-        sheet.layout(0, 0, 1080, 1920);
+        Phone.layOut(sheet);
         dialog.binding.rv.findViewHolderForAdapterPosition(1).itemView.findViewById(com.prisavia.music.R.id.expand_tv).performClick();
         assertEquals("a reply", ((CommentPage.Comment) Await.value(() -> rows.getItemCount() == 3 ? rows.getModels().get(1) : null)).getContent());
-        sheet.measure(android.view.View.MeasureSpec.makeMeasureSpec(1080, android.view.View.MeasureSpec.EXACTLY), android.view.View.MeasureSpec.makeMeasureSpec(1920, android.view.View.MeasureSpec.EXACTLY));
-        sheet.layout(0, 0, 1080, 1920);   // the next tap pages the rest in from the server (the replies under originId)
+        Phone.layOut(sheet);   // the next tap pages the rest in from the server (the replies under originId)
         dialog.binding.rv.findViewHolderForAdapterPosition(2).itemView.findViewById(com.prisavia.music.R.id.expand_tv).performClick();
         assertEquals("another reply", ((CommentPage.Comment) Await.value(() -> rows.getItemCount() == 4 ? rows.getModels().get(2) : null)).getContent());
         dialog.dismiss();

@@ -18,8 +18,8 @@ import app.binding.ViewBindingAdapters3;
 import app.binding.callback.ItemClickListener;
 
 /**
- * Binding of fragment_album_detail: its views and the view model the fragment hands over (the layout
- * binds no expressions of its own).
+ * Binding of fragment_album_detail: its views and the view model the fragment hands over; the header shows the
+ * album and its buttons call the view model.
  */
 public class FragmentAlbumDetailBindingImpl extends FragmentAlbumDetailBinding implements ItemClickListener.PositionClickHandler {
 

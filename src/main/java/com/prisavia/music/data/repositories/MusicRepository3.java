@@ -44,6 +44,7 @@ import javax.inject.Inject;
 import javax.inject.Singleton;
 
 import app.base.BaseModel;
+import app.data.EventBus;
 import decoder.CodecHolder;
 import app.data.WorkStatusMonitor;
 import app.di7.Player3Controller;
@@ -148,9 +149,9 @@ public class MusicRepository3 {
 
     public Single<Object> removeWork(String workId, String shareUrl) { return callNoData(api.cancelWorkCollection(new WorkActionRequest(workId, shareUrl))); }
 
-    public Single<Object> praise(String workId, String shareUrl) { return MusicRepository3.<Object>callNoData(api.praiseWork(new WorkActionRequest(workId, shareUrl))).doOnSuccess(r -> app.data.EventBus.postLike(workId, true)); }
+    public Single<Object> praise(String workId, String shareUrl) { return callNoData(api.praiseWork(new WorkActionRequest(workId, shareUrl))).doOnSuccess(r -> EventBus.postLike(workId, true)); }
 
-    public Single<Object> cancelPraise(String workId, String shareUrl) { return MusicRepository3.<Object>callNoData(api.cancelWorkPraise(new WorkActionRequest(workId, shareUrl))).doOnSuccess(r -> app.data.EventBus.postLike(workId, false)); }
+    public Single<Object> cancelPraise(String workId, String shareUrl) { return callNoData(api.cancelWorkPraise(new WorkActionRequest(workId, shareUrl))).doOnSuccess(r -> EventBus.postLike(workId, false)); }
 
     public Single<Object> unpraise(String workId, String shareUrl) { return cancelPraise(workId, shareUrl); }
 

@@ -20,6 +20,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowChoreographer;
 import testing.AppMedia;
+import testing.Phone;
 import testing.ShadowMMKV;
 
 /**
@@ -68,8 +69,7 @@ public class PlayingListActivityTest {
         assertEquals(a.getString(com.prisavia.music.R.string.music_list_size_value, 2), ((com.prisavia.music.databinding.ActivityPlayingListBindingImpl) a.binding).mboundView1.getText().toString());
         assertEquals(a.getString(com.prisavia.music.R.string.loop_play_text), a.binding.countText.getText().toString());
         android.view.View decor = a.getWindow().getDecorView();   // at screen size the queue shows as rows
-        decor.measure(android.view.View.MeasureSpec.makeMeasureSpec(1080, android.view.View.MeasureSpec.EXACTLY), android.view.View.MeasureSpec.makeMeasureSpec(1920, android.view.View.MeasureSpec.EXACTLY));
-        decor.layout(0, 0, 1080, 1920);
+        Phone.layOut(decor);
         assertEquals(true, a.binding.playingMusicList.getChildCount() > 0);
     }
 }

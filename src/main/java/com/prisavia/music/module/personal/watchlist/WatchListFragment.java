@@ -153,13 +153,7 @@ public class WatchListFragment extends HiltBaseFragment<FragmentWatchListBinding
             adapter.submitList(data);
         });
 
-        viewModel.getNoMore().observe(getViewLifecycleOwner(), noMore -> {
-            if (noMore) {
-                binding.refreshLayout.finishRefresh();
-            } else {
-                binding.refreshLayout.finishRefresh();
-            }
-        });
+        viewModel.getNoMore().observe(getViewLifecycleOwner(), noMore -> binding.refreshLayout.finishRefresh());
 
         viewModel.getFinishEvent().observe(getViewLifecycleOwner(), unused -> binding.refreshLayout.finishLoadMore());
     }

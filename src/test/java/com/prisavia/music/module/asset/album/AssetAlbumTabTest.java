@@ -18,6 +18,7 @@ import org.robolectric.annotation.Config;
 import server.Server;
 import testing.AppUser;
 import testing.Await;
+import testing.Phone;
 import testing.ShadowMMKV;
 import testing.SignIn;
 
@@ -45,8 +46,7 @@ public class AssetAlbumTabTest {
         host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, asset).commitNow();
         ((FragmentAssetMainBinding) DataBindingUtil.getBinding(asset.requireView())).viewPager.setCurrentItem(2, false);
         View root = host.getWindow().getDecorView();
-        root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-        root.layout(0, 0, 1080, 1920);
+        Phone.layOut(root);
         LikeMVFragment album = Await.value(() -> (LikeMVFragment) asset.getChildFragmentManager().getFragments().stream().filter(f -> f instanceof LikeMVFragment).findFirst().orElse(null));
         FragmentAssetAlbumBinding page = (FragmentAssetAlbumBinding) album.binding;
         Await.until(() -> (Object) page.mViewModel.getAlbumList().getValue() != Collections.<Object>emptyList());   // the server's (empty) answer

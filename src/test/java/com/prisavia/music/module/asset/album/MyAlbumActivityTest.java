@@ -23,6 +23,7 @@ import org.robolectric.Shadows;
 import org.robolectric.annotation.Config;
 import server.Server;
 import testing.Await;
+import testing.Phone;
 import testing.ShadowMMKV;
 import testing.SignIn;
 
@@ -80,8 +81,7 @@ public class MyAlbumActivityTest {
 
         android.view.ViewGroup rows = ((ActivityMyAlbumBinding) a.binding).albumRecyclerView;
         Await.value(() -> {   // the row, once the list has it and has laid it out
-            rows.measure(android.view.View.MeasureSpec.makeMeasureSpec(1080, android.view.View.MeasureSpec.EXACTLY), android.view.View.MeasureSpec.makeMeasureSpec(1920, android.view.View.MeasureSpec.EXACTLY));
-            rows.layout(0, 0, 1080, 1920);
+            Phone.layOut(rows);
             return rows.getChildAt(0);
         }).performClick();   // the list's row opens the album
         Intent open = Shadows.shadowOf(a).getNextStartedActivity();

@@ -75,6 +75,7 @@ import server.Server;
 import testing.AppUser;
 import testing.Await;
 import testing.HiltViewModels;
+import testing.Phone;
 import testing.ShadowMMKV;
 import testing.SignIn;
 
@@ -380,11 +381,8 @@ public class Mv4PipelineTest {
         // The page at 1080x1920; its rows are 0 high under test (their images do not load), so the list, which wraps them,
         // is given the screen's size to count what it lays out.
         androidx.recyclerview.widget.RecyclerView list = page.binding.resultRecyclerView;
-        int w = android.view.View.MeasureSpec.makeMeasureSpec(1080, android.view.View.MeasureSpec.EXACTLY), h = android.view.View.MeasureSpec.makeMeasureSpec(1920, android.view.View.MeasureSpec.EXACTLY);
-        page.getWindow().getDecorView().measure(w, h);
-        page.getWindow().getDecorView().layout(0, 0, 1080, 1920);
-        list.measure(w, h);
-        list.layout(0, 0, 1080, 1920);
+        Phone.layOut(page.getWindow().getDecorView());
+        Phone.layOut(list);
         assertEquals(2, list.getChildCount());
         assertEquals(two.get(1).getAccessId(), results.getSelectedId().getValue());
         list.getChildAt(0).performClick();

@@ -9,6 +9,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 import org.robolectric.annotation.Config;
+import testing.Phone;
 import testing.ShadowMMKV;
 import welvalin.model.TaskMediaResource;
 
@@ -27,8 +28,7 @@ public class WelvaLinDetailActivityTest {
         WelvaLinDetailActivity page = Robolectric.buildActivity(WelvaLinDetailActivity.class,
                 Shadows.shadowOf(list).getNextStartedActivity()).setup().get();
         View root = page.getWindow().getDecorView();
-        root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-        root.layout(0, 0, 1080, 1920);
+        Phone.layOut(root);
         assertTrue(page.binding.playerView.getHeight() > 0);
         assertTrue(page.binding.progressBar.getHeight() > 0);
         assertTrue(page.binding.titleBar.getHeight() > 0);

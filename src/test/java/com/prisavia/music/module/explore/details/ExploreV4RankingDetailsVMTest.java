@@ -26,6 +26,7 @@ import server.Seed;
 import server.Server;
 import testing.Await;
 import testing.HiltViewModels;
+import testing.Phone;
 import testing.ShadowMMKV;
 import testing.SignIn;
 
@@ -75,8 +76,7 @@ public class ExploreV4RankingDetailsVMTest {
         screen = Robolectric.buildActivity(ExploreV4RankingDetailsActivity.class, new Intent(RuntimeEnvironment.getApplication(), ExploreV4RankingDetailsActivity.class).putExtra(ExploreV4RankingDetailsActivity.EXTRA_RANKING_ID, rank)).setup();
         android.view.View decor = screen.get().getWindow().getDecorView();
         RecyclerView list = Await.value(() -> {
-            decor.measure(android.view.View.MeasureSpec.makeMeasureSpec(1080, android.view.View.MeasureSpec.EXACTLY), android.view.View.MeasureSpec.makeMeasureSpec(1920, android.view.View.MeasureSpec.EXACTLY));
-            decor.layout(0, 0, 1080, 1920);
+            Phone.layOut(decor);
             return screen.get().binding.musicListRv.getChildCount() > 1 ? screen.get().binding.musicListRv : null;
         });
         ExploreV4RankingDetailsVM vm = new ViewModelProvider(screen.get()).get(ExploreV4RankingDetailsVM.class);

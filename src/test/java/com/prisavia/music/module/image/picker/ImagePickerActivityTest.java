@@ -15,7 +15,6 @@ import android.database.MatrixCursor;
 import android.net.Uri;
 import android.os.Looper;
 import android.provider.MediaStore;
-import android.view.View;
 import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
 import com.prisavia.music.databinding.ActivityImagePickerBindingImpl;
@@ -30,6 +29,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import testing.Await;
+import testing.Phone;
 import testing.ShadowMMKV;
 
 /** Job 45: a screen opens the image picker for a result; it lists the device's photos, the user picks one and confirms. */
@@ -72,8 +72,7 @@ public class ImagePickerActivityTest {
         assertEquals(5, photos.size());
         assertEquals(photo(31), photos.get(0).uri);
         RecyclerView list = picker.binding.imageList;
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-        list.layout(0, 0, 1080, 1920);
+        Phone.layOut(list);
         return picker;
     }
 

@@ -30,6 +30,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.util.ReflectionHelpers;
 import server.Server;
 import testing.Await;
+import testing.Phone;
 import testing.ShadowMMKV;
 import testing.SignIn;
 
@@ -58,8 +59,7 @@ public class ImagePreviewActivityTest {
     /** The image on the page now shown (the pager is laid out first). */
     private static Drawable shownImage(ImagePreviewActivity preview, Uri expected) throws InterruptedException {
         View pager = preview.binding.imagePager;
-        pager.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-        pager.layout(0, 0, 1080, 1920);
+        Phone.layOut(pager);
         shadowOf(Looper.getMainLooper()).idle();
         for (Fragment f : preview.getSupportFragmentManager().getFragments()) {
             if (f instanceof ImagePreviewFragment && f.isResumed()) {

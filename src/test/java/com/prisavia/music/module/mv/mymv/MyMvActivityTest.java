@@ -25,6 +25,7 @@ import server.Seed;
 import server.Server;
 import testing.AppUser;
 import testing.Await;
+import testing.Phone;
 import testing.SignIn;
 
 /** Job 23: "my MVs" opens on the tab its caller asks for, with the three tabs titled from resources; its tip, once dismissed, stays away. */
@@ -72,8 +73,7 @@ public class MyMvActivityTest {
                 return l != null && l.getAdapter().getItemCount() == 1 ? l : null;
             });
             View screen = a.getWindow().getDecorView();
-            screen.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-            screen.layout(0, 0, 1080, 1920);
+            Phone.layOut(screen);
             assertEquals(1, list.getChildCount());
             assertTrue(list.getChildAt(0).getHeight() > 0);
         } finally {

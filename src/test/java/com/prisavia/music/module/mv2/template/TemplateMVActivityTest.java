@@ -19,6 +19,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
 import server.Server;
+import testing.Phone;
 import testing.ShadowMMKV;
 import testing.SignIn;
 
@@ -78,9 +79,7 @@ public class TemplateMVActivityTest {
         for (int i = 0; i < 100 && (list == null || list.getAdapter().getItemCount() == 0); i++) {
             ShadowLooper.idleMainLooper();
             Thread.sleep(20);
-            decor.measure(android.view.View.MeasureSpec.makeMeasureSpec(1080, android.view.View.MeasureSpec.EXACTLY),
-                    android.view.View.MeasureSpec.makeMeasureSpec(1920, android.view.View.MeasureSpec.EXACTLY));
-            decor.layout(0, 0, 1080, 1920);
+            Phone.layOut(decor);
             list = decor.findViewById(com.prisavia.music.R.id.template_list);
         }
         assertEquals(true, list.getChildCount() > 0 && list.getChildAt(0).getHeight() > 0);

@@ -22,6 +22,7 @@ import talvania.ui.TalvaNiaSongDraftsFragment;
 import testing.AppUser;
 import testing.Await;
 import testing.HiltViewModels;
+import testing.Phone;
 import testing.ShadowMMKV;
 import testing.SignIn;
 
@@ -53,16 +54,14 @@ public class DraftsActivityTest {
         DraftsActivity a = Robolectric.buildActivity(DraftsActivity.class).setup().get();
         View decor = a.getWindow().getDecorView();
         TalvaNiaSongDraftsFragment songs = Await.value(() -> {
-            decor.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-            decor.layout(0, 0, 1080, 1920);
+            Phone.layOut(decor);
             for (Fragment f : a.getSupportFragmentManager().getFragments())
                 if (f instanceof TalvaNiaSongDraftsFragment && ((TalvaNiaSongDraftsFragment) f).binding.draftsList.getChildCount() > 0) return (TalvaNiaSongDraftsFragment) f;
             return null;
         });
         assertEquals(1, songs.adapter.getItemCount());
         IxdeTecFragment mvs = Await.value(() -> {
-            decor.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-            decor.layout(0, 0, 1080, 1920);
+            Phone.layOut(decor);
             for (Fragment f : a.getSupportFragmentManager().getFragments())
                 if (f instanceof IxdeTecFragment && ((IxdeTecFragment) f).list.getChildCount() > 0) return (IxdeTecFragment) f;
             return null;

@@ -29,6 +29,7 @@ import org.robolectric.shadows.ShadowToast;
 import server.Server;
 import testing.AppUser;
 import testing.Await;
+import testing.Phone;
 import testing.ShadowMMKV;
 import testing.SignIn;
 
@@ -64,8 +65,7 @@ public class TrackSeparatedFileActivityTest {
         RecyclerView list = a.findViewById(R.id.rv_track);
         Await.value(() -> list.getAdapter().getItemCount() == 2 ? list : null);
         View decor = a.getWindow().getDecorView();
-        decor.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-        decor.layout(0, 0, 1080, 1920);
+        Phone.layOut(decor);
         assertEquals(2, list.getChildCount());
 
         ItemTrackSeparatedFileBinding row = DataBindingUtil.getBinding(list.getChildAt(0));

@@ -18,6 +18,7 @@ import org.robolectric.annotation.Config;
 import server.Seed;
 import server.Server;
 import testing.Await;
+import testing.Phone;
 import testing.ShadowMMKV;
 import testing.SignIn;
 
@@ -46,8 +47,7 @@ public class MusicSolbeViaActivityTest {
         RecyclerView list = a.findViewById(R.id.template_list);
         Await.value(() -> list.getAdapter().getItemCount() == 2 ? list : null);
         View decor = a.getWindow().getDecorView();
-        decor.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-        decor.layout(0, 0, 1080, 1920);
+        Phone.layOut(decor);
         assertEquals(2, list.getChildCount());
         assertTrue(list.getHeight() > 0 && list.getBottom() <= 1920);
     }

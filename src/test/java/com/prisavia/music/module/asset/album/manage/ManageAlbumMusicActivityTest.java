@@ -18,6 +18,7 @@ import server.Seed;
 import server.Server;
 import testing.AppUser;
 import testing.Await;
+import testing.Phone;
 import testing.ShadowMMKV;
 import testing.SignIn;
 
@@ -46,8 +47,7 @@ public class ManageAlbumMusicActivityTest {
         ManageAlbumMusicActivity a = Robolectric.buildActivity(ManageAlbumMusicActivity.class, sent[0]).setup().get();
         View decor = a.getWindow().getDecorView();
         View row = Await.value(() -> {
-            decor.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-            decor.layout(0, 0, 1080, 1920);
+            Phone.layOut(decor);
             return ((ActivityManageAlbumMusicBinding) a.binding).recyclerView.getChildAt(0);
         });
         assertEquals(2, a.workAdapter.getItemCount());

@@ -16,6 +16,7 @@ import server.OwnSongs;
 import server.Server;
 import testing.AppUser;
 import testing.Await;
+import testing.Phone;
 import testing.ShadowMMKV;
 import testing.SignIn;
 
@@ -43,8 +44,7 @@ public class MusicManageActivityTest {
         MusicManageActivity a = Robolectric.buildActivity(MusicManageActivity.class).setup().get();
         View decor = a.getWindow().getDecorView();
         View row = Await.value(() -> {
-            decor.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-            decor.layout(0, 0, 1080, 1920);
+            Phone.layOut(decor);
             return ((ActivityMusicManageBinding) a.binding).recyclerView.getChildAt(0);
         });
         assertEquals(2, a.adapter.getItemCount());

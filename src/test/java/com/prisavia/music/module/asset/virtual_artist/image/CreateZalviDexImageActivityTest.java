@@ -21,6 +21,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
 import server.Server;
 import testing.Await;
+import testing.Phone;
 import testing.ShadowMMKV;
 import testing.SignIn;
 
@@ -62,8 +63,7 @@ public class CreateZalviDexImageActivityTest {
         assertEquals("A singer by the sea", done.getExtra());
         // It shows as a thumbnail of the page's horizontal list, not as a row the list's width.
         android.view.View decor = page.get().getWindow().getDecorView();
-        decor.measure(android.view.View.MeasureSpec.makeMeasureSpec(1080, android.view.View.MeasureSpec.EXACTLY), android.view.View.MeasureSpec.makeMeasureSpec(1920, android.view.View.MeasureSpec.EXACTLY));
-        decor.layout(0, 0, 1080, 1920);
+        Phone.layOut(decor);
         android.view.View row = b.recyclerView.getChildAt(0);
         assertTrue(row.getHeight() > 0 && row.getWidth() < 1080 / 4);
         assertSame(vm, b.getViewModel());

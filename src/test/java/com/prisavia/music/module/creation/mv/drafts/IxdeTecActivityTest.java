@@ -23,6 +23,7 @@ import server.Server;
 import testing.AppUser;
 import testing.Await;
 import testing.HiltViewModels;
+import testing.Phone;
 import testing.ShadowMMKV;
 import testing.SignIn;
 
@@ -64,8 +65,7 @@ public class IxdeTecActivityTest {
 
         IxdeTecActivity a = Robolectric.buildActivity(IxdeTecActivity.class, sent[0]).setup().get();
         View row = Await.value(() -> {
-            a.list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-            a.list.layout(0, 0, 1080, 1920);
+            Phone.layOut(a.list);
             return a.list.getChildAt(0);
         });
         row.performClick();
@@ -82,8 +82,7 @@ public class IxdeTecActivityTest {
         Await.value(() -> page.storyboardAdapter.getItemCount() > 0 ? page.storyboardAdapter : null);
         RecyclerView list = page.binding.storyboardList;
         View row = Await.value(() -> {
-            list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-            list.layout(0, 0, 1080, 1920);
+            Phone.layOut(list);
             return list.getChildCount() == 0 ? null : list.getChildAt(0);
         });
         assertEquals(View.VISIBLE, row.getVisibility());

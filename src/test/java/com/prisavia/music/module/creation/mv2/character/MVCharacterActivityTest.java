@@ -16,6 +16,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import server.Server;
 import testing.Await;
+import testing.Phone;
 import testing.ShadowMMKV;
 import testing.SignIn;
 
@@ -41,8 +42,7 @@ public class MVCharacterActivityTest {
                 MVCharacterActivity.createIntent(RuntimeEnvironment.getApplication(), CharacterFilter.MINE)).setup().get();
         View decor = a.getWindow().getDecorView();
         MVCharacterListFragment mine = (MVCharacterListFragment) Await.value(() -> {
-            decor.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-            decor.layout(0, 0, 1080, 1920);
+            Phone.layOut(decor);
             for (Fragment f : a.getSupportFragmentManager().getFragments())
                 if (f instanceof MVCharacterListFragment && ((MVCharacterListFragment) f).listViewModel.getFilter().getValue() == CharacterFilter.MINE
                         && ((MVCharacterListFragment) f).binding.recyclerView.getChildCount() > 0) return f;

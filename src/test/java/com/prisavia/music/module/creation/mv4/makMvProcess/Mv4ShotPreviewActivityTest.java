@@ -16,6 +16,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import server.Server;
 import testing.AppUser;
+import testing.Phone;
 import testing.ShadowMMKV;
 import testing.SignIn;
 
@@ -40,8 +41,7 @@ public class Mv4ShotPreviewActivityTest {
         page = Robolectric.buildActivity(Mv4ShotPreviewActivity.class, Mv4ShotPreviewActivity.newIntent(RuntimeEnvironment.getApplication(), "project-1", null)).setup();
         Mv4ShotPreviewActivity a = page.get();
         View decor = a.getWindow().getDecorView();
-        decor.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-        decor.layout(0, 0, 1080, 1920);
+        Phone.layOut(decor);
         View button = a.findViewById(R.id.visual_assets_layout);
         assertTrue(button.getHeight() > 0);
         button.performClick();

@@ -20,6 +20,7 @@ import org.robolectric.annotation.Config;
 import server.Server;
 import testing.AppUser;
 import testing.Await;
+import testing.Phone;
 import testing.ShadowMMKV;
 import testing.SignIn;
 
@@ -49,8 +50,7 @@ public class DalnoDorActivityTest {
             return null;
         });
         View decor = a.getWindow().getDecorView();
-        decor.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-        decor.layout(0, 0, 1080, 1920);
+        Phone.layOut(decor);
         assertEquals(2, list.getChildCount());
         ItemSystemTimbreEntryBindingImpl row = DataBindingUtil.getBinding(list.getChildAt(0));
         assertTrue(row.contentLayout.getHeight() > 0);   // a finger's tap at the row's middle

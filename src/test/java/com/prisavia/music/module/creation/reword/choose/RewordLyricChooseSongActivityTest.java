@@ -18,6 +18,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
 import server.Server;
 import testing.Await;
+import testing.Phone;
 import testing.ShadowMMKV;
 import testing.SignIn;
 
@@ -46,8 +47,7 @@ public class RewordLyricChooseSongActivityTest {
         RecyclerView list = a.findViewById(R.id.song_list);
         View row = Await.value(() -> {
             View d = a.getWindow().getDecorView();
-            d.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-            d.layout(0, 0, 1080, 1920);
+            Phone.layOut(d);
             return list.getChildAt(0);
         });
         assertEquals(2, list.getAdapter().getItemCount());

@@ -34,6 +34,7 @@ import server.OwnSongs;
 import server.Server;
 import testing.AppUser;
 import testing.Await;
+import testing.Phone;
 import testing.ShadowMMKV;
 import testing.SignIn;
 
@@ -133,9 +134,7 @@ public class ChooseSongActivityTest {
     @Test
     public void theOfferedSongsShowAsRows() {
         android.view.View decor = activity.getWindow().getDecorView();
-        decor.measure(android.view.View.MeasureSpec.makeMeasureSpec(1080, android.view.View.MeasureSpec.EXACTLY),
-                android.view.View.MeasureSpec.makeMeasureSpec(1920, android.view.View.MeasureSpec.EXACTLY));
-        decor.layout(0, 0, 1080, 1920);
+        Phone.layOut(decor);
         androidx.recyclerview.widget.RecyclerView list = decor.findViewById(com.prisavia.music.R.id.rvDraneLia);
         assertEquals(true, list.getChildCount() > 0 && list.getChildAt(0).getHeight() > 0);
     }

@@ -32,6 +32,7 @@ import server.Seed;
 import server.Server;
 import testing.AppUser;
 import testing.Await;
+import testing.Phone;
 import testing.ShadowMMKV;
 import testing.SignIn;
 
@@ -104,8 +105,7 @@ public class DiscInfoConfirmActivityTest {
                 new Intent(RuntimeEnvironment.getApplication(), MusicChooseActivity.class)).setup().get();
         View decor = chooser.getWindow().getDecorView();
         View check = Await.value(() -> {
-            decor.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-            decor.layout(0, 0, 1080, 1920);
+            Phone.layOut(decor);
             for (Fragment f : chooser.getSupportFragmentManager().getFragments()) {
                 if (!(f instanceof AllMusicListFragment)) continue;
                 RecyclerView.ViewHolder h = ((AllMusicListFragment) f).binding.recyclerView.findViewHolderForAdapterPosition(0);

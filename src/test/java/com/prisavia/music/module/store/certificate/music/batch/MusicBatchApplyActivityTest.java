@@ -32,6 +32,7 @@ import org.robolectric.shadows.ShadowToast;
 import server.Server;
 import testing.AppUser;
 import testing.Await;
+import testing.Phone;
 import testing.ShadowMMKV;
 import testing.SignIn;
 
@@ -119,8 +120,7 @@ public class MusicBatchApplyActivityTest {
                 new Intent(RuntimeEnvironment.getApplication(), MusicBatchApplyActivity.class)).setup().get();
         View decor = a.getWindow().getDecorView();
         View check = Await.value(() -> {
-            decor.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-            decor.layout(0, 0, 1080, 1920);
+            Phone.layOut(decor);
             for (Fragment f : a.getSupportFragmentManager().getFragments()) {
                 if (!(f instanceof AllMusicFragment)) continue;
                 RecyclerView.ViewHolder h = ((AllMusicFragment) f).binding.recyclerView.findViewHolderForAdapterPosition(0);
