@@ -1,4 +1,4 @@
-// Stand-in for the app's server (not the real service): the chat-to-song (chat-song) endpoints and the cover material upload, from in-memory state.
+// Stand-in for the app's server (not the real service): the chat-to-song (chat-song) endpoints, the cover material upload and the photo upload of lyrics from photos, from in-memory state.
 package server;
 
 import java.security.MessageDigest;
@@ -116,6 +116,9 @@ final class ChatSongRoutes {
         on(s, "v30/chat-song/draft", r -> { String u = r.uid(); synchronized (drafts) { return m("dialogueScene", drafts.get(u)); } });
         on(s, "v30/chat-song/recreate/source", r -> { Object sc = mine(r, r.need("workId")).get("_scene");
             if (sc == null) throw new Server.Err(2003, "work has no chat song source"); return m("param", sc); });
+        // Lyrics from photos: a photo kept as a file; its path and the prefix that the app joins into the photo's address.
+        on(s, "v30/upload/identification/img", r -> { r.uid(); if (r.parts.isEmpty()) throw new Server.Err(400, "file is required");
+            String f = s.id("idi") + ".img"; s.files.put(f, r.parts.values().iterator().next()); return m("filePath", f, "cdnPrefix", r.base + "/files/"); });
         // Voice record: a recorded take kept as the user's cover material.
         on(s, "v30/cover/material/upload", r -> { r.uid(); if (r.parts.isEmpty()) throw new Server.Err(400, "file is required");
             Map.Entry<String, byte[]> e = r.parts.entrySet().iterator().next(); String f = s.id("cm") + ".audio"; s.files.put(f, e.getValue());

@@ -8,7 +8,7 @@ import java.util.stream.Collectors;
 
 final class Routes {
     static final Set<String> SSE = Set.of("v1/song/deepseek/stream", "v1/song/deepseek/stream/V3", "v30/song/master/lyrics/generate",
-            "v30/mv/aimv/inspiration/stream", "v1/compilation/desc/generate");
+            "v30/mv/aimv/inspiration/stream", "v1/compilation/desc/generate", "v30/song/structure/optimize/stream");
     static final Set<String> DEVICE = Set.of("authToken", "appPlatform", "os", "packageName", "oaid", "aaid", "androidId", "imei", "appVersionName",
             "appVersionCode", "channelName", "brand", "model", "osVersion", "simImei0", "simImei1", "mac", "wifiName", "region", "city", "locLat",
             "locLng", "userAgent", "country", "tgPlatform", "appId", "appKey", "phone", "userId", "uuid", "credits", "vip");
@@ -144,10 +144,20 @@ final class Routes {
                 "evaluationCreditPaid", LegacyStoreRoutes.EVALUATION_PAID, "evaluationCreditNoPaid", LegacyStoreRoutes.EVALUATION_NOT_PAID); });
         on(s, "v1/member/credit/page", r -> page(r, (List<?>) r.user().getOrDefault("_log", new ArrayList<>())));
         on(s, "v30/splash/popup/list", r -> m("splashSwitch", false, "list", List.of()));
-        on(s, "v30/song/fast/config", r -> m());
-        String[][] modes = {{"song", "simple master reword medley cover import"}, {"mv", "aimv photo template"}, {"ai", "image video"}};
+        on(s, "v30/song/fast/config", r -> m("songModel", "simple", "deepseekEnable", false, "descriptionMin", 2, "descriptionMax", 500, "instrumental", true, "costCredit", 10));  // as SongRequest reads it
+        // The creation entry groups as CreationEntryDialog reads them (mode.ModeList of entry.EntryItem): the list's own modes
+        // (featured, primary), the other lists' (popular, secondary) and the modes of the user's latest works (recent). A tap
+        // opens the app's scheme route, a hidden string: no schemeUrl.
+        String[][] modes = {{"song", "simple master reword medley cover import", "Simple song,Master song,New lyrics,Medley,AI cover,Import audio", "a song"},
+                {"mv", "aimv photo template", "AI MV,Photo MV,Template MV", "an MV"}, {"ai", "image video", "AI image,AI video", "an AI image or video"}};
+        Map<String, Object> entries = new LinkedHashMap<>();
+        for (String[] md : modes) for (int i = 0; i < md[1].split(" ").length; i++)
+            entries.put(md[1].split(" ")[i], m("type", md[1].split(" ")[i], "name", md[2].split(",")[i], "description", "Make " + md[3], "schemeUrl", "", "iconUrl", ""));
         for (String[] md : modes) on(s, "v31/work/" + md[0] + "/mode/list" + (md[0].equals("song") ? " v30/work/mode/list" : ""), r -> {
-            List<Object> l = new ArrayList<>(); for (String x : md[1].split(" ")) l.add(m("mode", x, "workType", md[0], "sort", l.size())); return m("count", l.size(), "list", l); });
+            List<Object> own = new ArrayList<>(), others = new ArrayList<>(); for (String[] o : modes) for (String x : o[1].split(" ")) (o == md ? own : others).add(entries.get(x));
+            String t = r.s("authToken"), u = t == null ? null : s.tokens.get(t); Set<Object> recent = new LinkedHashSet<>();  // signed out: no recent group
+            for (Map<String, Object> w : where(s.works, w -> u != null && u.equals(w.get("_uid")))) if (entries.containsKey(w.get("subType")) && recent.size() < 4) recent.add(entries.get(w.get("subType")));
+            return m("featuredItems", own, "popularItems", others, "recentItems", new ArrayList<>(recent), "primaryItems", own, "secondaryItems", others); });
         on(s, "v30/work/public/page v1/playlist/song/page v1/playlist/song/recommended/page", r -> page(r, views(where(s.works, w -> Boolean.TRUE.equals(w.get("isPublic"))))));
         // The search of the user's creations (MusicRepository8; its offset 1 is the first page): one section per kind, each
         // holding the keyword (title) in its title.

@@ -1,4 +1,4 @@
-// Stand-in for the app's server (not the real service): the configs the song-creation screens read (master mode, style
+// Stand-in for the app's server (not the real service): the configs the song-creation screens read (master mode and its streamed structure optimize, style
 // tabs, lyric structures, lyric identification, the works page's A/B group), from the stand-in's own catalogue and state.
 package server;
 
@@ -10,6 +10,7 @@ final class SongConfigRoutes {
     static final Object[][] SECTIONS = {{"Intro", "intro", false}, {"Verse", "verse", true}, {"Pre-Chorus", "pre-chorus", true}, {"Chorus", "chorus", true},
             {"Bridge", "bridge", false}, {"Outro", "outro", false}};
     static final String[] GROUPS = {"A", "B"};
+    static final int MAX_TEXT = 1000;
 
     static void install(Server s) {
         // Each user is put in a group once, in turn (an even split); a request without a user gets the first group.
@@ -25,15 +26,25 @@ final class SongConfigRoutes {
             return m("list", l); });
         on(s, "v30/song/structure/template/list", r -> { List<Object> l = new ArrayList<>();
             for (Object[] x : SECTIONS) l.add(m("id", l.size() + 1, "index", l.size(), "name", x[0], "title", x[0], "type", x[1], "repeatable", x[2])); return m("list", l); });
-        // Master mode: style presets from the template catalogue, section tips, a generation's song count (v1/song/generate makes two).
+        // Master mode: style presets from the template catalogue, section tips, a generation's song count (v1/song/generate makes two),
+        // the longest text its inputs take (maxCount, which the pages read as their length limit).
         on(s, "v30/song/master/config", r -> { String u = DataRoutes.optUid(r); Map<String, Object> user = u == null ? null : s.users.get(u);
             List<Object> opts = new ArrayList<>(), tips = new ArrayList<>();
             for (Object[] t : DataRoutes.TEMPLATES) opts.add(m("title", t[1], "content", t[2]));
             for (Object[] x : SECTIONS) tips.add(m("name", "[" + x[0] + "]", "description", x[0] + " section"));
-            return m("userInfo", user == null ? "" : user.get("userName"), "enable", true, "customMode", true, "styleOptions", opts, "minCount", 1, "maxCount", 2, "count", 2,
+            return m("userInfo", user == null ? "" : user.get("userName"), "enable", true, "customMode", true, "styleOptions", opts, "minCount", 1, "maxCount", MAX_TEXT, "count", 2,
                     "defaultWeight", 0.5, "minWeight", 0.0, "maxWeight", 1.0, "tips", tips, "modelName", "stand-in",
                     "tones", List.of(m("name", "Default", "value", ""), m("name", "Male", "value", "male"), m("name", "Female", "value", "female")),
                     "languages", List.of(m("name", "English", "value", "en", "code", 1), m("name", "Chinese", "value", "zh", "code", 2))); });
+        // Structure optimize (streamed): the user's lines, their old section tags dropped, put in sections of four lines, verse and chorus in turn;
+        // first the plan as the title, then each section as content.
+        on(s, "v30/song/structure/optimize/stream", r -> { List<String> lines = new ArrayList<>();
+            for (String x : r.need("prompt").split("\n")) if (!x.trim().isEmpty() && !x.trim().matches("\\[.*\\]")) lines.add(x.trim());
+            if (lines.isEmpty()) throw new Server.Err(400, "prompt has no lyrics");
+            List<String> names = new ArrayList<>(); List<Object> out = new ArrayList<>();
+            for (int i = 0; i < lines.size(); i += 4) { String n = String.valueOf(SECTIONS[1 + names.size() % 2 * 2][0]); names.add(n);
+                out.add(m("content", (i > 0 ? "\n" : "") + "[" + n + "]\n" + String.join("\n", lines.subList(i, Math.min(i + 4, lines.size()))) + "\n")); }
+            out.add(0, m("title", String.join(", ", names))); return out; });
         // Lyrics from photos: the route is served only when the stand-in has it.
         on(s, "v30/identification/lyrics/config", r -> { boolean on = s.routes.containsKey("v30/identification/lyrics");
             return m("enable", on, "isNewTip", false, "newTip", "", "title", "Lyrics from photos", "tip", on ? "" : "not available", "buttonText", "Upload", "example", null); });

@@ -7,12 +7,14 @@ import android.view.ViewGroup
 import androidx.core.view.children
 import androidx.fragment.app.viewModels
 import androidx.viewpager2.widget.ViewPager2
+import app.asset.AssetTracker
 import app.asset.work.GarnoNiaTab
 import app.factories.FragmentTabAdapter
 import app.task.PendingTaskController
 import com.google.android.material.tabs.TabLayoutMediator
 import com.prisavia.music.databinding.FragmentGarnoNiaBinding
 import com.prisavia.music.module.asset.work.GarnoNiaViewModel
+import com.prisavia.music.module.asset.work.manage.WorkManageActivity
 import dagger.hilt.android.AndroidEntryPoint
 import listmode.ListLayoutModeCaller
 import javax.inject.Inject
@@ -52,6 +54,11 @@ class GarnoNiaFragment : BaseGarnoNiaFragment<FragmentGarnoNiaBinding>() {
             pager.offscreenPageLimit = tabs.size.coerceAtLeast(1)
         }
         viewModel.actionEventLive.observe(viewLifecycleOwner) { switchLayoutMode() }
+        viewModel.manageEventLive.observe(viewLifecycleOwner) {
+            val page = pagerAdapter.findFragment(childFragmentManager, pager.currentItem) as? GarnoNiaHost
+            AssetTracker.trackBatchClick(viewModel.getTabAt(pager.currentItem))
+            WorkManageActivity.start(requireContext(), page?.pendingTask, page?.state)
+        }
     }
 
     /** Switches the shown work list between list and grid. */

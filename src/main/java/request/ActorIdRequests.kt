@@ -1,4 +1,4 @@
 package request
 
-data class ActorIdRequest(val id: String?)
-data class ActorIdsRequest(val ids: List<String>?)
+data class ActorIdRequest(val id: String?) : app.base.BaseModel()
+data class ActorIdsRequest(val ids: List<String>?) : app.base.BaseModel()

@@ -3,7 +3,7 @@ package request;
 import com.google.gson.annotations.SerializedName;
 
 /** Body of the master-mode draft save: the inputs of the page in params. */
-public class SaveDraftRequest {
+public class SaveDraftRequest extends app.base.BaseModel {
     @SerializedName("params") private Params params;
 
     public Params getParams() { return params; }

@@ -1045,6 +1045,19 @@ public abstract class MusicPlayerController implements Player.Listener, ApiReque
         }
     }
 
+    // The play mode the player page picks reaches the player; the player's changes come back to the mode LiveData.
+    @Override
+    public void setPlayMode(int mode) { applyRepeatMode(mode); }
+
+    @Override
+    public void setShuffle(boolean enabled) { if (player != null) player.setShuffleModeEnabled(enabled); }
+
+    @Override
+    public void onRepeatModeChanged(int repeatMode) { setRepeatMode(repeatMode); }
+
+    @Override
+    public void onShuffleModeEnabledChanged(boolean shuffleModeEnabled) { setShuffleEnabled(shuffleModeEnabled); }
+
     /**
      * 当前 Work 不可播放时返回 true
      */

@@ -13,7 +13,7 @@ public class WorkExposureRequest extends WorkRefRequest {
      * Work type and id are passed to WorkRequest. Only the exposure source is kept in this class.
      */
     public WorkExposureRequest(String workType, String workId, String workExposureSource) {
-        super(workId, workType);
+        super(workType, workId);
         this.workExposureSource = workExposureSource;
     }
 

@@ -73,6 +73,22 @@ public class MusicPlayerControllerTest {
         assertEquals(Integer.valueOf(1), Await.value(() -> Seed.playCount(server, song) == 1 ? 1 : null));
     }
 
+    /** A work of the queue that the player moves to is reported as played under its own id and type (the report's two names). */
+    @Test
+    public void aQueuedWorkThePlayerMovesToIsReportedUnderItsId() throws Exception {
+        server = SignIn.startServer();
+        String song = Seed.publicSongs(server, 1).get(0);
+        PrisaviaWork work = new PrisaviaWork();
+        work.setWorkId(song);
+        work.setWorkType("song");
+        work.setAudioUrl("file:///song.wav");
+        MusicPlayerController player = AppMedia.downloads().playbackManagerProvider.get();
+
+        player.onMediaItemTransition(PrisaviaWork.toShareItems(Collections.singletonList(work)).get(0), Player.MEDIA_ITEM_TRANSITION_REASON_AUTO);
+
+        assertEquals(Integer.valueOf(1), Await.value(() -> Seed.playCount(server, song) == 1 ? 1 : null));
+    }
+
     /**
      * The second of the two songs a generation makes, chosen in the user's works, is the one that plays (each work its own
      * id), and the player page opens on it; its playing-list button opens the playing list.
@@ -117,7 +133,7 @@ public class MusicPlayerControllerTest {
             Phone.layOut(root);
             MusicPlayer3Fragment shown = Await.value(() -> (MusicPlayer3Fragment) page.getSupportFragmentManager().getFragments().stream()
                     .filter(f -> f instanceof MusicPlayer3Fragment && f.isResumed()).findFirst().orElse(null));
-            shown.binding.buttonPlaylist.performClick();
+            shown.binding.imageCollect.performClick();   // the view the information player's binding gives this action
             assertEquals(PlayingListActivity.class.getName(), Shadows.shadowOf(page).getNextStartedActivity().getComponent().getClassName());
         } finally {
             ShadowChoreographer.setPaused(false);

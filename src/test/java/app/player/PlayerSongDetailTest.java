@@ -34,13 +34,16 @@ import testing.SignIn;
 public class PlayerSongDetailTest {
     private Server server;
     private MusicPlayerViewModel vm;
+    private org.robolectric.android.controller.ServiceController<com.prisavia.music.module.player.list.MediaPlayerService> service;
 
     @Before
     public void pauseFrames() { ShadowChoreographer.setPaused(true); }
 
     @After
     public void stop() {
+        if (pageController != null) pageController.pause().stop().destroy();   // the page leaves the activity stack
         if (vm != null) { vm.cancelFrameCallback(); vm.onCleared(); }   // the page's model goes with the page: no frame callback, no receivers left
+        if (service != null) service.destroy();                          // one media session per process
         SignIn.signOut();
         if (server != null) server.stop();
         ShadowChoreographer.setPaused(false);
@@ -88,5 +91,110 @@ public class PlayerSongDetailTest {
         vm.retryCollect();
         Await.until(() -> !vm.currentItem.getValue().getCollectioned());
         assertFalse(vm.currentItem.getValue().getCollectioned());
+    }
+
+    private List<com.prisavia.music.data.bean.PrisaviaWork> works;
+    private app.di7.Player3Controller player;
+    private com.prisavia.music.module.player.list.Player3Activity page;
+    private org.robolectric.android.controller.ActivityController<com.prisavia.music.module.player.list.Player3Activity> pageController;
+
+    /** Two songs of the user's works play as a list and the player page opens as Player3Activity.start opens it. */
+    private app.player2.MusicPlayer3Fragment openPlayerPage() throws Exception {
+        android.app.Application application = org.robolectric.RuntimeEnvironment.getApplication();
+        service = org.robolectric.Robolectric.buildService(com.prisavia.music.module.player.list.MediaPlayerService.class).create();
+        org.robolectric.Shadows.shadowOf(application).setComponentNameAndServiceForBindService(
+                new android.content.ComponentName(application, com.prisavia.music.module.player.list.MediaPlayerService.class),
+                service.get().onBind(new android.content.Intent(androidx.media3.session.MediaSessionService.SERVICE_INTERFACE)));
+        newSong();                                             // one prompt makes two songs
+        com.prisavia.music.module.asset.work.list.GarnoNiaListViewModel mine = HiltViewModels.get(com.prisavia.music.module.asset.work.list.GarnoNiaListViewModel.class);
+        mine.getWorksLive().observeForever(v -> { });
+        mine.setRequest(app.asset.work.MineWorkTab.Created.INSTANCE);
+        mine.loadWorks(true);
+        works = Await.value(() -> mine.getWorksLive().getValue().size() == 2 ? mine.getWorksLive().getValue() : null);
+        player = testing.AppMedia.downloads().playbackManagerProvider.get();
+        Await.until(() -> player.player != null);
+        player.playFromQueue(new app.explore4.MediaListViewModel(player, works), works.get(0));
+        Await.until(() -> player.player.getMediaItemCount() == 2);
+
+        com.prisavia.music.module.player.list.Player3Activity.start(application);
+        pageController = org.robolectric.Robolectric.buildActivity(
+                com.prisavia.music.module.player.list.Player3Activity.class, org.robolectric.Shadows.shadowOf(application).getNextStartedActivity())
+                .create().start().postCreate(null).resume();   // not made visible: with frames paused, a window's pending
+                                                               // traversal barrier holds the player's main-thread updates
+        page = pageController.get();
+        testing.Phone.layOut(page.getWindow().getDecorView());
+        return Await.value(() -> (app.player2.MusicPlayer3Fragment) page.getSupportFragmentManager().getFragments()
+                .stream().filter(f -> f instanceof app.player2.MusicPlayer3Fragment && f.isResumed()).findFirst().orElse(null));
+    }
+
+    /**
+     * Job 27 (issue 14's walk): the two songs of a prompt, as the user's works list them, play as a list; the player page,
+     * as Player3Activity.start opens it, moves the Media3 player to the next and the previous song as its pages are
+     * swiped, its lyrics load and follow the position, and its play button (the view the information player's binding
+     * gives play/pause) pauses it.
+     */
+    @Test
+    public void thePlayerPagesNextPreviousAndPauseActOnThePlayingList() throws Exception {
+        app.player2.MusicPlayer3Fragment shown = openPlayerPage();
+        page.binding.viewPager.setCurrentItem(1);              // swiped up: the next song
+        Await.until(() -> player.player.getCurrentMediaItemIndex() == 1);
+        assertEquals(1, player.player.getCurrentMediaItemIndex());
+        page.binding.viewPager.setCurrentItem(0);              // swiped down: the previous song
+        Await.until(() -> player.player.getCurrentMediaItemIndex() == 0);
+        assertEquals(0, player.player.getCurrentMediaItemIndex());
+        long at = player.player.getCurrentPosition();          // the song plays as the clock moves, the lyrics' clock follows
+        Await.until(() -> { org.robolectric.shadows.ShadowLooper.idleMainLooper(50, java.util.concurrent.TimeUnit.MILLISECONDS);
+            return shown.lyricsViewModel.getCurrentPosition() > at; });
+        assertTrue(shown.lyricsViewModel.getCurrentPosition() > at);
+        assertFalse(Await.value(() -> shown.lyricsViewModel.getLyricsLines().getValue()).isEmpty());
+        shownPage().binding.imageShuffle.performClick();
+        Await.until(() -> !player.player.getPlayWhenReady());
+        assertFalse(player.player.getPlayWhenReady());
+        assertEquals(0, player.player.getCurrentMediaItemIndex());
+    }
+    /** The page shown: the resumed song page of the player page's pager. */
+    private app.player2.MusicPlayer3Fragment shownPage() {
+        return (app.player2.MusicPlayer3Fragment) page.getSupportFragmentManager().getFragments().stream()
+                .filter(f -> f instanceof app.player2.MusicPlayer3Fragment && f.isResumed()).findFirst().orElse(null);
+    }
+
+    /** Job 27: the page follows the player: after next, then previous (a song's end, the playing list), the shown page is the playing song's. */
+    @Test
+    public void thePageFollowsTheSongThePlayerMovesTo() throws Exception {
+        openPlayerPage().musicPlayerViewModel.playNext();
+        Await.until(() -> player.player.getCurrentMediaItemIndex() == 1);
+        Await.until(() -> shownPage() != null && shownPage().mediaItem.getWorkId().equals(works.get(1).getWorkId()));
+        assertEquals(works.get(1).getWorkId(), shownPage().mediaItem.getWorkId());
+        shownPage().musicPlayerViewModel.playPrevious();
+        Await.until(() -> shownPage() != null && shownPage().mediaItem.getWorkId().equals(works.get(0).getWorkId()));
+        assertEquals(works.get(0).getWorkId(), shownPage().mediaItem.getWorkId());
+    }
+
+    /**
+     * Job 27: the song page binds its model's live data (as the seek bar and the time texts): its title line shows the
+     * song's title, clickable to the lyrics page.
+     */
+    @Test
+    public void theSongPageShowsItsSongsTitle() throws Exception {
+        app.player2.MusicPlayer3Fragment shown = openPlayerPage();
+        assertEquals(works.get(0).getTitle(), shown.binding.textTimer.getText().toString());
+    }
+
+    /** Job 27: the song page's like, collect, share and more buttons act: the song is liked and collected, the share and more pages open. */
+    @Test
+    public void theSongPagesLikeShareAndMoreButtonsAct() throws Exception {
+        app.player2.MusicPlayer3Fragment shown = openPlayerPage();
+        org.robolectric.shadows.ShadowApplication app = org.robolectric.Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication());
+        shown.binding.imageFavorite.performClick();
+        Await.until(() -> shown.musicPlayerViewModel.currentItem.getValue().getPraised());
+        assertTrue(shown.musicPlayerViewModel.currentItem.getValue().getPraised());
+        shown.binding.imagePrev.performClick();                // the collect view (the information player's imageLike)
+        Await.until(() -> shown.musicPlayerViewModel.currentItem.getValue().getCollectioned());
+        assertTrue(shown.musicPlayerViewModel.currentItem.getValue().getCollectioned());
+        shown.binding.imageBackground.performClick();
+        assertEquals(com.prisavia.music.module.share.v2.ShareV2Activity.class.getName(), app.getNextStartedActivity().getComponent().getClassName());
+        shown.binding.imageMore.performClick();
+        Await.until(() -> app.peekNextStartedActivity() != null);
+        assertEquals(com.prisavia.music.module.asset.music.more.MusicItemMoreActionActivity.class.getName(), app.getNextStartedActivity().getComponent().getClassName());
     }
 }

@@ -28,12 +28,17 @@ public class FragmentMusicPlayer3BindingImpl extends FragmentMusicPlayer3Binding
     public static final SparseIntArray sViewsWithIds = null;
     @NonNull
     public final android.widget.FrameLayout mboundView0;
-    // The transport controls: play/pause, previous, next, play mode and the playing list.
+    // Play/pause, collect, download, play mode and the playing list: the views the information player's first-commit
+    // binding wires to them (next/previous is the page's vertical swipe).
     public final android.view.View.OnClickListener mCallback1 = new ItemClickListener(this, 1);
     public final android.view.View.OnClickListener mCallback2 = new ItemClickListener(this, 2);
     public final android.view.View.OnClickListener mCallback3 = new ItemClickListener(this, 3);
     public final android.view.View.OnClickListener mCallback4 = new ItemClickListener(this, 4);
     public final android.view.View.OnClickListener mCallback5 = new ItemClickListener(this, 5);
+    // Like, share and more: the views the information player's first-commit binding wires to them (same layout order).
+    public final android.view.View.OnClickListener mCallback6 = new ItemClickListener(this, 6);
+    public final android.view.View.OnClickListener mCallback7 = new ItemClickListener(this, 7);
+    public final android.view.View.OnClickListener mCallback8 = new ItemClickListener(this, 8);
 
     public long mDirtyFlags = -1L;
 
@@ -42,7 +47,7 @@ public class FragmentMusicPlayer3BindingImpl extends FragmentMusicPlayer3Binding
     }
 
     public FragmentMusicPlayer3BindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
+        super(bindingComponent, root, 6
                 , (android.widget.Space) bindings[1]
                 , (android.widget.ImageView) bindings[2]
                 , (android.widget.TextView) bindings[3]
@@ -333,7 +338,12 @@ public class FragmentMusicPlayer3BindingImpl extends FragmentMusicPlayer3Binding
 
     @Override
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        switch (localFieldId) {
+        // Local ids 0 to 5: the view model's LiveData read in executeBindings; a new value rebinds them.
+        if (localFieldId < 6 && fieldId == 0) {
+            synchronized(this) {
+                mDirtyFlags |= 0x200L;
+            }
+            return true;
         }
         return false;
     }
@@ -346,11 +356,34 @@ public class FragmentMusicPlayer3BindingImpl extends FragmentMusicPlayer3Binding
             mDirtyFlags = 0;
         }
         if ((dirtyFlags & 0x100L) != 0L) {
-            ViewBindingAdapters3.setDebouncedOnClick(this.buttonPlayPause, this.mCallback1);
+            ViewBindingAdapters3.setDebouncedOnClick(this.imageShuffle, this.mCallback1);
             ViewBindingAdapters3.setDebouncedOnClick(this.imagePrev, this.mCallback2);
             ViewBindingAdapters3.setDebouncedOnClick(this.imageNext, this.mCallback3);
-            ViewBindingAdapters3.setDebouncedOnClick(this.buttonPlayMode, this.mCallback4);
-            ViewBindingAdapters3.setDebouncedOnClick(this.buttonPlaylist, this.mCallback5);
+            ViewBindingAdapters3.setDebouncedOnClick(this.imageMode, this.mCallback4);
+            ViewBindingAdapters3.setDebouncedOnClick(this.imageCollect, this.mCallback5);
+            ViewBindingAdapters3.setDebouncedOnClick(this.imageFavorite, this.mCallback6);
+            ViewBindingAdapters3.setDebouncedOnClick(this.imageBackground, this.mCallback7);
+            ViewBindingAdapters3.setDebouncedOnClick(this.imageMore, this.mCallback8);
+        }
+        // As the first-commit FragmentInformationMusicPlayer3BindingImpl binds the same layout (views in the same order):
+        // the seek bar follows duration, position and buffer; the OPPOSANS_B pairs show position and duration text
+        // (as FragmentInformationIxdeTro3BindingImpl); the title line shows the clickable title (setSpannableText, true).
+        MusicPlayerViewModel vm = mMusicPlayerViewModel;
+        if ((dirtyFlags & 0x308L) != 0L && vm != null) {
+            updateLiveDataRegistration(0, vm.getDurationLive());
+            updateLiveDataRegistration(1, vm.getPositionLive());
+            updateLiveDataRegistration(2, vm.bufferedMs);
+            updateLiveDataRegistration(3, vm.getPositionText());
+            updateLiveDataRegistration(4, vm.getDurationText());
+            updateLiveDataRegistration(5, vm.getTitleSpanLive());
+            this.seekBar.setMax(ViewDataBinding.safeUnbox(vm.getDurationLive().getValue()));
+            this.seekBar.setProgress(ViewDataBinding.safeUnbox(vm.getPositionLive().getValue()));
+            this.seekBar.setBufferedProgress(ViewDataBinding.safeUnbox(vm.bufferedMs.getValue()));
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textTag, vm.getPositionText().getValue());
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textSpeed, vm.getPositionText().getValue());
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textNotice, vm.getDurationText().getValue());
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textExtra, vm.getDurationText().getValue());
+            app.binding.TextViewBindingAdapter.setSpannableText(this.textTimer, vm.getTitleSpanLive().getValue(), true);
         }
     }
 
@@ -366,16 +399,25 @@ public class FragmentMusicPlayer3BindingImpl extends FragmentMusicPlayer3Binding
                 musicPlayerViewModel.onPlayPauseClick();
                 break;
             case 2:
-                musicPlayerViewModel.playPrevious();
+                musicPlayerViewModel.onCollectClick();
                 break;
             case 3:
-                musicPlayerViewModel.playNext();
+                musicPlayerViewModel.onDownloadClick();
                 break;
             case 4:
                 musicPlayerViewModel.onPlayModeClick();
                 break;
             case 5:
                 musicPlayerViewModel.triggerAction();
+                break;
+            case 6:
+                musicPlayerViewModel.retryDownload();
+                break;
+            case 7:
+                musicPlayerViewModel.shareMusic();
+                break;
+            case 8:
+                musicPlayerViewModel.copyLyrics();
                 break;
         }
     }

@@ -1276,7 +1276,7 @@ public interface PrisaviaApi {
     Single<BaseResponse<SongStyleResponse>> getSongStyle(@Body SongStyleRequest request);
 
     @POST("/project/song/v30/user/update")
-    Single<BaseResponse<Object>> updateUserV30(@Body UserProfileRequest request);
+    Single<BaseResponse<com.prisavia.music.data.api.response.UserProfileResponse>> updateUserV30(@Body UserProfileRequest request);
 
     /**
      * "/project/song/v1/mv/ai/pro/storyboard/history" is bound twice. This one reads a single

@@ -113,6 +113,15 @@ public class MainActivityTest {
         select(a, MainTab.MINE);
         assertEquals(MainTab.MINE.position, a.getCurrentTabIndex());
         assertEquals(MineV2Fragment.class, new ViewModelProvider(a).get(MainViewModel.class).currentFragment.getValue());
+        // The mine page (put in the shell's content: paused frames lay no pager out) shows the user's profile from the server.
+        MineV2Fragment mine = new MineV2Fragment();
+        a.getSupportFragmentManager().beginTransaction().add(android.R.id.content, mine).commitNow();
+        mine.getChildFragmentManager().executePendingTransactions();
+        app.profile.factories.UserProfileFragment profile = (app.profile.factories.UserProfileFragment)
+                mine.getChildFragmentManager().findFragmentById(mine.binding.frameLayout.getId());
+        com.prisavia.music.module.personal.profile.fragment.UserProfileViewModel model = profile.getBinding().getUserProfileViewModel();
+        model.getNicknameLive().observeForever(v -> { });
+        assertEquals("user0000", Await.value(() -> model.getNicknameLive().getValue()));
     }
 
     /** Job 5: a like on a recommended work (its row's favourite tap, signed in) marks the row liked; a second one unlikes it. */
@@ -151,5 +160,24 @@ public class MainActivityTest {
         assertEquals(Boolean.TRUE, Await.value(() -> row.getPraised() ? Boolean.TRUE : null));
         vm.togglePraise(row);
         assertEquals(Boolean.TRUE, Await.value(() -> row.getPraised() ? null : Boolean.TRUE));
+    }
+
+    /** Job 5: the recommend list, scrolled to the end of the server's first page (20), loads the next one. */
+    @Test
+    public void theRecommendListPagesOnWhenScrolledToItsEnd() throws Exception {
+        server = SignIn.startServer();
+        AppUser.signIn(server);
+        Seed.publicSongs(server, 25);
+        ExploreV4Fragment explore = explore(open());
+        ExploreRecommendFragment recommend = new ExploreRecommendFragment();
+        explore.getChildFragmentManager().beginTransaction().add(com.prisavia.music.R.id.play_container_fl, recommend).commitNow();
+        ExploreV4VM vm = new ViewModelProvider(explore).get(ExploreV4VM.class);
+        Await.until(() -> vm.getRecommendListLive().getValue() != null && vm.getRecommendListLive().getValue().getFirst().size() == 20);
+
+        recommend.binding.recycleView.scrollToPosition(19);
+        testing.Phone.layOut(recommend.requireView());
+        // Paused frames attach no window, so the refresh layout's scroll watcher is called by hand.
+        org.robolectric.util.ReflectionHelpers.callInstanceMethod(recommend.binding.refreshLayout, "checkLoadMore");
+        assertEquals(25, (int) Await.value(() -> vm.getRecommendListLive().getValue().getFirst().size() == 25 ? 25 : null));
     }
 }

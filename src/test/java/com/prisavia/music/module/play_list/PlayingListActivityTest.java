@@ -2,10 +2,14 @@ package com.prisavia.music.module.play_list;
 
 import static org.junit.Assert.assertEquals;
 
+import android.content.ComponentName;
 import android.content.Intent;
+import androidx.media3.common.Player;
+import androidx.media3.session.MediaSessionService;
 import app.di7.Player3Controller;
 import app.explore4.MediaListViewModel;
 import com.prisavia.music.data.bean.PrisaviaWork;
+import com.prisavia.music.module.player.list.MediaPlayerService;
 import java.util.ArrayList;
 import java.util.List;
 import org.junit.After;
@@ -20,6 +24,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowChoreographer;
 import testing.AppMedia;
+import testing.Await;
 import testing.Phone;
 import testing.ShadowMMKV;
 
@@ -33,6 +38,7 @@ import testing.ShadowMMKV;
 public class PlayingListActivityTest {
     private ActivityController<PlayingListActivity> sheet;
     private Player3Controller player;
+    private org.robolectric.android.controller.ServiceController<MediaPlayerService> service;
 
     @Before
     public void pauseFrames() { ShadowChoreographer.setPaused(true); }
@@ -44,6 +50,7 @@ public class PlayingListActivityTest {
             sheet.pause().stop().destroy();
         }
         if (player != null) player.bindQueue(null);
+        if (service != null) service.destroy();   // one media session per process
         ShadowChoreographer.setPaused(false);
     }
 
@@ -71,5 +78,27 @@ public class PlayingListActivityTest {
         android.view.View decor = a.getWindow().getDecorView();   // at screen size the queue shows as rows
         Phone.layOut(decor);
         assertEquals(true, a.binding.playingMusicList.getChildCount() > 0);
+    }
+
+    /** The sheet's play mode button sets the player's mode: one tap repeats the one song, the next shuffles. */
+    @Test
+    public void thePlayModeButtonSetsThePlayersRepeatAndShuffle() {
+        android.app.Application app = RuntimeEnvironment.getApplication();
+        service = Robolectric.buildService(MediaPlayerService.class).create();   // the player service, bound as the system binds it
+        Shadows.shadowOf(app).setComponentNameAndServiceForBindService(new ComponentName(app, MediaPlayerService.class),
+                service.get().onBind(new Intent(MediaSessionService.SERVICE_INTERFACE)));
+        player = AppMedia.downloads().playbackManagerProvider.get();
+        Await.until(() -> player.player != null);
+        player.bindQueue(new MediaListViewModel(player, new ArrayList<>()));
+        PlayingListActivity.start(app);
+        sheet = Robolectric.buildActivity(PlayingListActivity.class, Shadows.shadowOf(app).getNextStartedActivity()).setup();
+
+        sheet.get().binding.playModeIcon.performClick();
+        Await.until(() -> player.player.getRepeatMode() == Player.REPEAT_MODE_ONE);
+        assertEquals(Player.REPEAT_MODE_ONE, player.player.getRepeatMode());
+        sheet.get().binding.countText.performClick();
+        Await.until(() -> player.player.getShuffleModeEnabled());
+        assertEquals(true, player.player.getShuffleModeEnabled());
+        assertEquals(Player.REPEAT_MODE_ALL, player.player.getRepeatMode());
     }
 }

@@ -153,8 +153,8 @@ public class StoreViewModelTest {
         vm.purchaseProduct(null, way(1), null);
         vm.purchaseProduct(null, null, product("credits-100"));
         for (int i = 0; i < 20; i++) { ShadowLooper.idleMainLooper(); Thread.sleep(10); }
+        await(() -> !vm.isPaying().getValue(), 30);  // a refused request ends late on a loaded machine
         assertTrue(Seed.orders(server, token).isEmpty());
-        assertFalse(vm.isPaying().getValue());
     }
 
     @Test

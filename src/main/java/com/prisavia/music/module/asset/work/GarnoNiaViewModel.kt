@@ -91,4 +91,11 @@ class GarnoNiaViewModel @Inject constructor(
         _actionEventRaw.clear()
     }
 
+    /** The works page's manage icon (ivIcon): asks the page to open the batch manage page. */
+    val manageEventLive = SingleLiveEvent<Any>()
+
+    override fun create() {
+        manageEventLive.call()
+    }
+
 }

@@ -99,6 +99,7 @@ public class AudioImportActivity extends Hilt_AudioImportActivity<ActivityAudioI
     @Override
     public void onViewReady() {
         viewModel = getLifecycleHelper().get(AudioImportViewModel.class);
+        binding.ঠ়(viewModel);
     }
 
     public final void setupExitDialog() {

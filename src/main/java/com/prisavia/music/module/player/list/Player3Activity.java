@@ -79,6 +79,16 @@ public class Player3Activity extends Hilt_Player3Activity<ActivityPlayer3Binding
             }
         });
         viewModel.getWorks().observe(this, works -> pagerAdapter.submitWorksWithCallback(works, this::showSelectedPage));
+        viewModel.getPlayerController().getCurrentWork().observe(this, this::showPlayingWork);
+    }
+
+    /** The player moved (next, previous, a song's end): its song's page becomes the shown one. */
+    private void showPlayingWork(PrisaviaWork playing) {
+        int index = playing == null ? -1 : viewModel.getPlaylist().indexOfWork(viewModel.getPlaylist().findWorkById(playing.getWorkId()));
+        if (index >= 0) {
+            viewModel.setSelectedIndexSource(index);
+            showSelectedPage();
+        }
     }
 
     private void showSelectedPage() {

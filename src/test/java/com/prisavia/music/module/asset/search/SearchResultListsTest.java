@@ -53,6 +53,7 @@ public class SearchResultListsTest {
         ((MutableLiveData) models.get(SearchMvViewModel.class).getWorks()).setValue(Arrays.asList(gson.fromJson(
                 "[{\"title\":\"harbor mv a\"},{\"title\":\"harbor mv b\"}]", PrisaviaWork[].class)));
         ShadowLooper.idleMainLooper();
+        testing.Phone.layOut(page.getWindow().getDecorView());
 
         RecyclerView all = list(page, SearchToralResultsFragment.class);
         assertEquals(4, all.getChildCount()); // title, two works, count

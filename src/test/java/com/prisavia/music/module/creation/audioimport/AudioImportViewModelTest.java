@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.assertNull;
 
+import android.content.Intent;
 import android.net.Uri;
 import java.io.File;
 import java.io.FileOutputStream;
@@ -13,8 +14,10 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
 import org.robolectric.annotation.Config;
 import server.Server;
 import testing.Await;
@@ -72,5 +75,15 @@ public class AudioImportViewModelTest {
         m.onImportClicked();                                 // the refused file is gone: the picker again
         Await.until(() -> false);
         assertEquals(List.of("pick"), events);
+    }
+
+    /** The screen as the style page opens it: a tap on its file area opens the system's file picker. */
+    @Test
+    public void theScreensFileAreaOpensThePicker() {
+        SignIn.signIn(server);
+        AudioImportActivity page = Robolectric.buildActivity(AudioImportActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), AudioImportActivity.class)).setup().get();
+        page.binding.fileContainer.performClick();
+        assertEquals(Intent.ACTION_GET_CONTENT, Shadows.shadowOf(page).getNextStartedActivity().getAction());
     }
 }

@@ -2,6 +2,8 @@ package com.prisavia.music.module.creation.master_mode;
 
 import static org.junit.Assert.assertEquals;
 
+import android.view.View;
+import app.mastermode.dialog.MasterModeOptimizeDialog;
 import com.prisavia.music.module.creation.generatepage.GeneratePageActivity;
 
 import org.junit.After;
@@ -13,6 +15,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
 import server.Server;
 import testing.AppUser;
 import testing.Await;
@@ -47,5 +50,35 @@ public class MasterModeActivityTest {
         page.findViewById(com.prisavia.music.R.id.confirm_ll).performClick();  // the page's generate button
         // The song is sent and the generate page follows it.
         assertEquals(GeneratePageActivity.class.getName(), Await.value(() -> Shadows.shadowOf(page).getNextStartedActivity()).getComponent().getClassName());
+    }
+
+    @Test
+    public void structureOptimizeOfTheLyricsPageGivesTheLyricsInSections() throws Exception {
+        Shadows.shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true);
+        android.app.Activity from = Robolectric.buildActivity(androidx.fragment.app.FragmentActivity.class).setup().get();
+        MasterModeActivity.start(from, "", "");
+        MasterModeActivity master = Robolectric.buildActivity(MasterModeActivity.class, Shadows.shadowOf(from).getNextStartedActivity()).setup().get();
+        master.findViewById(com.prisavia.music.R.id.weirdness_tag_tv).performClick();  // the lyrics line opens the lyrics page
+        MasterModeLyricsInputActivity page = Robolectric.buildActivity(MasterModeLyricsInputActivity.class, Shadows.shadowOf(master).getNextStartedActivity()).setup().get();
+        page.binding.lyricsEdit.setText("rain on the window\nwe dance anyway\nlights in the hall\nno one is home\nsing it again");
+        page.binding.confirmBtn.performClick();  // structure optimization
+        // The optimize dialog streams the lyrics back in sections; its confirm puts them in the page's editor.
+        MasterModeOptimizeDialog dialog = Await.value(() -> {
+            android.app.Dialog d = ShadowDialog.getLatestDialog();
+            return d instanceof MasterModeOptimizeDialog && ((MasterModeOptimizeDialog) d).binding.menuLayout.getVisibility() == View.VISIBLE ? (MasterModeOptimizeDialog) d : null; });
+        dialog.binding.confirmTv.performClick();
+        assertEquals("[Verse]\nrain on the window\nwe dance anyway\nlights in the hall\nno one is home\n\n[Chorus]\nsing it again\n", page.binding.lyricsEdit.getText().toString());
+    }
+
+    @Test
+    public void theBackIconSavesTheDraftAndCloses() throws Exception {
+        android.app.Activity from = Robolectric.buildActivity(androidx.fragment.app.FragmentActivity.class).setup().get();
+        MasterModeActivity.start(from, "", "");
+        MasterModeActivity page = Robolectric.buildActivity(MasterModeActivity.class, Shadows.shadowOf(from).getNextStartedActivity()).setup().get();
+        page.binding.inputField.setText("lofi rainy night");
+        page.findViewById(com.prisavia.music.R.id.back_iv).performClick();
+        // The draft is saved under the user's session: the page closes and the user stays signed in.
+        assertEquals(Boolean.TRUE, Await.value(() -> page.isFinishing() ? Boolean.TRUE : null));
+        assertEquals(Boolean.TRUE, AppUser.users().loggedIn.getValue());
     }
 }

@@ -51,8 +51,7 @@ public class ConversionViewModelTest {
     }
 
     /**
-     * The page's model as its DI graph builds it (ViewModelFactories: over the app's UserRepository). The page itself gets
-     * a null binding (ActivityConversionBinding is among PendingDataBinderMapperImpl's layouts), so it cannot open yet.
+     * The page's model as its DI graph builds it (ViewModelFactories: over the app's UserRepository).
      */
     private static ConversionViewModel model() {
         return new ConversionViewModel(testing.AppUser.users());

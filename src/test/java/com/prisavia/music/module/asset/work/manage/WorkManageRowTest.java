@@ -7,11 +7,15 @@ import android.view.View;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
+import com.prisavia.music.databinding.FragmentGarnoNiaBindingImpl;
+import com.prisavia.music.module.setting.AboutUsActivity;
+import garnonia.GarnoNiaFragment;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
 import org.robolectric.annotation.Config;
 import server.OwnSongs;
 import server.Server;
@@ -47,5 +51,18 @@ public class WorkManageRowTest {
         for (View v : row.getTouchables()) if (v.hasOnClickListeners()) { pick = v; break; }
         pick.performClick();
         assertTrue(Await.value(() -> a.viewModel.getSelectedIdsLive().getValue() != null && !((java.util.List<?>) a.viewModel.getSelectedIdsLive().getValue()).isEmpty() ? Boolean.TRUE : null));
+    }
+
+    /** The asset page's works tab: its manage icon (ivIcon, wired to the view model's create()) opens this page. */
+    @Test
+    public void theWorksPageManageIconOpensIt() throws Exception {
+        server = SignIn.startServer();
+        OwnSongs.add(server, AppUser.signIn(server), 1);
+        GarnoNiaFragment works = new GarnoNiaFragment();
+        AboutUsActivity host = Robolectric.buildActivity(AboutUsActivity.class).setup().get();
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, works).commitNow();
+        ((FragmentGarnoNiaBindingImpl) DataBindingUtil.getBinding(works.requireView())).ivIcon.performClick();
+        android.content.Intent next = Shadows.shadowOf(host).getNextStartedActivity();   // at once: its pager's lists are not laid out yet
+        assertEquals(WorkManageActivity.class.getName(), next == null ? null : next.getComponent().getClassName());
     }
 }

@@ -52,4 +52,18 @@ public class MVCharacterActivityTest {
         assertEquals("Artist 2", mine.listViewModel.getCharacters().getValue().get(0).getTitle());   // the newest, under its name
         assertEquals(true, mine.binding.recyclerView.getChildAt(0).getHeight() > 0);
     }
+
+    @Test
+    public void thePagesBatchDeleteRemovesTheArtistAndKeepsTheUserSignedIn() throws Exception {
+        server = SignIn.startServer();
+        testing.AppUser.signIn(server);
+        String id = SignIn.api().createMvActor(new ImageGenderRequest("http://img/a.png", 1)).blockingGet().getData().getId();
+        // What the page's deleteSelected sends (through its view model's repository), under the user's session.
+        Object[] done = new Object[1];
+        testing.HiltViewModels.get(MVCharacterViewModel.class).repository.updateCover(new request.ActorIdsRequest(java.util.Collections.singletonList(id)))
+                .subscribe(o -> done[0] = o, e -> done[0] = e);
+        Await.value(() -> done[0]);
+        assertEquals(0, SignIn.api().getMvActorPageV30(new request.ActorPageRequest(0, 20)).blockingGet().getData().getCount());
+        assertEquals(Boolean.TRUE, testing.AppUser.users().loggedIn.getValue());
+    }
 }

@@ -138,4 +138,13 @@ public class ChooseSongActivityTest {
         androidx.recyclerview.widget.RecyclerView list = decor.findViewById(com.prisavia.music.R.id.rvDraneLia);
         assertEquals(true, list.getChildCount() > 0 && list.getChildAt(0).getHeight() > 0);
     }
+
+    /** The laid-out page keeps the song pager between the tabs and the bottom bar (the full-height pager lay under both). */
+    @Test
+    public void thePagerStandsBetweenTheTabsAndTheBottomBar() {
+        Phone.layOut(activity.getWindow().getDecorView());
+        ActivityChooseSongBinding b = (ActivityChooseSongBinding) activity.binding;
+        assertEquals(true, b.pagerSongs.getHeight() > 0 && b.pagerSongs.getTop() >= b.tabLayout.getBottom());
+        assertEquals(true, b.pagerSongs.getBottom() <= b.layoutBottom.getTop());
+    }
 }

@@ -62,6 +62,7 @@ public class SongMedleyClipActivityTest {
         assertEquals(2, clips.size());
         assertEquals(30f, clips.get(0).getEndPosition(), 0.01f);  // the default chorus length of a 95 s song
         assertEquals(12f, clips.get(1).getEndPosition(), 0.01f);  // a shorter song whole
+        Await.until(() -> activity.getClipAdapter().getItemCount() == 2);  // the adapter diffs the list off the main thread
         assertEquals(2, activity.getClipAdapter().getItemCount());
     }
 }

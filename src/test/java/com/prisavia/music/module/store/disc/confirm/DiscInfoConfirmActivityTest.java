@@ -121,4 +121,28 @@ public class DiscInfoConfirmActivityTest {
         assertEquals(1, chosen.size());
         assertEquals(true, ids.contains(chosen.get(0)));
     }
+
+    /** Job 39 (issue 16's walk): the address chooser, as the pay page opens it, lists the saved addresses; a tapped row goes back as the order's address. */
+    @Test
+    public void aSavedAddressTappedInTheChooserGoesBackToTheOrder() throws Exception {
+        server = SignIn.startServer();
+        AppUser.signIn(server);
+        AddressRequest home = new AddressRequest();
+        home.setName("Lin Qi");
+        home.setPhone("13900000039");
+        home.setProvince("Zhejiang");
+        home.setAddress("1 Lake Road");
+        assertEquals(0, SignIn.api().createUserAddress(home).blockingGet().getCode());
+        com.prisavia.music.module.store.disc.address.choose.ChooseAddressActivity page = Robolectric.buildActivity(
+                com.prisavia.music.module.store.disc.address.choose.ChooseAddressActivity.class,
+                com.prisavia.music.module.store.disc.address.choose.ChooseAddressActivity.createIntent(RuntimeEnvironment.getApplication(), null)).setup().get();
+        RecyclerView rows = page.binding.addressList;
+        View row = Await.value(() -> { Phone.layOut(rows); return rows.getChildAt(0); });
+        row.performClick();
+        assertEquals(android.app.Activity.RESULT_OK, Shadows.shadowOf(page).getResultCode());
+        com.prisavia.music.data.bean.DeliveryAddressBean chosen = Shadows.shadowOf(page).getResultIntent()
+                .getParcelableExtra(com.prisavia.music.module.store.disc.address.choose.ChooseAddressActivity.EXTRA_ADDRESS);
+        assertEquals("Lin Qi", chosen.getName());
+        assertEquals(true, page.isFinishing());
+    }
 }

@@ -180,7 +180,7 @@ public class MusicBatchApplyActivity extends Hilt_MusicBatchApplyActivity<Activi
         viewModel.getLoadingLive().observe(this, this::toggleOrderDialog);
         viewModel.getNeedLoginLive().observe(this, unused -> startLogin());
         viewModel.getPurchaseDoneLive().observe(this, unused -> {
-            if (viewModel.getCurrentMediaLive()!=null)
+            if (viewModel.getCurrentMediaLive().getValue()!=null)
                 CertificateActivity.startWithFragment(this, MusicProofFragment.class);
             setResult(RESULT_OK);
             finish();

@@ -104,6 +104,7 @@ public class RenroVanApplyActivity extends Hilt_RenroVanApplyActivity<ActivityBa
         binding.executePendingBindings(); // the shared layout binds its own (view-model-less) click handlers on the first pass
         adjustTopMargin(binding.toolbar);
         binding.toolbar.setNavigationOnClickListener(v -> finish());
+        ((com.prisavia.music.databinding.ActivityBatchApplyBindingImpl) binding).backImage.setOnClickListener(v -> finish()); // its binding's back goes to a view model this page does not set
         binding.applyContainer.setOnClickListener(v -> viewModel.submitSelected());
         setupTabs();
         registerLoginLauncher();

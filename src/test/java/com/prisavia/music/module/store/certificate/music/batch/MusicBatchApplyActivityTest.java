@@ -2,6 +2,7 @@ package com.prisavia.music.module.store.certificate.music.batch;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 
 import android.content.Intent;
 import android.view.View;
@@ -10,6 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.music.batch.AllMusicFragment;
 import app.music.batch.BatchApplyAdapter;
 import androidx.lifecycle.ViewModelProvider;
+import app.request.IdCardRequest;
 import app.request.OrderCreateRequest;
 import app.request.SongGenerateRequest;
 import app.request.TaskIdsRequest;
@@ -26,6 +28,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
@@ -145,5 +148,34 @@ public class MusicBatchApplyActivityTest {
         ((ActivityBatchApplyBinding) a.binding).applyContainer.performClick();
         assertNotNull(Await.value(() -> vm.getDiscountLive().getValue()));
         assertEquals(false, a.isFinishing());
+    }
+
+    /** Opened from the certificate list (no work of its own), a batch that goes through hands back to that list and opens no second one. */
+    @Test
+    public void aBatchFromTheCertificateListReturnsToIt() throws Exception {
+        server = SignIn.startServer();
+        AppUser.signIn(server);
+        List<PrisaviaMediaItem> songs = songs();
+        SignIn.api().authenticateUser(new IdCardRequest("Lin Qi", "11010519900307123X")).blockingGet();
+        server.setPaid(SignIn.api().payOrder(new OrderCreateRequest("cert-5", 4, 1)).blockingGet().getData().getOutTradeNo());
+        MusicBatchApplyActivity a = Robolectric.buildActivity(MusicBatchApplyActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), MusicBatchApplyActivity.class)).setup().get();
+        new ViewModelProvider(a).get(MusicBatchApplyViewModel.class).updateSelection(songs.get(0), true);
+        ((ActivityBatchApplyBinding) a.binding).applyContainer.performClick();
+        assertEquals(Boolean.TRUE, Await.value(() -> a.isFinishing() ? Boolean.TRUE : null));
+        assertEquals(android.app.Activity.RESULT_OK, Shadows.shadowOf(a).getResultCode());
+        assertNull(Shadows.shadowOf(a).getNextStartedActivity());
+    }
+
+    /** The MV batch page shares this page's layout: its back icon closes it too (opened as the MV certificate list opens it). */
+    @Test
+    public void theMvBatchPagesBackIconClosesIt() throws Exception {
+        server = SignIn.startServer();
+        AppUser.signIn(server);
+        com.prisavia.music.module.store.certificate.mv.batch.RenroVanApplyActivity a = Robolectric.buildActivity(
+                com.prisavia.music.module.store.certificate.mv.batch.RenroVanApplyActivity.class, new Intent(RuntimeEnvironment.getApplication(),
+                        com.prisavia.music.module.store.certificate.mv.batch.RenroVanApplyActivity.class)).setup().get();
+        ((com.prisavia.music.databinding.ActivityBatchApplyBindingImpl) a.binding).backImage.performClick();
+        assertEquals(Boolean.TRUE, Await.value(() -> a.isFinishing() ? Boolean.TRUE : null));
     }
 }

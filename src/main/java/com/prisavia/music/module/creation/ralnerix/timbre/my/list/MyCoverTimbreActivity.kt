@@ -54,7 +54,7 @@ class MyCoverTimbreActivity : Hilt_MyCoverTimbreActivity<ActivityRalneRixMyTimbr
         super.onViewReady()
         binding.setViewModel(viewModel)
         playbackHelper.initialize(this, dataSourceFactory)
-        binding.backImage.setOnClickListener { onBackPressed() }
+        viewModel.loginEventLive.observe(this) { onBackPressed() }
         binding.recyclerView.layoutManager = LinearLayoutManager(this)
         binding.recyclerView.adapter = adapter
         binding.refreshLayout.setOnRefreshListener { viewModel.loadTimbres(true) }
