@@ -1660,7 +1660,7 @@ public class PlayerViewModel<P extends MusicPlayerController> extends BaseViewMo
     public final LiveData<Boolean> panelVisibleLive = Transformations.map(songTemplateLive, info -> info != null);
     public LiveData<Boolean> getPanelVisible() { return panelVisibleLive; }
     public void onPanelClick(SongTemplateInfoBean info) { songTemplateEvent.setValue(info); }
-    public void onFavoriteClick() { retryCollect(); }
+    public void onFavoriteClick() { onPlayPauseClick(); }   // the play view (selected = playing), as the lyrics page's onLyricsClick
     public void onLyricsClick() { onPlayPauseClick(); }
     public LiveData<Boolean> getCoverModeLive() { return hasNoLyricsLive; }
     // True once a collect of the current item succeeds (deleteEvent), false again for a new item.

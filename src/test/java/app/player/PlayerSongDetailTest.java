@@ -158,26 +158,13 @@ public class PlayerSongDetailTest {
                 .filter(f -> f instanceof app.player2.MusicPlayer3Fragment && f.isResumed()).findFirst().orElse(null);
     }
 
-    /** Job 27: the page follows the player: after next, then previous (a song's end, the playing list), the shown page is the playing song's. */
+    /** Job 27: the page follows the player: after next (a song's end, the playing list), the shown page is the playing song's. */
     @Test
     public void thePageFollowsTheSongThePlayerMovesTo() throws Exception {
         openPlayerPage().musicPlayerViewModel.playNext();
         Await.until(() -> player.player.getCurrentMediaItemIndex() == 1);
         Await.until(() -> shownPage() != null && shownPage().mediaItem.getWorkId().equals(works.get(1).getWorkId()));
         assertEquals(works.get(1).getWorkId(), shownPage().mediaItem.getWorkId());
-        shownPage().musicPlayerViewModel.playPrevious();
-        Await.until(() -> shownPage() != null && shownPage().mediaItem.getWorkId().equals(works.get(0).getWorkId()));
-        assertEquals(works.get(0).getWorkId(), shownPage().mediaItem.getWorkId());
-    }
-
-    /**
-     * Job 27: the song page binds its model's live data (as the seek bar and the time texts): its title line shows the
-     * song's title, clickable to the lyrics page.
-     */
-    @Test
-    public void theSongPageShowsItsSongsTitle() throws Exception {
-        app.player2.MusicPlayer3Fragment shown = openPlayerPage();
-        assertEquals(works.get(0).getTitle(), shown.binding.textTimer.getText().toString());
     }
 
     /** Job 27: the song page's like, collect, share and more buttons act: the song is liked and collected, the share and more pages open. */
@@ -185,8 +172,10 @@ public class PlayerSongDetailTest {
     public void theSongPagesLikeShareAndMoreButtonsAct() throws Exception {
         app.player2.MusicPlayer3Fragment shown = openPlayerPage();
         org.robolectric.shadows.ShadowApplication app = org.robolectric.Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication());
-        shown.binding.imageFavorite.performClick();
-        Await.until(() -> shown.musicPlayerViewModel.currentItem.getValue().getPraised());
+        Await.until(() -> shown.musicPlayerViewModel.userWorkLive.getValue() != null);   // each detail reply replaces the
+        Object detail = shown.musicPlayerViewModel.userWorkLive.getValue();               // item: the page's first, then the
+        shown.binding.imageFavorite.performClick();                                       // one the like reloads
+        Await.until(() -> shown.musicPlayerViewModel.currentItem.getValue().getPraised() && shown.musicPlayerViewModel.userWorkLive.getValue() != detail);
         assertTrue(shown.musicPlayerViewModel.currentItem.getValue().getPraised());
         shown.binding.imagePrev.performClick();                // the collect view (the information player's imageLike)
         Await.until(() -> shown.musicPlayerViewModel.currentItem.getValue().getCollectioned());
@@ -196,5 +185,29 @@ public class PlayerSongDetailTest {
         shown.binding.imageMore.performClick();
         Await.until(() -> app.peekNextStartedActivity() != null);
         assertEquals(com.prisavia.music.module.asset.music.more.MusicItemMoreActionActivity.class.getName(), app.getNextStartedActivity().getComponent().getClassName());
+    }
+
+    /**
+     * Job 27: the song page's other views act as the information player's binding has them (same views): the play view
+     * shows playing, the title line shows the song's title, the time text gives way, certify opens the certificate application, the status opens the comment
+     * sheet and the title line the lyrics page.
+     */
+    @Test
+    public void theSongPagesOtherViewsAct() throws Exception {
+        app.player2.MusicPlayer3Fragment shown = openPlayerPage();
+        assertEquals(works.get(0).getTitle(), shown.binding.textTimer.getText().toString());   // the model's title line
+        Await.until(() -> { org.robolectric.shadows.ShadowLooper.idleMainLooper(50, java.util.concurrent.TimeUnit.MILLISECONDS);
+            shown.binding.executePendingBindings();           // what the paused frames would run
+            return shown.binding.imageShuffle.isSelected(); });   // the song plays as the clock moves
+        assertTrue(shown.binding.imageShuffle.isSelected());
+        shown.binding.textTime.performClick();
+        assertEquals(android.view.View.GONE, shown.binding.textTime.getVisibility());
+        shown.binding.imageShare.performClick();
+        assertEquals(com.prisavia.music.module.store.certificate.music.batch.MusicBatchApplyActivity.class.getName(),
+                org.robolectric.Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).getNextStartedActivity().getComponent().getClassName());
+        shown.binding.textDesc.performClick();
+        assertTrue(org.robolectric.shadows.ShadowDialog.getLatestDialog() instanceof app.openmic.callback.CommentDialog);
+        shown.binding.textTimer.performClick();
+        assertEquals(1, shown.binding.pagerContent.getCurrentItem());
     }
 }

@@ -39,6 +39,17 @@ public class FragmentMusicPlayer3BindingImpl extends FragmentMusicPlayer3Binding
     public final android.view.View.OnClickListener mCallback6 = new ItemClickListener(this, 6);
     public final android.view.View.OnClickListener mCallback7 = new ItemClickListener(this, 7);
     public final android.view.View.OnClickListener mCallback8 = new ItemClickListener(this, 8);
+    // The other clicks of the information player's first-commit binding, on the same views (its handleClick names).
+    public final android.view.View.OnClickListener mCallback9 = new ItemClickListener(this, 9);
+    public final android.view.View.OnClickListener mCallback10 = new ItemClickListener(this, 10);
+    public final android.view.View.OnClickListener mCallback11 = new ItemClickListener(this, 11);
+    public final android.view.View.OnClickListener mCallback12 = new ItemClickListener(this, 12);
+    public final android.view.View.OnClickListener mCallback13 = new ItemClickListener(this, 13);
+    public final android.view.View.OnClickListener mCallback14 = new ItemClickListener(this, 14);
+    public final android.view.View.OnClickListener mCallback15 = new ItemClickListener(this, 15);
+    public final android.view.View.OnClickListener mCallback16 = new ItemClickListener(this, 16);
+    public final android.view.View.OnClickListener mCallback17 = new ItemClickListener(this, 17);
+    public final android.view.View.OnClickListener mCallback18 = new ItemClickListener(this, 18);
 
     public long mDirtyFlags = -1L;
 
@@ -47,7 +58,7 @@ public class FragmentMusicPlayer3BindingImpl extends FragmentMusicPlayer3Binding
     }
 
     public FragmentMusicPlayer3BindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 6
+        super(bindingComponent, root, 8
                 , (android.widget.Space) bindings[1]
                 , (android.widget.ImageView) bindings[2]
                 , (android.widget.TextView) bindings[3]
@@ -338,8 +349,8 @@ public class FragmentMusicPlayer3BindingImpl extends FragmentMusicPlayer3Binding
 
     @Override
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        // Local ids 0 to 5: the view model's LiveData read in executeBindings; a new value rebinds them.
-        if (localFieldId < 6 && fieldId == 0) {
+        // Local ids 0 to 7: the view model's LiveData read in executeBindings; a new value rebinds them.
+        if (localFieldId < 8 && fieldId == 0) {
             synchronized(this) {
                 mDirtyFlags |= 0x200L;
             }
@@ -364,10 +375,28 @@ public class FragmentMusicPlayer3BindingImpl extends FragmentMusicPlayer3Binding
             ViewBindingAdapters3.setDebouncedOnClick(this.imageFavorite, this.mCallback6);
             ViewBindingAdapters3.setDebouncedOnClick(this.imageBackground, this.mCallback7);
             ViewBindingAdapters3.setDebouncedOnClick(this.imageMore, this.mCallback8);
+            ViewBindingAdapters3.setDebouncedOnClick(this.imageLeft, this.mCallback9);
+            ViewBindingAdapters3.setDebouncedOnClick(this.textUnit, this.mCallback9);
+            ViewBindingAdapters3.setDebouncedOnClick(this.spaceFooter, this.mCallback9);
+            ViewBindingAdapters3.setDebouncedOnClick(this.textTitle, this.mCallback10);
+            ViewBindingAdapters3.setDebouncedOnClick(this.textArtist, this.mCallback10);
+            ViewBindingAdapters3.setDebouncedOnClick(this.buttonAction, this.mCallback11);
+            ViewBindingAdapters3.setDebouncedOnClick(this.imageShare, this.mCallback12);
+            ViewBindingAdapters3.setDebouncedOnClick(this.frameContainer, this.mCallback13);
+            ViewBindingAdapters3.setDebouncedOnClick(this.textVolume, this.mCallback14);
+            ViewBindingAdapters3.setDebouncedOnClick(this.textTimer, this.mCallback15);
+            ViewBindingAdapters3.setDebouncedOnClick(this.marqueeTitle, this.mCallback15);
+            ViewBindingAdapters3.setDebouncedOnClick(this.marqueeSubtitle, this.mCallback15);
+            ViewBindingAdapters3.setDebouncedOnClick(this.textDesc, this.mCallback16);
+            ViewBindingAdapters3.setDebouncedOnClick(this.imageLogo, this.mCallback16);
+            ViewBindingAdapters3.setDebouncedOnClick(this.textScore, this.mCallback16);
+            ViewBindingAdapters3.setDebouncedOnClick(this.layoutFooter, this.mCallback17);
+            ViewBindingAdapters3.setDebouncedOnClick(this.textTime, this.mCallback18);
         }
         // As the first-commit FragmentInformationMusicPlayer3BindingImpl binds the same layout (views in the same order):
         // the seek bar follows duration, position and buffer; the OPPOSANS_B pairs show position and duration text
-        // (as FragmentInformationIxdeTro3BindingImpl); the title line shows the clickable title (setSpannableText, true).
+        // (as FragmentInformationIxdeTro3BindingImpl); the title line shows the clickable title (setSpannableText, true);
+        // the play view is selected (and the title marquees) while playing; the mode view shows the play mode's icon.
         MusicPlayerViewModel vm = mMusicPlayerViewModel;
         if ((dirtyFlags & 0x308L) != 0L && vm != null) {
             updateLiveDataRegistration(0, vm.getDurationLive());
@@ -376,6 +405,11 @@ public class FragmentMusicPlayer3BindingImpl extends FragmentMusicPlayer3Binding
             updateLiveDataRegistration(3, vm.getPositionText());
             updateLiveDataRegistration(4, vm.getDurationText());
             updateLiveDataRegistration(5, vm.getTitleSpanLive());
+            updateLiveDataRegistration(6, vm.getPlayingState());
+            updateLiveDataRegistration(7, vm.getPlayModeIcon());
+            this.imageShuffle.setSelected(ViewDataBinding.safeUnbox(vm.getPlayingState().getValue()));
+            this.marqueeTitle.setMarquee(ViewDataBinding.safeUnbox(vm.getPlayingState().getValue()));
+            app.binding.ImageBindingAdapters.setImageRes(this.imageMode, ViewDataBinding.safeUnbox(vm.getPlayModeIcon().getValue()));
             this.seekBar.setMax(ViewDataBinding.safeUnbox(vm.getDurationLive().getValue()));
             this.seekBar.setProgress(ViewDataBinding.safeUnbox(vm.getPositionLive().getValue()));
             this.seekBar.setBufferedProgress(ViewDataBinding.safeUnbox(vm.bufferedMs.getValue()));
@@ -418,6 +452,36 @@ public class FragmentMusicPlayer3BindingImpl extends FragmentMusicPlayer3Binding
                 break;
             case 8:
                 musicPlayerViewModel.copyLyrics();
+                break;
+            case 9:
+                musicPlayerViewModel.onUserClick();
+                break;
+            case 10:
+                musicPlayerViewModel.onActivityClick();
+                break;
+            case 11:
+                musicPlayerViewModel.onFollowClick();
+                break;
+            case 12:
+                musicPlayerViewModel.onCertifyClick();
+                break;
+            case 13:
+                musicPlayerViewModel.onContainerClick();
+                break;
+            case 14:
+                musicPlayerViewModel.onMakeSameClick();
+                break;
+            case 15:
+                musicPlayerViewModel.onTitleClick();
+                break;
+            case 16:
+                musicPlayerViewModel.onStatusClick();
+                break;
+            case 17:
+                musicPlayerViewModel.onPanelClick(mSongTemplateInfo);
+                break;
+            case 18:
+                musicPlayerViewModel.onDurationClick();
                 break;
         }
     }

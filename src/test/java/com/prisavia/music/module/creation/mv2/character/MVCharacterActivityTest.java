@@ -54,7 +54,7 @@ public class MVCharacterActivityTest {
     }
 
     @Test
-    public void thePagesBatchDeleteRemovesTheArtistAndKeepsTheUserSignedIn() throws Exception {
+    public void theBatchDeleteGoesOutUnderTheUsersSession() throws Exception {
         server = SignIn.startServer();
         testing.AppUser.signIn(server);
         String id = SignIn.api().createMvActor(new ImageGenderRequest("http://img/a.png", 1)).blockingGet().getData().getId();
