@@ -59,10 +59,13 @@ public class WorkManageRowTest {
         server = SignIn.startServer();
         OwnSongs.add(server, AppUser.signIn(server), 1);
         GarnoNiaFragment works = new GarnoNiaFragment();
-        AboutUsActivity host = Robolectric.buildActivity(AboutUsActivity.class).setup().get();
+        org.robolectric.android.controller.ActivityController<AboutUsActivity> page = Robolectric.buildActivity(AboutUsActivity.class).setup();
+        AboutUsActivity host = page.get();
         host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, works).commitNow();
         ((FragmentGarnoNiaBindingImpl) DataBindingUtil.getBinding(works.requireView())).ivIcon.performClick();
         android.content.Intent next = Shadows.shadowOf(host).getNextStartedActivity();   // at once: its pager's lists are not laid out yet
+        // Closed before a frame lays the lists out: they read their arguments under hidden keys ("" here) and fail on layout.
+        page.pause().stop().destroy();
         assertEquals(WorkManageActivity.class.getName(), next == null ? null : next.getComponent().getClassName());
     }
 }
