@@ -151,11 +151,11 @@ final class Routes {
         String[][] modes = {{"song", "simple master reword medley cover import", "Simple song,Master song,New lyrics,Medley,AI cover,Import audio", "a song"},
                 {"mv", "aimv photo template", "AI MV,Photo MV,Template MV", "an MV"}, {"ai", "image video", "AI image,AI video", "an AI image or video"}};
         Map<String, Object> entries = new LinkedHashMap<>();
-        for (String[] md : modes) for (int i = 0; i < md[1].split(" ").length; i++)
-            entries.put(md[1].split(" ")[i], m("type", md[1].split(" ")[i], "name", md[2].split(",")[i], "description", "Make " + md[3], "schemeUrl", "", "iconUrl", ""));
+        for (String[] md : modes) { String[] types = md[1].split(" "), names = md[2].split(",");
+            for (int i = 0; i < types.length; i++) entries.put(types[i], m("type", types[i], "name", names[i], "description", "Make " + md[3], "schemeUrl", "", "iconUrl", "")); }
         for (String[] md : modes) on(s, "v31/work/" + md[0] + "/mode/list" + (md[0].equals("song") ? " v30/work/mode/list" : ""), r -> {
             List<Object> own = new ArrayList<>(), others = new ArrayList<>(); for (String[] o : modes) for (String x : o[1].split(" ")) (o == md ? own : others).add(entries.get(x));
-            String t = r.s("authToken"), u = t == null ? null : s.tokens.get(t); Set<Object> recent = new LinkedHashSet<>();  // signed out: no recent group
+            String u = DataRoutes.optUid(r); Set<Object> recent = new LinkedHashSet<>();  // signed out: no recent group
             for (Map<String, Object> w : where(s.works, w -> u != null && u.equals(w.get("_uid")))) if (entries.containsKey(w.get("subType")) && recent.size() < 4) recent.add(entries.get(w.get("subType")));
             return m("featuredItems", own, "popularItems", others, "recentItems", new ArrayList<>(recent), "primaryItems", own, "secondaryItems", others); });
         on(s, "v30/work/public/page v1/playlist/song/page v1/playlist/song/recommended/page", r -> page(r, views(where(s.works, w -> Boolean.TRUE.equals(w.get("isPublic"))))));

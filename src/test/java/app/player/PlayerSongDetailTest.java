@@ -123,8 +123,7 @@ public class PlayerSongDetailTest {
                                                                // traversal barrier holds the player's main-thread updates
         page = pageController.get();
         testing.Phone.layOut(page.getWindow().getDecorView());
-        return Await.value(() -> (app.player2.MusicPlayer3Fragment) page.getSupportFragmentManager().getFragments()
-                .stream().filter(f -> f instanceof app.player2.MusicPlayer3Fragment && f.isResumed()).findFirst().orElse(null));
+        return Await.value(this::shownPage);
     }
 
     /**

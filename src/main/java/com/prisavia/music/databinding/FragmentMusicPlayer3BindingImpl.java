@@ -445,13 +445,13 @@ public class FragmentMusicPlayer3BindingImpl extends FragmentMusicPlayer3Binding
                 musicPlayerViewModel.triggerAction();
                 break;
             case 6:
-                musicPlayerViewModel.retryDownload();
+                musicPlayerViewModel.onLikeClick();
                 break;
             case 7:
-                musicPlayerViewModel.shareMusic();
+                musicPlayerViewModel.onShareClick();
                 break;
             case 8:
-                musicPlayerViewModel.copyLyrics();
+                musicPlayerViewModel.onMoreClick();
                 break;
             case 9:
                 musicPlayerViewModel.onUserClick();

@@ -40,12 +40,17 @@ public class MasterModeActivityTest {
         server.stop();
     }
 
+    /** The page as its callers open it (MasterModeActivity.start). */
+    private static MasterModeActivity open() {
+        android.app.Activity from = Robolectric.buildActivity(androidx.fragment.app.FragmentActivity.class).setup().get();
+        MasterModeActivity.start(from, "", "");
+        return Robolectric.buildActivity(MasterModeActivity.class, Shadows.shadowOf(from).getNextStartedActivity()).setup().get();
+    }
+
     @Test
     public void theGenerateButtonSendsTheSong() throws Exception {
         Shadows.shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true);
-        android.app.Activity from = Robolectric.buildActivity(androidx.fragment.app.FragmentActivity.class).setup().get();
-        MasterModeActivity.start(from, "", "");
-        MasterModeActivity page = Robolectric.buildActivity(MasterModeActivity.class, Shadows.shadowOf(from).getNextStartedActivity()).setup().get();
+        MasterModeActivity page = open();
         page.binding.inputField.setText("lofi rainy night");
         page.findViewById(com.prisavia.music.R.id.confirm_ll).performClick();  // the page's generate button
         // The song is sent and the generate page follows it.
@@ -55,9 +60,7 @@ public class MasterModeActivityTest {
     @Test
     public void structureOptimizeOfTheLyricsPageGivesTheLyricsInSections() throws Exception {
         Shadows.shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true);
-        android.app.Activity from = Robolectric.buildActivity(androidx.fragment.app.FragmentActivity.class).setup().get();
-        MasterModeActivity.start(from, "", "");
-        MasterModeActivity master = Robolectric.buildActivity(MasterModeActivity.class, Shadows.shadowOf(from).getNextStartedActivity()).setup().get();
+        MasterModeActivity master = open();
         master.findViewById(com.prisavia.music.R.id.weirdness_tag_tv).performClick();  // the lyrics line opens the lyrics page
         MasterModeLyricsInputActivity page = Robolectric.buildActivity(MasterModeLyricsInputActivity.class, Shadows.shadowOf(master).getNextStartedActivity()).setup().get();
         page.binding.lyricsEdit.setText("rain on the window\nwe dance anyway\nlights in the hall\nno one is home\nsing it again");
@@ -72,9 +75,7 @@ public class MasterModeActivityTest {
 
     @Test
     public void theBackIconSavesTheDraftAndCloses() throws Exception {
-        android.app.Activity from = Robolectric.buildActivity(androidx.fragment.app.FragmentActivity.class).setup().get();
-        MasterModeActivity.start(from, "", "");
-        MasterModeActivity page = Robolectric.buildActivity(MasterModeActivity.class, Shadows.shadowOf(from).getNextStartedActivity()).setup().get();
+        MasterModeActivity page = open();
         page.binding.inputField.setText("lofi rainy night");
         page.findViewById(com.prisavia.music.R.id.back_iv).performClick();
         // The draft is saved under the user's session: the page closes and the user stays signed in.
