@@ -8,7 +8,6 @@ public class CityItem {
     public String code, name;
     public final List<DistrictItem> districts = new ArrayList<>();
     public CityItem(String code, String name) { this.code = code; this.name = name; }
-    public String getCode() { return code; }
     public String getName() { return name; }
     public List<DistrictItem> getDistrictList() { return districts; }
     @Override public String toString() { return name; }

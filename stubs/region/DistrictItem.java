@@ -4,7 +4,6 @@ package region;
 public class DistrictItem {
     public String code, name;
     public DistrictItem(String code, String name) { this.code = code; this.name = name; }
-    public String getCode() { return code; }
     public String getName() { return name; }
     @Override public String toString() { return name; }
 }

@@ -8,7 +8,6 @@ public class ProvinceItem {
     public String code, name;
     public final List<CityItem> cities = new ArrayList<>();
     public ProvinceItem(String code, String name) { this.code = code; this.name = name; }
-    public String getCode() { return code; }
     public String getName() { return name; }
     public List<CityItem> getCityList() { return cities; }
     @Override public String toString() { return name; }

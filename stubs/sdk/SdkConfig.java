@@ -4,15 +4,10 @@ package sdk;
 import java.util.concurrent.Executor;
 
 public class SdkConfig {
-    public final String appKey, channel, appId;
     public final boolean debug;
-    public final int versionCode, buildId;
-    public final Object region;
-    public final Executor executor;
 
     SdkConfig(Builder b) {
-        appKey = b.appKey; channel = b.channel; appId = b.appId; debug = b.debug;
-        versionCode = b.versionCode; buildId = b.buildId; region = b.region; executor = b.executor;
+        debug = b.debug;
     }
 
     public static class Builder {

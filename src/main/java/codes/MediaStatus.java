@@ -8,8 +8,4 @@ public enum MediaStatus {
 
     MediaStatus(int code) { this.code = code; }
 
-    public static MediaStatus fromCode(int code) {
-        for (MediaStatus s : values()) if (s.code == code) return s;
-        return null;
-    }
 }

@@ -38,11 +38,7 @@ public final class AppConfig {
         notifyReady();
     }
 
-    public static void setRegion(String region) { AppConfig.region = region; }
-    public static void setTemplateFlag(String flag) { templateFlag = flag; }
-    public static void setUseHttps(boolean value) { useHttps = value; }
     public static void setEnabled(boolean value) { enabled = value; }
-    public static void setCryptoEnabled(boolean value) { cryptoEnabled = value; }
 
     public static String getAppKey() { return appKey; }
     public static String appKey() { return appKey; }
@@ -115,9 +111,6 @@ public final class AppConfig {
     private static volatile boolean ready;
 
     public static AppConfig getInstance() { return INSTANCE; }
-
-    /** The name of the app's shared key-value store. */
-    public String getStoreName() { return getContext().getPackageName(); }
 
     public static boolean isDebugBuild() {
         Context c = getContext();

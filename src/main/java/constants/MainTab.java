@@ -64,7 +64,4 @@ public enum MainTab {
         return null;
     }
 
-    public static MainTab fromValue(String value) {
-        return fromKey(value);
-    }
 }

@@ -6,10 +6,6 @@ import app.logging.AppLogger;
 public class AppLog extends AppLogger {
     private static final String TAG = AppLog.class.getSimpleName();
 
-    public static void e(String tag, String message) {
-        error(tag, message);
-    }
-
     public static void logError(String message) {
         error(TAG, message);
     }

@@ -19,11 +19,4 @@ public final class MediaStateRegistry {
         LISTENERS.addIfAbsent(listener);
     }
 
-    public static void dispatch(MediaState state) {
-        for (Listener l : LISTENERS) l.onMediaState(state);
-    }
-
-    public static void dispatchError(Throwable th) {
-        for (Listener l : LISTENERS) l.onError(th);
-    }
 }

@@ -19,10 +19,6 @@ public class ActivityRetainedComponent2 {
 
         public int targetPage = 3;
 
-        public int getTargetPage() {
-            return targetPage;
-        }
-
         public PublishVideoBuilder(Bundle bundle) {
             super(0);
             readFromBundle(bundle);

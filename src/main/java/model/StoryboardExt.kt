@@ -41,8 +41,6 @@ val StoryboardShot3.playableUrl: String? get() = videoUrl?.takeIf { it.isNotBlan
 
 val StoryboardShot3.hasVideo: Boolean get() = playableUrl != null
 
-fun StoryboardTask.storyboardCover(): String? = firstFrameUrl
-
 val StoryboardTask.storyboardIdOf: String? get() = storyboardKey()
 
 /** Status 0/1: still generating. */

@@ -17,8 +17,6 @@ public interface HttpClient {
     Observable<com.prisavia.music.base.BaseResponse<com.prisavia.music.data.api.response.DeepLinkResponse>> deepLink(@retrofit2.http.Body app.base.BaseModel body);
 
     // The legacy MV calls (paths of the catalogue; the repository is app.account.MvGenerateViewModel).
-    @retrofit2.http.POST("/project/song/v1/mv/query")
-    Observable<com.prisavia.music.base.BaseResponse<app.model.MediaPageInfo>> queryMv(@retrofit2.http.Body api.request.TaskIdsBody body);
 
     @retrofit2.http.POST("/project/song/v1/mv/tasks/running")
     Observable<com.prisavia.music.base.BaseResponse<app.model.TaskIdsGroup>> runningMv(@retrofit2.http.Body app.base.BaseModel body);

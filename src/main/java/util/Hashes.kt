@@ -17,11 +17,6 @@ class InitState {
     }
 }
 
-/** A value produced on first use. */
-class LazyValue(private val init: () -> Any?) {
-    val value: Any? by lazy(init)
-}
-
 fun dp2px(dp: Int): Int = DisplayUtils.dp2px(dp)
 
 /** Back to the app's start screen, closing the screens above it. */

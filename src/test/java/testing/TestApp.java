@@ -1,5 +1,6 @@
 package testing;
 
+import activity.tracker.ActivityStack;
 import android.content.ComponentName;
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 import app.base.DialogQueue;
@@ -8,6 +9,8 @@ import com.prisavia.music.App;
 import io.reactivex.rxjava3.schedulers.Schedulers;
 import org.robolectric.Shadows;
 import org.robolectric.util.ReflectionHelpers;
+import prefs.PrefsStore;
+import util.AppContextHolder;
 
 /**
  * The manifest's App as each test starts it (robolectric.properties), with the process-wide objects that a new
@@ -19,8 +22,24 @@ import org.robolectric.util.ReflectionHelpers;
  * RxJava's schedulers are restarted, as in a new process: a retry or poll that an earlier test left waiting on them
  * (the app's requests retry with their body and token as first built) would otherwise reach this test's server, and
  * its "not logged in" answer would sign this test out.
+ * The activity stack registers its lifecycle callbacks once per process: it is emptied and let register again on
+ * this test's app (before the manifest's providers start, one of which registers it), or its top activity would stay
+ * an earlier test's closed page.
+ * The static context holder (util.AppContextHolder) is pointed at this test's app, as a new process finds it, and
+ * the preferences fallback (prefs.PrefsStore.DefaultPrefs, used where MMKV is not shadowed) is let open this test's
+ * SharedPreferences: both kept the first test's app, so what an earlier test stored would be read here (the keys all
+ * read "", so a search history stored by one test is read as a boolean setting by the next).
  */
 public class TestApp extends App {
+    @Override
+    public void attachBaseContext(android.content.Context base) {
+        ActivityStack.Holder.INSTANCE.activities.clear();
+        ReflectionHelpers.setStaticField(ActivityStack.class, "registered", false);
+        AppContextHolder.context = this;
+        PrefsStore.DefaultPrefs.instance = null;
+        super.attachBaseContext(base);
+    }
+
     @Override
     public void onCreate() {
         ReflectionHelpers.setStaticField(LocalBroadcastManager.class, "mInstance", null);

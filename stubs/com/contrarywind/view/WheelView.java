@@ -6,8 +6,5 @@ import android.util.AttributeSet;
 import android.widget.NumberPicker;
 
 public class WheelView extends NumberPicker {
-    public enum DividerType { FILL, WRAP, CIRCLE }
-
-    public WheelView(Context context) { super(context); }
     public WheelView(Context context, AttributeSet attrs) { super(context, attrs); }
 }

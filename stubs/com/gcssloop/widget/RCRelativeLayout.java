@@ -11,7 +11,6 @@ import android.widget.RelativeLayout;
 public class RCRelativeLayout extends RelativeLayout {
     private float radius;
 
-    public RCRelativeLayout(Context context) { this(context, null); }
     public RCRelativeLayout(Context context, AttributeSet attrs) {
         super(context, attrs);
         setOutlineProvider(new ViewOutlineProvider() {

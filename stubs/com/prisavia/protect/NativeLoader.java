@@ -6,10 +6,6 @@ public class NativeLoader {
 
     public static void DoBcTp(int applicationId) {}
 
-    public static void tcEJBN(int applicationId) {}
-
-    public static void uzSXQE(int applicationId) {}
-
     // The same entry under the other names that the callers use.
     public static void registerNatives(int applicationId) {}
 

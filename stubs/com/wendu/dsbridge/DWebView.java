@@ -22,7 +22,6 @@ public class DWebView extends WebView {
     private final Map<String, Object> objects = new HashMap<>();
     private final Handler main = new Handler(Looper.getMainLooper());
 
-    public DWebView(Context context) { this(context, null); }
     public DWebView(Context context, AttributeSet attrs) {
         super(context, attrs);
         getSettings().setJavaScriptEnabled(true);

@@ -6,6 +6,5 @@ import android.util.AttributeSet;
 import android.widget.FrameLayout;
 
 public class BlurView extends FrameLayout {
-    public BlurView(Context context) { super(context); }
     public BlurView(Context context, AttributeSet attrs) { super(context, attrs); }
 }

@@ -8,10 +8,6 @@ public enum PlayState {
     public final int type = value;
     public final int code = value;
 
-    public static PlayState fromValue(int v) {
-        return v >= 0 && v < values().length ? values()[v] : LINEAR;
-    }
-
     public static PlayState fromValue(String v) {
         if (v == null) return LINEAR;
         for (PlayState s : values()) if (s.name().equals(v) || String.valueOf(s.value).equals(v)) return s;

@@ -23,15 +23,9 @@ public final class DeviceInfoProvider {
 
     public static DeviceInfoProvider getInstance() { return INSTANCE; }
 
-    public static void register(Source s) { source = s; }
-
     public static boolean isReady() { return source != null; }
 
     public static void addNetworkListener(NetworkListener listener) { NETWORK_LISTENERS.add(listener); }
-
-    public static void notifyNetworkChanged(boolean connected) {
-        for (NetworkListener l : NETWORK_LISTENERS) l.onNetworkChanged(connected);
-    }
 
     private static Context context() { return AppContextHolder.getContext(); }
 

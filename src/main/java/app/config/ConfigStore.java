@@ -7,10 +7,6 @@ import util.AppContextHolder;
 public final class ConfigStore {
     public static final ConfigStore instance = new ConfigStore();
 
-    public static ConfigStore getInstance() {
-        return instance;
-    }
-
     public String getValue() {
         return AnalyticsHelper.getChannel(AppContextHolder.getContext());
     }

@@ -28,11 +28,6 @@ public class DeviceHolder {
         }
     }
 
-    public static AppInfo getPackageInfo() {
-        init();
-        return appInfo;
-    }
-
 
     public static AppConfig getDevice() {
         return AppConfig.getInstance();

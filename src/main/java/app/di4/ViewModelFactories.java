@@ -2321,64 +2321,20 @@ public final class ViewModelFactories {
 
     public Provider<AddAlbumMusicViewModel> addAlbumMusicViewModelProvider;
 
-    public Provider<MyUCropViewModel> myUCropViewModelProvider;
-
-    public Provider<OpenMicOfficialSoundViewModel> openMicOfficialSoundViewModelProvider;
-
-    public Provider<Mv4EditSessionPlanningViewModel> mv4EditSessionPlanningViewModelProvider;
-
-    public Provider<MemberCenterViewModel> memberCenterViewModelProvider;
-
     public Provider<Mv4StoryboardPreviewViewModel> mv4StoryboardPreviewViewModelProvider;
-
-    public Provider<TalvaNiaSongDraftsViewModel> talvaNiaSongDraftsViewModelProvider;
-
-    public Provider<SearchDraftViewModel> searchDraftViewModelProvider;
 
 
     public Provider<StoryboardPreviewViewModel> storyboardPreviewViewModelProvider;
 
     public Provider<GarnoNiaViewModel> garnoNiaViewModelProvider;
 
-    public Provider<Mv4EditSceneViewModel> mv4EditSceneViewModelProvider;
-
     public Provider<CommonPlayerViewModel> commonPlayerViewModelProvider;
 
-    public Provider<PayResultViewModel> payResultViewModelProvider;
-
-    /**
-     * MyOrderV2ViewModel and MyOrderViewModel further down are separate types with separate
-     * fields. One does not stand in for the other.
-     */
-    public Provider<MyOrderV2ViewModel> myOrderV2ViewModelProvider;
-
-    public Provider<MessageLikeViewModel> messageLikeViewModelProvider;
-
-    public Provider<CreateCharacterViewModel> createCharacterViewModelProvider;
-
-    public Provider<Mv4CreativeOutlineViewModel> mv4CreativeOutlineViewModelProvider;
-
-    /**
-     * Report3ViewModel and ReportViewModel further down are distinct types, each with its own
-     * provider field.
-     */
-    public Provider<Report3ViewModel> report3ViewModelProvider;
-
-    public Provider<NameCardViewModel> nameCardViewModelProvider;
-
     public Provider<AssetDraftsViewModel> assetDraftsViewModelProvider;
-
-    public Provider<NewUserFlowEntryViewModel> newUserFlowEntryViewModelProvider;
-
-    public Provider<Player3ViewModel> player3ViewModelProvider;
 
     public Provider<TemplateEditViewModel> templateEditViewModelProvider;
 
     public Provider<ContrastViewModel> contrastViewModelProvider;
-
-    public Provider<EditAlbumViewModel> editAlbumViewModelProvider;
-
-    public Provider<SearchToralViewModel> searchToralViewModelProvider;
 
     public Provider<WavViewModel> wavViewModelProvider;
     public Provider<UserProfileCollectionTemplateViewModel> userProfileCollectionTemplateProvider;
@@ -2391,13 +2347,9 @@ public final class ViewModelFactories {
 
     public Provider<CollectTemplateViewModel> collectTemplateViewModelProvider;
 
-    public Provider<ReportViewModel> reportViewModelProvider;
-
     public Provider<SongMedleyLyricsViewModel> songMedleyLyricsViewModelProvider;
 
     public Provider<TemplateMVViewModel> templateMVViewModelProvider;
-
-    public Provider<OpenMicVideoConfirmViewModel> openMicVideoConfirmViewModelProvider;
 
     public Provider<WelvaLinViewModel> welvaLinViewModelProvider;
 
@@ -2405,13 +2357,9 @@ public final class ViewModelFactories {
 
     public Provider<Mv4SceneTabViewModel> mv4SceneTabViewModelProvider;
 
-    public Provider<Mv4EditCreativeOutlineViewModel> mv4EditCreativeOutlineViewModelProvider;
-
     public Provider<CaldaLixLyricEditV2ViewModel> caldaLixLyricEditV2ViewModelProvider;
 
     public Provider<LorbeTroViewModel> lorbeTroViewModelProvider;
-
-    public Provider<ImagePreviewViewModel> imagePreviewViewModelProvider;
 
     public Provider<SystemTimbreListViewModel> systemTimbreListViewModelProvider;
 
@@ -2419,39 +2367,19 @@ public final class ViewModelFactories {
 
     public Provider<SimpleModeViewModel> simpleModeViewModelProvider;
 
-    public Provider<RewordLyricChooseTagsViewModel> rewordLyricChooseTagsViewModelProvider;
-
-    public Provider<MusicBatchApplyViewModel> musicBatchApplyViewModelProvider;
-
     public Provider<StyleChooseViewModel> styleChooseViewModelProvider;
-
-    public Provider<CreateZalviDexViewModel> createZalviDexViewModelProvider;
 
     public Provider<Mv4ShotPreviewViewModel> mv4ShotPreviewViewModelProvider;
 
     public Provider<Mv4ShotPromptViewModel> mv4ShotPromptViewModelProvider;
 
 
-    public Provider<SettingViewModel> settingViewModelProvider;
-
     public Provider<UserProfileViewModel> userProfileViewModelProvider;
-
-    public Provider<MusicManageViewModel> musicManageViewModelProvider;
-
-    public Provider<ExploreV4ActivityDetailsVM> exploreV4ActivityDetailsVMProvider;
-
-    public Provider<GenerateThreeViewsViewModel> generateThreeViewsViewModelProvider;
 
     public Provider<AssetAlbumViewModel> assetAlbumViewModelProvider;
 
     public Provider<TrackSeparatedFileViewModel> trackSeparatedFileViewModelProvider;
 
-
-    public Provider<MVCreateViewModel> mVCreateViewModelProvider;
-
-    public Provider<RenroVanApplyViewModel> renroVanApplyViewModelProvider;
-
-    public Provider<RewordLyricChooseSongViewModel> rewordLyricChooseSongViewModelProvider;
 
     public Provider<Mv4PromptAssetsViewModel> mv4PromptAssetsViewModelProvider;
 
@@ -2469,29 +2397,17 @@ public final class ViewModelFactories {
 
     public Provider<Mv4OptimizeStoryboardPreviewViewModel> mv4OptimizeStoryboardPreviewViewModelProvider;
 
-    public Provider<PersonaPromptViewModel> personaPromptViewModelProvider;
-
     public Provider<Mv4OptimizeStoryboard3ViewModel> mv4OptimizeStoryboard3ViewModelProvider;
 
     public Provider<ExploreV4VM> exploreV4VMProvider;
-
-    public Provider<MinePersonaViewModel> minePersonaViewModelProvider;
-
-    public Provider<MVProofViewModel> mVProofViewModelProvider;
 
     public Provider<AllMVViewModel> allMVViewModelProvider;
 
     public Provider<MyCharacterViewModel> myCharacterViewModelProvider;
 
-    public Provider<MusicSolbeViaViewModel> musicSolbeViaViewModelProvider;
-
     public Provider<AlveVanEditConversationViewModel> alveVanEditConversationViewModelProvider;
 
     public Provider<AlveVanTemplateViewModel> alveVanTemplateViewModelProvider;
-
-    public Provider<LikeMusicViewModel> likeMusicViewModelProvider;
-
-    public Provider<PreprocessingMusicViewModel> preprocessingMusicViewModelProvider;
 
     public Provider<DiscEditViewModel> discEditViewModelProvider;
 
@@ -2505,17 +2421,11 @@ public final class ViewModelFactories {
 
     public Provider<StoryboardPageViewModel> storyboardPageViewModelProvider;
 
-    public Provider<LyricsViewModel> lyricsViewModelProvider;
-
     public Provider<CreatePersonaViewModel> createPersonaViewModelProvider;
 
     public Provider<SimpleModeCollectTemplateViewModel> simpleModeCollectTemplateViewModelProvider;
 
-    public Provider<MV4MelneRoViewModel> mV4MelneRoViewModelProvider;
-
     public Provider<Mv4StoryboardPendingFailViewModel> mv4StoryboardPendingFailViewModelProvider;
-
-    public Provider<ElvaRelAudioSegmentViewModel> elvaRelAudioSegmentViewModelProvider;
 
     public Provider<RalneRixModelViewModel> ralneRixModelViewModelProvider;
 
@@ -2523,52 +2433,18 @@ public final class ViewModelFactories {
 
     public Provider<AlveVanImageUploadViewModel> alveVanImageUploadViewModelProvider;
 
-    public Provider<Mv4EditInspirationViewModel> mv4EditInspirationViewModelProvider;
-
-    public Provider<InformationPlayer3ViewModel> informationPlayer3ViewModelProvider;
-
     public Provider<Mv4VideoPromptAssetsViewModel> mv4VideoPromptAssetsViewModelProvider;
 
     public Provider<WatchListViewModel> watchListViewModelProvider;
 
     public Provider<AddressManageViewModel> addressManageViewModelProvider;
 
-    public Provider<SearchMvViewModel> searchMvViewModelProvider;
-
-    public Provider<MusicStyleViewModel> musicStyleViewModelProvider;
-
 
     public Provider<EditMineViewModel> editMineViewModelProvider;
-
-    public Provider<PhotoPreviewViewModel> photoPreviewViewModelProvider;
-
-    public Provider<SearchHistoryViewModel> searchHistoryViewModelProvider;
-
-    /**
-     * PlayableViewModel and CommonPlayerViewModel come from the same base audio package but are
-     * held in separate fields.
-     */
-    public Provider<PlayableViewModel> playableViewModelProvider;
-
-    public Provider<MineV2ViewModel> mineV2ViewModelProvider;
-
-    public Provider<PlayDetailViewModel> playDetailViewModelProvider;
 
     public Provider<DalnoDorViewModel> dalnoDorViewModelProvider;
 
     public Provider<CreateAlbumViewModel> createAlbumViewModelProvider;
-
-    public Provider<LoginViewModel> loginViewModelProvider;
-
-    public Provider<MVCharacterDetailViewModel> mVCharacterDetailViewModelProvider;
-
-    public Provider<MasterModeGuideViewModel> masterModeGuideViewModelProvider;
-
-    /**
-     * The field name follows the type name as it stands, which ends in "Model" rather than
-     * "ViewModel".
-     */
-    public Provider<MVStoryboardToSmartCreateModel> mVStoryboardToSmartCreateModelProvider;
 
     /**
      * VoiceRecordViewModel2 and VoiceRecordViewModel further down come from different packages.
@@ -2577,8 +2453,6 @@ public final class ViewModelFactories {
     public Provider<VoiceRecordViewModel2> voiceRecordViewModel2Provider;
 
     public Provider<SimpleModeTemplateViewModel> simpleModeTemplateViewModelProvider;
-
-    public Provider<IxdeTecViewModel> ixdeTecViewModelProvider;
 
     public Provider<OpenMicCreateViewModel> openMicCreateViewModelProvider;
 
@@ -2589,8 +2463,6 @@ public final class ViewModelFactories {
     public Provider<WatchViewModel> watchViewModelProvider;
 
     public Provider<AlveVanIdeaViewModel> alveVanIdeaViewModelProvider;
-
-    public Provider<RewordLyricEditViewModel> rewordLyricEditViewModelProvider;
 
     public Provider<StoreV2ViewModel> storeV2ViewModelProvider;
 
@@ -2912,8 +2784,6 @@ public final class ViewModelFactories {
 
     public Provider<ExploreV4RankingDetailsVM> exploreV4RankingDetails;
 
-    public Provider<AIMVLyricSegmentEditViewModel> aiMVLyricSegmentEditProvider;
-
     public Provider<PhotoEditViewModel> photoEdit;
 
     public Provider<SearchPersonaViewModel> searchPersona;
@@ -2922,11 +2792,7 @@ public final class ViewModelFactories {
 
     public Provider<SearchMusicViewModel> searchMusic;
 
-    public Provider<AssetDraftsListViewModel> assetDraftsList;
-
     public Provider<PlayingListViewModel> playingList;
-
-    public Provider<AssetMainViewModel> assetMain;
 
     public Provider<DiscStoreViewModel> discStore;
 
@@ -3226,12 +3092,9 @@ public final class ViewModelFactories {
         public Provider<NameCardViewModel> nameCardProvider;
         public Provider<NewUserFlowEntryViewModel> newUserFlowEntryProvider;
         public Provider<OpenMicVideoConfirmViewModel> openMicVideoConfirmProvider;
-        public Provider<WelvaLinViewModel> welvaLinProvider;
-        public Provider<CaldaLixLyricEditV2ViewModel> caldaLixLyricEditV2Provider;
         public Provider<ImagePreviewViewModel> imagePreviewProvider;
         public Provider<LegacyMasterModeViewModel> legacyMasterModeProvider;
         public Provider<GenerateThreeViewsViewModel> generateThreeViewsProvider;
-        public Provider<AssetAlbumViewModel> assetAlbumProvider;
         public Provider<MVCreateViewModel> mvCreateProvider;
         public Provider<RenroVanApplyViewModel> renroVanApplyProvider;
         public Provider<PersonaPromptViewModel> personaPromptProvider;
@@ -5387,10 +5250,9 @@ public final class ViewModelFactories {
         public void injectActivity(NewUserFlowActivity arg0) { inject(arg0); }
 
         /**
-         * These seven providers are not final and have no initializer. They stay null until
+         * These five providers are not final and have no initializer. They stay null until
          * something assigns them, so nothing may read them before initialize(activity) has run.
          */
-        public Provider<MediaPickerHelper> mediaPickerHelperProvider;
         public Provider<StartupDialogCoordinator> startupDialogCoordinatorProvider;
         public Provider<StoryboardPlayerPool> storyboardPlayerPoolProvider;
         public Provider<DrawerController> drawerControllerProvider;
@@ -6094,15 +5956,6 @@ public final class ViewModelFactories {
         public void inject(final ReportActivity instance) {
         }
     
-    /**
-     * These four provider fields are public and not final, and nothing in this class assigns them.
-     * Each must be set before any inject method that reads it runs, or the get() call throws
-     * NullPointerException.
-     */
-    public Provider<PlayerPool> playerPoolProvider;
-
-    public Provider<StoryboardHelper> storyboardHelperProvider;
-
     /**
      * Final and shared with every child builder; the application-wide providers (worker,
      * repositories, stores) are all read through it.

@@ -20,10 +20,6 @@ public class Logger {
         android.util.Log.e(tag, msg, tr);
     }
 
-    public static void logWtf(String tag, String format, Throwable tr, Object... args) {
-        android.util.Log.wtf(tag, String.format(format, args), tr);
-    }
-
     static {
         GDzDs.DoBcTp(66);
     }

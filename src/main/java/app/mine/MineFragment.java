@@ -245,10 +245,6 @@ public class MineFragment extends HiltFragment<FragmentMineBinding> implements B
         return ঝ৮(index);
     }
 
-    public static Bundle newArguments(int index) {
-        return ঝ৮(index);
-    }
-
     public static Bundle createArguments(int index) {
         return ঝ৮(index);
     }

@@ -65,10 +65,4 @@ public class PayOrderResponse {
     }
 
     public String getOrderId() { return outTradeNo; }
-    public String getAlipayOrderInfo() { return alipayOrderString; }
-    public String getAlipayCode() { return alipayQrcodeHtml; }
-    public String getAlipayPage() { return alipayH5Url; }
-    public String getWechatPayParams() { return wechatPayPrepayJson; }
-    public String getWechatCode() { return wechatPayQrcodeUrl; }
-    public String getWechatPage() { return wechatPayH5Url; }
 }

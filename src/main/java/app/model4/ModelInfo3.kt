@@ -19,5 +19,4 @@ data class ModelInfo3(
     val modelValue: String? get() = model
     val displayNameValue: String? get() = displayName
     val descriptionValue: String? get() = description
-    val frequentValue: Boolean? get() = frequent
 }

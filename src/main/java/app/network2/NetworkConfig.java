@@ -16,7 +16,5 @@ public class NetworkConfig {
         NetworkConfig.privacyGranted = privacyGranted;
     }
 
-    public static android.content.Context getContext() { return context; }
     public static boolean isDebug() { return debug; }
-    public static boolean isPrivacyGranted() { return privacyGranted; }
 }

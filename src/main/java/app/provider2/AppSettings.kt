@@ -24,8 +24,6 @@ class AppSettings @Inject constructor() {
 
     fun setConfirmed(value: Boolean) = putBoolean(CodecHolder.codec.decode(byteArrayOf(), byteArrayOf()), value)
 
-    fun setMasterModeGuideShowed(value: Boolean) = putBoolean("is_master_mode_guide_showed", value)
-
     fun setMusicStyleGuideShowed(value: Boolean) = putBoolean("is_music_style_guide_showed", value)
 
     fun setNorvaRelGuideShowed(value: Boolean) = putBoolean("is_lyric_structure_guide_showed", value)

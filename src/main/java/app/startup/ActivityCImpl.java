@@ -8,5 +8,4 @@ public final class ActivityCImpl {
 
     public static void markInitDone() { initDone = true; }
 
-    public static boolean isInitDone() { return initDone; }
 }

@@ -12,6 +12,5 @@ data class MediaPage(
     @SerializedName("anchorPageNum")
     val anchorPageNum: Int? = null,
 ) {
-    val listCopy: List<MediaTask>? get() = list?.toList()
     val countValue: Int get() = count
 }

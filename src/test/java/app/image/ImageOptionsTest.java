@@ -43,14 +43,6 @@ public class ImageOptionsTest {
     }
 
     @Test
-    public void staticFactoriesSetTheSlotTheirChainSets() {
-        assertEquals(3, ImageOptions.ছঝ(3).getPlaceholderId());
-        assertEquals(4, ImageOptions.ঝভ(4).getErrorId());
-        assertFalse(ImageOptions.ড়(true).isMemoryCacheable());
-        assertEquals(Priority.HIGH, ImageOptions.ঞছ(Priority.HIGH).getPriority());
-    }
-
-    @Test
     public void managerGivesTypedRequestsAndDownloadOnlySwitchesToFile() {
         Context ctx = RuntimeEnvironment.getApplication();
         ImageManager manager = new ImageManager(Glide.get(ctx), NO_LIFECYCLE, Collections::emptySet, ctx);

@@ -4,7 +4,5 @@ package cn.gravity.android.oaid;
 import android.content.Context;
 
 public class OaidHelper {
-    public static volatile String oaid;
-
-    public static void setOaid(Context context, String value) { oaid = value; }
+    public static void setOaid(Context context, String value) {}
 }

@@ -4,9 +4,6 @@ package com.bun.miitmdid.core;
 import android.content.Context;
 
 import com.bun.miitmdid.interfaces.IIdentifierListener;
-import com.bun.miitmdid.interfaces.IPermissionCallbackListener;
-
-import java.util.Collections;
 
 public class MdidSdkHelper {
     public static final int DEVICE_NOT_SUPPORTED = 1008612;
@@ -14,5 +11,4 @@ public class MdidSdkHelper {
     public static boolean InitCert(Context context, String cert) { return false; }
     public static int InitSdk(Context context, boolean log, IIdentifierListener listener) { return DEVICE_NOT_SUPPORTED; }
     public static int InitSdk(Context context, boolean log, boolean oaid, boolean vaid, boolean aaid, IIdentifierListener listener) { return DEVICE_NOT_SUPPORTED; }
-    public static void requestOAIDPermission(Context context, IPermissionCallbackListener listener) { listener.onDenied(Collections.emptyList()); }
 }

@@ -16,7 +16,6 @@ public class PhotoView extends AppCompatImageView {
     private final ScaleGestureDetector scaler;
     private float lastX, lastY, scale = 1f;
 
-    public PhotoView(Context context) { this(context, null); }
     public PhotoView(Context context, AttributeSet attrs) {
         super(context, attrs);
         super.setScaleType(ScaleType.MATRIX);

@@ -10,9 +10,7 @@ import com.hjq.shape.view.ShapeBuilderOwner;
 public class ShapeConstraintLayout extends androidx.constraintlayout.widget.ConstraintLayout implements ShapeBuilderOwner {
     private final ShapeDrawableBuilder builder = new ShapeDrawableBuilder(this);
 
-    public ShapeConstraintLayout(Context context) { super(context); }
     public ShapeConstraintLayout(Context context, AttributeSet attrs) { super(context, attrs); }
-    public ShapeConstraintLayout(Context context, AttributeSet attrs, int defStyle) { super(context, attrs, defStyle); }
 
     @Override public ShapeDrawableBuilder getShapeDrawableBuilder() { return builder; }
 }

@@ -10,9 +10,7 @@ import com.hjq.shape.view.ShapeBuilderOwner;
 public class ShapeFrameLayout extends android.widget.FrameLayout implements ShapeBuilderOwner {
     private final ShapeDrawableBuilder builder = new ShapeDrawableBuilder(this);
 
-    public ShapeFrameLayout(Context context) { super(context); }
     public ShapeFrameLayout(Context context, AttributeSet attrs) { super(context, attrs); }
-    public ShapeFrameLayout(Context context, AttributeSet attrs, int defStyle) { super(context, attrs, defStyle); }
 
     @Override public ShapeDrawableBuilder getShapeDrawableBuilder() { return builder; }
 }

@@ -10,9 +10,7 @@ import com.hjq.shape.view.ShapeBuilderOwner;
 public class ShapeLinearLayout extends android.widget.LinearLayout implements ShapeBuilderOwner {
     private final ShapeDrawableBuilder builder = new ShapeDrawableBuilder(this);
 
-    public ShapeLinearLayout(Context context) { super(context); }
     public ShapeLinearLayout(Context context, AttributeSet attrs) { super(context, attrs); }
-    public ShapeLinearLayout(Context context, AttributeSet attrs, int defStyle) { super(context, attrs, defStyle); }
 
     @Override public ShapeDrawableBuilder getShapeDrawableBuilder() { return builder; }
 }

@@ -10,9 +10,7 @@ import com.hjq.shape.view.ShapeBuilderOwner;
 public class ShapeEditText extends androidx.appcompat.widget.AppCompatEditText implements ShapeBuilderOwner {
     private final ShapeDrawableBuilder builder = new ShapeDrawableBuilder(this);
 
-    public ShapeEditText(Context context) { super(context); }
     public ShapeEditText(Context context, AttributeSet attrs) { super(context, attrs); }
-    public ShapeEditText(Context context, AttributeSet attrs, int defStyle) { super(context, attrs, defStyle); }
 
     @Override public ShapeDrawableBuilder getShapeDrawableBuilder() { return builder; }
 }

@@ -10,9 +10,7 @@ import com.hjq.shape.view.ShapeBuilderOwner;
 public class ShapeImageView extends androidx.appcompat.widget.AppCompatImageView implements ShapeBuilderOwner {
     private final ShapeDrawableBuilder builder = new ShapeDrawableBuilder(this);
 
-    public ShapeImageView(Context context) { super(context); }
     public ShapeImageView(Context context, AttributeSet attrs) { super(context, attrs); }
-    public ShapeImageView(Context context, AttributeSet attrs, int defStyle) { super(context, attrs, defStyle); }
 
     @Override public ShapeDrawableBuilder getShapeDrawableBuilder() { return builder; }
 }

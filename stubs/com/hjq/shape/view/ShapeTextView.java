@@ -10,9 +10,7 @@ import com.hjq.shape.view.ShapeBuilderOwner;
 public class ShapeTextView extends androidx.appcompat.widget.AppCompatTextView implements ShapeBuilderOwner {
     private final ShapeDrawableBuilder builder = new ShapeDrawableBuilder(this);
 
-    public ShapeTextView(Context context) { super(context); }
     public ShapeTextView(Context context, AttributeSet attrs) { super(context, attrs); }
-    public ShapeTextView(Context context, AttributeSet attrs, int defStyle) { super(context, attrs, defStyle); }
 
     @Override public ShapeDrawableBuilder getShapeDrawableBuilder() { return builder; }
 }

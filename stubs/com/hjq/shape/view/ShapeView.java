@@ -10,9 +10,7 @@ import com.hjq.shape.view.ShapeBuilderOwner;
 public class ShapeView extends android.view.View implements ShapeBuilderOwner {
     private final ShapeDrawableBuilder builder = new ShapeDrawableBuilder(this);
 
-    public ShapeView(Context context) { super(context); }
     public ShapeView(Context context, AttributeSet attrs) { super(context, attrs); }
-    public ShapeView(Context context, AttributeSet attrs, int defStyle) { super(context, attrs, defStyle); }
 
     @Override public ShapeDrawableBuilder getShapeDrawableBuilder() { return builder; }
 }

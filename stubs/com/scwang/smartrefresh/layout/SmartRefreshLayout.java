@@ -33,7 +33,6 @@ public class SmartRefreshLayout extends FrameLayout {
     private RefreshLayout api;
     private final ViewTreeObserver.OnScrollChangedListener scrollWatcher = this::checkLoadMore;
 
-    public SmartRefreshLayout(Context context) { this(context, null); }
     public SmartRefreshLayout(Context context, AttributeSet attrs) {
         super(context, attrs);
         touchSlop = ViewConfiguration.get(context).getScaledTouchSlop();
@@ -69,7 +68,6 @@ public class SmartRefreshLayout extends FrameLayout {
     public SmartRefreshLayout finishLoadMore() { if (state == RefreshState.Loading) state = RefreshState.None; return this; }
     public SmartRefreshLayout finishLoadMore(boolean success) { return finishLoadMore(); }
     public SmartRefreshLayout finishLoadMoreWithNoMoreData() { noMoreData = true; return finishLoadMore(); }
-    public SmartRefreshLayout finishRefreshWithNoMoreData() { noMoreData = true; return finishRefresh(); }
     // the names the app's callers use for the members above
     public SmartRefreshLayout setRefreshListener(OnRefreshListener l) { return setOnRefreshListener(l); }
     public SmartRefreshLayout setOnRefresh(OnRefreshListener l) { return setOnRefreshListener(l); }

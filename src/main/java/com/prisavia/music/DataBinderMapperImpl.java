@@ -8767,8 +8767,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
     }
 
-    public static final int FIRST_LAYOUT_ID = 1;
-
     // Layout names keyed by layout id, decoded when the class loads.
     public static class LayoutNameArray {
         public static final SparseArray<String> layoutNameById = new SparseArray<>(149);

@@ -1,7 +1,6 @@
 package app.master.produce;
 
 import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertTrue;
 
 import android.content.ContextWrapper;
 import android.content.Intent;
@@ -50,15 +49,6 @@ public class MasterProduceFragmentTest {
             @Override public void startActivity(Intent intent) { sent[0] = intent; }
         }, "m1", "Pop");
         page = Robolectric.buildActivity(LegacyMasterModeActivity.class, sent[0]).setup();
-    }
-
-    @Test
-    public void theProducePageOpensTheLyricsPage() throws Exception {
-        open();
-        page.get().showProduceFragment();
-        MasterProduceFragment produce = Await.value(() -> shown(page.get().getSupportFragmentManager(), MasterProduceFragment.class));
-        Fragment lyrics = Await.value(() -> produce.getChildFragmentManager().findFragmentById(produce.requireView().getId()));
-        assertTrue(lyrics instanceof LyricsCreateFragment);
     }
 
     /**

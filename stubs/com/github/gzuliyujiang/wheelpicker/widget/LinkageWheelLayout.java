@@ -21,7 +21,6 @@ public class LinkageWheelLayout extends LinearLayout {
     private LinkageProvider provider;
     private Object[] defaults;
 
-    public LinkageWheelLayout(Context context) { this(context, null); }
     public LinkageWheelLayout(Context context, AttributeSet attrs) {
         super(context, attrs);
         setOrientation(HORIZONTAL);

@@ -26,5 +26,4 @@ public class WheelView extends NumberPicker {
     }
 
     public Object getCurrentItem() { return data.isEmpty() ? null : data.get(getValue()); }
-    public int getCurrentPosition() { return getValue(); }
 }

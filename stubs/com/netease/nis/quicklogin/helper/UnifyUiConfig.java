@@ -12,35 +12,6 @@ public class UnifyUiConfig {
 
     private final Map<String, Object> values;
     private UnifyUiConfig(Map<String, Object> values) { this.values = values; }
-    private String s(String k) { Object v = values.get(k); return v == null ? "" : v.toString(); }
-    private int i(String k) { Object v = values.get(k); return v instanceof Integer ? (Integer) v : 0; }
-    private boolean b(String k) { return Boolean.TRUE.equals(values.get(k)); }
-
-    public ClickEventListener getClickEventListener() { return (ClickEventListener) values.get("ClickEventListener"); }
-    public String getCmProtocolNavTitle() { return s("CmProtocolNavTitle"); }
-    public String getCtProtocolNavTitle() { return s("CtProtocolNavTitle"); }
-    public String getCuProtocolNavTitle() { return s("CuProtocolNavTitle"); }
-    public String getCustomProtocol2NavTitle() { return s("CustomProtocol2NavTitle"); }
-    public String getCustomProtocol3NavTitle() { return s("CustomProtocol3NavTitle"); }
-    public String getCustomProtocolNavTitle() { return s("CustomProtocolNavTitle"); }
-    public int getPrivacyDialogProtocolColor() { return i("PrivacyDialogProtocolColor"); }
-    public int getPrivacyDialogTextColor() { return i("PrivacyDialogTextColor"); }
-    public int getPrivacyProtocolColor() { return i("PrivacyProtocolColor"); }
-    public int getPrivacyTextColor() { return i("PrivacyTextColor"); }
-    public String getPrivacyTextEnd() { return s("PrivacyTextEnd"); }
-    public String getPrivacyTextStart() { return s("PrivacyTextStart"); }
-    public int getPrivacyTextStartSize() { return i("PrivacyTextStartSize"); }
-    public String getProtocol2Link() { return s("Protocol2Link"); }
-    public String getProtocol2Text() { return s("Protocol2Text"); }
-    public String getProtocol3Link() { return s("Protocol3Link"); }
-    public String getProtocol3Text() { return s("Protocol3Text"); }
-    public String getProtocolConnect() { return s("ProtocolConnect"); }
-    public String getProtocolLink() { return s("ProtocolLink"); }
-    public String getProtocolNavTitle() { return s("ProtocolNavTitle"); }
-    public String getProtocolText() { return s("ProtocolText"); }
-    public String getUserProtocolConnect() { return s("UserProtocolConnect"); }
-    public boolean isHidePrivacySmh() { return b("HidePrivacySmh"); }
-    public boolean isOperatorPrivacyAtLast() { return b("OperatorPrivacyAtLast"); }
 
     public static class Builder {
         private final Map<String, Object> values = new HashMap<>();
@@ -76,8 +47,6 @@ public class UnifyUiConfig {
         public Builder setProtocolLink(String v) { return put("ProtocolLink", v); }
         public Builder setProtocol2Text(String v) { return put("Protocol2Text", v); }
         public Builder setProtocol2Link(String v) { return put("Protocol2Link", v); }
-        public Builder setProtocol3Text(String v) { return put("Protocol3Text", v); }
-        public Builder setProtocol3Link(String v) { return put("Protocol3Link", v); }
         public Builder setPrivacyTextEnd(String v) { return put("PrivacyTextEnd", v); }
         public Builder setPrivacyTextColor(int v) { return put("PrivacyTextColor", v); }
         public Builder setPrivacyProtocolColor(int v) { return put("PrivacyProtocolColor", v); }

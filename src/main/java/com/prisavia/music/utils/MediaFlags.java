@@ -34,10 +34,6 @@ public class MediaFlags {
         ToastUtils.showSafely(text, duration);
     }
 
-    public static void show(int resId, int duration) {
-        showToast(resId, duration);
-    }
-
     public static void MODE_NORMAL(int resId, int duration) {
         showToast(resId, duration);
     }

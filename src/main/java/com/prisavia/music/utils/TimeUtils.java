@@ -31,9 +31,7 @@ public final class TimeUtils {
     }
 
     public static String formatSeconds(int seconds) { return format((long) seconds); }
-    public static String formatSeconds(long seconds) { return format(seconds); }
     public static String formatSeconds(double seconds) { return formatDuration(seconds); }
-    public static String formatDuration(int seconds) { return format((long) seconds); }
     public static String formatDuration(long seconds) { return format(seconds); }
     public static String formatDuration(double seconds) { return format(Math.round(seconds)); }
     public static String formatDurationMillis(long millis) { return format(millis / 1000); }

@@ -110,12 +110,6 @@ abstract class MedleyItem @Inject constructor(private val api: PrisaviaApiKt) {
     suspend fun applyQualifiedAction(draftId: String, scenePlanId: String, storyboardId: String): TaskCost =
         api.regenerateScenePlanStoryboardPrompts(ScenePlanStoryboardRequest(draftId, scenePlanId, storyboardId))
 
-    /** Style categories of MV4 creation. */
-    fun loadStyleCategories(): Flow<Outcome<AimvStyleCategoryListResponse>> = flow {
-        emit(Outcome.Idle)
-        emit(Outcome.Success(api.getAimvStyleCategoryList(BaseModel())))
-    }.catch { e -> emit(Outcome.Failure(e)) }
-
     /** MV4 UI info (credits, length limits, shot types). */
     fun mvFlow(): Flow<Outcome<Mv4UiInfoResponse>> = flow {
         emit(Outcome.Idle)

@@ -143,8 +143,6 @@ public class MusicRepository3 {
 
     public Single<Object> addWork(String workId, String shareUrl) { return call(api.addLoveSong(new LoveSongRequest(workId, shareUrl))); }
 
-    public Single<Object> unfollowWork(String workId, String shareUrl) { return call(api.removeLoveSong(new LoveSongRequest(workId, shareUrl))); }
-
     public Single<Object> collectWork(String workId, String shareUrl) { return callNoData(api.collectWork(new WorkActionRequest(workId, shareUrl))); }
 
     public Single<Object> removeWork(String workId, String shareUrl) { return callNoData(api.cancelWorkCollection(new WorkActionRequest(workId, shareUrl))); }

@@ -95,10 +95,6 @@ class ElvaRelViewModel @Inject constructor(
     val tipEnabled = MutableLiveData(!guidePrefs.getGlobalFlag())
 
     val mainHandler = Handler(Looper.getMainLooper())
-    val flagMap = HashMap<String, Boolean>()
-    val pendingMap = HashMap<String, Boolean>()
-    val timestampMap = HashMap<String, Long>()
-    val lockedIds = HashSet<String>()
 
     var isSeeking = false
     private var seekPosition = 0L

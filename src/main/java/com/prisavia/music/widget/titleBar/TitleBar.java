@@ -45,7 +45,6 @@ public class TitleBar extends FrameLayout {
 
     /** Style shared by every bar (kept as given by the app at start-up). */
     public static void setGlobalStyle(Object style) { globalStyle = style; }
-    public static Object getGlobalStyle() { return globalStyle; }
 
     public TitleBar setOnTitleBarListener(OnTitleBarListener l) { listener = l; return this; }
     public TitleBar setOnBackClickListener(OnTitleBarListener l) { listener = l; return this; }
@@ -53,8 +52,6 @@ public class TitleBar extends FrameLayout {
     public CharSequence getTitle() { return titleView.getText(); }
     public TitleBar setRightTitle(CharSequence text) { rightView.setText(text); rightView.setVisibility(text == null || text.length() == 0 ? GONE : VISIBLE); return this; }
     public TextView getTitleView() { return titleView; }
-    public ImageView getLeftView() { return leftView; }
-    public TextView getRightView() { return rightView; }
 
     private int dp(float v) { return Math.round(v * getResources().getDisplayMetrics().density); }
 }

@@ -141,13 +141,4 @@ public class ImagePickerViewModelTest {
         vm.শথ();
         assertEquals(1, confirmed.get());
     }
-
-    @Test
-    public void permissionRefusedShowsTheTipAndGrantingHidesIt() {
-        ImagePickerViewModel vm = viewModel();
-        vm.ঢল();
-        assertTrue(vm.লট().getValue());
-        vm.খঢ();
-        assertFalse(vm.লট().getValue());
-    }
 }

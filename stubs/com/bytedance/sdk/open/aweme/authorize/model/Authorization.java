@@ -14,7 +14,7 @@ public class Authorization {
     }
 
     public static class Response extends BaseResp {
-        public String authCode, state, grantedPermissions;
+        public String authCode, state;
 
         public Response(Bundle extras) { super(extras); }
         @Override public int getType() { return 2; }

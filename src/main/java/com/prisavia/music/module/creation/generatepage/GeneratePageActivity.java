@@ -69,10 +69,6 @@ public class GeneratePageActivity extends Hilt_GeneratePageActivity<ActivityGene
         context.startActivity(intent);
     }
 
-    public static void launch(Context context, String taskId, IGenerateRetryHelper retryHelper) {
-        start(context, taskId, retryHelper);
-    }
-
     @Override
     public boolean useStatusBar() {
         return true;

@@ -59,10 +59,6 @@ public class ExploreV4ActivityDetailsActivity extends Hilt_ExploreV4ActivityDeta
 
     public static final String EXTRA_SOURCE = CodecHolder.codec.decode(new byte[]{}, new byte[]{});
 
-    public static void launch(Context context, String activityId) {
-        context.startActivity(start(context, activityId, 0));
-    }
-
     /** The intent for this page, with the code of the page that opens it (e.g. 1007 from the music setting page). */
     public static Intent start(Context context, String activityId, int source) {
         Intent intent = new Intent(context, ExploreV4ActivityDetailsActivity.class);

@@ -55,13 +55,6 @@ public class AudioImportViewModelTest {
     }
 
     @Test
-    public void importWithoutAFileOpensThePicker() {
-        AudioImportViewModel m = model();
-        m.onImportClicked();
-        assertEquals(List.of("pick"), events);
-    }
-
-    @Test
     public void aFileThatIsNoAudioIsRefusedAndNothingIsSent() throws Exception {
         SignIn.signIn(server);
         AudioImportViewModel m = model();

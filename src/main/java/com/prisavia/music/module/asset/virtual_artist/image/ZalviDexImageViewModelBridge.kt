@@ -24,17 +24,11 @@ fun CreateZalviDexImageViewModel.handleBackPressed() = requestExitConfirmDialog(
 
 fun CreateZalviDexImageViewModel.generateNow() = generateArtistCreative()
 
-fun CreateZalviDexImageViewModel.selectArtist(item: ArtistImageItem?) = setSelectedArtistState(item)
-
-val CreateZalviDexImageViewModel.uiInfo: StateFlow<Mv4UiInfoResponse?> get() = mv4UiInfo
-
 val CreateZalviDexImageViewModel.artist: StateFlow<PrisaviaArtist?> get() = selectedArtist
 
 val CreateZalviDexImageViewModel.artistListState: StateFlow<List<ArtistImageItem>> get() = artistList
 
 val CreateZalviDexImageViewModel.confirmEvents: SharedFlow<ViewState> get() = confirmMessageEvent
-
-val CreateZalviDexImageViewModel.dialogEvents: Flow<Any> get() = dialogEvent
 
 fun CreateZalviDexImageViewModel.isPromptValid(text: String?): Boolean = hasText(text)
 

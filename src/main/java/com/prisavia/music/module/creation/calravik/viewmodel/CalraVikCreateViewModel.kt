@@ -221,11 +221,6 @@ class CalraVikCreateViewModel @Inject constructor(
         }
     }
 
-    fun clearReference() {
-        mutableUiState.update { it.copy(cursor = null) }
-        _referenceUploading.value = null
-    }
-
     /** Picked own images (onCustomImagesPicked checks, trims and adds them; parseRemaining uploads them). */
     fun addCustomImages(uris: List<Uri>) {
         if (uris.isEmpty()) return

@@ -99,7 +99,6 @@ public class MVEditViewModel extends BaseViewModel {
     public final LiveData<String> ruleContent = Transformations.map(configLive, new ApiResponseToStateFunction());
     public final LiveData<String> ruleTip = Transformations.map(configLive, new ConfigFunction());
     public final LiveData<CostRule> lipCostRule = Transformations.map(configLive, new MVEditResponseMapper());
-    public final LiveData<Integer> promptMaxLength = Transformations.map(configLive, new ResponseToEditFunction());
     public final LiveData<Integer> toLivePromptMaxLength = Transformations.map(configLive, new ResponseToEditFunction2());
     public final LiveData<Integer> lyricistMaxLength = Transformations.map(configLive, new ResponseToEditFunction3());
     public final MutableLiveData<Integer> redrawIndex = new MutableLiveData<>(0);
@@ -108,17 +107,14 @@ public class MVEditViewModel extends BaseViewModel {
     public final LiveData<List<MV2Storyboard>> draftStoryboards = Transformations.map(draftLive, new BeanToEditFunction());
     public final LiveData<Boolean> exportable = Transformations.map(draftLive, new BeanToEditFunction2());
     public final LiveData<MVCharacterBean> actorLive = Transformations.map(draftLive, new BeanToEditFunction3());
-    public final LiveData<Boolean> smartCreateAllowed = Transformations.map(draftLive, new MVEditInvokeFunction());
     public final LiveData<String> totalTime = Transformations.map(draftLive, new EditBeanToResultFunction());
     public final LiveData<String> songUrl = Transformations.map(draftLive, new MaterialBeanToEditFunction());
     public final LiveData<String> actorName = Transformations.map(actorLive, new CharacterToEditFunction());
     public final LiveData<Boolean> hasActor = Transformations.map(actorLive, new CharacterToEditFunction2());
 
     // ===== derived from the storyboard list =====
-    public final LiveData<Boolean> generatingState = Transformations.map(shownStoryboards, new ListToEditFunction());
     public final LiveData<Boolean> pillState = Transformations.map(shownStoryboards, new ListToEditFunction2());
     public final LiveData<Integer> finishedCount = Transformations.map(shownStoryboards, new ItemsFunction());
-    public final LiveData<List<MV2Storyboard>> finishedStoryboards = Transformations.map(shownStoryboards, new Maps());
     public final LiveData<Boolean> secondState = Transformations.map(shownStoryboards, new MVEditListMapper());
     public final LiveData<List<String>> preloadUrls = Transformations.map(shownStoryboards, new SaveEventFunction());
 
@@ -959,10 +955,6 @@ public class MVEditViewModel extends BaseViewModel {
         return toLiveCostRule;
     }
 
-    public LiveData<CostRule> getLipCostRule() {
-        return lipCostRule;
-    }
-
     public LiveData<Integer> getRegenerateCount() {
         return lyricistMaxLength;
     }
@@ -983,10 +975,6 @@ public class MVEditViewModel extends BaseViewModel {
         return hasActor;
     }
 
-    public LiveData<Integer> getPromptMaxLength() {
-        return promptMaxLength;
-    }
-
     public LiveData<String> getRuleTitle() {
         return ruleTitle;
     }
@@ -1004,24 +992,8 @@ public class MVEditViewModel extends BaseViewModel {
         return lipCostRule;
     }
 
-    public LiveData<Boolean> getGeneratingState() {
-        return generatingState;
-    }
-
-    public LiveData<Integer> getFinishedCount() {
-        return finishedCount;
-    }
-
-    public LiveData<List<MV2Storyboard>> getFinishedStoryboards() {
-        return finishedStoryboards;
-    }
-
     public LiveData<Boolean> getExportable() {
         return exportable;
-    }
-
-    public LiveData<Boolean> getSmartCreateAllowed() {
-        return smartCreateAllowed;
     }
 
     // ==================== accessors of the request observers ====================

@@ -30,7 +30,6 @@ fun MvType.getTypeKey(): String? = type
 
 /** The create-item tile of the artist list is not a real artist. */
 val PrisaviaArtist.isNew: Boolean get() = isCreateItem
-fun PrisaviaArtist.getArtistId(): String? = id
 
 fun AIMVLyricSegmentResult.getDurationText(): String? = duration
 

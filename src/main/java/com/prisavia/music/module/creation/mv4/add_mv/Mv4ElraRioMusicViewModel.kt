@@ -114,16 +114,13 @@ class Mv4ElraRioMusicViewModel @Inject constructor(@ApplicationContext context: 
     }
 
     val clearEvent = SingleLiveEvent<Void>()
-    val clearEventLive: LiveData<Void> = clearEvent
 
     val loadingState = MutableLiveData<Boolean>()
     val getLoadingStateLive: LiveData<Boolean> = loadingState
 
     val errorMessage = SingleLiveEvent<String>()
-    val errorMessageLive: LiveData<String> = errorMessage
 
     val analyzeFlow = MutableSharedFlow<Any?>(replay = 0, extraBufferCapacity = 1)
-    val analyzeFlowLive: SharedFlow<Any?> = analyzeFlow.asSharedFlow()
     /** Credit shortage (code 10004) of a request, for CreditNotEnoughObserver. */
     private val creditNotEnough = MutableSharedFlow<Any?>(replay = 0, extraBufferCapacity = 1)
     val creditNotEnoughEvent: SharedFlow<Any?> = creditNotEnough.asSharedFlow()
@@ -135,7 +132,6 @@ class Mv4ElraRioMusicViewModel @Inject constructor(@ApplicationContext context: 
     val retryEvent: LiveData<Void> = clearRetryEvent
 
     private val _selectedMusicLive = MutableLiveData<String?>()
-    val selectedMusicLiveString: LiveData<String?> = _selectedMusicLive
 
     private val _pendingMediaItemLive = MutableLiveData<Boolean>()
     val pendingMediaItemLiveFlag: LiveData<Boolean> = _pendingMediaItemLive
@@ -200,7 +196,6 @@ class Mv4ElraRioMusicViewModel @Inject constructor(@ApplicationContext context: 
     val addArtistEvent = SingleLiveEvent<Unit>()
 
     private val _mvTypeIndex = MutableLiveData(5)
-    val mvTypeIndexLive: LiveData<Int> = _mvTypeIndex
 
     val minDuration = MutableLiveData(30.0)
     val minDurationLive: LiveData<Double> = minDuration
@@ -229,9 +224,6 @@ class Mv4ElraRioMusicViewModel @Inject constructor(@ApplicationContext context: 
     val navigateBackEvent = SingleLiveEvent<Boolean?>()
     val navigateBackEventLive: LiveData<Boolean?> = navigateBackEvent
 
-    private val artistLoadedEvent = SingleLiveEvent<Boolean?>()
-    val artistLoadedEventLive: LiveData<Boolean?> = artistLoadedEvent
-
     init {
         initMv4UiInfo()
         observeQuota()
@@ -239,7 +231,6 @@ class Mv4ElraRioMusicViewModel @Inject constructor(@ApplicationContext context: 
     }
 
     val mvTypes = MutableLiveData<List<MvType>?>(ArrayList())
-    val mvTypesLive: LiveData<List<MvType>?> = mvTypes
 
     val lyricList = MutableLiveData<List<String>?>(ArrayList())
     val lyricListLive: LiveData<List<String>?> = lyricList
@@ -248,7 +239,6 @@ class Mv4ElraRioMusicViewModel @Inject constructor(@ApplicationContext context: 
     val selectedMvTypeIndexLive: LiveData<Int?> = selectedMvTypeIndex
 
     private val hintText = MediatorLiveData<String?>()
-    val hintTextLive: LiveData<String?> = hintText
 
     init {
         // Shows the hint of the selected MV type, falling back to built-in hints.
@@ -282,7 +272,6 @@ class Mv4ElraRioMusicViewModel @Inject constructor(@ApplicationContext context: 
 
 
     val clipList = MutableLiveData<List<ClipOption>?>()
-    val clipListLive: LiveData<List<ClipOption>?> = clipList
 
 
     private val artistIndex = MutableLiveData<Int?>(0)
@@ -758,10 +747,6 @@ class Mv4ElraRioMusicViewModel @Inject constructor(@ApplicationContext context: 
 
     fun refreshMusic() {
         refreshEvent.call()
-    }
-
-    fun onCleared2() {
-        clearEvent.call()
     }
 
     fun submitMusicAnalyze() {

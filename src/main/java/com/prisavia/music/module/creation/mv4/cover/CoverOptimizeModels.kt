@@ -81,7 +81,6 @@ val CoverArtistGroup.name: String get() = subtitle
 val CoverArtistGroup.items: List<CoverLabel> get() = candidates
 val CoverArtistGroup.templates: List<CoverLabel> get() = candidates
 val CoverLabel.id: String get() = name
-val CoverLabel.imageUrl: String get() = code
 
 // A font of the cover text is the package's CoverDetail (id, shown name, font file url, preview image url).
 typealias FontOption = CoverDetail

@@ -52,13 +52,6 @@ class Mv4CreativeOutlineViewModel @Inject constructor(
         }
     }
 
-    /** Outline text edited on the edit screen: keep it as the current version. */
-    fun applyEdited(overview: String, items: List<ConceptItem>, version: Int) {
-        versionNo = version
-        projectOverview.value = overview
-        conceptItems.value = items
-    }
-
     fun onNavClick() {
         closeEvent.call()
     }

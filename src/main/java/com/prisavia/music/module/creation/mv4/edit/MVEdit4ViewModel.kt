@@ -182,7 +182,6 @@ class MVEdit4ViewModel @Inject constructor(
     }
 
     private val progressDialog = MutableStateFlow(false)
-    val progressDialogState: StateFlow<Boolean> = progressDialog.asStateFlow()
 
     fun sendEvent(event: Event) {
         eventChannel.trySend(event)
@@ -574,11 +573,4 @@ class MVEdit4ViewModel @Inject constructor(
         }
     }
 
-    data class EditSegment(val start: String, val end: String)
-
-    data class ModelBundle(
-        val primary: EditSegment,
-        val secondary: ModelInfo2,
-        val tertiary:ModelInfo2
-    )
 }

@@ -448,13 +448,5 @@ class Mv4OptimizeStoryboard3ViewModel @Inject constructor(
 
         data class Range(val label: String?, val start: Long?, val end: Long?) : StoryboardEvent()
 
-        data class Moved(
-            val id: String,
-            val fromIndex: Int,
-            val toIndex: Int,
-            val note: String? = null
-        ) : StoryboardEvent()
-
-        data class Caption(val text: String) : StoryboardEvent()
     }
 }

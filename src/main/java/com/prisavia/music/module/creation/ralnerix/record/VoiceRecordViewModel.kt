@@ -317,10 +317,6 @@ class VoiceRecordViewModel @OptIn(UnstableApi::class) @Inject constructor(
         }
     }
 
-    fun requestBack() = backEvent.clear()
-
-    fun requestLogin() = loginEvent.clear()
-
 
     companion object {
         private fun discardFile(file: File, model: VoiceRecordViewModel) {

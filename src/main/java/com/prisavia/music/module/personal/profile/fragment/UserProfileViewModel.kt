@@ -777,8 +777,6 @@ class UserProfileViewModel @Inject constructor(
 
     fun onWorkFilterClick() = filterClickEvent.call()
 
-    fun onLayoutSwitchClick() = layoutSwitchEvent.call()
-
     fun updateNickname(name: String) {
         nickname.setValueOnMain(name)
     }

@@ -90,10 +90,6 @@ public class MusicPlayerViewModel extends PlayerViewModel<Player3Controller> {
         imageFile.setValue(file);
     }
 
-    public LiveData<File> getImageFile() {
-        return imageFile;
-    }
-
     // Visible while a work is loaded in the player
     public LiveData<Boolean> getPlayState() {
         return playingLive;

@@ -33,8 +33,9 @@ public class OneClickLoginActivityTest {
 
     @After
     public void stop() {
+        if (server == null) return;   // the carrier test signs nobody in (signOut would start the auth client with no app key)
         SignIn.signOut();
-        if (server != null) server.stop();
+        server.stop();
     }
 
     /** The login host opens one-click login first; the carrier stand-in declines the number, so SMS-code login takes over. */

@@ -3,7 +3,6 @@ package com.prisavia.music.module.creation.master.produce;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertNull;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -53,16 +52,6 @@ public class MasterProduceViewModelTest {
         m.খঢ().observeForever(b -> events.add("loading=" + b));
         events.clear();
         return m;
-    }
-
-    @Test
-    public void declinedTranslationOffersToGoOnWithoutIt() {
-        SignIn.signIn(server);
-        MasterProduceViewModel m = model();
-        m.sendLyrics("en", "la la la");
-        Await.until(() -> events.stream().anyMatch(e -> e.startsWith("failed")));
-        assertEquals(List.of("loading=true", "loading=false", "failed"), strip(events));
-        assertNull(m.নভ().getValue());
     }
 
     @Test

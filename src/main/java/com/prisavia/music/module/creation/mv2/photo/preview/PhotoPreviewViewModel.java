@@ -751,10 +751,6 @@ public class PhotoPreviewViewModel extends BaseViewModel implements Player.Liste
         onReload();
     }
 
-    public void onCropClick() {
-        cropEvent.setValue(transformLiveData.getValue());
-    }
-
     public void onClearClick() {
         clearEvent.call();
     }

@@ -360,10 +360,6 @@ public class MemberCenterViewModel extends VipStoreViewModel implements Player.L
         moreEvent.clear();
     }
 
-    public LiveData<Boolean> getHeaderCollapsed() {
-        return headerCollapsed;
-    }
-
     public void setHeaderCollapsed(boolean collapsed) {
         if (!java.util.Objects.equals(headerCollapsed.getValue(), collapsed)) headerCollapsed.setValue(collapsed);
     }

@@ -135,21 +135,6 @@ public class MusicBatchApplyActivityTest {
         assertEquals(1, new ViewModelProvider(a).get(MusicBatchApplyViewModel.class).getSelectedIdsLive().getValue().size());
     }
 
-    /** The apply button sends the chosen songs for certificates: with no real name yet, the page asks for it and stays open. */
-    @Test
-    public void theApplyButtonSubmitsTheChosenSongs() throws Exception {
-        server = SignIn.startServer();
-        AppUser.signIn(server);
-        List<PrisaviaMediaItem> songs = songs();
-        MusicBatchApplyActivity a = Robolectric.buildActivity(MusicBatchApplyActivity.class,
-                new Intent(RuntimeEnvironment.getApplication(), MusicBatchApplyActivity.class)).setup().get();
-        MusicBatchApplyViewModel vm = new ViewModelProvider(a).get(MusicBatchApplyViewModel.class);
-        vm.updateSelection(songs.get(0), true);
-        ((ActivityBatchApplyBinding) a.binding).applyContainer.performClick();
-        assertNotNull(Await.value(() -> vm.getDiscountLive().getValue()));
-        assertEquals(false, a.isFinishing());
-    }
-
     /** Opened from the certificate list (no work of its own), a batch that goes through hands back to that list and opens no second one. */
     @Test
     public void aBatchFromTheCertificateListReturnsToIt() throws Exception {

@@ -4,5 +4,3 @@ import app.model4.ImageTask
 
 /** Names the pending/fail page uses for the task's fail type and task id. */
 val ImageTask.failTypeAlt: String? get() = failType
-
-val ImageTask.taskIdAlt: String? get() = taskId

@@ -1,4 +1,0 @@
-package app.history
-
-/** Navigation actions of the storyboard optimize screen. */
-enum class NavAction { SWITCH, REFRESH, EXIT }

@@ -1,5 +1,0 @@
-package com.prisavia.music.data.api.response;
-
-/** Result; no caller reads its fields yet. */
-public class MvSamplePageResponse {
-}

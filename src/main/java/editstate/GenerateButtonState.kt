@@ -1,3 +1,0 @@
-package editstate
-
-data class GenerateButtonState(val visible: Boolean = false)
