@@ -85,13 +85,17 @@ public final class SignIn {
     /**
      * Drops the held token as a logout does (UserRepository.logoutLocal): the app's signed-in state goes first, so a
      * refusal (1006) of a call still on its way finds no session to end, and clears no later test's token. A session
-     * check still on its way (saveSession starts one) is let end first: its answer would store the token again.
+     * check still on its way (saveSession starts one) is let end first: its answer would store the token again. With no
+     * app key set yet in this process (no sign-in or useServer before), there is no such check, and the auth client
+     * (AuthConfig) is not started: its start would fail with no key, and leave it failing for every later test.
      */
     public static void signOut() {
-        okhttp3.Dispatcher auth = app.config3.AuthConfig.config.retrofit.dispatcher();
-        for (int i = 0; i < 400 && auth.runningCallsCount() > 0; i++) {
-            ShadowLooper.idleMainLooper();
-            java.util.concurrent.locks.LockSupport.parkNanos(20_000_000L);
+        if (!android.text.TextUtils.isEmpty(AppConfig.getAppKey())) {
+            okhttp3.Dispatcher auth = app.config3.AuthConfig.config.retrofit.dispatcher();
+            for (int i = 0; i < 400 && auth.runningCallsCount() > 0; i++) {
+                ShadowLooper.idleMainLooper();
+                java.util.concurrent.locks.LockSupport.parkNanos(20_000_000L);
+            }
         }
         Object users = ReflectionHelpers.getField(AppMedia.downloads().userRepositoryProvider, "instance");  // if built
         if (users instanceof UserRepository) ((UserRepository) users).loggedIn.setValue(false);
