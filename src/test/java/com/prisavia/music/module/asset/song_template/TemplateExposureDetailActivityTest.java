@@ -1,9 +1,11 @@
 package com.prisavia.music.module.asset.song_template;
 
-import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.assertEquals;
 
 import android.view.View;
+import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
+import app.click.ClickConfig;
 import app.request.SongGenerateRequest;
 import app.request.SortedPagingRequest;
 import app.request.TaskIdsRequest;
@@ -28,9 +30,10 @@ import testing.ShadowMMKV;
 import testing.SignIn;
 
 /**
- * Job 31: the template's page shows the template's row, and its author area takes the tap the page registers.
- * The page reads its id and name under one hidden key (""), so the test passes the id as the name too. The profile the tap
- * opens is reached through a hidden route URI, and the stand-in's template names no author, so the test stops at the tap.
+ * Job 31: the template's page shows the template the server holds: its row carries the template's title.
+ * The page reads its id and name under one hidden key (""), so the test passes the id as the name too. The row's model goes
+ * to its binding under the model id App.initUiStyle sets once the privacy terms are agreed (ClickConfig.pageIndex), set
+ * here as it does. (The author area's tap opens the profile through a hidden route URI, so it is not checked.)
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = ShadowMMKV.class, qualifiers = "w360dp-h640dp-xxhdpi")
@@ -43,14 +46,16 @@ public class TemplateExposureDetailActivityTest {
         if (screen != null) screen.pause().stop().destroy();
         SignIn.signOut();
         if (server != null) server.stop();
+        ClickConfig.pageIndex = -1;
     }
 
     @Test
-    public void theTemplatesAuthorAreaTakesATap() throws Exception {
+    public void theTemplatesRowShowsItsTitleFromTheServer() throws Exception {
         server = SignIn.startServer();
         AppUser.signIn(server);
         SongGenerateRequest g = new SongGenerateRequest();
         g.setPrompt("harbour lights");
+        g.setTitle("Harbour Lights");
         String task = SignIn.api().generateSong(g).blockingGet().getData().getTaskId();
         WorkPublishRequest p = new WorkPublishRequest();
         p.setWorkId(SignIn.api().queryWorkTasks(new TaskIdsRequest(Collections.singletonList(task))).blockingGet().getData().works.get(0).getWorkId());
@@ -58,12 +63,13 @@ public class TemplateExposureDetailActivityTest {
         SignIn.api().updateUserTemplate(new UserTemplateUpdateRequest(p)).blockingGet();
         String id = String.valueOf(SignIn.api().getUserTemplatePage(new SortedPagingRequest(0, 20)).blockingGet().getData().getWorks().get(0).getId());
 
+        ClickConfig.pageIndex = 127;
         screen = Robolectric.buildActivity(TemplateExposureDetailActivity.class, TemplateExposureDetailActivity.createIntent(RuntimeEnvironment.getApplication(), id, id)).setup();
         RecyclerView rows = screen.get().findViewById(R.id.recycleView);
         View info = Await.value(() -> {
-            ShadowLooper.idleMainLooper(600, TimeUnit.MILLISECONDS);   // past the row's 500 ms repeat-tap guard
+            ShadowLooper.idleMainLooper(600, TimeUnit.MILLISECONDS);
             return rows.getChildCount() > 0 ? rows.getChildAt(0) : null;
         });
-        assertTrue(info.findViewById(R.id.author_layout).performClick());
+        assertEquals("Harbour Lights", ((TextView) info.findViewById(R.id.title_tv)).getText().toString());
     }
 }

@@ -65,10 +65,12 @@ public class MasterModeActivityTest {
         MasterModeLyricsInputActivity page = Robolectric.buildActivity(MasterModeLyricsInputActivity.class, Shadows.shadowOf(master).getNextStartedActivity()).setup().get();
         page.binding.lyricsEdit.setText("rain on the window\nwe dance anyway\nlights in the hall\nno one is home\nsing it again");
         page.binding.confirmBtn.performClick();  // structure optimization
-        // The optimize dialog streams the lyrics back in sections; its confirm puts them in the page's editor.
+        // The optimize dialog streams the lyrics back in sections; its confirm puts them in the page's editor. (Its menu
+        // shows before the dialog's show message starts the stream, so the test waits for the streamed text as well.)
         MasterModeOptimizeDialog dialog = Await.value(() -> {
             android.app.Dialog d = ShadowDialog.getLatestDialog();
-            return d instanceof MasterModeOptimizeDialog && ((MasterModeOptimizeDialog) d).binding.menuLayout.getVisibility() == View.VISIBLE ? (MasterModeOptimizeDialog) d : null; });
+            return d instanceof MasterModeOptimizeDialog && ((MasterModeOptimizeDialog) d).binding.menuLayout.getVisibility() == View.VISIBLE
+                    && ((MasterModeOptimizeDialog) d).binding.generateContentTv.length() > 0 ? (MasterModeOptimizeDialog) d : null; });
         dialog.binding.confirmTv.performClick();
         assertEquals("[Verse]\nrain on the window\nwe dance anyway\nlights in the hall\nno one is home\n\n[Chorus]\nsing it again\n", page.binding.lyricsEdit.getText().toString());
     }
