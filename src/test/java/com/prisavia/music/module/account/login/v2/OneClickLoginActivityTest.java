@@ -33,9 +33,8 @@ public class OneClickLoginActivityTest {
 
     @After
     public void stop() {
-        if (server == null) return;   // the carrier test signs nobody in (signOut would start the auth client with no app key)
         SignIn.signOut();
-        server.stop();
+        if (server != null) server.stop();
     }
 
     /** The login host opens one-click login first; the carrier stand-in declines the number, so SMS-code login takes over. */
