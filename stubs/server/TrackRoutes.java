@@ -19,7 +19,8 @@ final class TrackRoutes {
             return m("taskId", w.get("workId")); });
         on(s, "v1/audioTrack/query", r -> { Map<String, Object> w = mine(r, any(r, "trackId", "workId")); List<Map<String, Object>> l = tracks(w);
             synchronized (l) { for (Map<String, Object> t : l) { int p = Math.min(100, (Integer) t.get("progress") + 50); t.put("progress", p);
-                if (p == 100 && "".equals(t.get("playUrl"))) { s.files.put(t.get("id") + ".wav", new byte[0]); t.put("playUrl", r.base + "/files/" + t.get("id") + ".wav"); } } }
+                if (p == 100 && "".equals(t.get("playUrl"))) { s.files.put(t.get("id") + ".wav", wav(440)); t.put("playUrl", r.base + "/files/" + t.get("id") + ".wav");
+                    t.put("name", t.get("playUrl")); } } }  // the app downloads a track from its name (TrackSeparatedFileActivity.downloadTracks)
             return m("list", l, "downloadWavCostCredit", String.valueOf(WAV_COST)); });
         on(s, "v1/audioTrack/running/ids", r -> { String u = r.uid(); List<Object> ids = new ArrayList<>();
             for (Map<String, Object> w : where(s.works, x -> u.equals(x.get("_uid")) && x.get("_tracks") != null))

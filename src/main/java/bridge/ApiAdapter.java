@@ -1,8 +1,8 @@
 package bridge;
 
-import d.MediaType;
-import d.Request;
-import d.Response;
+import okhttp3.MediaType;
+import okhttp3.Request;
+import okhttp3.Response;
 
 import java.io.IOException;
 

@@ -1,6 +1,6 @@
 package geometry;
 
-import G.u673_2;
+import com.airbnb.lottie.model.content.ShapeData;
 
 import android.graphics.Path;
 import android.graphics.PointF;
@@ -71,18 +71,18 @@ public class GeometryUtils {
      * @param shape shape object with path to draw
      * @param path  Android {@link Path} object to fill with data
      */
-    public static void buildPath(u673_2 shape, Path path) {
+    public static void buildPath(ShapeData shape, Path path) {
         path.reset();
 
-        final PointF start = shape.ভ();
+        final PointF start = shape.getInitialPoint();
         path.moveTo(start.x, start.y);
         tempPoint.set(start.x, start.y);
 
-        for (int i = 0; i < shape.ঙ().size(); i++) {
-            final E.ucbd_2 segment = (E.ucbd_2) shape.ঙ().get(i);
-            final PointF c0 = segment.ঙ();
-            final PointF c1 = segment.ভ();
-            final PointF p = segment.হ();
+        for (int i = 0; i < shape.getCurves().size(); i++) {
+            final com.airbnb.lottie.model.CubicCurveData segment = (com.airbnb.lottie.model.CubicCurveData) shape.getCurves().get(i);
+            final PointF c0 = segment.getControlPoint1();
+            final PointF c1 = segment.getControlPoint2();
+            final PointF p = segment.getVertex();
 
             if (c0.equals(tempPoint) && c1.equals(p)) {
                 path.lineTo(p.x, p.y);
@@ -92,7 +92,7 @@ public class GeometryUtils {
             tempPoint.set(p.x, p.y);
         }
 
-        if (shape.ল()) {
+        if (shape.isClosed()) {
             path.close();
         }
     }
@@ -103,13 +103,13 @@ public class GeometryUtils {
 
     // Adds the partial path extended by the element's name when the path matches at this depth.
     public static void addMatchingPath(
-            E.u84b_2 path,
+            com.airbnb.lottie.model.KeyPath path,
             int depth,
-            List<E.u84b_2> results,
-            E.u84b_2 partialPath,
-            B.uf5b_2 element) {
-        if (path.হ(element.getName(), depth)) {
-            results.add(partialPath.ঙ(element.getName()).শ(element));
+            List<com.airbnb.lottie.model.KeyPath> results,
+            com.airbnb.lottie.model.KeyPath partialPath,
+            com.airbnb.lottie.animation.content.KeyPathElementContent element) {
+        if (path.fullyResolvesTo(element.getName(), depth)) {
+            results.add(partialPath.addKey(element.getName()).resolve(element));
         }
     }
 }

@@ -5,28 +5,28 @@ import androidx.annotation.Nullable;
 import java.nio.charset.StandardCharsets;
 import java.util.Arrays;
 
-import u377.u3de_2;
+import androidx.media3.common.util.ParsableByteArray;
 import androidx.media3.common.util.UnstableApi;
 
-import u540.u93d_2;
+import androidx.media3.common.MimeTypes;
 import androidx.media3.common.Metadata;
 
 @UnstableApi
 public final class PictureFrame implements Metadata.Entry {
 
-  public static PictureFrame read(u3de_2 parsableByteArray) {
-    int pictureType = parsableByteArray.প();
-    String mimeType = u93d_2.ড(
-        parsableByteArray.ডল(parsableByteArray.প(), StandardCharsets.US_ASCII));
-    String description = parsableByteArray.ডল(parsableByteArray.প(),
+  public static PictureFrame read(ParsableByteArray parsableByteArray) {
+    int pictureType = parsableByteArray.readInt();
+    String mimeType = MimeTypes.normalizeMimeType(
+        parsableByteArray.readString(parsableByteArray.readInt(), StandardCharsets.US_ASCII));
+    String description = parsableByteArray.readString(parsableByteArray.readInt(),
         StandardCharsets.UTF_8);
-    int width = parsableByteArray.প();
-    int height = parsableByteArray.প();
-    int colorDepth = parsableByteArray.প();
-    int colorCount = parsableByteArray.প();
-    int pictureDataLength = parsableByteArray.প();
+    int width = parsableByteArray.readInt();
+    int height = parsableByteArray.readInt();
+    int colorDepth = parsableByteArray.readInt();
+    int colorCount = parsableByteArray.readInt();
+    int pictureDataLength = parsableByteArray.readInt();
     byte[] pictureData = new byte[pictureDataLength];
-    parsableByteArray.ব(pictureData, 0, pictureDataLength);
+    parsableByteArray.readBytes(pictureData, 0, pictureDataLength);
     return new PictureFrame(pictureType, mimeType, description, width, height, colorDepth,
         colorCount, pictureData);
   }

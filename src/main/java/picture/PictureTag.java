@@ -1,7 +1,7 @@
 package picture;
 
-import u377.u237_2;
+import androidx.media3.common.util.NonNullApi;
 
-@u237_2
+@NonNullApi
 public interface PictureTag {
 }

@@ -4,6 +4,7 @@ import activity.tracker.ActivityStack;
 import android.content.ComponentName;
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 import app.base.DialogQueue;
+import app.click.ClickConfig;
 import app.ui.DialogManager;
 import com.prisavia.music.App;
 import io.reactivex.rxjava3.schedulers.Schedulers;
@@ -28,7 +29,8 @@ import util.AppContextHolder;
  * The static context holder (util.AppContextHolder) is pointed at this test's app, as a new process finds it, and
  * the preferences fallback (prefs.PrefsStore.DefaultPrefs, used where MMKV is not shadowed) is let open this test's
  * SharedPreferences: both kept the first test's app, so what an earlier test stored would be read here (the keys all
- * read "", so a search history stored by one test is read as a boolean setting by the next).
+ * read "", so a search history stored by one test is read as a boolean setting by the next). The rows' model id
+ * (app.click.ClickConfig.pageIndex, set once the privacy terms are agreed) is unset again, as in a new process.
  */
 public class TestApp extends App {
     @Override
@@ -37,6 +39,7 @@ public class TestApp extends App {
         ReflectionHelpers.setStaticField(ActivityStack.class, "registered", false);
         AppContextHolder.context = this;
         PrefsStore.DefaultPrefs.instance = null;
+        ClickConfig.pageIndex = -1;
         super.attachBaseContext(base);
     }
 

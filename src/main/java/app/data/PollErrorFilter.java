@@ -1,8 +1,8 @@
 package app.data;
 
-import app.reactive.functions.Condition;
+import io.reactivex.rxjava3.functions.Predicate;
 
-public final class PollErrorFilter implements Condition {
+public final class PollErrorFilter implements Predicate {
     public PollErrorFilter() {}
 
     @Override

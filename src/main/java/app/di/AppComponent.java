@@ -156,7 +156,7 @@ public final class AppComponent extends AppComponents.SingletonC {
     public Provider<StorePaymentManager> storeProvider;
     public Provider<DownloadManager> utilsProvider;
     public Provider<j2.ucbd_2> userProvider;
-    public Provider<u689.u690_2> sessionProvider;
+    public Provider<androidx.media3.exoplayer.offline.DownloadManager> sessionProvider;
     public Provider<u578.ue30_2.ucbd_2> playerProvider;
     public Provider<androidx.media3.datasource.cache.CacheDataSource.Factory> settingsProvider;
     public Provider<com.google.gson.Gson> loggerProvider;

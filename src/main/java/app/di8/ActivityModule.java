@@ -15,7 +15,7 @@ public final class ActivityModule {
    */
   @dagger.Provides
   @NotNull
-  @ug.u197_2
+  @dagger.hilt.android.scopes.ActivityScoped
   public final StartupDialogCoordinator provideActivityScoped() {
     return new StartupDialogCoordinator();
   }

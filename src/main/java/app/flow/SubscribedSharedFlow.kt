@@ -1,6 +1,8 @@
 package app.flow
 
-import app.flow.u631_2
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.SharedFlow
+import kotlinx.coroutines.flow.SubscribedFlowCollector as u631_2
 
 /**
  * Wraps each collector together with [action] before collecting [upstream]

@@ -1,6 +1,6 @@
 package app.log2;
 
-import u441.u68e_2;
+import okhttp3.internal.platform.Platform;
 
 /**
  * 全局日志门面，将日志转交给底层日志实现
@@ -21,6 +21,6 @@ public final class LogFacade {
     }
 
     public static void printLog(int priority, String tag, String log) {
-        u68e_2.ষ().ফ(log, priority, null);
+        Platform.get().log(log, priority, null);
     }
 }

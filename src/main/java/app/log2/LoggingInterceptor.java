@@ -6,11 +6,11 @@ import com.prisavia.protect.GDzDs;
 
 import java.io.IOException;
 
-import u534.u166_2;
-import u534.u550_2;
-import u534.uf56_2;
+import okhttp3.Interceptor;
+import okhttp3.Headers;
+import okhttp3.Response;
 
-public class LoggingInterceptor implements u166_2 {
+public class LoggingInterceptor implements Interceptor {
 
     public final Builder config;
     public final boolean logEnabled;
@@ -27,7 +27,7 @@ public class LoggingInterceptor implements u166_2 {
     }
 
     @Override
-    public native uf56_2 ঙ(u166_2.ucbd_2 chain) throws IOException;
+    public native Response intercept(Interceptor.Chain chain) throws IOException;
 
     /**
      * 日志打印配置构建类
@@ -46,7 +46,7 @@ public class LoggingInterceptor implements u166_2 {
          * Final and held by the builder, so every interceptor built from this builder shares the
          * same header collection through config.
          */
-        public final u550_2.ucbd_2 headers = new u550_2.ucbd_2();
+        public final Headers.Builder headers = new Headers.Builder();
         public Logger logger;
         /**
          * Defaults to false, so logging stays off unless set.
@@ -85,7 +85,7 @@ public class LoggingInterceptor implements u166_2 {
 
         public native Level ঝ();
 
-        public native u550_2 ল();
+        public native Headers ল();
 
         public native int ষ();
 

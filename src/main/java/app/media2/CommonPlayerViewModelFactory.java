@@ -2,7 +2,7 @@ package app.media2;
 
 import android.content.Context;
 
-import app.data.ads.AdUnit;
+import androidx.media3.datasource.cache.CacheDataSource;
 import app.di7.Player3Controller;
 import com.prisavia.music.base.audio.CommonPlayerViewModel;
 import dagger.internal.DaggerGenerated;
@@ -17,12 +17,12 @@ import dagger.internal.ScopeMetadata;
 public final class CommonPlayerViewModelFactory implements Factory<CommonPlayerViewModel> {
   public final Provider<Context> contextProvider;
 
-  public final Provider<AdUnit> repositoryProvider;
+  public final Provider<CacheDataSource.Factory> repositoryProvider;
 
   public final Provider<Player3Controller> dataSourceProvider;
 
   public CommonPlayerViewModelFactory(Provider<Context> contextProvider,
-      Provider<AdUnit> repositoryProvider, Provider<Player3Controller> dataSourceProvider) {
+      Provider<CacheDataSource.Factory> repositoryProvider, Provider<Player3Controller> dataSourceProvider) {
     this.contextProvider = contextProvider;
     this.repositoryProvider = repositoryProvider;
     this.dataSourceProvider = dataSourceProvider;
@@ -34,13 +34,13 @@ public final class CommonPlayerViewModelFactory implements Factory<CommonPlayerV
   }
 
   public static CommonPlayerViewModelFactory create(
-      Provider<Context> contextProvider, Provider<AdUnit> repositoryProvider,
+      Provider<Context> contextProvider, Provider<CacheDataSource.Factory> repositoryProvider,
       Provider<Player3Controller> dataSourceProvider) {
     return new CommonPlayerViewModelFactory(contextProvider, repositoryProvider, dataSourceProvider);
   }
 
   public static CommonPlayerViewModel newInstance(Context context,
-      AdUnit repository, Player3Controller dataSource) {
+      CacheDataSource.Factory repository, Player3Controller dataSource) {
     return new CommonPlayerViewModel(context, repository, dataSource);
   }
 }

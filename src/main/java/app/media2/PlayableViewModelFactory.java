@@ -2,7 +2,7 @@ package app.media2;
 
 import android.content.Context;
 
-import app.data.ads.AdUnit;
+import androidx.media3.datasource.cache.CacheDataSource;
 import app.di7.Player3Controller;
 import com.prisavia.music.base.audio.PlayableViewModel;
 import dagger.internal.DaggerGenerated;
@@ -17,12 +17,12 @@ import dagger.internal.ScopeMetadata;
 public final class PlayableViewModelFactory implements Factory<PlayableViewModel> {
   public final Provider<Context> contextProvider;
 
-  public final Provider<AdUnit> repositoryProvider;
+  public final Provider<CacheDataSource.Factory> repositoryProvider;
 
   public final Provider<Player3Controller> dataSourceProvider;
 
   public PlayableViewModelFactory(Provider<Context> contextProvider,
-      Provider<AdUnit> repositoryProvider, Provider<Player3Controller> dataSourceProvider) {
+      Provider<CacheDataSource.Factory> repositoryProvider, Provider<Player3Controller> dataSourceProvider) {
     this.contextProvider = contextProvider;
     this.repositoryProvider = repositoryProvider;
     this.dataSourceProvider = dataSourceProvider;
@@ -34,11 +34,11 @@ public final class PlayableViewModelFactory implements Factory<PlayableViewModel
   }
 
   public static PlayableViewModelFactory create(Provider<Context> contextProvider,
-      Provider<AdUnit> repositoryProvider, Provider<Player3Controller> dataSourceProvider) {
+      Provider<CacheDataSource.Factory> repositoryProvider, Provider<Player3Controller> dataSourceProvider) {
     return new PlayableViewModelFactory(contextProvider, repositoryProvider, dataSourceProvider);
   }
 
-  public static PlayableViewModel newInstance(Context context, AdUnit repository,
+  public static PlayableViewModel newInstance(Context context, CacheDataSource.Factory repository,
       Player3Controller dataSource) {
     return new PlayableViewModel(context, repository, dataSource);
   }

@@ -46,7 +46,6 @@ public class ExploreSongTemplateContainerFragmentTest {
 
     @After
     public void stop() {
-        ClickConfig.pageIndex = -1;
         if (screen != null) screen.pause().stop().destroy();
         SignIn.signOut();
         if (server != null) server.stop();

@@ -26,7 +26,7 @@ public class SimpleItemModel extends BaseItemModel {
     @Override
     public void setChecked(boolean checked) {
         this.checked = checked;
-        notifyPropertyChanged(com.prisavia.music.BR.checked);
+        notifyPropertyChanged(662);
     }
     @Bindable
     public boolean isChecked() { return checked; }

@@ -12,7 +12,7 @@ import app.flow.AudioPlayer
 import kotlinx.coroutines.flow.MutableSharedFlow as BaseSongBean
 import kotlinx.coroutines.flow.SharedFlow as DuetDefault
 import app.flow.FlowUtils
-import androidx.annotation.NonNull
+import app.flow.NonNull
 import kotlinx.coroutines.flow.StateFlow as StateSource
 import app.model4.StoryboardTask
 import app.model4.isFinished

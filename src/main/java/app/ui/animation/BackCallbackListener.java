@@ -2,6 +2,7 @@ package app.ui.animation;
 
 import androidx.annotation.RestrictTo;
 import androidx.annotation.NonNull;
+import androidx.activity.BackEventCompat;
 
 /**
  * Events arrive as u585.ueb3_2; onBackInvoked and onBackCancelled take no event.
@@ -13,10 +14,10 @@ import androidx.annotation.NonNull;
 public interface BackCallbackListener {
 
   /** 拖拽返回；开始 */
-  void onBackStarted(@NonNull u585.ueb3_2 backEvent);
+  void onBackStarted(@NonNull BackEventCompat backEvent);
 
   /** 拖拽返回；进度 */
-  void onBackProgressed(@NonNull u585.ueb3_2 backEvent);
+  void onBackProgressed(@NonNull BackEventCompat backEvent);
 
   /** 主要是用于拖拽返回；松手-执行返回 */
   void onBackInvoked();

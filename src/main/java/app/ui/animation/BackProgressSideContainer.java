@@ -10,13 +10,15 @@ import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
 
-import Pc.R;
+import com.google.android.material.R;
 
 import androidx.annotation.RestrictTo;
 import androidx.annotation.NonNull;
 import androidx.annotation.VisibleForTesting;
 import androidx.annotation.Nullable;
 import androidx.annotation.GravityInt;
+import androidx.activity.BackEventCompat;
+import androidx.interpolator.view.animation.FastOutSlowInInterpolator;
 import com.google.android.material.animation.AnimationUtils;
 
 @RestrictTo(RestrictTo.Scope.LIBRARY_GROUP)
@@ -119,8 +121,8 @@ public class BackProgressSideContainer extends BackAnimationHelperView<View> {
   }
 
   public void updateBackEvent(
-      @NonNull u585.ueb3_2 backEvent, @GravityInt int sideSheetGravity) {
-    u585.ueb3_2 previousBackEvent = this.backEvent;
+      @NonNull BackEventCompat backEvent, @GravityInt int sideSheetGravity) {
+    BackEventCompat previousBackEvent = this.backEvent;
     this.backEvent = backEvent;
 
     // Without a prior startBackEvent, the first update only stores the event and applies no scale.
@@ -128,12 +130,12 @@ public class BackProgressSideContainer extends BackAnimationHelperView<View> {
       return;
     }
 
-    boolean fromEdge = backEvent.ল == 0;
-    applyBackProgress(backEvent.হ, fromEdge, sideSheetGravity);
+    boolean fromEdge = backEvent.getSwipeEdge() == 0;
+    applyBackProgress(backEvent.getProgress(), fromEdge, sideSheetGravity);
   }
 
   public void cancelBackAnimation() {
-    u585.ueb3_2 currentBackEvent = backEvent;
+    BackEventCompat currentBackEvent = backEvent;
     // Cleared first, so a second cancel with no new event does nothing.
     backEvent = null;
 
@@ -159,16 +161,16 @@ public class BackProgressSideContainer extends BackAnimationHelperView<View> {
     animator.start();
   }
 
-  public void startBackEvent(@NonNull u585.ueb3_2 backEvent) {
+  public void startBackEvent(@NonNull BackEventCompat backEvent) {
     this.backEvent = backEvent;
   }
 
   public void animateDismiss(
-          @NonNull u585.ueb3_2 backEvent,
+          @NonNull BackEventCompat backEvent,
           @GravityInt int gravity,
           @Nullable Animator.AnimatorListener onAnimateDismissFinished,
           @Nullable ValueAnimator.AnimatorUpdateListener onAnimateDismissUpdated) {
-    boolean fromEdge = backEvent.ল == 0;
+    boolean fromEdge = backEvent.getSwipeEdge() == 0;
     boolean fromLeft = hasGravity(gravity, Gravity.LEFT);
     // Scaled width plus side margin moves the sheet fully past its edge: 300px at 0.95 with a 16px
     // margin travels 301px.
@@ -180,8 +182,8 @@ public class BackProgressSideContainer extends BackAnimationHelperView<View> {
     if (onAnimateDismissUpdated != null) {
       hideSlingAnimator.addUpdateListener(onAnimateDismissUpdated);
     }
-    hideSlingAnimator.setInterpolator(new uf64.u197_2());
-    hideSlingAnimator.setDuration(AnimationUtils.lerp(minDuration, maxDuration, backEvent.হ));
+    hideSlingAnimator.setInterpolator(new FastOutSlowInInterpolator());
+    hideSlingAnimator.setDuration(AnimationUtils.lerp(minDuration, maxDuration, backEvent.getProgress()));
     hideSlingAnimator.addListener(
         new AnimatorListenerAdapter() {
           @Override

@@ -8,6 +8,7 @@ import android.util.TypedValue;
 
 import androidx.appcompat.widget.TintTypedArray;
 import androidx.core.content.ContextCompat;
+import com.google.android.material.resources.TextAppearance;
 
 import androidx.annotation.RestrictTo;
 import androidx.annotation.NonNull;
@@ -121,10 +122,10 @@ public class TextAppearanceUtils {
         if (textAppearanceResId != 0) {
             TypedArray a =
                     context.obtainStyledAttributes(
-                        textAppearanceResId, uf4b.ucbd_2.u6c2_2.TextAppearance);
+                        textAppearanceResId, com.google.android.material.R.styleable.TextAppearance);
             TypedValue value = new TypedValue();
             boolean hasValue =
-                    a.getValue(uf4b.ucbd_2.u6c2_2.TextAppearance_android_textSize, value);
+                    a.getValue(com.google.android.material.R.styleable.TextAppearance_android_textSize, value);
             // Recycling before use is fine because getValue already copied the data into value.
             a.recycle();
             if (hasValue) {
@@ -144,13 +145,13 @@ public class TextAppearanceUtils {
         return defValue;
     }
 
-    public static @Nullable TextAppearanceStyle getTextAppearance(
+    public static @Nullable TextAppearance getTextAppearance(
         @NonNull Context context, @NonNull TypedArray attributes, @StyleableRes int index) {
         if (attributes.hasValue(index)) {
             int resourceId = attributes.getResourceId(index, 0);
             if (resourceId != 0) {
                 // Returns null when the attribute is absent or not a resource reference.
-                return new TextAppearanceStyle(context, resourceId);
+                return new TextAppearance(context, resourceId);
             }
         }
         return null;

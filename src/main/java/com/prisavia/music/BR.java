@@ -4,7 +4,7 @@ package com.prisavia.music;
 public class BR {
     public static final int _all = 0;
     public static final int item = 1;
-    public static final int pickerItem = 2;
+    public static final int pickerItem = 261;
     public static final int playing = 3;
     public static final int title = 4;
     public static final int InspirationViewModel = 1000;

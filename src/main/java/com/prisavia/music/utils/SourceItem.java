@@ -1,6 +1,6 @@
 package com.prisavia.music.utils;
 
-import com.google.gson.JsonObject;
+import okio.BufferedSource;
 import com.google.gson.JsonIOException;
 import com.google.gson.TypeAdapter;
 import com.google.gson.stream.JsonToken;
@@ -21,7 +21,7 @@ public final class SourceItem {
      * streaming, and JSON bodies are read as an error and thrown. The comparisons are exact, so
      * any other content type, or another spelling of one of these, ends in IllegalStateException.
      */
-    public static JsonObject parseResponse(Gson gson, ResponseBody responseBody) throws Throwable {
+    public static BufferedSource parseResponse(Gson gson, ResponseBody responseBody) throws Throwable {
         if (Objects.equals(responseBody.contentType(), okhttp3.MediaType.get("text/event-stream"))
                 || Objects.equals(responseBody.contentType(), okhttp3.MediaType.parse("text/event-stream;charset=UTF-8"))) {
             return responseBody.source();
@@ -51,7 +51,7 @@ public final class SourceItem {
         }
     }
 
-    public static Function<ResponseBody, JsonObject> createConverter(Gson gson){
+    public static Function<ResponseBody, BufferedSource> createConverter(Gson gson){
         return responseBody -> parseResponse(gson, responseBody);
     }
 }

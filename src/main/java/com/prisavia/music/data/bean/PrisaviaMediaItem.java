@@ -13,7 +13,7 @@ import app.di.SignCipher;
 
 import java.util.List;
 
-import n9.u84b_2;
+import com.google.gson.Gson;
 
 import com.google.gson.annotations.SerializedName;
 
@@ -24,7 +24,7 @@ public class PrisaviaMediaItem extends BaseObservable implements Parcelable {
     public static final int CODE_MID = 635;
     public static final int CODE_HIGH = 918;
     public static final int CODE_NONE = -1;
-    public static u84b_2 converter;
+    public static Gson converter;
     public static final String DECODED_TEXT;
     public static final String DECODED_TEXT_LONG;
     public static final Parcelable.Creator<PrisaviaMediaItem> CREATOR;
@@ -184,7 +184,7 @@ public class PrisaviaMediaItem extends BaseObservable implements Parcelable {
         hasExtra = in.readByte() != 0;
     }
 
-    public static native u84b_2 চভ();
+    public static native Gson চভ();
 
     public static native PrisaviaMediaItem ঢ(MediaItem mediaItem);
 
@@ -307,6 +307,6 @@ public class PrisaviaMediaItem extends BaseObservable implements Parcelable {
     @dagger.hilt.EntryPoint
     @dagger.hilt.InstallIn(dagger.hilt.components.SingletonComponent.class)
     public interface MediaFactory {
-        u84b_2 create();
+        Gson create();
     }
 }

@@ -2,9 +2,9 @@ package com.prisavia.music.module.music_list;
 
 import com.prisavia.protect.GDzDs;
 
-public final class ViewModelSelectionListener implements u26c.u197_2.u570_2 {
+public final class ViewModelSelectionListener implements androidx.palette.graphics.Palette.PaletteAsyncListener {
     @Override
-    public final native void ঙ(u26c.u197_2 param);
+    public final native void onGenerated(androidx.palette.graphics.Palette param);
     public final MusicListDetailFragment viewModel;
 
     static {

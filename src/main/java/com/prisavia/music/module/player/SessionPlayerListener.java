@@ -1,22 +1,21 @@
 package com.prisavia.music.module.player;
 
 import androidx.media3.common.Metadata;
-import androidx.media3.common.u178_2;
-import androidx.media3.common.u25c_2;
-import androidx.media3.common.u39e_2;
-import androidx.media3.common.u3dc_2;
-import androidx.media3.common.u550_2;
-import androidx.media3.common.u68a_2;
-import androidx.media3.common.u68e_2;
+import androidx.media3.common.Tracks;
+import androidx.media3.common.TrackSelectionParameters;
+import androidx.media3.common.PlaybackParameters;
+import androidx.media3.common.MediaMetadata;
+import androidx.media3.common.AudioAttributes;
+import androidx.media3.common.PlaybackException;
+import androidx.media3.common.VideoSize;
 import androidx.media3.common.MediaItem;
-import androidx.media3.common.u716_2;
 import androidx.media3.common.Timeline;
-import androidx.media3.common.ud1f_2;
+import androidx.media3.common.DeviceInfo;
 import androidx.media3.common.Player;
 
 import com.prisavia.protect.GDzDs;
 
-import flags2.ueb3_2;
+import androidx.media3.common.text.CueGroup;
 
 import java.util.List;
 
@@ -32,23 +31,23 @@ public class SessionPlayerListener implements Player.Listener {
     }
 
     @Override
-    public void কয(int value) {
-        u716_2.ছ(this, value);
+    public void onPlaybackSuppressionReasonChanged(int value) {
+        Player.Listener.super.onPlaybackSuppressionReasonChanged(value);
     }
 
     @Override
-    public void কল(u550_2 value) {
-        u716_2.দ(this, value);
+    public void onAudioAttributesChanged(AudioAttributes value) {
+        Player.Listener.super.onAudioAttributesChanged(value);
     }
 
     @Override
-    public void ক১(u68a_2 value) {
-        u716_2.ঠ(this, value);
+    public void onPlayerErrorChanged(PlaybackException value) {
+        Player.Listener.super.onPlayerErrorChanged(value);
     }
 
     @Override
-    public void খঞ(boolean enabled) {
-        u716_2.ঞ(this, enabled);
+    public void onIsLoadingChanged(boolean enabled) {
+        Player.Listener.super.onIsLoadingChanged(enabled);
     }
 
     @Override
@@ -57,8 +56,8 @@ public class SessionPlayerListener implements Player.Listener {
     }
 
     @Override
-    public void খফ(ud1f_2 value) {
-        u716_2.ঝ৮(this, value);
+    public void onDeviceInfoChanged(DeviceInfo value) {
+        Player.Listener.super.onDeviceInfoChanged(value);
     }
 
     @Override
@@ -67,18 +66,18 @@ public class SessionPlayerListener implements Player.Listener {
     }
 
     @Override
-    public void গড(boolean enabled) {
-        u716_2.স(this, enabled);
+    public void onLoadingChanged(boolean enabled) {
+        Player.Listener.super.onLoadingChanged(enabled);
     }
 
     @Override
-    public void ঙস(long value) {
-        u716_2.থ(this, value);
+    public void onSeekBackIncrementChanged(long value) {
+        Player.Listener.super.onSeekBackIncrementChanged(value);
     }
 
     @Override
-    public void ছম(boolean enabled) {
-        u716_2.গ(this, enabled);
+    public void onShuffleModeEnabledChanged(boolean enabled) {
+        Player.Listener.super.onShuffleModeEnabledChanged(enabled);
     }
 
     @Override
@@ -87,13 +86,13 @@ public class SessionPlayerListener implements Player.Listener {
     }
 
     @Override
-    public void জড(u25c_2 value) {
-        u716_2.ঝথ(this, value);
+    public void onTrackSelectionParametersChanged(TrackSelectionParameters value) {
+        Player.Listener.super.onTrackSelectionParametersChanged(value);
     }
 
     @Override
-    public void ঝ(u39e_2 value) {
-        u716_2.ডল(this, value);
+    public void onPlaybackParametersChanged(PlaybackParameters value) {
+        Player.Listener.super.onPlaybackParametersChanged(value);
     }
 
     @Override
@@ -107,23 +106,23 @@ public class SessionPlayerListener implements Player.Listener {
     }
 
     @Override
-    public void টঞ(int value) {
-        u716_2.ভ(this, value);
+    public void onRepeatModeChanged(int value) {
+        Player.Listener.super.onRepeatModeChanged(value);
     }
 
     @Override
-    public void ডথ(long value) {
-        u716_2.চ(this, value);
+    public void onSeekForwardIncrementChanged(long value) {
+        Player.Listener.super.onSeekForwardIncrementChanged(value);
     }
 
     @Override
-    public void ঢঠ(u68a_2 value) {
-        u716_2.ম(this, value);
+    public void onPlayerError(PlaybackException value) {
+        Player.Listener.super.onPlayerError(value);
     }
 
     @Override
-    public void ঢপ(int value) {
-        u716_2.প(this, value);
+    public void onAudioSessionIdChanged(int value) {
+        Player.Listener.super.onAudioSessionIdChanged(value);
     }
 
     @Override
@@ -132,12 +131,12 @@ public class SessionPlayerListener implements Player.Listener {
     }
 
     @Override
-    public void তদ(u3dc_2 error) {
-        u716_2.ড(this, error);
+    public void onMediaMetadataChanged(MediaMetadata error) {
+        Player.Listener.super.onMediaMetadataChanged(error);
     }
 
     @Override
-    public native void তহ(boolean enabled);
+    public native void onIsPlayingChanged(boolean enabled);
 
     @Override
     public void onAvailableCommandsChanged(Player.Commands commands) {
@@ -145,23 +144,23 @@ public class SessionPlayerListener implements Player.Listener {
     }
 
     @Override
-    public void ত৯(boolean enabled, int reason) {
-        u716_2.ন(this, enabled, reason);
+    public void onPlayerStateChanged(boolean enabled, int reason) {
+        Player.Listener.super.onPlayerStateChanged(enabled, reason);
     }
 
     @Override
-    public void দ(boolean enabled) {
-        u716_2.ত(this, enabled);
+    public void onSkipSilenceEnabledChanged(boolean enabled) {
+        Player.Listener.super.onSkipSilenceEnabledChanged(enabled);
     }
 
     @Override
-    public void দপ(int value) {
-        u716_2.ণ(this, value);
+    public void onPlaybackStateChanged(int value) {
+        Player.Listener.super.onPlaybackStateChanged(value);
     }
 
     @Override
-    public void ধ(int value) {
-        u716_2.য(this, value);
+    public void onPositionDiscontinuity(int value) {
+        Player.Listener.super.onPositionDiscontinuity(value);
     }
 
     @Override
@@ -170,8 +169,8 @@ public class SessionPlayerListener implements Player.Listener {
     }
 
     @Override
-    public void ন(ueb3_2 value) {
-        u716_2.ঝ(this, value);
+    public void onCues(CueGroup value) {
+        Player.Listener.super.onCues(value);
     }
 
     @Override
@@ -185,30 +184,30 @@ public class SessionPlayerListener implements Player.Listener {
     }
 
     @Override
-    public void ভ৭(boolean enabled, int reason) {
-        u716_2.ক(this, enabled, reason);
+    public void onPlayWhenReadyChanged(boolean enabled, int reason) {
+        Player.Listener.super.onPlayWhenReadyChanged(enabled, reason);
     }
 
     @Override
-    public void ম(u178_2 value) {
-        u716_2.র(this, value);
+    public void onTracksChanged(Tracks value) {
+        Player.Listener.super.onTracksChanged(value);
     }
 
     @Override
-    public void মথ(long value) {
-        u716_2.ধ(this, value);
+    public void onMaxSeekToPreviousPositionChanged(long value) {
+        Player.Listener.super.onMaxSeekToPreviousPositionChanged(value);
     }
 
     @Override
     public native void onMediaItemTransition(MediaItem value, int reason);
 
     @Override
-    public void র২(u3dc_2 error) {
-        u716_2.ব(this, error);
+    public void onPlaylistMetadataChanged(MediaMetadata error) {
+        Player.Listener.super.onPlaylistMetadataChanged(error);
     }
 
     @Override
-    public void সক(u68e_2 value) {
-        u716_2.ঙ(this, value);
+    public void onVideoSizeChanged(VideoSize value) {
+        Player.Listener.super.onVideoSizeChanged(value);
     }
 }

@@ -5,11 +5,11 @@ import android.annotation.SuppressLint;
 import com.prisavia.music.data.bean.PrisaviaMediaItem;
 import com.prisavia.protect.GDzDs;
 
-import io.reactivex.SingleObserver;
+import com.prisavia.music.data.bean.ShareConfig;
 
 import io.reactivex.SingleObserver;
 
-public class ShareBitmapCallback implements SingleObserver<SingleObserver> {
+public class ShareBitmapCallback implements SingleObserver<ShareConfig> {
 
     static {
         GDzDs.DoBcTp(681);
@@ -27,13 +27,13 @@ public class ShareBitmapCallback implements SingleObserver<SingleObserver> {
     public native void onSubscribe(io.reactivex.disposables.Disposable p0);
 
     @Override
-    public native void onSuccess(SingleObserver p0);
+    public native void onSuccess(ShareConfig p0);
 
     @Override
     public native void onError(Throwable p0);
 
     @SuppressLint("ResourceType")
-    public final native void ঝ(SingleObserver p0, SingleObserver.ucbd_2 p1);
+    public final native void ঝ(ShareConfig p0, ShareConfig.ShareItem p1);
 
     public final native String ভ(String p0);
 

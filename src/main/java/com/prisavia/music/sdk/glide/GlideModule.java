@@ -18,7 +18,7 @@ import java.io.InputStream;
 
 import Db.u585_2;
 
-@com.prisavia.music.sdk.glide.GlideModule
+@com.bumptech.glide.annotation.GlideModule
 public class GlideModule extends AppGlideModule {
 
     @Override
@@ -35,7 +35,7 @@ public class GlideModule extends AppGlideModule {
             );
             memoryCacheProvider.ল(0f);
             builder.setMemorySizeCalculator(memoryCacheProvider);
-            options = options.ভথ(true);
+            options = options.skipMemoryCache(true);
         }
 
         // Set after the version check so the options passed here include the pre-26 change.

@@ -46,7 +46,6 @@ public class TemplateExposureDetailActivityTest {
         if (screen != null) screen.pause().stop().destroy();
         SignIn.signOut();
         if (server != null) server.stop();
-        ClickConfig.pageIndex = -1;
     }
 
     @Test

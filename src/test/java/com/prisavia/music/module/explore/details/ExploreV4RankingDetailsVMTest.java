@@ -39,7 +39,6 @@ public class ExploreV4RankingDetailsVMTest {
 
     @After
     public void stop() {
-        ClickConfig.pageIndex = -1;
         if (screen != null) screen.pause().stop().destroy();
         SignIn.signOut();
         if (server != null) server.stop();

@@ -4,6 +4,9 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
+import android.net.ConnectivityManager;
+import android.net.NetworkCapabilities;
+import android.os.Environment;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -16,15 +19,20 @@ import com.prisavia.music.R;
 import com.prisavia.music.databinding.ActivityTrackSeparatedFileBindingImpl;
 import com.prisavia.music.databinding.DialogDownloadAudioTrackBindingImpl;
 import com.prisavia.music.databinding.ItemTrackSeparatedFileBinding;
+import com.prisavia.music.module.player.MediaDownloadService;
+import java.io.File;
+import java.util.concurrent.TimeUnit;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowNetworkCapabilities;
 import org.robolectric.shadows.ShadowToast;
 import server.Server;
 import testing.AppUser;
@@ -33,7 +41,7 @@ import testing.Phone;
 import testing.ShadowMMKV;
 import testing.SignIn;
 
-/** Job 32: a member's separated song lists its track files; a track's menu downloads it. */
+/** Job 32: a member's separated song lists its track files; a track's menu downloads it into the phone's music folder. */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = ShadowMMKV.class)
 public class TrackSeparatedFileActivityTest {
@@ -57,6 +65,7 @@ public class TrackSeparatedFileActivityTest {
         String task = SignIn.api().generateSong(g).blockingGet().getData().getTaskId();
         String songId = SignIn.api().queryWorkTasks(new app.request.TaskIdsRequest(java.util.Collections.singletonList(task))).blockingGet().getData().works.get(0).getWorkId();
         assertEquals(0, SignIn.api().separateAudioTrack(new AudioTrackRequest(songId)).blockingGet().getCode());
+        SignIn.api().queryAudioTrack(new AudioTrackRequest(songId)).blockingGet();  // half done; the page's look finds them ready
         config.RemoteConfig.InstanceHolder.getInstance().init();  // read by the page's model; nothing in the app inits it yet
         // start() puts the song id, title and index under one hidden key (""): the id alone is put under it here.
         Intent open = new Intent(RuntimeEnvironment.getApplication(), TrackSeparatedFileActivity.class).putExtra(TrackSeparatedFileActivity.EXTRA_TRACK_ID, songId);
@@ -80,5 +89,19 @@ public class TrackSeparatedFileActivityTest {
             assertTrue(button.getHeight() > 0 && ((TextView) ((ViewGroup) button).getChildAt(0)).getText().length() > 0);
         download.performClick();  // its download item (downloadListener)
         assertEquals(a.getString(R.string.download_start_text), Await.value(ShadowToast::getTextOfLatestToast));
+        // The download service takes the request; with the phone's network validated it writes the track's file.
+        Intent started;
+        do started = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService();
+        while (!MediaDownloadService.class.getName().equals(started.getComponent().getClassName()));
+        Robolectric.buildService(MediaDownloadService.class, started).create().startCommand(0, 1);
+        ConnectivityManager net = RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager.class);
+        NetworkCapabilities validated = ShadowNetworkCapabilities.newInstance();
+        Shadows.shadowOf(validated).addCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED);
+        Shadows.shadowOf(net).setNetworkCapabilities(net.getActiveNetwork(), validated);
+        for (ConnectivityManager.NetworkCallback c : Shadows.shadowOf(net).getNetworkCallbacks()) c.onCapabilitiesChanged(net.getActiveNetwork(), validated);
+        File music = new File(Environment.getExternalStorageDirectory(), Environment.DIRECTORY_MUSIC);
+        File[] saved = Await.value(() -> { ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+            File[] f = music.listFiles((d, n) -> n.startsWith("river song")); return f != null && f.length > 0 && f[0].length() > 0 ? f : null; });
+        assertEquals(1, saved == null ? 0 : saved.length);
     }
 }

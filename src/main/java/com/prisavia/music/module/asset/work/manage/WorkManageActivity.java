@@ -446,7 +446,7 @@ public class WorkManageActivity extends Hilt_WorkManageActivity<ActivityWorkMana
         this.viewModel.getVipPayEventLive().observe(this, orderId -> {
             onVipOrderChanged((String) orderId);
         });
-        this.viewModel.getLoadingLive().observe(this, show -> {
+        this.viewModel.getPayLoadingLive().observe(this, show -> {
             updateOrderLoading(show);
         });
         this.viewModel.getAuthorizeDoneLive().observe(this, v -> {

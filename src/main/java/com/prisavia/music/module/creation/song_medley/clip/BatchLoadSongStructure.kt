@@ -123,7 +123,7 @@ internal suspend fun CoroutineScope.batchLoadSongStructure(
             }
 
             val finalValue = tempSongs.values.flatten().map { it.clip }.গ২()
-            model.saveEvent.ণ(finalValue)
+            model.saveEvent.setValue(finalValue)
         } else {
             AppLogger.error(
                 SongMedleyClipViewModel.TAG,

@@ -6,6 +6,14 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
+import android.content.Intent;
+import android.net.Uri;
+import androidx.databinding.DataBindingUtil;
+import com.prisavia.music.databinding.ItemImagePicker2Binding;
+import com.prisavia.music.module.image.picker.ImageItem;
+import com.prisavia.music.module.image.picker2.ImagePickerActivity2;
+import com.prisavia.music.module.image.picker2.ImagePickerAdapter2;
+import java.util.Collections;
 import com.prisavia.music.data.bean.TaskStatus;
 import com.prisavia.music.databinding.ActivityCreateZalviDexImageBinding;
 import java.util.List;
@@ -19,6 +27,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.util.ReflectionHelpers;
 import server.Server;
 import testing.Await;
 import testing.Phone;
@@ -39,12 +48,18 @@ public class CreateZalviDexImageActivityTest {
         if (server != null) server.stop();
     }
 
-    @Test
-    public void theGenerateButtonDrawsTheDescribedArtist() throws Exception {
+    /** The page as its caller opens it, signed in. */
+    private Application open(String phone) throws Exception {
         server = SignIn.startServer();
-        SignIn.signIn(server, "13900000197");
+        SignIn.signIn(server, phone);
         Application app = RuntimeEnvironment.getApplication();
         page = Robolectric.buildActivity(CreateZalviDexImageActivity.class, CreateZalviDexImageActivity.Companion.createIntent(app)).setup();
+        return app;
+    }
+
+    @Test
+    public void theGenerateButtonDrawsTheDescribedArtist() throws Exception {
+        Application app = open("13900000197");
         ActivityCreateZalviDexImageBinding b = page.get().binding;
         CreateZalviDexImageViewModel vm = b.getViewModel();
         assertNotNull("the page binds its own view model", vm);
@@ -67,5 +82,30 @@ public class CreateZalviDexImageActivityTest {
         android.view.View row = b.recyclerView.getChildAt(0);
         assertTrue(row.getHeight() > 0 && row.getWidth() < 1080 / 4);
         assertSame(vm, b.getViewModel());
+    }
+
+    /** The picker the page opens for a reference image: tapping an image shows it enlarged (its row binding gets its item). */
+    @Test
+    public void thePickerItOpensShowsATappedImageEnlarged() throws Exception {
+        Application app = open("13900000198");
+        page.get().binding.shapeTextView1.performClick();
+        Intent opened = org.robolectric.Shadows.shadowOf(page.get()).getNextStartedActivityForResult().intent;
+        org.robolectric.Shadows.shadowOf(app).grantPermissions("");  // the read permission's name is hidden ("" under the tests)
+        ImagePickerActivity2 picker = Robolectric.buildActivity(ImagePickerActivity2.class, opened).setup().get();
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        // The phone under the tests has no gallery (the query's columns are hidden too): its list is handed on as the query hands it.
+        Object vm = ReflectionHelpers.getField(picker, "viewModel");
+        // after the page's own query has answered (it would replace the list that is handed on here)
+        Await.value(() -> { ShadowLooper.idleMainLooper(); return ReflectionHelpers.<androidx.lifecycle.LiveData<Boolean>>getField(vm, "_hasMore").getValue(); });
+        androidx.lifecycle.MutableLiveData<List<ImageItem>> images = ReflectionHelpers.getField(vm, "_images");
+        ImageItem image = new ImageItem(Uri.parse("content://media/external/images/media/1"));
+        images.setValue(Collections.singletonList(image));
+        ImagePickerAdapter2 adapter = ReflectionHelpers.getField(picker, "adapter");
+        Await.value(() -> { ShadowLooper.idleMainLooper(); return adapter.getItemCount() == 1 ? adapter : null; });  // the list differ runs off the main thread
+        androidx.recyclerview.widget.RecyclerView rv = ReflectionHelpers.getField(adapter, "recyclerView");
+        ItemImagePicker2Binding row = Await.value(() -> { Phone.layOut(picker.getWindow().getDecorView()); ShadowLooper.idleMainLooper();
+            return rv.getChildCount() > 0 ? DataBindingUtil.<ItemImagePicker2Binding>getBinding(rv.getChildAt(0)) : null; });
+        row.getRoot().performClick();
+        assertTrue(org.robolectric.shadows.ShadowDialog.getLatestDialog() instanceof app.dialog3.ImageEnlargeDialog);
     }
 }

@@ -68,4 +68,16 @@ public class WorkManageRowTest {
         page.pause().stop().destroy();
         assertEquals(WorkManageActivity.class.getName(), next == null ? null : next.getComponent().getClassName());
     }
+
+    /** Opened as WorkManageActivity.start opens it, the page shows no "order generating" dialog: that one follows an order's payment. */
+    @Test
+    public void thePageOpensWithoutTheOrderDialog() throws Exception {
+        server = SignIn.startServer();
+        OwnSongs.add(server, AppUser.signIn(server), 1);
+        WorkManageActivity.start(org.robolectric.RuntimeEnvironment.getApplication(), null, null);
+        android.content.Intent start = Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        WorkManageActivity a = Robolectric.buildActivity(WorkManageActivity.class, start).setup().get();
+        org.robolectric.shadows.ShadowLooper.idleMainLooper(400, java.util.concurrent.TimeUnit.MILLISECONDS);   // its show delay
+        assertTrue(a.loadingDialog == null || !a.loadingDialog.isShowing());
+    }
 }

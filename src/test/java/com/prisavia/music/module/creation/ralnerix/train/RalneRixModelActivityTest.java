@@ -37,8 +37,8 @@ public class RalneRixModelActivityTest {
     public void open() throws Exception {
         server = SignIn.startServer();
         String token = AppUser.signIn(server);
-        // The page reads its guide from the remote config, whose client nothing in the tree starts (RemoteConfig.initWhenReady
-        // has no caller): started here as the app's start would.
+        // The page reads its guide from the remote config, which the app starts once the privacy terms are agreed
+        // (App.initChannel: RemoteConfig.initWhenReady), as a test never does: started here as the app's start would.
         config.RemoteConfig.getInstance().init();
         // The intent as RalneRixModelActivity.startWithName builds it.
         Intent[] sent = new Intent[1];

@@ -42,7 +42,6 @@ public class UserProfileCollectionTemplateFragmentTest {
 
     @After
     public void stop() {
-        ClickConfig.pageIndex = -1;
         if (screen != null) screen.pause().stop().destroy();
         SignIn.signOut();
         if (server != null) server.stop();
