@@ -71,7 +71,7 @@ public class TemplateEditViewModelTest {
 
     private void signedIn(String phone) {
         testing.AppUser.signIn(server, phone);
-        config.RemoteConfig.InstanceHolder.getInstance().init();  // read by the page's model at start; nothing in the app inits it yet
+        config.RemoteConfig.InstanceHolder.getInstance().init();  // read by the page's model at start; the app inits it once the privacy terms are agreed
     }
 
     @Test

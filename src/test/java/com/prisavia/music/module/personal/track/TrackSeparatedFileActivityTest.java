@@ -66,7 +66,7 @@ public class TrackSeparatedFileActivityTest {
         String songId = SignIn.api().queryWorkTasks(new app.request.TaskIdsRequest(java.util.Collections.singletonList(task))).blockingGet().getData().works.get(0).getWorkId();
         assertEquals(0, SignIn.api().separateAudioTrack(new AudioTrackRequest(songId)).blockingGet().getCode());
         SignIn.api().queryAudioTrack(new AudioTrackRequest(songId)).blockingGet();  // half done; the page's look finds them ready
-        config.RemoteConfig.InstanceHolder.getInstance().init();  // read by the page's model; nothing in the app inits it yet
+        config.RemoteConfig.InstanceHolder.getInstance().init();  // read by the page's model; the app inits it once the privacy terms are agreed
         // start() puts the song id, title and index under one hidden key (""): the id alone is put under it here.
         Intent open = new Intent(RuntimeEnvironment.getApplication(), TrackSeparatedFileActivity.class).putExtra(TrackSeparatedFileActivity.EXTRA_TRACK_ID, songId);
         page = Robolectric.buildActivity(TrackSeparatedFileActivity.class, open).setup();

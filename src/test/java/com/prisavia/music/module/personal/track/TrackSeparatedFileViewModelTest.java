@@ -65,7 +65,7 @@ public class TrackSeparatedFileViewModelTest {
 
     /** ViewModelFactories: new TrackSeparatedFileViewModel(context, MusicRepository3, UserRepository). */
     private static TrackSeparatedFileViewModel model() {
-        config.RemoteConfig.InstanceHolder.getInstance().init();  // read by the model at start; nothing in the app inits it yet
+        config.RemoteConfig.InstanceHolder.getInstance().init();  // read by the model at start; the app inits it once the privacy terms are agreed
         ViewModelFactories.ApplicationComponent g = EntryPointAccessors.fromApplication(RuntimeEnvironment.getApplication(), ViewModelFactories.ApplicationComponent.class);
         return new TrackSeparatedFileViewModel(RuntimeEnvironment.getApplication(), g.storeRepository.get(), g.connectivityRepository.get());
     }

@@ -43,7 +43,7 @@ public class ConversionViewModelTest {
         }
     }
 
-    /** Server up, user signed in, and the remote-config client the page reads at start set up (nothing in the app inits it yet). */
+    /** Server up, user signed in, and the remote-config client the page reads at start set up (the app inits it once the privacy terms are agreed). */
     private void signedIn() throws Exception {
         server = SignIn.startServer();
         testing.AppUser.signIn(server);
