@@ -101,8 +101,8 @@ public class CreateZalviDexImageActivityTest {
         ImageItem image = new ImageItem(Uri.parse("content://media/external/images/media/1"));
         images.setValue(Collections.singletonList(image));
         ImagePickerAdapter2 adapter = ReflectionHelpers.getField(picker, "adapter");
-        Await.value(() -> { ShadowLooper.idleMainLooper(); return adapter.getItemCount() == 1 ? adapter : null; });  // the list differ runs off the main thread
         androidx.recyclerview.widget.RecyclerView rv = ReflectionHelpers.getField(adapter, "recyclerView");
+        // the list differ runs off the main thread: the row shows once it has answered
         ItemImagePicker2Binding row = Await.value(() -> { Phone.layOut(picker.getWindow().getDecorView()); ShadowLooper.idleMainLooper();
             return rv.getChildCount() > 0 ? DataBindingUtil.<ItemImagePicker2Binding>getBinding(rv.getChildAt(0)) : null; });
         row.getRoot().performClick();
