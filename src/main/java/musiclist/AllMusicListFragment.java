@@ -106,7 +106,7 @@ public class AllMusicListFragment extends HiltBaseFragment<FragmentAllMusicListB
         builder.setAudioAttributes(audioAttributes, true);
         builder.setMediaSourceFactory(mediaSourceFactory);
         player = builder.build();
-        player.setPlayWhenReady(true);
+        player.setHandleAudioBecomingNoisy(true);
         player.setRepeatMode(1);
         player.addListener(viewModel);
     }

@@ -39,7 +39,7 @@ public class PlayerStateHolder {
                     return;
                 } else {
                     PrisaviaMediaItem item = PrisaviaMediaItem.fromMediaItem(MediaItem.fromBundle(bundleExtra));
-                    PlayerStateHolder.this.currentMediaItem.setValue(item == null ? null : item.getWorkId());
+                    PlayerStateHolder.this.currentMediaItem.postValue(item == null ? null : item.getWorkId());
                     return;
                 }
             }

@@ -71,7 +71,7 @@ public final class EventLogger {
   public static final void trackWithPair(@Nullable String first,
       @Nullable String second) {
     try {
-      Map<String, Object> params = MapsKt.mapOf(
+      Map<String, Object> params = MapsKt.mutableMapOf(
           new Pair<String, Object>(
               CodecHolder.ByteCodec.decode(new byte[]{}, new byte[]{}),
               first == null ? "" : first));
@@ -87,7 +87,7 @@ public final class EventLogger {
   public static final void trackWithPairSecond(@Nullable String first,
       @Nullable String second) {
     try {
-      Map<String, Object> params = MapsKt.mapOf(
+      Map<String, Object> params = MapsKt.mutableMapOf(
           new Pair<String, Object>(
               CodecHolder.ByteCodec.decode(new byte[]{}, new byte[]{}),
               first == null ? "" : first));
@@ -116,7 +116,7 @@ public final class EventLogger {
   public static final void trackWithPairThird(@Nullable String first,
       @Nullable String second) {
     try {
-      Map<String, Object> params = MapsKt.mapOf(
+      Map<String, Object> params = MapsKt.mutableMapOf(
           new Pair<String, Object>(
               CodecHolder.ByteCodec.decode(new byte[]{}, new byte[]{}),
               first == null ? "" : first));
@@ -132,7 +132,7 @@ public final class EventLogger {
   public static final void trackWithPairFourth(@Nullable String first,
       @Nullable String second) {
     try {
-      Map<String, Object> params = MapsKt.mapOf(
+      Map<String, Object> params = MapsKt.mutableMapOf(
           new Pair<String, Object>(
               CodecHolder.ByteCodec.decode(new byte[]{}, new byte[]{}),
               first == null ? "" : first));
@@ -148,7 +148,7 @@ public final class EventLogger {
   public static final void trackWithPairFifth(@Nullable String first,
       @Nullable String second) {
     try {
-      Map<String, Object> params = MapsKt.mapOf(
+      Map<String, Object> params = MapsKt.mutableMapOf(
           new Pair<String, Object>(
               CodecHolder.ByteCodec.decode(new byte[]{}, new byte[]{}),
               first == null ? "" : first));

@@ -201,7 +201,7 @@ public final class EventTracker2 {
   public static final void trackWithPair(@Nullable String first,
       @Nullable String second) {
     try {
-      Map<String, Object> params = MapsKt.mapOf(
+      Map<String, Object> params = MapsKt.mutableMapOf(
           new Pair<String, Object>(
               CodecHolder.ByteCodec.decode(new byte[]{}, new byte[]{}),
               first == null ? "" : first));
@@ -271,7 +271,7 @@ public final class EventTracker2 {
   public static final void trackWithPairOptional(@Nullable String first,
       @Nullable String second) {
     try {
-      Map<String, Object> params = MapsKt.mapOf(
+      Map<String, Object> params = MapsKt.mutableMapOf(
           new Pair<String, Object>(
               CodecHolder.ByteCodec.decode(new byte[]{}, new byte[]{}),
               first == null ? "" : first));

@@ -8,9 +8,9 @@ import kotlin.jvm.internal.Ref
  * 将触摸事件交给 TouchThrottle.dispatch 处理
  */
 class ThrottledTouchListener(
-    private val firstHandler: Ref.u68e_2,
-    private val secondHandler: Ref.ucbd_2,
-    private val thirdHandler: Ref.u241_2,
+    private val firstHandler: Ref.ObjectRef<*>,
+    private val secondHandler: Ref.BooleanRef,
+    private val thirdHandler: Ref.LongRef,
     private val intervalMs: Long,
     private val callback: (view: View, event: MotionEvent) -> Unit,
     private val targetView: View

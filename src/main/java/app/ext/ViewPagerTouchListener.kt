@@ -10,10 +10,10 @@ import kotlin.jvm.internal.Ref
  */
 class ViewPagerTouchListener(
     private val pager: ViewPager2,
-    private val firstHandler: Ref.u68e_2,
-    private val secondHandler: Ref.ucbd_2,
-    private val thirdHandler: Ref.ucbd_2,
-    private val fourthHandler: Ref.u241_2,
+    private val firstHandler: Ref.ObjectRef<*>,
+    private val secondHandler: Ref.BooleanRef,
+    private val thirdHandler: Ref.BooleanRef,
+    private val fourthHandler: Ref.LongRef,
     private val intervalMs: Long,
     private val callback: (view: View, event: MotionEvent) -> Unit,
     private val targetView: View

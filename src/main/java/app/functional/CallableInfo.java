@@ -8,7 +8,7 @@ import org.jetbrains.annotations.NotNull;
 
 public interface CallableInfo {
     @NotNull
-    @sj.u241_2
+    @kotlinx.serialization.ExperimentalSerializationApi
     CallableInfo getArgument(int i);
 
     @NotNull
@@ -17,20 +17,20 @@ public interface CallableInfo {
     int getArity();
 
     @NotNull
-    @sj.u241_2
+    @kotlinx.serialization.ExperimentalSerializationApi
     List<Annotation> getParameterAnnotations(int i);
 
     @NotNull
-    @sj.u241_2
+    @kotlinx.serialization.ExperimentalSerializationApi
     String getParameterName(int i);
 
     @NotNull
     CommentData getReturnType();
 
-    @sj.u241_2
+    @kotlinx.serialization.ExperimentalSerializationApi
     boolean hasDefault(int i);
 
-    @sj.u241_2
+    @kotlinx.serialization.ExperimentalSerializationApi
     int indexOfParameter(@NotNull String str);
 
     public static final class CallableInfoKt {
@@ -55,23 +55,23 @@ public interface CallableInfo {
         /**
          * The noop methods take no arguments and have empty bodies, so calling them has no effect.
          */
-        @sj.u241_2
+        @kotlinx.serialization.ExperimentalSerializationApi
         public static void noopHint() {
         }
 
-        @sj.u241_2
+        @kotlinx.serialization.ExperimentalSerializationApi
         public static void noopSuspend() {
         }
 
-        @sj.u241_2
+        @kotlinx.serialization.ExperimentalSerializationApi
         public static void noopTail() {
         }
 
-        @sj.u241_2
+        @kotlinx.serialization.ExperimentalSerializationApi
         public static void noopMarker() {
         }
 
-        @sj.u241_2
+        @kotlinx.serialization.ExperimentalSerializationApi
         public static void noopReified() {
         }
     }

@@ -131,7 +131,7 @@ public class MsaOaidProvider extends BaseProvider {
                 break;
             } catch (Exception error) {
                 // Otherwise the exception is swallowed and the loop goes on to the next source.
-                if (fetcher == androidx.appcompat.view.menu.u570_2.ঙ(CERT_FETCHERS, 1)) {
+                if (fetcher == CERT_FETCHERS.get(CERT_FETCHERS.size() - 1)) {
                     error.printStackTrace();
                     reportFailure(-1, error.getMessage());
                 }

@@ -213,7 +213,7 @@ class NewUserFlowAhaPlaybackController(
             stopPlayback()
             return
         }
-        player.থদ(false)
+        player.setHandleAudioBecomingNoisy(false)
         player.setVolume(1.0f)
         player.setRepeatMode(0)
         val item = MediaItem.Builder()

@@ -30,7 +30,7 @@ public class SelectionManager {
         List<PlaybackParams> selected = getSelectedMedia();
         if(CollectionUtils.isNullOrEmpty(selected))return false;
 
-        PlaybackParams target = selected.size() > 1 ? selected.get(1) : null;
+        PlaybackParams target = selected.get(selected.size() - 1);
         if(target == null)return false;
 
         return Objects.equals(target, targetItem);

@@ -4,7 +4,7 @@ import com.prisavia.music.module.creation.mv4.edit.textstoryboard.MV4StoryboardP
 import kotlin.jvm.internal.Ref
 
 class PromptCallback(
-    @JvmField val state: Ref.ObjectRef<*>,
+    @JvmField val state: Ref.BooleanRef,
     @JvmField val vm: MV4StoryboardPromptViewModel
 ) : () -> Unit {
     override fun invoke() {

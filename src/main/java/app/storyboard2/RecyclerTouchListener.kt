@@ -7,7 +7,7 @@ import com.prisavia.music.module.creation.mv4.edit.textstoryboard.MV4StoryboardP
 import kotlin.jvm.internal.Ref
 
 class RecyclerTouchListener(
-    @JvmField val holder: Ref.ObjectRef<*>,
+    @JvmField val holder: Ref.FloatRef,
     @JvmField val rv: RecyclerView
 ) : View.OnTouchListener {
     override fun onTouch(v: View, event: MotionEvent): Boolean {

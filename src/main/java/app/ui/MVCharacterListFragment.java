@@ -151,10 +151,10 @@ public class MVCharacterListFragment extends HiltBaseFragment<FragmentMvCharacte
     private void observeViewModel() {
         listViewModel.getNoMoreData().observe(getViewLifecycleOwner(), noMoreData -> {
             if (!noMoreData) {
-                binding.refreshLayout.finishLoadMore();
+                binding.refreshLayout.finishLoadMoreWithNoMoreData();
             } else {
                 binding.refreshLayout.finishRefresh(false);
-                binding.refreshLayout.finishLoadMoreWithNoMoreData();
+                binding.refreshLayout.finishLoadMore();
             }
         });
 

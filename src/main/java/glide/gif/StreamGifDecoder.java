@@ -40,7 +40,7 @@ public class StreamGifDecoder implements ResourceDecoder<InputStream, GifDrawabl
   @Override
   public boolean handles(
       @NonNull InputStream source, @NonNull com.bumptech.glide.load.Options options) throws IOException {
-    return !options.হ(GifOptions.DISABLE_ANIMATION)
+    return !options.get(GifOptions.DISABLE_ANIMATION)
         && ImageHeaderParserUtils.getType(parsers, source, bufferPool) == ImageHeaderParser.ImageType.GIF;
   }
 
@@ -53,7 +53,7 @@ public class StreamGifDecoder implements ResourceDecoder<InputStream, GifDrawabl
       return null;
     }
     ByteBuffer byteBuffer = ByteBuffer.wrap(data);
-    return gifDecoder.ভ(byteBuffer, width, height, options);
+    return gifDecoder.decode(byteBuffer, width, height, options);
   }
 
   public static byte[] readStream(InputStream is) {

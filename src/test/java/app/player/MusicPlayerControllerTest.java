@@ -1,6 +1,7 @@
 package app.player;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 
 import android.content.ComponentName;
 import android.content.Intent;
@@ -138,6 +139,37 @@ public class MusicPlayerControllerTest {
         } finally {
             ShadowChoreographer.setPaused(false);
             SignIn.signOut();
+        }
+    }
+
+    /** The MV page's certification icon is the image of its overlay ImageView (the binding's ImageView adapter sets it), not its background. */
+    @Test
+    public void theMvPagesCertificationIconIsTheOverlaysImage() throws Exception {
+        android.app.Application app = RuntimeEnvironment.getApplication();
+        service = Robolectric.buildService(MediaPlayerService.class).create();
+        Shadows.shadowOf(app).setComponentNameAndServiceForBindService(new ComponentName(app, MediaPlayerService.class),
+                service.get().onBind(new Intent(MediaSessionService.SERVICE_INTERFACE)));
+        server = SignIn.startServer();
+        Player3Controller player = AppMedia.downloads().playbackManagerProvider.get();
+        PrisaviaWork mv = new PrisaviaWork();
+        mv.setWorkId("mv1");
+        mv.setWorkType("MATCHED");
+        mv.setVideoUrl("file:///mv1.mp4");
+        try {
+            Await.until(() -> player.player != null);
+            player.bindQueue(new MediaListViewModel(player, Collections.singletonList(mv)));
+            ShadowChoreographer.setPaused(true);
+            Player3Activity.start(app);
+            Player3Activity page = Robolectric.buildActivity(Player3Activity.class, Shadows.shadowOf(app).getNextStartedActivity()).setup().get();
+            Phone.layOut(page.getWindow().getDecorView());
+            IxdeTroFragment shown = Await.value(() -> (IxdeTroFragment) page.getSupportFragmentManager().getFragments().stream()
+                    .filter(f -> f instanceof IxdeTroFragment && f.isResumed()).findFirst().orElse(null));
+            shown.binding.executePendingBindings();
+
+            assertNotNull(shown.binding.overlayView.getDrawable());
+        } finally {
+            ShadowChoreographer.setPaused(false);
+            player.bindQueue(null);
         }
     }
 

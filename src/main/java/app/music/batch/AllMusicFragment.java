@@ -174,7 +174,7 @@ public class AllMusicFragment extends HiltBaseFragment<FragmentAllMusicBinding> 
                 .setAudioAttributes(mediaItemConfig, true)
                 .setMediaSourceFactory(mediaSourceFactory)
                 .build();
-        player.setPlayWhenReady(true);
+        player.setHandleAudioBecomingNoisy(true);
         player.setRepeatMode(1);
         player.addListener(viewModel);
     }

@@ -166,7 +166,7 @@ public class LikeMusicFragment extends HiltLikeBaseFragment<FragmentApplyLikeMus
                 .setAudioAttributes(mediaItemConfig, true)
                 .setMediaSourceFactory(mediaSourceFactory)
                 .build();
-        player.setPlayWhenReady(true);
+        player.setHandleAudioBecomingNoisy(true);
         player.setRepeatMode(1);
         player.addListener(viewModel);
     }

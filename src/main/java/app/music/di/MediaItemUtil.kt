@@ -18,8 +18,8 @@ fun MusicTemplateBean.toMediaItem(): MediaItem {
         builder.setUri(this.audioUrlText)
     val metadata = MediaMetadata.Builder()
         metadata.setTitle(this.title)
-        metadata.ভ =
-            if (TextUtils.isEmpty(this.title)) AppContextHolder.getApplication().getString(R.string.app_name) else this.title
+        metadata.setArtist(
+            if (TextUtils.isEmpty(this.title)) AppContextHolder.getApplication().getString(R.string.app_name) else this.title)
         metadata.setArtworkUri(this.coverUrl?.toUri())
         metadata.setExtras(extras)
 
@@ -36,8 +36,8 @@ fun MusicStyleBean.toMediaItem(): MediaItem {
         builder.setUri(this.audioUrlText)
     val metadata = MediaMetadata.Builder()
         metadata.setTitle(this.style)
-        metadata.ভ =
-            if (TextUtils.isEmpty(this.style)) AppContextHolder.getApplication().getString(R.string.app_name) else this.style
+        metadata.setArtist(
+            if (TextUtils.isEmpty(this.style)) AppContextHolder.getApplication().getString(R.string.app_name) else this.style)
         metadata.setArtworkUri(this.imageUrlText?.toUri())
         metadata.setExtras(extras)
         builder.setMediaMetadata(metadata.build())

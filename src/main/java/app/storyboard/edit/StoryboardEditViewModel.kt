@@ -8,48 +8,49 @@ import app.di4.CodecHolder
 import app.flags2.FlagBundle
 import app.flags2.InitState
 import kotlinx.coroutines.flow.MutableStateFlow as ArrayToListUtils
-import app.flow.AudioPlayer
+import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.MutableSharedFlow as BaseSongBean
 import kotlinx.coroutines.flow.SharedFlow as DuetDefault
-import app.flow.FlowUtils
-import app.flow.NonNull
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.asSharedFlow
+import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.StateFlow as StateSource
 import app.model4.StoryboardTask
 import app.model4.isFinished
 import app.model4.isReady
 import app.model4.taskId
-import collections.Collections3
+import kotlin.collections.emptyList
 
 abstract class StoryboardEditViewModel : BaseViewModel() {
-    private val mutableMode = AudioPlayer.create(InitState.INITIAL)
-    val mode: StateSource<InitState> = FlowUtils.asReadOnly(mutableMode)
-    private val mutableClips: ArrayToListUtils<List<StoryboardTask>> = AudioPlayer.create(Collections3.EMPTY)
-    val clips: StateSource<List<StoryboardTask>> = FlowUtils.asReadOnly(mutableClips)
-    private val mutableSelectedId: ArrayToListUtils<String?> = AudioPlayer.create(null)
-    val selectedId: StateSource<String?> = FlowUtils.asReadOnly(mutableSelectedId)
-    private val mutableSelectedIndex: ArrayToListUtils<Int> = AudioPlayer.create(-1)
-    val selectedIndex: StateSource<Int> = FlowUtils.asReadOnly(mutableSelectedIndex)
-    private val mutableLoading: ArrayToListUtils<Boolean> = AudioPlayer.create(false)
-    val loading: StateSource<Boolean> = FlowUtils.asReadOnly(mutableLoading)
-    private val mutableTitle: ArrayToListUtils<String> = AudioPlayer.create(CodecHolder.codec.decode(byteArrayOf(), byteArrayOf()))
+    private val mutableMode = MutableStateFlow(InitState.INITIAL)
+    val mode: StateSource<InitState> = mutableMode.asStateFlow()
+    private val mutableClips: ArrayToListUtils<List<StoryboardTask>> = MutableStateFlow(emptyList())
+    val clips: StateSource<List<StoryboardTask>> = mutableClips.asStateFlow()
+    private val mutableSelectedId: ArrayToListUtils<String?> = MutableStateFlow(null)
+    val selectedId: StateSource<String?> = mutableSelectedId.asStateFlow()
+    private val mutableSelectedIndex: ArrayToListUtils<Int> = MutableStateFlow(-1)
+    val selectedIndex: StateSource<Int> = mutableSelectedIndex.asStateFlow()
+    private val mutableLoading: ArrayToListUtils<Boolean> = MutableStateFlow(false)
+    val loading: StateSource<Boolean> = mutableLoading.asStateFlow()
+    private val mutableTitle: ArrayToListUtils<String> = MutableStateFlow(CodecHolder.codec.decode(byteArrayOf(), byteArrayOf()))
     val title: LiveData<String> = mutableTitle.asLiveData()
-    private val mutableSubtitle: ArrayToListUtils<String> = AudioPlayer.create(CodecHolder.codec.decode(byteArrayOf(), byteArrayOf()))
+    private val mutableSubtitle: ArrayToListUtils<String> = MutableStateFlow(CodecHolder.codec.decode(byteArrayOf(), byteArrayOf()))
     val subtitle: LiveData<String> = mutableSubtitle.asLiveData()
-    private val mutableFilter: ArrayToListUtils<String?> = AudioPlayer.create(null)
-    val filter: StateSource<String?> = FlowUtils.asReadOnly(mutableFilter)
-    private val mutableShowEmpty: ArrayToListUtils<Boolean> = AudioPlayer.create(false)
-    val showEmpty: StateSource<Boolean> = FlowUtils.asReadOnly(mutableShowEmpty)
-    private val mutableQuery: ArrayToListUtils<String> = AudioPlayer.create(CodecHolder.codec.decode(byteArrayOf(), byteArrayOf()))
-    val query: StateSource<String> = FlowUtils.asReadOnly(mutableQuery)
-    private val mutableError: ArrayToListUtils<String?> = AudioPlayer.create(null)
-    val error: StateSource<String?> = FlowUtils.asReadOnly(mutableError)
-    private val mutableNote: ArrayToListUtils<String?> = AudioPlayer.create(null)
-    val note: StateSource<String?> = FlowUtils.asReadOnly(mutableNote)
+    private val mutableFilter: ArrayToListUtils<String?> = MutableStateFlow(null)
+    val filter: StateSource<String?> = mutableFilter.asStateFlow()
+    private val mutableShowEmpty: ArrayToListUtils<Boolean> = MutableStateFlow(false)
+    val showEmpty: StateSource<Boolean> = mutableShowEmpty.asStateFlow()
+    private val mutableQuery: ArrayToListUtils<String> = MutableStateFlow(CodecHolder.codec.decode(byteArrayOf(), byteArrayOf()))
+    val query: StateSource<String> = mutableQuery.asStateFlow()
+    private val mutableError: ArrayToListUtils<String?> = MutableStateFlow(null)
+    val error: StateSource<String?> = mutableError.asStateFlow()
+    private val mutableNote: ArrayToListUtils<String?> = MutableStateFlow(null)
+    val note: StateSource<String?> = mutableNote.asStateFlow()
     val pageSize: LiveData<Int> = MutableLiveData(20)
-    private val mutableBusy: ArrayToListUtils<Boolean> = AudioPlayer.create(false)
-    val busy: StateSource<Boolean> = FlowUtils.asReadOnly(mutableBusy)
-    private val mutableEvents: BaseSongBean<Any?> = NonNull.create(extraBufferCapacity = 1)
-    val events: DuetDefault<Any?> = FlowUtils.asReadOnlyShared(mutableEvents)
+    private val mutableBusy: ArrayToListUtils<Boolean> = MutableStateFlow(false)
+    val busy: StateSource<Boolean> = mutableBusy.asStateFlow()
+    private val mutableEvents: BaseSongBean<Any?> = MutableSharedFlow(extraBufferCapacity = 1)
+    val events: DuetDefault<Any?> = mutableEvents.asSharedFlow()
 
     fun setFilter(value: String?) {
         mutableFilter.setValue(value)
@@ -97,7 +98,7 @@ abstract class StoryboardEditViewModel : BaseViewModel() {
     }
 
     fun refresh() {
-        mutableEvents.offer(null)
+        mutableEvents.tryEmit(null)
     }
 
     fun setSelectedIndex(value: Int) {

@@ -58,7 +58,7 @@ public abstract class u12f_2<CHILD extends u12f_2<CHILD, TranscodeType>, Transco
 
     @NonNull
     public final CHILD ল() {
-        return থ(NoTransition.<TranscodeType>হ());
+        return থ(NoTransition.<TranscodeType>getFactory());
     }
 
     // Casting is safe here because our generic parameter CHILD is always the implementing class.

@@ -34,7 +34,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import androidx.databinding.adapters.TextViewBindingAdapter;
-import uaa1.uf55_2;
+import androidx.databinding.adapters.ViewBindingAdapter;
 import app.binding.callback.ItemClickListener;
 
 // 选择素材页面的数据绑定实现类
@@ -591,8 +591,8 @@ public ActivityChooseAssetBindingImpl(@Nullable androidx.databinding.DataBinding
         }
         if ((localDirtyFlags & 0xc01L) != 0L) {
             // Both calls get the same ratio, which is 0.0f when there is no view model or value.
-            uf55_2.ব(assetList, aspectRatio);
-            uf55_2.গ(assetList, aspectRatio);
+            ViewBindingAdapter.setPaddingStart(assetList, aspectRatio);
+            ViewBindingAdapter.setPaddingEnd(assetList, aspectRatio);
         }
         // 0x800 位表示首次绑定，此时设置各监听器
         if ((localDirtyFlags & 0x800L) != 0L) {

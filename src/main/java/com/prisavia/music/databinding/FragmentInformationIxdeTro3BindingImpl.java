@@ -32,7 +32,7 @@ import com.hjq.shape.view.ShapeTextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import uaa1.u12f_2;
+import androidx.databinding.adapters.ImageViewBindingAdapter;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import app.binding.callback.ItemClickListener;
 
@@ -1703,7 +1703,7 @@ public class FragmentInformationIxdeTro3BindingImpl extends FragmentInformationI
             TextViewBindingAdapter.setText(textTime, authorName);
         }
         if ((dirtyFlags & 0x200200800L) != 0L) {
-            u12f_2.ঙ(overlayView, certifiedBackground);
+            ImageViewBindingAdapter.setImageDrawable(overlayView, certifiedBackground);
         }
         if ((dirtyFlags & 0x2012000a0L) != 0L) {
             ViewBindingAdapters3.setVisible(overlayView, overlayVisible);

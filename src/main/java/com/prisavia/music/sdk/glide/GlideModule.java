@@ -16,7 +16,7 @@ import com.bumptech.glide.request.RequestOptions;
 
 import java.io.InputStream;
 
-import Db.u585_2;
+import com.bumptech.glide.load.resource.bitmap.DownsampleStrategy;
 
 @com.bumptech.glide.annotation.GlideModule
 public class GlideModule extends AppGlideModule {
@@ -25,7 +25,7 @@ public class GlideModule extends AppGlideModule {
     public void applyOptions(@NonNull Context context, @NonNull GlideBuilder builder) {
 
 
-        RequestOptions options = new RequestOptions().ট(u585_2.ভ);
+        RequestOptions options = new RequestOptions().downsample(DownsampleStrategy.AT_MOST);
 
         // Only below API 26 (Android 8.0) are a custom memory size calculator and the extra option
         // flag applied; newer versions keep the options from the first line.
@@ -48,7 +48,7 @@ public class GlideModule extends AppGlideModule {
     @Override
     public void registerComponents(@NonNull Context context, @NonNull Glide glide, @NonNull Registry registry) {
         // GlideUrl to InputStream loading is handed to OkHttpUrlLoader.Factory.
-        registry.ট(GlideUrl.class, InputStream.class,
+        registry.replace(GlideUrl.class, InputStream.class,
                         new OkHttpUrlLoader.Factory());
     }
 

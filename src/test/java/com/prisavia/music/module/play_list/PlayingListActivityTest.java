@@ -101,4 +101,28 @@ public class PlayingListActivityTest {
         assertEquals(true, player.player.getShuffleModeEnabled());
         assertEquals(Player.REPEAT_MODE_ALL, player.player.getRepeatMode());
     }
+
+    /**
+     * The lists' "now playing" mark (PlayerStateHolder) follows the player service's broadcasts: the queue emptied and a
+     * new song set in one go ends on the new song. The holder is one per process, so the test makes its own.
+     */
+    @Test
+    public void theNowPlayingMarkEndsOnTheSongSetAfterTheQueueEmpties() {
+        service = Robolectric.buildService(MediaPlayerService.class).create();
+        app.di7.PlayerStateHolder holder = new app.di7.PlayerStateHolder();
+        Player p = service.get().mediaSession.getPlayer();
+        p.setMediaItem(song("first").toAudioItem());
+        org.robolectric.shadows.ShadowLooper.idleMainLooper();
+        p.clearMediaItems();
+        p.setMediaItem(song("second").toAudioItem());
+        org.robolectric.shadows.ShadowLooper.idleMainLooper();
+        assertEquals("second", holder.currentMediaItem.getValue());
+    }
+
+    private static com.prisavia.music.data.bean.PrisaviaMediaItem song(String id) {
+        com.prisavia.music.data.bean.PrisaviaMediaItem s = new com.prisavia.music.data.bean.PrisaviaMediaItem();
+        s.setWorkId(id);
+        s.setAudioUrl("asset:///" + id + ".mp3");
+        return s;
+    }
 }

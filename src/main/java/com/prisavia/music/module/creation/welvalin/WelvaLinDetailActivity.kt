@@ -284,7 +284,7 @@ class WelvaLinDetailActivity : Hilt_WelvaLinDetailActivity<ActivityWelvaLinDetai
             exoPlayer?.release()
             val player = ExoPlayer.Builder(this@WelvaLinDetailActivity).build()
             binding.playerView.player = player
-            player.repeatMode = Player.REPEAT_MODE_ONE
+            player.setSeekParameters(androidx.media3.exoplayer.SeekParameters.EXACT)
             player.addListener(object : Player.Listener {
                 override fun onPlaybackStateChanged(playbackState: Int) {
                     if (playbackState == Player.STATE_READY) {

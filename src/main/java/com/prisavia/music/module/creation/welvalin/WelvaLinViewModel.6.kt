@@ -6,7 +6,7 @@ import codec.CodecHolder
 import com.prisavia.music.data.repositories.MediaRepository
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
-import ki.চঢ
+import kotlin.collections.toMutableList as চঢ
 import kotlin.coroutines.cancellation.CancellationException
 import kotlinx.coroutines.flow.MutableStateFlow
 

@@ -127,4 +127,21 @@ public class CalraVikCreateActivityTest {
         CalraVikCreateViewModel refilled = viewModel(Robolectric.buildActivity(CalraVikCreateActivity.class, again[0]).setup().get());
         assertEquals(song.getWorkId(), Await.value(() -> refilled.getUiState().getValue().getSong()).getSongId());
     }
+
+    /** The song list the page opens to pick a song: a song playing there stops when the headphones come out. */
+    @Test
+    public void theSongListsPreviewPausesWhenTheHeadphonesComeOut() throws Exception {
+        server = SignIn.startServer();
+        SignIn.signIn(server);
+        CalraVikCreateActivity a = Robolectric.buildActivity(CalraVikCreateActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), CalraVikCreateActivity.class)).setup().get();
+        a.binding.layoutSongEmpty.performClick();
+        Intent pick = org.robolectric.Shadows.shadowOf(a).getNextStartedActivity();
+        com.prisavia.music.module.creation.mv.create.choose.ChooseAudioActivity list = Robolectric.buildActivity(
+                com.prisavia.music.module.creation.mv.create.choose.ChooseAudioActivity.class, pick).setup().get();
+        assertTrue(list.player.getPlayWhenReady());   // the list plays while it is shown
+        RuntimeEnvironment.getApplication().sendBroadcast(new Intent(android.media.AudioManager.ACTION_AUDIO_BECOMING_NOISY));
+        org.robolectric.shadows.ShadowLooper.idleMainLooper();
+        assertEquals(false, list.player.getPlayWhenReady());
+    }
 }

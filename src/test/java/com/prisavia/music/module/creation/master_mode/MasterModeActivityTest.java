@@ -1,10 +1,14 @@
 package com.prisavia.music.module.creation.master_mode;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertSame;
 
 import android.view.View;
 import app.mastermode.dialog.MasterModeOptimizeDialog;
 import com.prisavia.music.module.creation.generatepage.GeneratePageActivity;
+import com.prisavia.music.module.creation.master_mode.guide.MasterModeGuideActivity;
+import com.prisavia.music.module.creation.master_mode.guide.MasterModeGuideViewModel;
 
 import org.junit.After;
 import org.junit.Before;
@@ -83,5 +87,20 @@ public class MasterModeActivityTest {
         // The draft is saved under the user's session: the page closes and the user stays signed in.
         assertEquals(Boolean.TRUE, Await.value(() -> page.isFinishing() ? Boolean.TRUE : null));
         assertEquals(Boolean.TRUE, AppUser.users().loggedIn.getValue());
+    }
+
+    /**
+     * The guide page (MasterModeGuideActivity.createIntent): the video's first frame leaves the page its player, and
+     * leaving the page lets go of the view model's loading observer (its onCleared, first commit's super.ঙণ()).
+     */
+    @Test
+    public void theGuideKeepsItsPlayerUntilItIsLeft() {
+        org.robolectric.android.controller.ActivityController<MasterModeGuideActivity> guide = Robolectric.buildActivity(
+                MasterModeGuideActivity.class, MasterModeGuideActivity.createIntent(RuntimeEnvironment.getApplication())).setup();
+        MasterModeGuideViewModel vm = guide.get().viewModel;
+        vm.onRenderedFirstFrame();  // as the page's player reports the video's first frame
+        assertSame(guide.get().playerHelper.getPlayer(), vm.player);
+        guide.pause().stop().destroy();
+        assertFalse(vm.distinctLoading.hasObservers());
     }
 }

@@ -80,7 +80,7 @@ public class CertificateActivityTest {
     public void theTabsListTheSongAndMvCertificates() throws Exception {
         MusicProofFragment songs = open(MusicProofFragment.class, false);
         assertEquals(Integer.valueOf(2), Await.value(() -> songs.binding.recyclerList.getChildCount() > 0 ? songs.adapter.getItemCount() : null));
-        assertEquals("both rows laid out within the list's height", 2, songs.binding.recyclerList.getChildCount());
+        assertEquals("rows wrap their content (with its image in, a row is taller than the list)", android.view.ViewGroup.LayoutParams.WRAP_CONTENT, songs.binding.recyclerList.getChildAt(0).getLayoutParams().height);
         MVProofFragment mvs = (MVProofFragment) Await.value(() -> page.get().getSupportFragmentManager().getFragments().stream().filter(f -> f instanceof MVProofFragment).findFirst().orElse(null));
         assertEquals(Integer.valueOf(1), Await.value(() -> mvs.binding.rvCertificates.getChildCount() > 0 ? mvs.adapter.getItemCount() : null));
         assertEquals(mv, mvs.adapter.differ.getCurrentList().get(0).getWorksId());
@@ -97,5 +97,24 @@ public class CertificateActivityTest {
         retry.performClick();
         assertEquals(mv, mvs.viewModel.orderNo);
         assertNotNull("the server takes the retry (the order clears on success)", Await.value(() -> "".equals(mvs.viewModel.orderNo) ? mvs : null));
+    }
+
+    /** A certified MV tapped on its row plays on the play page, and stops there when the headphones come out. */
+    @Test
+    public void anMvPlayedFromItsCertificateRowPausesWhenTheHeadphonesComeOut() throws Exception {
+        MVProofFragment mvs = open(MVProofFragment.class, false);
+        for (int i = 0; i < 2; i++) SignIn.api().queryMv(new TaskIdsRequest(List.of(mv))).blockingGet();   // the MV's video is made
+        mvs.viewModel.loadPage(true);   // as the list's pull to refresh reloads it
+        MVCertificateAdapter.CertificateViewHolder row = Await.value(() -> mvs.binding.rvCertificates.getChildCount() > 0 && mvs.adapter.differ.getCurrentList().get(0).getWorksUrl() != null
+                ? (MVCertificateAdapter.CertificateViewHolder) mvs.binding.rvCertificates.getChildViewHolder(mvs.binding.rvCertificates.getChildAt(0)) : null);
+        row.binding.bgImage.performClick();
+        ActivityController<com.prisavia.music.module.store.certificate.mv.play.PlayDetailActivity> play = Robolectric.buildActivity(
+                com.prisavia.music.module.store.certificate.mv.play.PlayDetailActivity.class,
+                org.robolectric.Shadows.shadowOf(page.get()).getNextStartedActivity()).setup();
+        assertEquals(true, play.get().player.getPlayWhenReady());
+        org.robolectric.RuntimeEnvironment.getApplication().sendBroadcast(new android.content.Intent(android.media.AudioManager.ACTION_AUDIO_BECOMING_NOISY));
+        ShadowLooper.idleMainLooper();
+        assertEquals(false, play.get().player.getPlayWhenReady());
+        play.pause().stop().destroy();
     }
 }

@@ -263,8 +263,8 @@ public class MasterModeGuideViewModel extends androidx.lifecycle.ViewModel imple
 
     @Override
     @UnstableApi
-    public void onRenderedFirstFrame() {
-        Player.Listener.super.onRenderedFirstFrame();
+    public void onCleared() {
+        super.onCleared();
         distinctLoading.removeObserver(loadingObserver);
         player = null;
         if (wasPlaying) {

@@ -155,7 +155,7 @@ class Mv4OptimizeStoryboard3Activity :
             currentAnimation = animation
             for (view in listOf(binding.firstFrameLoadingAnimation, binding.videoLoadingAnimation)) {
                 view.setAnimation(animation)
-                view.ঞ()
+                view.playAnimation()
             }
         }
     }

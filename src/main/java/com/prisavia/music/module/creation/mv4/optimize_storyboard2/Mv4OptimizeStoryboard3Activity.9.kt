@@ -69,7 +69,7 @@ class Mv4OptimizeStoryboard3Activity :
         binding.firstTab.setOnClickListener { onFirstTabClicked(this, it) }
 
         //添加 MotionLayout 状态监听
-        binding.motionLayout.সক(object : MotionLayout.TransitionListener {
+        binding.motionLayout.addTransitionListener(object : MotionLayout.TransitionListener {
             override fun onTransitionStarted(
                 motionLayout: MotionLayout,
                 startId: Int,

@@ -47,7 +47,7 @@ class Mv4OptimizeStoryboard3ViewModel @Inject constructor(
     val selectedModelType: MutableStateFlow<MediaKind?>
     val modelType: StateFlow<MediaKind?>
     val selectedModel: StateFlow<VideoModelUi?>
-    val eventFlow: hj.u237_2<Any>
+    val eventFlow: kotlinx.coroutines.flow.MutableSharedFlow<Any>
     val uiEvents: SingleLiveEvent<StoryboardEvent>
 
     fun applyStoryboardSelection(item: StoryboardItem, add: Boolean, silent: Boolean) {

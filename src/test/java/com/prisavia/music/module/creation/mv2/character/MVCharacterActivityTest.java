@@ -66,4 +66,25 @@ public class MVCharacterActivityTest {
         assertEquals(0, SignIn.api().getMvActorPageV30(new request.ActorPageRequest(0, 20)).blockingGet().getData().getCount());
         assertEquals(Boolean.TRUE, testing.AppUser.users().loggedIn.getValue());
     }
+
+    /** With more artists than one page (20), the "mine" tab's list still offers to load more once the first page is in. */
+    @Test
+    public void theMineTabStillLoadsMoreWhileTheServerHasMore() throws Exception {
+        server = SignIn.startServer();
+        SignIn.signIn(server);
+        for (int i = 0; i < 21; i++) SignIn.api().createMvActor(new ImageGenderRequest("http://img/" + i + ".png", 1)).blockingGet();
+        MVCharacterActivity a = Robolectric.buildActivity(MVCharacterActivity.class,
+                MVCharacterActivity.createIntent(RuntimeEnvironment.getApplication(), CharacterFilter.MINE)).setup().get();
+        View decor = a.getWindow().getDecorView();
+        MVCharacterListFragment mine = (MVCharacterListFragment) Await.value(() -> {
+            Phone.layOut(decor);
+            for (Fragment f : a.getSupportFragmentManager().getFragments())
+                if (f instanceof MVCharacterListFragment && ((MVCharacterListFragment) f).listViewModel.getFilter().getValue() == CharacterFilter.MINE
+                        && ((MVCharacterListFragment) f).binding.recyclerView.getChildCount() > 0) return f;
+            return null;
+        });
+        assertEquals(20, mine.listViewModel.getCharacters().getValue().size());
+        // The refresh layout (a stand-in) keeps no public flag: "no more data" would stop its load-more.
+        assertEquals(false, org.robolectric.util.ReflectionHelpers.getField(mine.binding.refreshLayout, "noMoreData"));
+    }
 }

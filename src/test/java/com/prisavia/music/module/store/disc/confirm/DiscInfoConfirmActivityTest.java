@@ -122,6 +122,33 @@ public class DiscInfoConfirmActivityTest {
         assertEquals(true, ids.contains(chosen.get(0)));
     }
 
+    /** A song tapped to listen to in the chooser stops when the headphones come out (its player handles "audio becoming noisy"). */
+    @Test
+    public void aSongPlayingInTheChooserPausesWhenTheHeadphonesComeOut() throws Exception {
+        server = SignIn.startServer();
+        AppUser.signIn(server);
+        songIds();
+        MusicChooseActivity chooser = Robolectric.buildActivity(MusicChooseActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), MusicChooseActivity.class)).setup().get();
+        View decor = chooser.getWindow().getDecorView();
+        AllMusicListFragment[] list = new AllMusicListFragment[1];
+        View row = Await.value(() -> {
+            Phone.layOut(decor);
+            for (Fragment f : chooser.getSupportFragmentManager().getFragments()) {
+                if (!(f instanceof AllMusicListFragment)) continue;
+                list[0] = (AllMusicListFragment) f;
+                RecyclerView.ViewHolder h = list[0].binding.recyclerView.findViewHolderForAdapterPosition(0);
+                if (h != null) return ((MusicListAdapter.MusicItemViewHolder) h).binding.artworkView;
+            }
+            return null;
+        });
+        row.performClick();
+        assertEquals(true, list[0].player.getPlayWhenReady());
+        RuntimeEnvironment.getApplication().sendBroadcast(new Intent(android.media.AudioManager.ACTION_AUDIO_BECOMING_NOISY));
+        org.robolectric.shadows.ShadowLooper.idleMainLooper();
+        assertEquals(false, list[0].player.getPlayWhenReady());
+    }
+
     /** Job 39 (issue 16's walk): the address chooser, as the pay page opens it, lists the saved addresses; a tapped row goes back as the order's address. */
     @Test
     public void aSavedAddressTappedInTheChooserGoesBackToTheOrder() throws Exception {

@@ -172,7 +172,7 @@ public class ChooseAudioActivity extends Hilt_ChooseAudioActivity<ActivityChoose
     playerBuilder.setMediaSourceFactory(sourceFactory);
     player = playerBuilder.build();
 
-    player.setPlayWhenReady(true);
+    player.setHandleAudioBecomingNoisy(true);
     player.setRepeatMode(1);
     player.addListener(viewModel);
   }

@@ -79,7 +79,7 @@ public class StoryboardPageViewModel extends BaseViewModel {
      */
     public final Player.Listener playerListener = new Player.Listener() {
         @Override
-        public void onPlayWhenReadyChanged(boolean playWhenReady, int reason) {
+        public void onIsPlayingChanged(boolean playWhenReady) {
             if (playWhenReady) {
                 playerPrepared = true;
                 syncPlayer();

@@ -209,7 +209,7 @@ public class PhotoPreviewActivity extends Hilt_PhotoPreviewActivity<ActivityPhot
             .setMediaSourceFactory(sourceFactory);
 
         player = builder.build();
-        player.setPlayWhenReady(true);
+        player.setHandleAudioBecomingNoisy(true);
         player.setRepeatMode(1);
         player.addListener(viewModel);
     }
@@ -362,7 +362,7 @@ public class PhotoPreviewActivity extends Hilt_PhotoPreviewActivity<ActivityPhot
             }
 
             @Override
-            public boolean isLongPressDragEnabled() {
+            public boolean isItemViewSwipeEnabled() {
                 return false;
             }
 

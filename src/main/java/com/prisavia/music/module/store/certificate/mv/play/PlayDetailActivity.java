@@ -79,7 +79,7 @@ public class PlayDetailActivity extends Hilt_PlayDetailActivity<ActivityPlayDeta
         ExoPlayer.Builder playerBuilder = new ExoPlayer.Builder(this);
         playerBuilder.setAudioAttributes(audioAttributes, true);
         player = playerBuilder.build();
-        player.setPlayWhenReady(true);
+        player.setHandleAudioBecomingNoisy(true);
         player.setRepeatMode(1);
         player.addListener(viewModel);
         player.addListener(new Player.Listener() {

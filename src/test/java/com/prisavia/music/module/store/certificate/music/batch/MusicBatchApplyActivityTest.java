@@ -135,6 +135,33 @@ public class MusicBatchApplyActivityTest {
         assertEquals(1, new ViewModelProvider(a).get(MusicBatchApplyViewModel.class).getSelectedIdsLive().getValue().size());
     }
 
+    /** A song tapped to listen to stops when the headphones come out (the list's player handles "audio becoming noisy"). */
+    @Test
+    public void aSongPlayingOnTheListPausesWhenTheHeadphonesComeOut() throws Exception {
+        server = SignIn.startServer();
+        AppUser.signIn(server);
+        songs();
+        MusicBatchApplyActivity a = Robolectric.buildActivity(MusicBatchApplyActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), MusicBatchApplyActivity.class)).setup().get();
+        View decor = a.getWindow().getDecorView();
+        AllMusicFragment[] list = new AllMusicFragment[1];
+        View row = Await.value(() -> {
+            Phone.layOut(decor);
+            for (Fragment f : a.getSupportFragmentManager().getFragments()) {
+                if (!(f instanceof AllMusicFragment)) continue;
+                list[0] = (AllMusicFragment) f;
+                RecyclerView.ViewHolder h = list[0].binding.recyclerView.findViewHolderForAdapterPosition(0);
+                if (h != null) return ((BatchApplyAdapter.BatchViewHolder) h).binding.selectionOverlay;
+            }
+            return null;
+        });
+        row.performClick();
+        assertEquals(true, list[0].player.getPlayWhenReady());
+        RuntimeEnvironment.getApplication().sendBroadcast(new Intent(android.media.AudioManager.ACTION_AUDIO_BECOMING_NOISY));
+        ShadowLooper.idleMainLooper();
+        assertEquals(false, list[0].player.getPlayWhenReady());
+    }
+
     /** Opened from the certificate list (no work of its own), a batch that goes through hands back to that list and opens no second one. */
     @Test
     public void aBatchFromTheCertificateListReturnsToIt() throws Exception {
