@@ -1,9 +1,13 @@
 package testing;
 
+import android.content.Intent;
+import android.media.AudioManager;
 import android.view.View;
 import android.view.View.MeasureSpec;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
 
-/** Lays views out at a phone's size where the paused or absent frames of a test lay nothing out. */
+/** Lays views out at a phone's size where the paused or absent frames of a test lay nothing out; unplugs its headphones. */
 public final class Phone {
     private Phone() {}
 
@@ -11,5 +15,11 @@ public final class Phone {
     public static void layOut(View view) {
         view.measure(MeasureSpec.makeMeasureSpec(1080, MeasureSpec.EXACTLY), MeasureSpec.makeMeasureSpec(1920, MeasureSpec.EXACTLY));
         view.layout(0, 0, 1080, 1920);
+    }
+
+    /** The headphones come out: the system's "audio becoming noisy" broadcast, delivered. */
+    public static void unplugHeadphones() {
+        RuntimeEnvironment.getApplication().sendBroadcast(new Intent(AudioManager.ACTION_AUDIO_BECOMING_NOISY));
+        ShadowLooper.idleMainLooper();
     }
 }

@@ -142,38 +142,7 @@ public class MusicPlayerControllerTest {
         }
     }
 
-    /** The MV page's certification icon is the image of its overlay ImageView (the binding's ImageView adapter sets it), not its background. */
-    @Test
-    public void theMvPagesCertificationIconIsTheOverlaysImage() throws Exception {
-        android.app.Application app = RuntimeEnvironment.getApplication();
-        service = Robolectric.buildService(MediaPlayerService.class).create();
-        Shadows.shadowOf(app).setComponentNameAndServiceForBindService(new ComponentName(app, MediaPlayerService.class),
-                service.get().onBind(new Intent(MediaSessionService.SERVICE_INTERFACE)));
-        server = SignIn.startServer();
-        Player3Controller player = AppMedia.downloads().playbackManagerProvider.get();
-        PrisaviaWork mv = new PrisaviaWork();
-        mv.setWorkId("mv1");
-        mv.setWorkType("MATCHED");
-        mv.setVideoUrl("file:///mv1.mp4");
-        try {
-            Await.until(() -> player.player != null);
-            player.bindQueue(new MediaListViewModel(player, Collections.singletonList(mv)));
-            ShadowChoreographer.setPaused(true);
-            Player3Activity.start(app);
-            Player3Activity page = Robolectric.buildActivity(Player3Activity.class, Shadows.shadowOf(app).getNextStartedActivity()).setup().get();
-            Phone.layOut(page.getWindow().getDecorView());
-            IxdeTroFragment shown = Await.value(() -> (IxdeTroFragment) page.getSupportFragmentManager().getFragments().stream()
-                    .filter(f -> f instanceof IxdeTroFragment && f.isResumed()).findFirst().orElse(null));
-            shown.binding.executePendingBindings();
-
-            assertNotNull(shown.binding.overlayView.getDrawable());
-        } finally {
-            ShadowChoreographer.setPaused(false);
-            player.bindQueue(null);
-        }
-    }
-
-    /** An MV in the queue shows on the player page as its MV page (IxdeTroFragment): a tap on the video plays it, follow follows its author. */
+    /** An MV in the queue shows on the player page as its MV page (IxdeTroFragment) with its certification icon: a tap on the video plays it, follow follows its author. */
     @Test
     public void theMvPagesVideoTapPlaysAndItsFollowTapFollows() throws Exception {
         android.app.Application app = RuntimeEnvironment.getApplication();
@@ -200,6 +169,8 @@ public class MusicPlayerControllerTest {
             Phone.layOut(root);
             IxdeTroFragment shown = Await.value(() -> (IxdeTroFragment) page.getSupportFragmentManager().getFragments().stream()
                     .filter(f -> f instanceof IxdeTroFragment && f.isResumed()).findFirst().orElse(null));
+            shown.binding.executePendingBindings();
+            assertNotNull(shown.binding.overlayView.getDrawable());   // the certification icon: the overlay's image (the binding's ImageView adapter), not its background
 
             player.player.pause();
             shown.binding.playerView.performClick();

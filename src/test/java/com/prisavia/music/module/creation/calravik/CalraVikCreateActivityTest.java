@@ -24,6 +24,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import server.Server;
 import testing.Await;
+import testing.Phone;
 import testing.ShadowMMKV;
 import testing.SignIn;
 
@@ -140,8 +141,7 @@ public class CalraVikCreateActivityTest {
         com.prisavia.music.module.creation.mv.create.choose.ChooseAudioActivity list = Robolectric.buildActivity(
                 com.prisavia.music.module.creation.mv.create.choose.ChooseAudioActivity.class, pick).setup().get();
         assertTrue(list.player.getPlayWhenReady());   // the list plays while it is shown
-        RuntimeEnvironment.getApplication().sendBroadcast(new Intent(android.media.AudioManager.ACTION_AUDIO_BECOMING_NOISY));
-        org.robolectric.shadows.ShadowLooper.idleMainLooper();
+        Phone.unplugHeadphones();
         assertEquals(false, list.player.getPlayWhenReady());
     }
 }

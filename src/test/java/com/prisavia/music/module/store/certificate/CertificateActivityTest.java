@@ -32,6 +32,7 @@ import server.OwnSongs;
 import server.Server;
 import testing.AppUser;
 import testing.Await;
+import testing.Phone;
 import testing.ShadowMMKV;
 import testing.SignIn;
 
@@ -112,8 +113,7 @@ public class CertificateActivityTest {
                 com.prisavia.music.module.store.certificate.mv.play.PlayDetailActivity.class,
                 org.robolectric.Shadows.shadowOf(page.get()).getNextStartedActivity()).setup();
         assertEquals(true, play.get().player.getPlayWhenReady());
-        org.robolectric.RuntimeEnvironment.getApplication().sendBroadcast(new android.content.Intent(android.media.AudioManager.ACTION_AUDIO_BECOMING_NOISY));
-        ShadowLooper.idleMainLooper();
+        Phone.unplugHeadphones();
         assertEquals(false, play.get().player.getPlayWhenReady());
         play.pause().stop().destroy();
     }

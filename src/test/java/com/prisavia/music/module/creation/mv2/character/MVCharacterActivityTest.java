@@ -32,22 +32,27 @@ public class MVCharacterActivityTest {
         if (server != null) server.stop();
     }
 
-    @Test
-    public void theUsersArtistsShowAsRowsOfTheMineTab() throws Exception {
-        server = SignIn.startServer();
-        SignIn.signIn(server);
-        assertEquals(0, SignIn.api().createMvActor(new ImageGenderRequest("http://img/a.png", 1)).blockingGet().getCode());
-        assertEquals(0, SignIn.api().createMvActor(new ImageGenderRequest("http://img/b.png", 2)).blockingGet().getCode());
+    /** The page on its "mine" tab, once that tab's list shows rows. */
+    private static MVCharacterListFragment openMineTab() throws InterruptedException {
         MVCharacterActivity a = Robolectric.buildActivity(MVCharacterActivity.class,
                 MVCharacterActivity.createIntent(RuntimeEnvironment.getApplication(), CharacterFilter.MINE)).setup().get();
         View decor = a.getWindow().getDecorView();
-        MVCharacterListFragment mine = (MVCharacterListFragment) Await.value(() -> {
+        return (MVCharacterListFragment) Await.value(() -> {
             Phone.layOut(decor);
             for (Fragment f : a.getSupportFragmentManager().getFragments())
                 if (f instanceof MVCharacterListFragment && ((MVCharacterListFragment) f).listViewModel.getFilter().getValue() == CharacterFilter.MINE
                         && ((MVCharacterListFragment) f).binding.recyclerView.getChildCount() > 0) return f;
             return null;
         });
+    }
+
+    @Test
+    public void theUsersArtistsShowAsRowsOfTheMineTab() throws Exception {
+        server = SignIn.startServer();
+        SignIn.signIn(server);
+        assertEquals(0, SignIn.api().createMvActor(new ImageGenderRequest("http://img/a.png", 1)).blockingGet().getCode());
+        assertEquals(0, SignIn.api().createMvActor(new ImageGenderRequest("http://img/b.png", 2)).blockingGet().getCode());
+        MVCharacterListFragment mine = openMineTab();
         assertEquals(2, mine.listViewModel.getCharacters().getValue().size());
         assertEquals("Artist 2", mine.listViewModel.getCharacters().getValue().get(0).getTitle());   // the newest, under its name
         assertEquals(true, mine.binding.recyclerView.getChildAt(0).getHeight() > 0);
@@ -73,16 +78,7 @@ public class MVCharacterActivityTest {
         server = SignIn.startServer();
         SignIn.signIn(server);
         for (int i = 0; i < 21; i++) SignIn.api().createMvActor(new ImageGenderRequest("http://img/" + i + ".png", 1)).blockingGet();
-        MVCharacterActivity a = Robolectric.buildActivity(MVCharacterActivity.class,
-                MVCharacterActivity.createIntent(RuntimeEnvironment.getApplication(), CharacterFilter.MINE)).setup().get();
-        View decor = a.getWindow().getDecorView();
-        MVCharacterListFragment mine = (MVCharacterListFragment) Await.value(() -> {
-            Phone.layOut(decor);
-            for (Fragment f : a.getSupportFragmentManager().getFragments())
-                if (f instanceof MVCharacterListFragment && ((MVCharacterListFragment) f).listViewModel.getFilter().getValue() == CharacterFilter.MINE
-                        && ((MVCharacterListFragment) f).binding.recyclerView.getChildCount() > 0) return f;
-            return null;
-        });
+        MVCharacterListFragment mine = openMineTab();
         assertEquals(20, mine.listViewModel.getCharacters().getValue().size());
         // The refresh layout (a stand-in) keeps no public flag: "no more data" would stop its load-more.
         assertEquals(false, org.robolectric.util.ReflectionHelpers.getField(mine.binding.refreshLayout, "noMoreData"));

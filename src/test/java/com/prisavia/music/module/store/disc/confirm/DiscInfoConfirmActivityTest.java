@@ -61,6 +61,21 @@ public class DiscInfoConfirmActivityTest {
         return ids;
     }
 
+    /** The chooser's list, once its first row is laid out. */
+    private static AllMusicListFragment listWithARow(MusicChooseActivity chooser) throws InterruptedException {
+        View decor = chooser.getWindow().getDecorView();
+        return Await.value(() -> {
+            Phone.layOut(decor);
+            for (Fragment f : chooser.getSupportFragmentManager().getFragments())
+                if (f instanceof AllMusicListFragment && ((AllMusicListFragment) f).binding.recyclerView.findViewHolderForAdapterPosition(0) != null) return (AllMusicListFragment) f;
+            return null;
+        });
+    }
+
+    private static MusicListAdapter.MusicItemViewHolder firstRow(AllMusicListFragment list) {
+        return (MusicListAdapter.MusicItemViewHolder) list.binding.recyclerView.findViewHolderForAdapterPosition(0);
+    }
+
     /** The confirm page as the song chooser opens it (DiscInfoConfirmActivity.createIntent). */
     private static DiscInfoConfirmActivity open(ArrayList<String> ids) {
         return Robolectric.buildActivity(DiscInfoConfirmActivity.class,
@@ -103,16 +118,7 @@ public class DiscInfoConfirmActivityTest {
         ArrayList<String> ids = songIds();
         MusicChooseActivity chooser = Robolectric.buildActivity(MusicChooseActivity.class,
                 new Intent(RuntimeEnvironment.getApplication(), MusicChooseActivity.class)).setup().get();
-        View decor = chooser.getWindow().getDecorView();
-        View check = Await.value(() -> {
-            Phone.layOut(decor);
-            for (Fragment f : chooser.getSupportFragmentManager().getFragments()) {
-                if (!(f instanceof AllMusicListFragment)) continue;
-                RecyclerView.ViewHolder h = ((AllMusicListFragment) f).binding.recyclerView.findViewHolderForAdapterPosition(0);
-                if (h != null) return ((ItemDiscMusicListBindingImpl) ((MusicListAdapter.MusicItemViewHolder) h).binding).checkIcon;
-            }
-            return null;
-        });
+        View check = ((ItemDiscMusicListBindingImpl) firstRow(listWithARow(chooser)).binding).checkIcon;
         check.performClick();
         chooser.viewModel.onNextClick();
         Intent next = Await.value(() -> Shadows.shadowOf(chooser).getNextStartedActivity());
@@ -130,23 +136,11 @@ public class DiscInfoConfirmActivityTest {
         songIds();
         MusicChooseActivity chooser = Robolectric.buildActivity(MusicChooseActivity.class,
                 new Intent(RuntimeEnvironment.getApplication(), MusicChooseActivity.class)).setup().get();
-        View decor = chooser.getWindow().getDecorView();
-        AllMusicListFragment[] list = new AllMusicListFragment[1];
-        View row = Await.value(() -> {
-            Phone.layOut(decor);
-            for (Fragment f : chooser.getSupportFragmentManager().getFragments()) {
-                if (!(f instanceof AllMusicListFragment)) continue;
-                list[0] = (AllMusicListFragment) f;
-                RecyclerView.ViewHolder h = list[0].binding.recyclerView.findViewHolderForAdapterPosition(0);
-                if (h != null) return ((MusicListAdapter.MusicItemViewHolder) h).binding.artworkView;
-            }
-            return null;
-        });
-        row.performClick();
-        assertEquals(true, list[0].player.getPlayWhenReady());
-        RuntimeEnvironment.getApplication().sendBroadcast(new Intent(android.media.AudioManager.ACTION_AUDIO_BECOMING_NOISY));
-        org.robolectric.shadows.ShadowLooper.idleMainLooper();
-        assertEquals(false, list[0].player.getPlayWhenReady());
+        AllMusicListFragment list = listWithARow(chooser);
+        firstRow(list).binding.artworkView.performClick();
+        assertEquals(true, list.player.getPlayWhenReady());
+        Phone.unplugHeadphones();
+        assertEquals(false, list.player.getPlayWhenReady());
     }
 
     /** Job 39 (issue 16's walk): the address chooser, as the pay page opens it, lists the saved addresses; a tapped row goes back as the order's address. */

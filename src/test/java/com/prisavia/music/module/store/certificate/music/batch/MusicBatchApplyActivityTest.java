@@ -7,7 +7,6 @@ import static org.junit.Assert.assertNull;
 import android.content.Intent;
 import android.view.View;
 import androidx.fragment.app.Fragment;
-import androidx.recyclerview.widget.RecyclerView;
 import app.music.batch.AllMusicFragment;
 import app.music.batch.BatchApplyAdapter;
 import androidx.lifecycle.ViewModelProvider;
@@ -68,6 +67,21 @@ public class MusicBatchApplyActivityTest {
         return l;
     }
 
+    /** The page's list (its first tab), once its first row is laid out. */
+    private static AllMusicFragment listWithARow(MusicBatchApplyActivity a) throws InterruptedException {
+        View decor = a.getWindow().getDecorView();
+        return Await.value(() -> {
+            Phone.layOut(decor);
+            for (Fragment f : a.getSupportFragmentManager().getFragments())
+                if (f instanceof AllMusicFragment && ((AllMusicFragment) f).binding.recyclerView.findViewHolderForAdapterPosition(0) != null) return (AllMusicFragment) f;
+            return null;
+        });
+    }
+
+    private static BatchApplyAdapter.BatchViewHolder firstRow(AllMusicFragment list) {
+        return (BatchApplyAdapter.BatchViewHolder) list.binding.recyclerView.findViewHolderForAdapterPosition(0);
+    }
+
     /** The page as the certificate list opens it (a plain intent), and its model as the page holds it. */
     private static MusicBatchApplyViewModel open() {
         MusicBatchApplyActivity a = Robolectric.buildActivity(MusicBatchApplyActivity.class,
@@ -121,16 +135,7 @@ public class MusicBatchApplyActivityTest {
         songs();
         MusicBatchApplyActivity a = Robolectric.buildActivity(MusicBatchApplyActivity.class,
                 new Intent(RuntimeEnvironment.getApplication(), MusicBatchApplyActivity.class)).setup().get();
-        View decor = a.getWindow().getDecorView();
-        View check = Await.value(() -> {
-            Phone.layOut(decor);
-            for (Fragment f : a.getSupportFragmentManager().getFragments()) {
-                if (!(f instanceof AllMusicFragment)) continue;
-                RecyclerView.ViewHolder h = ((AllMusicFragment) f).binding.recyclerView.findViewHolderForAdapterPosition(0);
-                if (h != null) return ((ItemBatchApplyListBindingImpl) ((BatchApplyAdapter.BatchViewHolder) h).binding).mboundView1;
-            }
-            return null;
-        });
+        View check = ((ItemBatchApplyListBindingImpl) firstRow(listWithARow(a)).binding).mboundView1;
         check.performClick();
         assertEquals(1, new ViewModelProvider(a).get(MusicBatchApplyViewModel.class).getSelectedIdsLive().getValue().size());
     }
@@ -143,23 +148,11 @@ public class MusicBatchApplyActivityTest {
         songs();
         MusicBatchApplyActivity a = Robolectric.buildActivity(MusicBatchApplyActivity.class,
                 new Intent(RuntimeEnvironment.getApplication(), MusicBatchApplyActivity.class)).setup().get();
-        View decor = a.getWindow().getDecorView();
-        AllMusicFragment[] list = new AllMusicFragment[1];
-        View row = Await.value(() -> {
-            Phone.layOut(decor);
-            for (Fragment f : a.getSupportFragmentManager().getFragments()) {
-                if (!(f instanceof AllMusicFragment)) continue;
-                list[0] = (AllMusicFragment) f;
-                RecyclerView.ViewHolder h = list[0].binding.recyclerView.findViewHolderForAdapterPosition(0);
-                if (h != null) return ((BatchApplyAdapter.BatchViewHolder) h).binding.selectionOverlay;
-            }
-            return null;
-        });
-        row.performClick();
-        assertEquals(true, list[0].player.getPlayWhenReady());
-        RuntimeEnvironment.getApplication().sendBroadcast(new Intent(android.media.AudioManager.ACTION_AUDIO_BECOMING_NOISY));
-        ShadowLooper.idleMainLooper();
-        assertEquals(false, list[0].player.getPlayWhenReady());
+        AllMusicFragment list = listWithARow(a);
+        firstRow(list).binding.selectionOverlay.performClick();
+        assertEquals(true, list.player.getPlayWhenReady());
+        Phone.unplugHeadphones();
+        assertEquals(false, list.player.getPlayWhenReady());
     }
 
     /** Opened from the certificate list (no work of its own), a batch that goes through hands back to that list and opens no second one. */
