@@ -11,15 +11,19 @@ final class ActorRoutes {
         return a;
     }
 
+    // The v1 MV character pages read "type" as their row's kind (MVCharacterBean), not as the artist's type.
+    static Map<String, Object> v1(Map<String, Object> a) { Map<String, Object> v = view(a); v.remove("type"); return v; }
+
     static void install(Server s) {
         Map<String, Map<String, Object>> all = Collections.synchronizedMap(new LinkedHashMap<>());
-        // An artist is made from the user's photo and a gender; its profile is filled in later (profile/confirm).
+        // An artist is made from the user's photo and a gender (a finished one: type VIRTUAL, as the asset list reads it); its profile is filled in later (profile/confirm).
         on(s, "v1/mv/actor/create", r -> { String u = r.uid(), img = r.need("imageUrl"); long n = s.seq.incrementAndGet();
             Map<String, Object> a = m("id", String.valueOf(n), "actorId", n, "name", "Artist " + (where(all, x -> u.equals(x.get("_uid"))).size() + 1),
                     "imageUrl", img, "avatarUrl", img, "coverUrl", img, "gender", String.valueOf(r.i("gender", 0)), "intro", "", "bio", "", "description", "",
-                    "createTime", String.valueOf(System.currentTimeMillis()), "_uid", u);
-            a.put("title", a.get("name")); all.put(String.valueOf(n), a); return view(a); });  // the list reads its name as title
-        on(s, "v30/mv/actor/page v1/mv/actor/page", r -> { String u = r.uid(); return page(r, views(where(all, x -> u.equals(x.get("_uid"))))); });
+                    "createTime", String.valueOf(System.currentTimeMillis()), "type", "VIRTUAL", "_uid", u);
+            a.put("title", a.get("name")); all.put(String.valueOf(n), a); return v1(a); });  // the list reads its name as title
+        on(s, "v30/mv/actor/page v1/mv/actor/page", r -> { String u = r.uid(); List<Map<String, Object>> l = where(all, x -> u.equals(x.get("_uid")));
+            return page(r, r.path.startsWith("v1/") ? l.stream().map(ActorRoutes::v1).collect(java.util.stream.Collectors.toList()) : views(l)); });
         on(s, "v30/mv/actor/detail", r -> { Map<String, Object> v = view(actor(r, all)), tv = MvStageRoutes.STATE.get(s).views.get(String.valueOf(v.get("id")));
             if (tv != null) v.putAll(tv); return v; });  // with its applied three view (MvStageRoutes)
         on(s, "v30/mv/actor/delete", r -> { all.remove(actor(r, all).get("id")); return null; });

@@ -66,6 +66,6 @@ final class AiMediaRoutes {
             for (String id : ids(r, "resourceIds")) { Map<String, Object> res = resources.get(id); if (res != null && u.equals(res.get("_uid"))) resources.remove(id); }
             return null; });
         on(s, "v30/ai/media/image/upload", r -> { r.uid(); if (r.parts.isEmpty()) throw new Server.Err(400, "file is required");
-            String f = s.id("ai") + ".img"; s.files.put(f, r.parts.values().iterator().next()); return m("filePath", "files/" + f, "cdnPrefix", r.base); });
+            String f = s.id("ai") + ".img"; s.files.put(f, r.parts.values().iterator().next()); return m("filePath", "files/" + f, "cdnPrefix", r.base + "/"); });
     }
 }

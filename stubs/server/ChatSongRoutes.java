@@ -1,4 +1,4 @@
-// Stand-in for the app's server (not the real service): the chat-to-song (chat-song) endpoints, the cover material upload and the photo upload of lyrics from photos, from in-memory state.
+// Stand-in for the app's server (not the real service): the chat-to-song (chat-song) endpoints, the cover material upload and the photo upload and recognition of lyrics from photos, from in-memory state.
 package server;
 
 import java.security.MessageDigest;
@@ -119,6 +119,14 @@ final class ChatSongRoutes {
         // Lyrics from photos: a photo kept as a file; its path and the prefix that the app joins into the photo's address.
         on(s, "v30/upload/identification/img", r -> { r.uid(); if (r.parts.isEmpty()) throw new Server.Err(400, "file is required");
             String f = s.id("idi") + ".img"; s.files.put(f, r.parts.values().iterator().next()); return m("filePath", f, "cdnPrefix", r.base + "/files/"); });
+        // Lyrics from photos, recognised: the stand-in reads no text in a photo; each uploaded photo the request names gives a verse of its own
+        // (its place in the order), and the reply counts the photos read.
+        on(s, "v30/identification/lyrics", r -> { r.uid(); List<String> urls = ids(r, "imageUrls"); if (urls.isEmpty()) throw new Server.Err(400, "imageUrls is required");
+            List<String> ly = new ArrayList<>();
+            for (int i = 0; i < urls.size(); i++) { String u = urls.get(i); if (!s.files.containsKey(u.substring(u.lastIndexOf('/') + 1))) throw new Server.Err(400, "image not found: " + u);
+                ly.add("[Verse]"); ly.add("Lines of photo " + (i + 1)); }
+            return m("status", "success", "statusText", "Lyrics read from " + urls.size() + (urls.size() == 1 ? " photo" : " photos"), "lyrics", String.join("\n", ly),
+                    "imageCountProcessed", urls.size()); });
         // Voice record: a recorded take kept as the user's cover material.
         on(s, "v30/cover/material/upload", r -> { r.uid(); if (r.parts.isEmpty()) throw new Server.Err(400, "file is required");
             Map.Entry<String, byte[]> e = r.parts.entrySet().iterator().next(); String f = s.id("cm") + ".audio"; s.files.put(f, e.getValue());

@@ -30,9 +30,17 @@ final class CoverRoutes {
         on(s, "v30/mv/aimv/cover/task/status", r -> { r.uid(); List<Object> out = new ArrayList<>();
             for (String t : ids(r, "taskIds")) { Map<String, Object> task = tasks.get(t); if (task != null) { advance(r, task, defaults); out.add(m("taskId", t, "status", task.get("status"))); } }
             return out; });
-        on(s, "v30/mv/aimv/cover/draft-default", r -> { Map<String, Object> d = defaults.get(r.need("draftId")); return d != null ? d : m("taskId", null, "status", 4, "imageUrl", null, "failType", null); });
+        // The draft's default cover: the cover page (Mv4CoverActivity) starts no task, it waits for this one, a cover task of the
+        // user's draft that the server starts at the page's first ask (or the draft's own latest cover task) and advances as it is polled.
+        on(s, "v30/mv/aimv/cover/draft-default", r -> { String id = r.need("draftId"); Map<String, Object> d = defaults.get(id), task;
+            if (d != null) return d;
+            Map<String, Object> draft = Mv4Routes.draft(Mv4Routes.DRAFTS.get(s), r);
+            synchronized (tasks) { task = tasks.values().stream().filter(x -> id.equals(x.get("draftId"))).reduce((a, b) -> b).orElse(null); }
+            if (task == null) { String t = s.id("ct"); tasks.put(t, task = m("taskId", t, "draftId", id, "templateId", "default", "status", 0, "_uid", draft.get("_uid"))); }
+            advance(r, task, defaults);
+            return defaults.getOrDefault(id, m("taskId", task.get("taskId"), "status", task.get("status"), "imageUrl", null, "failType", null)); });
         on(s, "v30/mv/aimv/cover/upload", r -> { r.uid(); if (r.parts.isEmpty()) throw new Server.Err(400, "file is required");
-            String f = s.id("cu") + ".img"; s.files.put(f, r.parts.values().iterator().next()); return m("filePath", "files/" + f, "cdnPrefix", r.base); });
+            String f = s.id("cu") + ".img"; s.files.put(f, r.parts.values().iterator().next()); return m("filePath", "files/" + f, "cdnPrefix", r.base + "/"); });
         on(s, "v30/mv/aimv/cover/apply", r -> { r.uid(); String d = r.need("mvDraftId"), url = r.need("imageUrl");
             defaults.put(d, m("taskId", null, "status", 2, "imageUrl", url, "failType", null)); return null; });
         on(s, "v30/mv/aimv/cover/work-update", r -> { Map<String, Object> w = mine(r, r.need("mvInfoId")); w.put("imageUrl", r.need("imageUrl")); return null; });

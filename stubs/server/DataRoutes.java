@@ -224,7 +224,7 @@ final class DataRoutes {
         on(s, "v1/order/physical/pay", r -> { String u = r.uid(), id = s.id("o");
             if (r.s("addressId") == null || r.s("addressId").isEmpty() || "0".equals(r.s("addressId"))) throw new Server.Err(400, "addressId is required");
             int n = Math.max(1, r.i("itemCount", 1));
-            s.orders.put(id, m("orderId", id, "outTradeNo", id, "itemId", Objects.toString(r.s("itemId"), "disc"), "title", "CD", "price", DISC_PRICE * n, "credits", 0, "_vip", false,
+            s.orders.put(id, m("orderId", id, "outTradeNo", id, "itemId", Objects.toString(r.s("itemId"), "disc"), "title", "CD", "price", DISC_PRICE * n, "amount", DISC_PRICE * n, "itemCount", n, "credits", 0, "_vip", false,
                     "payType", r.s("payMethod"), "addressId", r.s("addressId"), "albumList", r.b.get("albumList"), "status", 0, "paid", false, "_uid", u, "createTime", System.currentTimeMillis()));
             Map<String, Object> out = m("outTradeNo", id, "payType", r.s("payMethod"));  // with its pay code, as v1/order/pay answers
             if (r.i("payMethod", 0) == 1) out.put("alipayQrcodeHtml", "<html><body>stand-in pay " + id + "</body></html>"); else out.put("wechatPayQrcodeUrl", "stand-in://pay/" + id);

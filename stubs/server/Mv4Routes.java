@@ -10,6 +10,8 @@ final class Mv4Routes {
     static final String[][] TYPES = {{"Story", "story", "A story told in scenes"}, {"Concept", "concept", "Images around one idea"}, {"Performance", "performance", "The artists perform the song"}};
     static final String[][] ARTISTS = {{"oa-1", "Aria"}, {"oa-2", "Bo"}, {"oa-3", "Cleo"}};
     static final String[][] STYLES = {{"st-film", "Film", "c-cine", "true"}, {"st-noir", "Noir", "c-cine", "false"}, {"st-anime", "Anime", "c-art", "false"}};
+    // The MV v2 create page's styles (value, name, video model) and video models (id, name, credits per 30 s: the storyboard cost of MvStageRoutes, 4 s a storyboard).
+    static final String[][] MV2_STYLES = {{"film", "Film", "std"}, {"anime", "Anime", "pro"}}, MV2_MODELS = {{"std", "Standard", "30"}, {"pro", "Pro", "60"}};
 
     /** Seconds of a stored 16-bit mono wav (the stand-in's songs), 0 when the file is unknown. */
     static double seconds(Server s, Object url) {
@@ -46,9 +48,13 @@ final class Mv4Routes {
                 drafts = Collections.synchronizedMap(new LinkedHashMap<>()), plans = Collections.synchronizedMap(new LinkedHashMap<>());
         DRAFTS.put(s, drafts);
         on(s, "v1/mv/ai/pro/ui/info", r -> { List<Object> types = new ArrayList<>(); for (String[] t : TYPES) types.add(m("title", t[0], "type", t[1], "desc", t[2]));
+            List<Object> mv2Styles = new ArrayList<>(), models = new ArrayList<>();  // the MV v2 pages' part (SolteVan)
+            for (String[] t : MV2_STYLES) mv2Styles.add(m("value", t[0], "name", t[1], "videoModel", t[2], "imageUrl", "", "videoUrl", ""));
+            for (String[] t : MV2_MODELS) models.add(m("videoModel", t[0], "name", t[1], "costCreditPer30Seconds", t[2]));
             return m("mvCreativeArtistMaxCount", MAX_ARTISTS, "mvCreativeDescriptionLengthLimit", 500, "selectedSongMinDurationSecond", 1.0, "aimvAudioMaxDurationSeconds", 300.0,
                     "mvDraftCreateCreditCost", DRAFT_COST, "mvDraftCreateCreditCostPerMinute", PER_MINUTE, "outlineProjectOverviewLengthLimit", 1200,
-                    "outlineEpisodeDescriptionLengthLimit", 600, "ratio", List.of("16:9", "9:16"), "mvType", types); });
+                    "outlineEpisodeDescriptionLengthLimit", 600, "ratio", List.of("16:9", "9:16"), "mvType", types, "aiMvStyles", mv2Styles, "videoModels", models,
+                    "defaultVideoModel", MV2_MODELS[0][0], "showVideoModel", true); });
         on(s, "v30/mv/aimv/credit/estimate", r -> { double d = Double.parseDouble(Objects.toString(r.b.get("duration"), "0"));
             return m("credit", cost(d), "costItems", List.of(m("name", "draft", "credit", DRAFT_COST), m("name", "minutes", "credit", cost(d) - DRAFT_COST))); });
         on(s, "v30/mv/sample/page", r -> page(r, views(where(s.works, w -> Boolean.TRUE.equals(w.get("isPublic")) && "mv".equals(w.get("workType"))))));

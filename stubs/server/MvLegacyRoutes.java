@@ -19,11 +19,12 @@ public final class MvLegacyRoutes {
         on(s, "v1/mv/template/groups", r -> { List<Object> l = new ArrayList<>();
             for (int g = 0; g < GROUPS.length; g++) l.add(m("title", GROUPS[g], "groupId", GROUPS[g], "groupName", GROUPS[g], "count", SIZES[g], "list", List.of()));
             return l; });
-        // One page of a group's templates; the group comes as sortFiled (groupId from the MV v2 page).
+        // One page of a group's templates; the group comes as sortFiled (groupId from the MV v2 page). Template ids are numbers
+        // (the MV v2 page reads them as WorkItem's long id).
         on(s, "v1/mv/template/page", r -> { String g = r.s("groupId") != null ? r.s("groupId") : r.need("sortFiled"); int n = Arrays.asList(GROUPS).indexOf(g);
             if (n < 0) throw new Server.Err(2301, "template group not found");
             List<Object> l = new ArrayList<>();
-            for (int i = 0; i < SIZES[n]; i++) l.add(m("id", "tpl-" + n + "-" + i, "title", g + " " + (i + 1), "imageUrl", r.base + "/files/tpl-" + n + "-" + i + ".png"));
+            for (int i = 0; i < SIZES[n]; i++) l.add(m("id", (n + 1) * 1000 + i, "title", g + " " + (i + 1), "imageUrl", r.base + "/files/tpl-" + n + "-" + i + ".png"));
             return page(r, l); });
         // A photo MV of a song from uploaded photos: a running MV task of the user.
         on(s, "v1/mv/photo/generate v1/mv/photo/raw/generate", r -> { String u = r.uid(), song = r.need("songId"); List<String> photos = ids(r, "photos");

@@ -77,9 +77,9 @@ public final class MvStageRoutes {
         b.put("status", 2); b.put("progress", 100);
     }
 
-    // The storyboard's current version into its history, under an id of its own.
-    static void archive(Map<String, Object> b) {
-        Map<String, Object> v = view(b); v.put("id", b.get("id") + "-v" + b.get("version")); v.put("storyboardId", b.get("id"));
+    // The storyboard's current version into its history, under an id of its own (numeric, as a storyboard's).
+    static void archive(Server s, Map<String, Object> b) {
+        Map<String, Object> v = view(b); v.put("id", s.id("")); v.put("storyboardId", b.get("id"));
         ((List<Object>) b.get("_hist")).add(0, v);
     }
 
@@ -165,9 +165,11 @@ public final class MvStageRoutes {
             return m("list", List.of(m("value", l))); });
         on(s, "v1/mv/video/generate", r -> { String k = r.need("mvType"); if (!Arrays.asList(KINDS).contains(k)) throw new Server.Err(2308, "unknown mv type");
             Map<String, Object> w = mv(r, song(r, r.need("songId")), r.s("orientation"), null); w.put("mvType", k); return m("taskId", w.get("taskId"), "status", 0); });
-        on(s, "v1/upload/mv/photo v1/upload/mv/actor/image v30/mv/actor/image/upload", r -> { r.uid(); if (r.parts.isEmpty()) throw new Server.Err(400, "file is required");
+        // (the actor image form of LibraryRepository.uploadCover carries the user's id in its token part: a signed-in user's id stands for them)
+        on(s, "v1/upload/mv/photo v1/upload/mv/actor/image v30/mv/actor/image/upload", r -> { if (!s.tokens.containsValue(String.valueOf(r.s("authToken")))) r.uid();
+            if (r.parts.isEmpty()) throw new Server.Err(400, "file is required");
             String f = s.id("up") + ".img"; s.files.put(f, r.parts.values().iterator().next());
-            return m("filePath", "files/" + f, "cdnPrefix", r.base, "url", r.base + "/files/" + f, "imageUrl", r.base + "/files/" + f); });
+            return m("filePath", "files/" + f, "cdnPrefix", r.base + "/", "url", r.base + "/files/" + f, "imageUrl", r.base + "/files/" + f); });
 
         // ---- AI-pro MV (v2): a draft of a song clip, storyboards from its lyric lines, confirmed, then made ----
         on(s, "v1/mv/storyboard/cost/credit", r -> { Map<String, Object> w = song(r, r.need("songId")); int n = clip(r, lines(w)).size();
@@ -178,7 +180,7 @@ public final class MvStageRoutes {
             String id = s.id("md"); Map<String, Object> user = r.user(); List<String> bs = new ArrayList<>();
             Object actor = r.s("actorId") == null || r.s("actorId").isEmpty() ? null : actor(s, r, r.s("actorId"));
             double start = r.b.get("startTime") == null ? 0 : ((Number) r.b.get("startTime")).doubleValue();
-            for (int i = 0; i < l.size(); i++) { String b = s.id("sb"); bs.add(b);
+            for (int i = 0; i < l.size(); i++) { String b = s.id(""); bs.add(b);  // numeric, as the editor's pager reads it
                 st.boards.put(b, m("id", b, "storyboardId", b, "_uid", u, "_draft", id, "index", i, "order", i, "indexLabel", String.valueOf(i + 1), "status", 0, "version", 1, "lyrics", l.get(i),
                         "description", l.get(i) + (r.s("style") == null ? "" : ", " + r.s("style")), "prompt", l.get(i), "startTime", start + 4 * i, "endTime", start + 4 * i + 4, "duration", 4.0,
                         "durationSeconds", 4.0, "durationMillis", 4000, "selected", false, "_hist", new ArrayList<>())); }
@@ -193,10 +195,11 @@ public final class MvStageRoutes {
                 if (d != null && r.uid().equals(d.get("_uid"))) { d.put("confirmed", true); for (String b : (List<String>) d.get("_boards")) st.boards.get(b).put("selected", true); continue; }
                 Map<String, Object> b = board(r, st, id); b.put("selected", true); st.drafts.get(b.get("_draft")).put("confirmed", true); }
             return null; });
-        // The storyboards of the ids given (a draft's id stands for all its storyboards), each advanced as the draft query does.
+        // The unconfirmed storyboards of the ids given (a draft's id stands for all its storyboards), each advanced as the draft query does.
         on(s, "v1/mv/ai/pro/storyboards/check", r -> { List<Object> l = new ArrayList<>();
             for (String id : ids(r, "ids")) { Map<String, Object> d = st.drafts.get(id);
-                for (String b : d != null && r.uid().equals(d.get("_uid")) ? (List<String>) d.get("_boards") : List.of(id)) { Map<String, Object> x = board(r, st, b); advanceBoard(r, x); l.add(view(x)); } }
+                for (String b : d != null && r.uid().equals(d.get("_uid")) ? (List<String>) d.get("_boards") : List.of(id)) { Map<String, Object> x = board(r, st, b); advanceBoard(r, x);
+                    if (!Boolean.TRUE.equals(x.get("selected"))) l.add(view(x)); } }
             return m("list", l, "storyboards", l); });
         // Makes the MV of a confirmed draft whose storyboards are all done: a v1 MV task of the song.
         on(s, "v1/mv/ai/pro/generate", r -> { Map<String, Object> d = draft(r, st, any(r, "ids", "id"));
@@ -214,7 +217,7 @@ public final class MvStageRoutes {
         on(s, "v1/mv/ai/pro/storyboard/image/remake v1/mv/ai/pro/storyboard/image/retry v1/mv/ai/pro/storyboard/video/dynamic v1/mv/ai/pro/storyboard/video/lip", r -> {
             Map<String, Object> b = board(r, st, r.need("id")); String p = r.path;
             if (p.endsWith("retry") && (Integer) b.get("status") == 2) throw new Server.Err(2307, "storyboard did not fail");
-            if ((Integer) b.get("status") == 2) archive(b);
+            if ((Integer) b.get("status") == 2) archive(s, b);
             if (p.endsWith("dynamic")) { b.put("videoMode", "dynamic"); if (r.s("description") != null) b.put("description", r.s("description")); }
             if (p.endsWith("lip")) { b.put("videoMode", "lip"); if (r.s("text") != null) b.put("lyrics", r.s("text")); }
             if (p.endsWith("remake")) { b.remove("videoMode"); b.put("videoUrl", null); if (r.s("gender") != null) b.put("gender", r.s("gender")); }
@@ -226,7 +229,7 @@ public final class MvStageRoutes {
             List<String> q = ids(r, "audioIds"); if (q.isEmpty()) throw new Server.Err(400, "audioIds is required");
             for (String id : q) { Map<String, Object> b = board(r, st, id); if (!d.get("mvDraftId").equals(b.get("_draft"))) throw new Server.Err(2303, "storyboard not found");
                 Object mode = "dynamic"; for (Object o : refs) if (o instanceof Map && id.equals(((Map<?, ?>) o).get("storyboardId")) && ((Map<?, ?>) o).get("type") != null) mode = ((Map<?, ?>) o).get("type");
-                if ((Integer) b.get("status") == 2) archive(b);
+                if ((Integer) b.get("status") == 2) archive(s, b);
                 b.put("videoMode", mode); b.put("version", (Integer) b.get("version") + 1); b.put("status", 0); b.put("progress", 0); }
             return null; });
         // Earlier versions of a storyboard; selecting one makes it current again.
@@ -238,7 +241,7 @@ public final class MvStageRoutes {
             if (st.boards.containsKey(id)) { Map<String, Object> b = board(r, st, id); b.put("selected", !Boolean.TRUE.equals(b.get("selected"))); return null; }
             for (Map<String, Object> b : where(st.boards, x -> r.uid().equals(x.get("_uid")))) for (Object o : (List<Object>) b.get("_hist")) { Map<String, Object> v = (Map<String, Object>) o;
                 if (!id.equals(v.get("id"))) continue;
-                ((List<Object>) b.get("_hist")).remove(v); if ((Integer) b.get("status") == 2) archive(b);
+                ((List<Object>) b.get("_hist")).remove(v); if ((Integer) b.get("status") == 2) archive(s, b);
                 b.putAll(v); b.put("id", v.get("storyboardId")); return null; }
             throw new Server.Err(2303, "storyboard not found"); });
         // A failed storyboard is dropped from its draft; answers the draft's storyboard now in its place (or the dropped one).
@@ -254,9 +257,9 @@ public final class MvStageRoutes {
         on(s, "v30/mv/actor/task/status", r -> { Map<String, Object> t = st.tasks.get(r.need("taskId"));
             if (t == null || !r.uid().equals(t.get("_uid"))) throw new Server.Err(2601, "task not found");
             advanceTask(r, t); return m("status", t.get("status"), "imageUrl", t.get("imageUrl"), "resourceId", t.get("resourceId"), "failReason", t.get("failReason"), "failCode", null, "extra", t.get("prompt")); });
-        // The request names nothing: the user's latest finished avatar becomes a new artist.
-        on(s, "v30/mv/actor/avatar/apply", r -> { String u = r.uid();
-            Map<String, Object> t = where(st.tasks, x -> u.equals(x.get("_uid")) && "avatar".equals(x.get("_kind")) && Integer.valueOf(5).equals(x.get("status"))).stream().findFirst()
+        // The user's finished avatar that the request names (its image URL) becomes a new artist.
+        on(s, "v30/mv/actor/avatar/apply", r -> { String u = r.uid(), img = r.need("avatarUrl");
+            Map<String, Object> t = where(st.tasks, x -> u.equals(x.get("_uid")) && "avatar".equals(x.get("_kind")) && Integer.valueOf(5).equals(x.get("status")) && img.equals(x.get("imageUrl"))).stream().findFirst()
                     .orElseThrow(() -> new Server.Err(2802, "no avatar generated"));
             Map<String, Object> a = (Map<String, Object>) call(r, "v1/mv/actor/create", "imageUrl", t.get("imageUrl"), "gender", 0);
             t.put("status", 7);  // used

@@ -36,6 +36,6 @@ final class PersonaRoutes {
         on(s, "v30/persona/delete", r -> { List<String> l = ids(r, "idList", "ids"); if (l.isEmpty()) throw new Server.Err(400, "idList is required");
             for (String id : l) persona(r, all, id); all.keySet().removeAll(l); return null; });
         on(s, "v30/persona/audio/upload v30/persona/image/upload", r -> { r.uid(); if (r.parts.isEmpty()) throw new Server.Err(400, "file is required");
-            String f = s.id("pf") + (r.path.contains("audio") ? ".wav" : ".img"); s.files.put(f, r.parts.values().iterator().next()); return m("filePath", "files/" + f, "cdnPrefix", r.base); });
+            String f = s.id("pf") + (r.path.contains("audio") ? ".wav" : ".img"); s.files.put(f, r.parts.values().iterator().next()); return m("filePath", "files/" + f, "cdnPrefix", r.base + "/"); });
     }
 }

@@ -309,8 +309,9 @@ final class Routes {
             String u = r.uid(), it = any(r, "itemId", "id"); Object[] p = Arrays.stream(CertificateRoutes.PACKS).filter(x -> x[0].equals(it)).findFirst().orElse(null), item = p != null ? null
                     : Arrays.stream(ITEMS).filter(x -> x[0].equals(it)).findFirst().orElseThrow(() -> new Server.Err(2401, "item not found"));
             String id = s.id("o"); Object[] x = p != null ? p : item;
-            Map<String, Object> o = m("orderId", id, "itemId", it, "title", x[1], "price", x[2], "status", 0, "paid", false, "_uid", u, "createTime", System.currentTimeMillis());
-            o.putAll(p != null ? m("outTradeNo", id, "credits", 0, "_certs", p[3], "_vip", false, "payType", r.s("payMethod")) : m("credits", item[3], "_vip", item[4], "payType", r.s("payType")));
+            // one item at its price: the order's number, amount and count as the order list reads them (OrderInfo)
+            Map<String, Object> o = m("orderId", id, "outTradeNo", id, "itemId", it, "title", x[1], "price", x[2], "amount", x[2], "itemCount", 1, "status", 0, "paid", false, "_uid", u, "createTime", System.currentTimeMillis());
+            o.putAll(p != null ? m("credits", 0, "_certs", p[3], "_vip", false, "payType", r.s("payMethod")) : m("credits", item[3], "_vip", item[4], "payType", r.s("payType")));
             s.orders.put(id, o);
             Map<String, Object> out = m("orderId", id, "outTradeNo", id, "status", 0, "paid", false);
             if (r.i("payMethod", 0) == 1) out.put("alipayQrcodeHtml", "<html><body>stand-in pay " + id + "</body></html>"); else out.put("wechatPayQrcodeUrl", "stand-in://pay/" + id);

@@ -1,5 +1,5 @@
-// Stand-in for the app's server (not the real service): the configs the song-creation screens read (master mode and its streamed structure optimize, style
-// tabs, lyric structures, lyric identification, the works page's A/B group), from the stand-in's own catalogue and state.
+// Stand-in for the app's server (not the real service): the configs the song-creation screens read (master mode and its streamed structure optimize, the
+// legacy master mode's options, style tabs, lyric structures, lyric identification, the works page's A/B group), from the stand-in's own catalogue and state.
 package server;
 
 import java.util.*;
@@ -36,6 +36,16 @@ final class SongConfigRoutes {
                     "defaultWeight", 0.5, "minWeight", 0.0, "maxWeight", 1.0, "tips", tips, "modelName", "stand-in",
                     "tones", List.of(m("name", "Default", "value", ""), m("name", "Male", "value", "male"), m("name", "Female", "value", "female")),
                     "languages", List.of(m("name", "English", "value", "en", "code", 1), m("name", "Chinese", "value", "zh", "code", 2))); });
+        // The legacy master mode's options (v1 master config, read as SongGenerateOptions): a style tab per template of the catalogue, its tags
+        // as the tab's styles (one at a time); the same tones and languages, and its inputs' length limit, as master mode's.
+        on(s, "v1/song/master/config", r -> { List<Object> tabs = new ArrayList<>();
+            for (Object[] t : DataRoutes.TEMPLATES) { List<Object> tags = new ArrayList<>();
+                for (String w : String.valueOf(t[2]).split(",\\s*")) tags.add(m("tagName", w, "extraName", w));
+                tabs.add(m("styleName", t[1], "type", 1, "required", false, "tags", tags)); }
+            return m("instrumental", false, "customStyle", true, "uploadAudio", true, "descriptionMin", 1, "descriptionMax", MAX_TEXT, "promptMin", 1, "promptMax", MAX_TEXT,
+                    "promptOptimizeTipMin", 0, "deepseekEnable", true, "costCredit", 10, "styles", tabs,
+                    "tones", List.of(m("toneType", "", "toneName", "Default"), m("toneType", "male", "toneName", "Male"), m("toneType", "female", "toneName", "Female")),
+                    "languageList", List.of(m("name", "English", "language", "en", "languageId", 1), m("name", "Chinese", "language", "zh", "languageId", 2)), "songModel", "master"); });
         // Structure optimize (streamed): the user's lines, their old section tags dropped, put in sections of four lines, verse and chorus in turn;
         // first the plan as the title, then each section as content.
         on(s, "v30/song/structure/optimize/stream", r -> { List<String> lines = new ArrayList<>();

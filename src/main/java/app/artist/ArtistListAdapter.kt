@@ -41,7 +41,7 @@ class ArtistListAdapter(
 
     override fun onBindViewHolder(holder: Holder, position: Int) {
         when (val binding = holder.binding) {
-            is ItemCreateArtistBinding -> binding.root.setOnClickListener { onCreateClick() }
+            is ItemCreateArtistBinding -> binding.setClickListener { onCreateClick() }
             is ItemAssetArtistBinding -> {
                 val artist = items[position - 1]
                 binding.tvArtistName.text = artist.name

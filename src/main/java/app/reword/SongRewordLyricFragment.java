@@ -154,7 +154,7 @@ public class SongRewordLyricFragment extends HiltLyricFragmentBase<FragmentSongR
             if (result != null && result.getResultCode() == Activity.RESULT_OK) {
                 Intent data = result.getData();
                 if (data != null) {
-                    PrisaviaMediaItem item = (PrisaviaMediaItem) data.getParcelableExtra(CodecHolder.ByteCodec.decode(new byte[]{}, new byte[]{}));
+                    PrisaviaMediaItem item = (PrisaviaMediaItem) data.getParcelableExtra(RewordLyricChooseSongActivity.EXTRA_SONG);
                     if (item != null) {
                         viewModel.handleMediaPick(item, Analytics.DEFAULT);
                     }

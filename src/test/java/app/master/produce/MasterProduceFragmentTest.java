@@ -1,6 +1,7 @@
 package app.master.produce;
 
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 
 import android.content.ContextWrapper;
 import android.content.Intent;
@@ -52,14 +53,18 @@ public class MasterProduceFragmentTest {
     }
 
     /**
-     * Job 8: the style page's next opens the produce page; the lyrics page's rewrite switch turns the produce page to the
-     * sections page, whose go-on button returns to the style page (the pages and the screen share their view models).
+     * Job 8: the style page shows the legacy options' style tabs and its next opens the produce page; the lyrics page's
+     * rewrite switch turns the produce page to the sections page, whose go-on button returns to the style page (the pages
+     * and the screen share their view models).
      */
     @Test
     public void thePagesOfTheLegacyMasterModeLeadToEachOther() throws Exception {
         open();
         page.get().showStyleFragment();
         StyleChooseFragment style = Await.value(() -> shown(page.get().getSupportFragmentManager(), StyleChooseFragment.class));
+        // its tabs are the style tabs of the legacy options that the screen loads
+        Await.until(() -> ((FragmentStyleChooseBindingImpl) style.binding).tabLayout.getTabCount() > 0);
+        assertTrue(((FragmentStyleChooseBindingImpl) style.binding).tabLayout.getTabCount() > 0);
         ((FragmentStyleChooseBindingImpl) style.binding).hintTextView.performClick();
         MasterProduceFragment produce = Await.value(() -> shown(page.get().getSupportFragmentManager(), MasterProduceFragment.class));
         assertNotNull(produce);

@@ -462,7 +462,7 @@ public class ActivityCreatePersonaBindingImpl extends ActivityCreatePersonaBindi
                     // read ViewModel.gender
                     LiveData<java.lang.String> ViewModelGender = null;
                 if (viewModel != null) {
-                    ViewModelGender = viewModel.getGender();
+                    ViewModelGender = viewModel.getName();
                 }
                 updateLiveDataRegistration(3, ViewModelGender);
 
@@ -631,7 +631,7 @@ public class ActivityCreatePersonaBindingImpl extends ActivityCreatePersonaBindi
                 // localize variables for thread safety
                 com.prisavia.music.module.asset.persona.create.CreatePersonaViewModel viewModel = this.mViewModel;
                 if (viewModel != null) {
-                    viewModel.onAvatarClick();
+                    viewModel.setName("m");
                 }
                 break;
             }
@@ -639,7 +639,7 @@ public class ActivityCreatePersonaBindingImpl extends ActivityCreatePersonaBindi
                 // localize variables for thread safety
                 com.prisavia.music.module.asset.persona.create.CreatePersonaViewModel viewModel = this.mViewModel;
                 if (viewModel != null) {
-                    viewModel.onAvatarClick();
+                    viewModel.setName("f");
                 }
                 break;
             }

@@ -1970,4 +1970,8 @@ public interface PrisaviaApi {
     /** The simple-mode song config (tip, thinking texts, model, limits, cost) as MusicRepository3.fetchSongTemplates returns it. */
     @POST("/project/song/v30/song/fast/config")
     Single<BaseResponse<com.prisavia.music.data.api.response.SongRequest>> getSongFastConfigRequest(@Body BaseModel request);
+
+    /** getSongMasterConfig (the v1 master config) read as the legacy master mode's options, as MusicRepository3.fetchGenerateOptions returns them. */
+    @POST("/project/song/v1/song/master/config")
+    Single<BaseResponse<com.prisavia.music.data.api.response.SongGenerateOptions>> getSongGenerateOptions(@Body BaseModel request);
 }

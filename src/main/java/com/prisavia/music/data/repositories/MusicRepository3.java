@@ -21,6 +21,7 @@ import com.prisavia.music.data.api.response.MediaListResult;
 import com.prisavia.music.data.api.response.MusicStyleTabList;
 import com.prisavia.music.data.api.response.MusicTemplateList;
 import com.prisavia.music.data.api.response.SongDetailResponse;
+import com.prisavia.music.data.api.response.SongGenerateOptions;
 import com.prisavia.music.data.api.response.SongListResponse2;
 import com.prisavia.music.data.api.response.SongPageResponse;
 import com.prisavia.music.data.api.response.SongRequest;
@@ -242,6 +243,8 @@ public class MusicRepository3 {
     public Single<SongSingerListResponse> fetchSingerList(int page) { return call(api.getTalvaNiaSongSingerPage(new SingerPageRequest(page))); }
 
     public Single<SongRequest> fetchSongTemplates() { return call(api.getSongFastConfigRequest(new BaseModel())); }
+
+    public Single<SongGenerateOptions> fetchGenerateOptions() { return call(api.getSongGenerateOptions(new BaseModel())); }
 
     public Single<MusicStyleTabList> fetchStyleTabs() { return call(api.getSongStyle(new SongStyleRequest())); }
 

@@ -24,6 +24,7 @@ import com.prisavia.music.data.api.response.SongReplaceLyricsTimelineResponse
 import com.prisavia.music.data.bean.ContentState
 import com.prisavia.music.data.bean.MusicTaskBean
 import com.prisavia.music.data.bean.Playlist
+import com.prisavia.music.data.bean.Track
 import com.prisavia.music.data.repositories.MusicRepository
 import com.prisavia.music.data.repositories.UserRepository
 import com.prisavia.music.module.correction.CorrectionContract.CorrectionEvent
@@ -150,7 +151,9 @@ class ElvaRelViewModel @Inject constructor(
                 val (detail, timeline) = withContext(Dispatchers.IO) { dataFetcher.loadDataSync(songId, timelineResponse) }
                 timelineResponse = timeline
                 val song = detail.getSongInfo()
-                updateState { it.copy(title = song?.getTitle(), loading = false) }
+                // One row per sung line, as the correction list reads it (Track: text, start and end seconds).
+                val lines = timeline?.lines.orEmpty().map { Track(it.index.toString(), it.text.orEmpty(), it.startTime, it.endTime) }
+                updateState { it.copy(title = song?.getTitle(), lines = lines, loading = false) }
                 val url: String? = song?.getAudioUrl()
                 if (!url.isNullOrBlank()) {
                     player.setMediaItem(MediaItem.fromUri(url))

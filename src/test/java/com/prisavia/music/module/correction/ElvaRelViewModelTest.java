@@ -79,6 +79,8 @@ public class ElvaRelViewModelTest {
         await(() -> !vm.getStateFlow().getValue().getLoading());
         assertEquals(song.getTitle(), vm.getStateFlow().getValue().getTitle());
         assertNull(vm.getStateFlow().getValue().getErrorMessage());
+        // The page's rows: the song's sung lines (its first line is a section tag), as the correction list reads them.
+        assertEquals(song.getLyrics().split("\n")[1], ((com.prisavia.music.data.bean.Track) vm.getStateFlow().getValue().getLines().get(0)).getName());
 
         boolean[] done = {false};
         vm.confirmSubmitReplaceTask(0, new com.prisavia.music.data.bean.Playlist(Collections.emptyList()), false, () -> { done[0] = true; return kotlin.Unit.INSTANCE; });

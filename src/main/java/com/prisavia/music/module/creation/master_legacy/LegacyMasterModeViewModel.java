@@ -93,6 +93,14 @@ public class LegacyMasterModeViewModel extends BaseViewModel {
         list.add(new EditableField(EditableField.TYPE_ONE, "", ""));
         list.add(new EditableField(EditableField.TYPE_TWO, "", ""));
         fields.setValue(list);
+        loadOptions();
+    }
+
+    /** Loads the generate options (style tabs, tones, languages, limits, model) from the v1 master config. */
+    public void loadOptions() {
+        addDisposable(repository.fetchGenerateOptions()
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(options::setValue, t -> { }));
     }
 
     public static List<StyleInfo> toList(SongGenerateOptions options) {

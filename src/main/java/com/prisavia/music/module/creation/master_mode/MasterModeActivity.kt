@@ -7,6 +7,7 @@ import android.os.Bundle
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.activity.viewModels
 import androidx.core.widget.doAfterTextChanged
+import androidx.databinding.adapters.TextViewBindingAdapter
 import androidx.media3.common.util.UnstableApi
 import androidx.media3.datasource.cache.CacheDataSource
 import app.dialog.progress.DialogController
@@ -77,6 +78,14 @@ class MasterModeActivity : Hilt_MasterModeActivity<ActivityMasterModeBinding>() 
         }
     }
 
+    // The photo page returns the recognised song; its lyrics become the page's lyrics.
+    private val imageUploadLauncher = registerForActivityResult(ActivityResultContracts.StartActivityForResult()) { result ->
+        val lyrics = result.data?.getStringExtra(AlveVanImageUploadActivity.EXTRA_RESULT_PATHS)
+        if (result.resultCode == Activity.RESULT_OK && lyrics != null) {
+            viewModel.keywordInput.value = lyrics
+        }
+    }
+
     override fun useStatusBar(): Boolean = true
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -84,6 +93,12 @@ class MasterModeActivity : Hilt_MasterModeActivity<ActivityMasterModeBinding>() 
         viewModel.entrySource = intent.getStringExtra(EXTRA_SOURCE) ?: ""
         viewModel.musicJson = intent.getStringExtra(EXTRA_JSON) ?: ""
         waitLoadingController.bindLifecycle(this, this)
+        // The binding's bound click (the legacy-mode entry) runs on its view model. Its two-way prompt would write every
+        // edit into promptText, the instrumental prompt alone; the page splits the field itself (setupViews), so after
+        // the binding's first pass its text watcher is taken off (promptText still reaches the field).
+        binding.setViewModel(viewModel)
+        binding.executePendingBindings()
+        TextViewBindingAdapter.setTextWatcher(binding.inputField, null, null, null, null)
         setupViews()
         observeViewModel()
     }
@@ -99,7 +114,7 @@ class MasterModeActivity : Hilt_MasterModeActivity<ActivityMasterModeBinding>() 
         binding.descriptionText.setThrottledClickListener { openLyricsInput() }
         binding.moreButton.setThrottledClickListener {
             val config = viewModel.identificationConfig.value ?: return@setThrottledClickListener
-            startActivity(AlveVanImageUploadActivity.createIntent(this, config, true))
+            imageUploadLauncher.launch(AlveVanImageUploadActivity.createIntent(this, config, true))
         }
         binding.iconImage.setThrottledClickListener { viewModel.initDefaultTags(); viewModel.selectedTags.value = emptyList() }
         binding.containerLayout.setThrottledClickListener {
@@ -144,6 +159,8 @@ class MasterModeActivity : Hilt_MasterModeActivity<ActivityMasterModeBinding>() 
             }
         }
         viewModel.loginEvent.observe(this) { RepositoryAccess.requireLogin(this) {} }
+        // The legacy mode opened in its place (the legacy page likewise closes when it opens this one).
+        viewModel.navigateEvent.observe(this) { finish() }
         viewModel.resultEvent.observe(this) { taskId ->
             if (taskId.isNullOrEmpty()) return@observe
             val draft = Gson().toJson(viewModel.buildDraft())

@@ -2,27 +2,39 @@ package com.prisavia.music.module.asset.virtual_artist;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.recyclerview.widget.RecyclerView;
+import app.artist.AssetZalviDexFragment;
 import app.request.ImageGenderRequest;
 import com.prisavia.music.data.bean.PrisaviaArtist;
+import com.prisavia.music.module.asset.virtual_artist.detail.ZalviDexDetailActivity;
 import com.prisavia.music.module.asset.virtual_artist.detail.ZalviDexDetailViewModel;
+import com.prisavia.music.module.asset.virtual_artist.image.CreateZalviDexImageActivity;
+import com.prisavia.music.module.setting.AboutUsActivity;
 import com.prisavia.music.utils.LoadState;
 import java.util.List;
+import java.util.concurrent.TimeUnit;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowLooper;
 import server.Server;
 import testing.Await;
 import testing.HiltViewModels;
+import testing.Phone;
 import testing.ShadowMMKV;
 import testing.SignIn;
 
 /**
- * Job 19: virtual artists. The asset list's binding does not compile (FragmentAssetZalviDexBindingImpl is not built)
- * and the detail page's start intent puts the artist and its slide flag under one hidden key, so the pages' ViewModels
- * are driven as Hilt gives them: the list shows the user's artists, the detail page refreshes, edits and deletes one.
+ * Job 19: virtual artists. The detail page's start intent puts the artist and its slide flag under one hidden key, so
+ * the pages' ViewModels are driven as Hilt gives them: the list shows the user's artists, the detail page refreshes,
+ * edits and deletes one. The asset page's artist tab (AssetZalviDexFragment, as AssetMainViewModel adds it) opens pages.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = ShadowMMKV.class)
@@ -97,5 +109,36 @@ public class ZalviDexViewModelsTest {
         list.loadFirstPage();
         assertEquals(LoadState.ERROR, Await.value(() -> list.getViewState().getValue() == LoadState.ERROR ? LoadState.ERROR : null));
         assertTrue(list.getArtistList().getValue().isEmpty());
+    }
+
+    /** The asset page's artist tab (AssetZalviDexFragment, as AssetMainViewModel adds it), laid out once its first page is in. */
+    private static RecyclerView artistTab(AboutUsActivity host, LoadState loaded) throws InterruptedException {
+        AssetZalviDexFragment tab = new AssetZalviDexFragment();
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, tab).commitNow();
+        AssetZalviDexViewModel list = new ViewModelProvider(tab).get(AssetZalviDexViewModel.class);
+        Await.value(() -> { Phone.layOut(host.getWindow().getDecorView()); ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS); return list.getViewState().getValue() == loaded ? list : null; });
+        Phone.layOut(host.getWindow().getDecorView());
+        ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+        return tab.requireView().findViewById(com.prisavia.music.R.id.rvArtist);
+    }
+
+    @Test
+    public void aNewUsersCreateCardOpensTheImageStep() throws Exception {
+        server = SignIn.startServer();
+        SignIn.signIn(server, "13900000199");
+        AboutUsActivity host = Robolectric.buildActivity(AboutUsActivity.class).setup().get();
+        artistTab(host, LoadState.EMPTY).getChildAt(0).performClick();
+        Intent opened = shadowOf(host).getNextStartedActivity();
+        assertEquals(CreateZalviDexImageActivity.class.getName(), opened == null ? null : opened.getComponent().getClassName());
+    }
+
+    @Test
+    public void aCreatedArtistsRowOpensItsDetailPage() throws Exception {
+        server = SignIn.startServer();
+        SignIn.signIn(server, "13900000199");
+        assertEquals(0, SignIn.api().createMvActor(new ImageGenderRequest("http://img/h.png", 1)).blockingGet().getCode());
+        AboutUsActivity host = Robolectric.buildActivity(AboutUsActivity.class).setup().get();
+        artistTab(host, LoadState.SUCCESS).getChildAt(1).performClick();  // after the create card
+        assertEquals(ZalviDexDetailActivity.class.getName(), shadowOf(host).getNextStartedActivity().getComponent().getClassName());
     }
 }

@@ -3,10 +3,18 @@ package com.prisavia.music.module.creation.master_mode;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
 
+import android.app.Activity;
+import android.content.Intent;
 import android.view.View;
+import android.widget.TextView;
+import androidx.lifecycle.ViewModelProvider;
 import app.mastermode.dialog.MasterModeOptimizeDialog;
+import com.prisavia.music.databinding.ActivityMasterModeBindingImpl;
 import com.prisavia.music.module.creation.generatepage.GeneratePageActivity;
+import com.prisavia.music.module.creation.master_legacy.LegacyMasterModeActivity;
+import com.prisavia.music.module.creation.master_mode.chat_to_song.AlveVanImageUploadActivity;
 import com.prisavia.music.module.creation.master_mode.guide.MasterModeGuideActivity;
 import com.prisavia.music.module.creation.master_mode.guide.MasterModeGuideViewModel;
 
@@ -59,6 +67,25 @@ public class MasterModeActivityTest {
         page.findViewById(com.prisavia.music.R.id.confirm_ll).performClick();  // the page's generate button
         // The song is sent and the generate page follows it.
         assertEquals(GeneratePageActivity.class.getName(), Await.value(() -> Shadows.shadowOf(page).getNextStartedActivity()).getComponent().getClassName());
+    }
+
+    @Test
+    public void theLegacyEntryOpensTheLegacyMasterMode() throws Exception {
+        MasterModeActivity page = open();
+        ((ActivityMasterModeBindingImpl) page.binding).mboundView1.performClick();  // the binding's bound legacy-mode entry
+        assertEquals(LegacyMasterModeActivity.class.getName(), Await.value(() -> Shadows.shadowOf(page).getNextStartedActivity()).getComponent().getClassName());
+        assertTrue(page.isFinishing());  // the legacy page takes its place
+    }
+
+    @Test
+    public void theLyricsRecognisedFromPhotosComeBackToThePage() throws Exception {
+        MasterModeActivity page = open();
+        Await.value(() -> new ViewModelProvider(page).get(MasterModeViewModel.class).getIdentificationConfig().getValue());
+        page.findViewById(com.prisavia.music.R.id.chat_to_image_btn).performClick();  // the photo page
+        Intent toPhotos = Await.value(() -> Shadows.shadowOf(page).getNextStartedActivity());
+        // The photo page's result as it sets it (its recognition succeeds only on the app's hidden status code).
+        Shadows.shadowOf(page).receiveResult(toPhotos, Activity.RESULT_OK, new Intent().putExtra(AlveVanImageUploadActivity.EXTRA_RESULT_PATHS, "rain on the window"));
+        assertEquals("rain on the window", ((TextView) page.findViewById(com.prisavia.music.R.id.weirdness_tag_tv)).getText().toString());
     }
 
     @Test

@@ -324,6 +324,12 @@ public class Mv4PipelineTest {
         Mv4BaseInfoViewModel info = HiltViewModels.get(Mv4BaseInfoViewModel.class);
         info.loadData(mv.getWorkId(), null);
         assertEquals("a ferry that sails through the night", Await.value(() -> info.getBaseInfo().getValue()).getData().getInspiration());
+        // The editor's cover page (as the editor opens it on the draft) waits for the draft's default cover; confirmed, it hands it back.
+        com.prisavia.music.module.creation.mv4.cover.Mv4CoverActivity cover = open(com.prisavia.music.module.creation.mv4.cover.Mv4CoverActivity.class,
+                com.prisavia.music.module.creation.mv4.cover.Mv4CoverActivity.newIntent(RuntimeEnvironment.getApplication(), draftId));
+        assertNotNull(polled(() -> cover.binding.btnConfirm.getVisibility() == android.view.View.VISIBLE ? true : null));
+        cover.binding.btnConfirm.performClick();
+        assertEquals(android.app.Activity.RESULT_OK, shadowOf(cover).getResultCode());
     }
 
     @Test

@@ -202,5 +202,10 @@ public class SongRewordLyricActivityTest {
         ShadowLooper.idleMainLooper();
         Intent pick = Shadows.shadowOf(f.requireActivity()).getNextStartedActivity();
         assertEquals(RewordLyricChooseSongActivity.class.getName(), pick.getComponent().getClassName());
+        // The song the picker hands back (under its EXTRA_SONG) becomes the page's song.
+        PrisaviaMediaItem song = new PrisaviaMediaItem();
+        song.setId("w1");
+        Shadows.shadowOf(f.requireActivity()).receiveResult(pick, Activity.RESULT_OK, new Intent().putExtra(RewordLyricChooseSongActivity.EXTRA_SONG, song));
+        assertEquals("w1", f.viewModel.getCurrentSong().getValue().getId());
     }
 }

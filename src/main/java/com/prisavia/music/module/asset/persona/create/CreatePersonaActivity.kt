@@ -87,10 +87,10 @@ class CreatePersonaActivity : Hilt_CreatePersonaActivity<ActivityCreatePersonaBi
             intent?.getParcelableExtra<PrisaviaMediaItem>(EXTRA_MEDIA_ITEM)
         }
         if (mediaItem != null) {
-            viewModel.setName(mediaItem.title.orEmpty())
+            viewModel.setTitle(mediaItem.title.orEmpty())
             viewModel.updateDraft(
                 audioUrl = mediaItem.audioUrl.orEmpty(),
-                materialId = mediaItem.id,
+                materialId = mediaItem.workId,
                 imageUrl = mediaItem.imageUrl,
                 duration = mediaItem.duration
             )
@@ -216,11 +216,11 @@ class CreatePersonaActivity : Hilt_CreatePersonaActivity<ActivityCreatePersonaBi
                 selected?.let { item ->
                     viewModel.updateDraft(
                         audioUrl = item.audioUrl.orEmpty(),
-                        materialId = item.id.orEmpty(),
+                        materialId = item.workId.orEmpty(),
                         imageUrl = item.imageUrl,
                         duration = item.duration
                     )
-                    viewModel.setName(item.title.orEmpty())
+                    viewModel.setTitle(item.title.orEmpty())
                     binding.editTextDescription.setText(item.title.orEmpty())
                     setCounterText(item.title.orEmpty().length, maxTitleLength)
                 }
@@ -279,7 +279,7 @@ class CreatePersonaActivity : Hilt_CreatePersonaActivity<ActivityCreatePersonaBi
 
             override fun afterTextChanged(s: Editable?) {
                 val text = s?.toString()?.trim().orEmpty()
-                viewModel.setName(text)
+                viewModel.setTitle(text)
                 setCounterText(text.length, maxTitleLength)
             }
         })
@@ -318,7 +318,7 @@ class CreatePersonaActivity : Hilt_CreatePersonaActivity<ActivityCreatePersonaBi
 
             onBackPressed()
         })
-        viewModel.avatarClick.observe(this, { result ->
+        viewModel.clear.observe(this, { result ->
             showUploadMethodDialog()
         })
         viewModel.personaConfigLive?.observe(this, { config ->

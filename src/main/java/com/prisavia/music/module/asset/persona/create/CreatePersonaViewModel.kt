@@ -249,7 +249,8 @@ constructor(
 
     private val avatarClickEvent = SingleLiveEvent<Any>()
 
-    /** The avatar was tapped: the page offers the ways to add voice material. */
+    /** Fired by the page's imageViewAvatar (the nav bar's ivClose); the page does not observe it: which member the first
+     *  commit's onAvatarClick stands for is not known. The source sheet opens on [clear] (the material area). */
     val avatarClick: LiveData<Any> = avatarClickEvent
 
     fun onAvatarClick() {

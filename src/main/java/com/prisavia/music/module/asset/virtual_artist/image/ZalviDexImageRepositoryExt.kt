@@ -32,7 +32,7 @@ val Mv4UiInfoResponse.maxLength: Int? get() = artistCreativeDescriptionLengthLim
 fun MvRepository.createArtist(name: String, avatarUrl: String?, jobType: String?): Flow<Outcome<PrisaviaArtist>> =
     flow<Outcome<PrisaviaArtist>> {
         emit(Outcome.Idle)
-        val artist = api.applyArtistAvatar(AvatarApplyRequest()).toPrisaviaArtist()
+        val artist = api.applyArtistAvatar(AvatarApplyRequest(name, avatarUrl, jobType)).toPrisaviaArtist()
         emit(Outcome.Success(artist.copy(name = artist.name ?: name, avatarUrl = artist.avatarUrl ?: avatarUrl)))
     }.catch { emit(Outcome.Failure(it)) }
 

@@ -67,7 +67,7 @@ class AlveVanImageUploadActivity :
         private val EXTRA_OPEN_PICKER: String = W1.uf5b_2.ঙ.ভ(byteArrayOf(), byteArrayOf())
         private val EXTRA_RESULT_TEXT: String = W1.uf5b_2.ঙ.ভ(byteArrayOf(), byteArrayOf())
         private val EXTRA_RESULT_LYRICS: String = W1.uf5b_2.ঙ.ভ(byteArrayOf(), byteArrayOf())
-        private val EXTRA_RESULT_PATHS: String = W1.uf5b_2.ঙ.ভ(byteArrayOf(), byteArrayOf())
+        @JvmField val EXTRA_RESULT_PATHS: String = W1.uf5b_2.ঙ.ভ(byteArrayOf(), byteArrayOf())
         private val DIALOG_TITLE_EXIT: String = W1.uf5b_2.ঙ.ভ(byteArrayOf(), byteArrayOf())
         private val DIALOG_MESSAGE_EXIT: String = W1.uf5b_2.ঙ.ভ(byteArrayOf(), byteArrayOf())
         private val DIALOG_TITLE_DEFAULT: String = W1.uf5b_2.ঙ.ভ(byteArrayOf(), byteArrayOf())

@@ -392,6 +392,9 @@ public class ChooseAudioActivity extends Hilt_ChooseAudioActivity<ActivityChoose
     }
 
     public final void জশ() {
+        // The binding's first pass (run at onStart otherwise) sets the click listeners of its layout, for the creation
+        // picker's view model that this screen has not: it runs now, so the listeners set below stay.
+        binding.executePendingBindings();
         adjustTopMargin(binding.toolbar);
         binding.backIcon.setOnClickListener(v -> finish());
         adapter = new ChooseAudioListAdapter(viewModel.getSource(), this);

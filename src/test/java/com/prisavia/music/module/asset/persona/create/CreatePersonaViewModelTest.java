@@ -3,10 +3,15 @@ package com.prisavia.music.module.asset.persona.create;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
+import android.content.Intent;
 import androidx.lifecycle.SavedStateHandle;
+import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import app.di4.ViewModelFactories;
+import app.dialog3.SelectCreatePersonaSourceDialog;
 import app.request.SongGenerateRequest;
 import app.request.SortedPageRequest;
 import app.request.TaskIdsRequest;
@@ -14,6 +19,10 @@ import com.prisavia.music.App;
 import com.prisavia.music.data.api.response.PersonaListResponse;
 import com.prisavia.music.data.bean.PersonaBean;
 import com.prisavia.music.data.bean.PrisaviaWork;
+import com.prisavia.music.databinding.ActivityCreatePersonaBinding;
+import com.prisavia.music.module.asset.choose.ChooseAssetActivity;
+import com.prisavia.music.module.setting.AboutUsActivity;
+import com.prisavia.music.utils.MediaItemMapper;
 import dagger.hilt.android.internal.lifecycle.RetainedLifecycleImpl;
 import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
 import java.util.Collections;
@@ -23,9 +32,11 @@ import kotlinx.coroutines.BuildersKt;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.util.ReflectionHelpers;
 import server.Server;
 import testing.Await;
@@ -33,8 +44,8 @@ import testing.ShadowMMKV;
 import testing.SignIn;
 
 /**
- * Job 18: a persona is created from one of the user's songs; another user's song is refused. The create page's binding
- * comes back null in the snapshot (its data-binding mapper entry is pending), so its ViewModel is driven as Hilt gives it.
+ * Job 18: a persona is created from one of the user's songs; another user's song is refused. The create page is opened
+ * as a song's More sheet opens it and filled in; the other tests drive its ViewModel as Hilt gives it.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = ShadowMMKV.class)
@@ -69,7 +80,64 @@ public class CreatePersonaViewModelTest {
         SongGenerateRequest g = new SongGenerateRequest();
         g.setPrompt(prompt);
         String task = SignIn.api().generateSong(g).blockingGet().getData().getTaskId();
+        SignIn.api().queryWorkTasks(new TaskIdsRequest(Collections.singletonList(task))).blockingGet();  // still streaming: the next query has its audio
         return SignIn.api().queryWorkTasks(new TaskIdsRequest(Collections.singletonList(task))).blockingGet().getData().works.get(0);
+    }
+
+    /** The page as a song's More sheet opens it (CreatePersonaActivity.launch with the work), then filled in: name, description, the "f" row, generate. */
+    private static ActivityCreatePersonaBinding fillAndGenerate(PrisaviaWork work) {
+        AboutUsActivity host = Robolectric.buildActivity(AboutUsActivity.class).setup().get();
+        CreatePersonaActivity.launch(host, MediaItemMapper.toMediaItem(work));
+        CreatePersonaActivity page = Robolectric.buildActivity(CreatePersonaActivity.class, shadowOf(host).getNextStartedActivity()).setup().get();
+        ActivityCreatePersonaBinding b = page.binding;
+        b.editTextDescription.setText("Harbour voice");   // the name field (etName)
+        b.editTextName.setText("calm and low");           // the description field (etDesc)
+        b.linearLayoutName.performClick();
+        b.linearLayoutTop.performClick();
+        CreatePersonaViewModel vm = new ViewModelProvider(page).get(CreatePersonaViewModel.class);
+        Await.until(() -> Boolean.FALSE.equals(vm.getLoading().getValue()));
+        return b;
+    }
+
+    @Test
+    public void thePageFilledInMakesThePersonaFromTheSong() throws Exception {
+        server = SignIn.startServer();
+        SignIn.signIn(server);
+        ActivityCreatePersonaBinding b = fillAndGenerate(song("harbour at night"));
+        b.executePendingBindings();
+        assertEquals(b.getRoot().getContext().getColor(com.prisavia.music.R.color.color_01), b.linearLayoutName.getBackgroundTintList().getDefaultColor());  // the "f" row shows chosen
+        PersonaBean made = personas().get(0);
+        assertEquals("Harbour voice", made.getTitle());
+        assertEquals("f", made.getVocalGender());
+    }
+
+    @Test
+    public void thePageSendsTheSongSoAnotherUsersIsRefused() throws Exception {
+        server = SignIn.startServer();
+        SignIn.signIn(server, "13900000187");
+        PrisaviaWork theirs = song("their song");
+        SignIn.signIn(server, "13900000188");
+        fillAndGenerate(theirs);
+        assertTrue(personas().isEmpty());
+    }
+
+    /** With no material, a tap on the material area opens the source sheet; a row opens the works chooser, and the work picked there is the material by its work id. */
+    @Test
+    public void theMaterialAreaOpensTheSourceSheetAndThePickedWorkIsTheMaterial() throws Exception {
+        server = SignIn.startServer();
+        SignIn.signIn(server);
+        PrisaviaWork work = song("harbour at night");
+        AboutUsActivity host = Robolectric.buildActivity(AboutUsActivity.class).setup().get();
+        CreatePersonaActivity.launch(host, null);
+        CreatePersonaActivity page = Robolectric.buildActivity(CreatePersonaActivity.class, shadowOf(host).getNextStartedActivity()).setup().get();
+        page.binding.constraintLayoutContent.performClick();
+        // The rows' types are hidden strings (all ""), so every row takes the works branch.
+        ((SelectCreatePersonaSourceDialog) ShadowDialog.getLatestDialog()).getOnOnlineSelected().invoke();
+        Intent toChooser = shadowOf(page).getNextStartedActivity();
+        assertEquals(ChooseAssetActivity.class.getName(), toChooser.getComponent().getClassName());
+        // The chooser puts the item and a flag under one hidden key (""), so the test hands back the item alone.
+        shadowOf(page).receiveResult(toChooser, Activity.RESULT_OK, new Intent().putExtra("", MediaItemMapper.fromWork(work)));
+        assertEquals(work.getWorkId(), new ViewModelProvider(page).get(CreatePersonaViewModel.class).getStyle().getValue());
     }
 
     @Test
@@ -90,23 +158,5 @@ public class CreatePersonaViewModelTest {
         PersonaBean made = personas().get(0);
         assertEquals("Harbour voice", made.getTitle());
         assertEquals("f", made.getVocalGender());
-    }
-
-    @Test
-    public void anotherUsersSongIsRefusedAndNothingIsMade() throws Exception {
-        server = SignIn.startServer();
-        SignIn.signIn(server, "13900000185");
-        PrisaviaWork theirs = song("their song");
-        SignIn.signIn(server, "13900000186");
-        CreatePersonaViewModel vm = viewModel();
-        vm.updateMaterialDraft("http://audio/theirs.wav", theirs.getWorkId(), null, 30.0);
-        vm.setName("m");
-        vm.setTitle("Borrowed");
-        vm.createPersona();
-        assertEquals(Boolean.TRUE, vm.getLoading().getValue());
-        Await.value(() -> Boolean.FALSE.equals(vm.getLoading().getValue()) ? vm : null);
-        assertEquals(Boolean.FALSE, vm.getLoading().getValue());
-        assertEquals(null, vm.getTitle3().getValue());
-        assertTrue(personas().isEmpty());
     }
 }

@@ -108,4 +108,33 @@ public class CreateZalviDexImageActivityTest {
         row.getRoot().performClick();
         assertTrue(org.robolectric.shadows.ShadowDialog.getLatestDialog() instanceof app.dialog3.ImageEnlargeDialog);
     }
+
+    /** "Use" on a drawn image that is not the newest: the stand-in makes the artist from the image the user tapped. */
+    @Test
+    public void usingATappedImageMakesTheArtistFromIt() throws Exception {
+        open("13900000196");
+        ActivityCreateZalviDexImageBinding b = page.get().binding;
+        CreateZalviDexImageViewModel vm = b.getViewModel();
+        ZalviDexImageViewModelBridgeKt.setDescription(vm, "A singer by the sea");
+        for (int n = 1; n <= 2; n++) {
+            Thread.sleep(600);  // the button takes one tap per half second of the wall clock
+            b.shapeLinearLayout2.performClick();
+            int size = n;
+            Await.value(() -> {
+                ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+                List<ArtistImageItem> l = vm.getArtistList().getValue();
+                return l.size() == size && l.stream().allMatch(i -> i.getKind() == TaskStatus.SUCCESS) ? l : null;
+            });
+        }
+        ArtistImageItem older = vm.getArtistList().getValue().get(1);
+        Phone.layOut(page.get().getWindow().getDecorView());
+        b.recyclerView.getChildAt(1).performClick();
+        b.shapeTextView2.performClick();
+        String made = Await.value(() -> {
+            ShadowLooper.idleMainLooper();
+            List<com.prisavia.music.data.bean.PrisaviaArtist> l = SignIn.api().getMvActorPageV30(new request.ActorPageRequest(0, 20)).blockingGet().getData().getList();
+            return l.isEmpty() ? null : l.get(0).getImageUrl();
+        });
+        assertEquals(older.getImageUrl(), made);
+    }
 }

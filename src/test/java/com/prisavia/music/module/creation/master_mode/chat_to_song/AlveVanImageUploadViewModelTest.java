@@ -56,7 +56,7 @@ public class AlveVanImageUploadViewModelTest {
         String[] message = new String[1];
         vm.getErrorMessageLiveData().observeForever(m -> message[0] = m);
         vm.recognizeImages();
-        assertNotNull(Await.value(() -> message[0]));  // the recognition answers (the stand-in reads no lyrics from photos)
+        assertNotNull(Await.value(() -> message[0]));  // the recognition answers (not with the hidden success status)
         assertEquals(ImageStatus.UPLOADED, vm.getSelectedImages().get(0).getType());
         // the photo's address, as the recognition request carries it, reads back the (compressed) photo that was sent
         assertTrue(new java.net.URL(vm.getSelectedImages().get(0).getLabel()).openStream().readAllBytes().length > 0);

@@ -72,6 +72,25 @@ public class MVCharacterActivityTest {
         assertEquals(Boolean.TRUE, testing.AppUser.users().loggedIn.getValue());
     }
 
+    /** The create page (as the character list opens it) uploads the picked photo: the upload answers its path under the user's session. */
+    @Test
+    public void thePickedPhotoIsUploaded() throws Exception {
+        server = SignIn.startServer();
+        testing.AppUser.signIn(server);
+        android.content.Intent[] sent = new android.content.Intent[1];
+        com.prisavia.music.module.creation.mv2.character.create.CreateCharacterActivity.start(new android.content.ContextWrapper(RuntimeEnvironment.getApplication()) {
+            @Override public void startActivity(android.content.Intent intent) { sent[0] = intent; }
+        });
+        com.prisavia.music.module.creation.mv2.character.create.CreateCharacterActivity a =
+                Robolectric.buildActivity(com.prisavia.music.module.creation.mv2.character.create.CreateCharacterActivity.class, sent[0]).setup().get();
+        java.io.File photo = java.io.File.createTempFile("face", ".png");
+        java.nio.file.Files.write(photo.toPath(), new byte[]{(byte) 0x89, 'P', 'N', 'G'});
+        a.viewModel.onPhotoPicked(android.net.Uri.fromFile(photo));   // what the album picker's result hands over
+        com.prisavia.music.data.bean.MVCharacterUploadInfo info = Await.value(() -> a.viewModel.getUploadInfoLiveData().getValue() == null
+                || a.viewModel.getUploadInfoLiveData().getValue().getFullUrl() == null ? null : a.viewModel.getUploadInfoLiveData().getValue());
+        assertEquals(true, info != null && info.getFullUrl().endsWith(".img"));
+    }
+
     /** With more artists than one page (20), the "mine" tab's list still offers to load more once the first page is in. */
     @Test
     public void theMineTabStillLoadsMoreWhileTheServerHasMore() throws Exception {

@@ -4,37 +4,43 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
-import androidx.lifecycle.ViewModelStore;
+import android.content.Intent;
 import app.request.VideoClipRequest;
 import com.prisavia.music.data.api.response.MvDraft;
 import com.prisavia.music.data.bean.MV2Storyboard;
+import com.prisavia.music.data.bean.MVCharacterBean;
 import com.prisavia.music.data.bean.PrisaviaMediaItem;
+import com.prisavia.music.module.creation.mv2.create.MVCreateActivity;
+import com.prisavia.music.module.creation.mv2.storyboard.MV2StoryboardListActivity;
 import java.util.List;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
 import org.robolectric.annotation.Config;
 import server.OwnSongs;
 import server.Server;
+import testing.AppUser;
 import testing.Await;
 import testing.HiltViewModels;
 import testing.ShadowMMKV;
 import testing.SignIn;
 
 /**
- * Job 22, AI MV v2: a draft of a song clip (as the create page makes it) gets a storyboard per lyric line of the clip;
- * the edit page shows them drawn, confirms them and makes the MV, whose task is the user's MV of that song.
+ * Job 22, AI MV v2: the create page, opened with a song, makes a draft of it with the first style and opens its storyboard
+ * list. A draft of a song clip (as the create page makes it) gets a storyboard per lyric line of the clip; the edit page
+ * shows them drawn in its pager, confirms them and its export pill makes the MV, whose task is the user's MV of that song.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = ShadowMMKV.class)
 public class MvProStoryboardJobTest {
     private Server server;
-    private final ViewModelStore store = new ViewModelStore();
 
     @After
     public void stop() {
-        store.clear();
         SignIn.signOut();
         if (server != null) server.stop();
     }
@@ -44,35 +50,48 @@ public class MvProStoryboardJobTest {
     }
 
     @Test
+    public void theCreatePageMakesADraftOfItsSong() throws Exception {
+        server = SignIn.startServer();
+        String songId = OwnSongs.generate(server, AppUser.signIn(server, "13900000223"), "harbor lights at night");
+        MVCreateActivity.startWithText(RuntimeEnvironment.getApplication(), songId);   // as a work's re-edit opens it (WorkReEditNavigator)
+        Intent opened = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        MVCreateActivity page = Robolectric.buildActivity(MVCreateActivity.class, opened).setup().get();
+        Await.value(() -> page.viewModel.getCurrentMediaItem().getValue() != null && page.viewModel.styleList.getValue() != null ? true : null);
+        page.characterAdapter.listener.onItemClick(MVCharacterBean.createDefault(), 0);   // the default character's row
+        page.binding.submitButton.performClick();
+        Intent next = Await.value(() -> Shadows.shadowOf(page).getNextStartedActivity());
+        assertEquals(MV2StoryboardListActivity.class.getName(), next.getComponent().getClassName());
+    }
+
+    @Test
     public void storyboardsOfTheClipAreDrawnConfirmedAndMadeIntoAnMv() throws Exception {
         server = SignIn.startServer();
         String token = SignIn.signIn(server, "13900000222");
         String songId = OwnSongs.generate(server, token, "harbor lights at night");
 
-        MVEditViewModel vm = HiltViewModels.get(MVEditViewModel.class);
-        store.put("edit", vm);
-        vm.draftStoryboards.observeForever(v -> { });   // as the page observes it
         VideoClipRequest clip = new VideoClipRequest();
         clip.setSongId(songId);
         clip.setStartTime(0.0);
         clip.setEndTime(8.0);          // two lyric lines, four seconds each
         MvDraft[] made = new MvDraft[1];
-        vm.repository.fetchUserProfile(clip).subscribe(d -> made[0] = d);   // as the create page does (answered on the main thread)
+        HiltViewModels.get(MVEditViewModel.class).repository.fetchUserProfile(clip).subscribe(d -> made[0] = d);   // as the create page does (answered on the main thread)
         MvDraft draft = Await.value(() -> made[0]);
         assertEquals(2, draft.getStoryboards().size());
 
-        vm.setMvId(draft.getMvDraftId());
-        vm.reloadMv();
-        List<MV2Storyboard> drawn = Await.value(() -> all(vm.draftStoryboards.getValue(), b -> b.getStatus() == 2 && b.getCoverUrl() != null) ? vm.draftStoryboards.getValue() : null);
+        MVEditActivity.start(RuntimeEnvironment.getApplication(), draft.getMvDraftId());   // as the drafts list opens it
+        MVEditActivity page = Robolectric.buildActivity(MVEditActivity.class, Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()).setup().get();
+        MVEditViewModel vm = page.viewModel;
+        vm.draftStoryboards.observeForever(v -> { });
+        List<MV2Storyboard> drawn = Await.value(() -> all(page.pagerAdapter.differ.getCurrentList(), b -> b.getStatus() == 2 && b.getCoverUrl() != null) ? vm.draftStoryboards.getValue() : null);
         assertNotNull(drawn);
         assertEquals(2, drawn.size());
 
         vm.saveStoryboards(drawn);
-        assertNotNull(Await.value(() -> all(vm.draftStoryboards.getValue(), MV2Storyboard::isSelected) ? true : null));
+        assertNotNull(Await.value(() -> all(page.pagerAdapter.differ.getCurrentList(), MV2Storyboard::isSelected) ? true : null));   // the pager shows them confirmed
 
         String[] task = new String[1];
         vm.descriptionEvent.observeForever(t -> task[0] = t);
-        MVEditViewModel.videoModel(vm);
+        vm.onPillClick();   // the export pill: nothing is left unconfirmed
         assertNotNull(Await.value(() -> task[0]));
 
         PrisaviaMediaItem[] info = new PrisaviaMediaItem[1];

@@ -17,7 +17,7 @@ import testing.Await;
 import testing.ShadowMMKV;
 import testing.SignIn;
 
-/** The MV v2 template page (as the re-edit navigator opens it) shows a tab per template group that the server lists. */
+/** The MV v2 template page (as the re-edit navigator opens it) shows a tab per template group that the server lists, and the group's templates. */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = ShadowMMKV.class)
 public class TemplateMVActivityTest {
@@ -40,5 +40,13 @@ public class TemplateMVActivityTest {
         assertEquals("Popular", Await.value(() -> a.viewModel.getTemplates().getValue() == null ? null : a.viewModel.getTemplates().getValue().get(0).getGroupName()));
         Await.until(() -> a.binding.tabLayout.getTabCount() == 2);
         assertEquals(2, a.binding.tabLayout.getTabCount());
+        // The first tab's page lists that group's templates (a first page of 20).
+        assertEquals(Integer.valueOf(20), Await.value(() -> {
+            testing.Phone.layOut(a.getWindow().getDecorView());
+            for (androidx.fragment.app.Fragment f : a.getSupportFragmentManager().getFragments())
+                if (f instanceof app.templatelist.TemplateListFragment && ((app.templatelist.TemplateListFragment) f).viewModel.getTemplates().getValue() != null)
+                    return ((app.templatelist.TemplateListFragment) f).viewModel.getTemplates().getValue().size();
+            return null;
+        }));
     }
 }

@@ -84,4 +84,22 @@ public class MvFromSongJobTest {
         Await.until(() -> finished[0] == 1);
         assertEquals(1, finished[0]);
     }
+
+    /** The song picker as the MV tab opens it: its confirm makes the MV of the song it picked and goes on to "my MVs". */
+    @Test
+    public void thePickersConfirmMakesTheMvAndOpensMyMvs() throws Exception {
+        server = SignIn.startServer();
+        String token = testing.AppUser.signIn(server, "13900000232");
+        OwnSongs.generate(server, token, "river songs in spring");
+        android.content.Intent[] sent = new android.content.Intent[1];
+        com.prisavia.music.module.mv.create.choose.ChooseAudioActivity.start(new android.content.ContextWrapper(app) {
+            @Override public void startActivity(android.content.Intent intent) { sent[0] = intent; }
+        }, 1);
+        com.prisavia.music.module.mv.create.choose.ChooseAudioActivity a =
+                org.robolectric.Robolectric.buildActivity(com.prisavia.music.module.mv.create.choose.ChooseAudioActivity.class, sent[0]).setup().get();
+        assertNotNull(Await.value(() -> { testing.Phone.layOut(a.getWindow().getDecorView()); return a.selectedItem; }));   // the first song, picked
+        a.binding.selectedIndicator.performClick();
+        android.content.Intent next = Await.value(() -> org.robolectric.Shadows.shadowOf(a).getNextStartedActivity());
+        assertEquals(com.prisavia.music.module.mv.mymv.MyMvActivity.class.getName(), next == null ? null : next.getComponent().getClassName());
+    }
 }
