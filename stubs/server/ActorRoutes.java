@@ -11,8 +11,8 @@ final class ActorRoutes {
         return a;
     }
 
-    // The v1 MV character pages read "type" as their row's kind (MVCharacterBean), not as the artist's type.
-    static Map<String, Object> v1(Map<String, Object> a) { Map<String, Object> v = view(a); v.remove("type"); return v; }
+    // The v1 MV character pages read "type" as their row's kind (MVCharacterBean), not as the artist's type; the user's own artist is tagged "deletable" (its detail page's delete).
+    static Map<String, Object> v1(Map<String, Object> a) { Map<String, Object> v = view(a); v.remove("type"); v.put("tags", List.of("deletable")); return v; }
 
     static void install(Server s) {
         Map<String, Map<String, Object>> all = Collections.synchronizedMap(new LinkedHashMap<>());

@@ -88,7 +88,7 @@ public final class AppStageRoutes {
             synchronized (owner) { if (free > 0) { owner.put("_micDay", java.time.LocalDate.now().toString()); owner.put("_micUsed", OpenMicRoutes.DAILY_FREE - free + 1); cost = 0; }
                 else { if (((Number) owner.getOrDefault("credits", 0)).intValue() < cost) throw new Server.Err(10004, "not enough credits"); credit(owner, -cost, "open mic cover"); } }
             String t = s.id("t"), title = Objects.toString(r.s("title"), String.valueOf(song.get("title")));
-            work(r, t, title, "mv", "openmic", "", image, String.valueOf(st.get("audioUrl")));
+            work(r, t, title, "mv", "openmic-cover", "", image, String.valueOf(st.get("audioUrl")));
             micTasks.put(t, m("_uid", u, "_cover", true, "uploadSongId", id, "audioUrl", st.get("audioUrl"), "imageUrl", image, "videoUrl", video, "title", title, "duration", (double) sec, "durationSec", sec));
             return m("taskId", t, "status", 0, "billingSeconds", sec, "costCredit", cost); });
         on(s, "v30/task/result", r -> view(mineTask(r, micTasks, r.need("taskId"))));

@@ -38,6 +38,7 @@ final class CalraVikRoutes {
             if (have < cost) throw new Server.Err(10004, "not enough credits");
             credit(user, -cost, "Lyric MV");
             String id = s.id("lt"); tasks.put(id, m("taskId", id, "status", "WAITING", "_req", req, "_uid", u, "_song", r.s("songId")));
+            AppStageRoutes.work(r, id, String.valueOf(work(s, r.s("songId")).get("title")), "mv", "lyric", "", "", "");  // the app follows the task in v30/work/tasks/query, as its MV
             return m("taskId", id); });
         on(s, "v30/mv/lyric/generate/query", r -> { String u = r.uid(), req = r.need("requestId");
             Map<String, Object> t = where(tasks, x -> req.equals(x.get("_req")) && u.equals(x.get("_uid"))).stream().findFirst().orElse(null);

@@ -180,7 +180,7 @@ final class Routes {
             String ly = r.b.get("lyrics") instanceof String && !r.s("lyrics").isEmpty() ? r.s("lyrics") : String.join("\n", lyrics(prompt, tags, title));
             Map<String, Object> owner = r.user(); List<String> ids = new ArrayList<>();
             for (int i = 0; i < 2; i++) { String id = s.id("w"); ids.add(id);
-                s.works.put(id, m("workId", id, "taskId", t, "title", title, "workType", "song", "subType", Objects.toString(r.s("songModel"), "simple"), "imageUrl", "", "audioUrl", "", "streamAudioUrl", null,
+                s.works.put(id, m("workId", id, "taskId", t, "title", title, "workType", "song", "subType", Objects.toString(r.s("songModel"), "simple"), "imageUrl", ChatSongRoutes.image(r, title), "audioUrl", "", "streamAudioUrl", null,
                         "videoUrl", "", "isNew", true, "status", 0, "userName", owner.get("userName"), "headImgUrl", owner.get("headImgUrl"), "enable", true, "isPublic", false,
                         "uuid", s.seq.incrementAndGet(), "amountPraise", 0, "playCount", 0, "lyrics", ly, "tags", tags, "prompt", prompt, "_uid", u, "_prompt", prompt + i, "createTime", System.currentTimeMillis())); }
             String tpl = r.s("songTemplateId"); if (tpl != null && !tpl.isEmpty() && !tpl.matches("0(\\.0)?")) {  // the templates the user made songs with, newest first
@@ -190,8 +190,13 @@ final class Routes {
             return m("taskId", t, "workIds", ids); });
         on(s, "v30/work/tasks/query", r -> { r.uid(); List<Object> l = poll(r, ids(r, "taskIds", "taskId")); return m("works", l, "list", l); });
         on(s, "v30/work/tasks/running", r -> { String u = r.uid(); return m("list", views(where(s.works, w -> u.equals(w.get("_uid")) && ((Integer) w.get("status")) < 2))); });
-        on(s, "v1/song/deepseek/stream v1/song/deepseek/stream/V3 v30/song/master/lyrics/generate", r -> {
+        on(s, "v1/song/deepseek/stream/V3 v30/song/master/lyrics/generate", r -> {
             List<Object> l = new ArrayList<>(); for (String x : lyrics(r.s("prompt"), r.s("lyrics"), r.s("tags"), r.s("inputResolution"), r.s("title"))) l.add(m("content", x + "\n")); return l; });
+        // the thinking model's stream (MusicRepository3, MusicRepository): the same lines as chat-completion chunks, as LateRoutes' album description
+        on(s, "v1/song/deepseek/stream", r -> { List<Object> l = new ArrayList<>(); String id = s.id("cd");
+            for (String x : lyrics(r.s("prompt"), r.s("lyrics"), r.s("tags"), r.s("inputResolution"), r.s("title"))) l.add(m("id", id, "object", "chat.completion.chunk", "created", System.currentTimeMillis() / 1000, "model", "stand-in",
+                    "choices", List.of(m("index", 0, "delta", m("role", "assistant", "content", x + "\n"), "finish_reason", null))));
+            return l; });
         on(s, "v2/lyrics/generate v1/lyrics/optimize v1/song/lyrics/optimize", r -> { r.uid(); List<String> in = ids(r, "lyrics");
             List<String> ly = lyrics(r.s("prompt"), r.s("tags"), String.join(" ", in), r.s("title")); return m("taskId", s.id("l"), "title", ly.get(1), "lyrics", String.join("\n", ly), "status", 2); });
         on(s, "v30/work/page v31/work/page v1/song/page", r -> { String u = r.uid(), t = r.s("workType"), q = r.s("title");
@@ -318,7 +323,8 @@ final class Routes {
             return out; });
         on(s, "v1/order/status", r -> { String u = r.uid(); Map<String, Object> o = s.orders.get(any(r, "orderId", "outTradeNo")); if (o == null || !u.equals(o.get("_uid"))) throw new Server.Err(2402, "order not found");
             return m("orderId", o.get("orderId"), "status", o.get("status"), "paid", o.get("paid"), "payStatus", Boolean.TRUE.equals(o.get("paid")) ? 2 : 1); });
-        on(s, "v2/order/page v1/order/page", r -> { String u = r.uid(); return page(r, views(where(s.orders, o -> u.equals(o.get("_uid"))))); });
+        // the order history's tabs ask by keyword (OrderSection): "order" the store and CD orders, "release" the release orders (the stand-in makes none); no keyword, all
+        on(s, "v2/order/page v1/order/page", r -> { String u = r.uid(), t = r.s("title"); return page(r, views(where(s.orders, o -> u.equals(o.get("_uid")) && (t == null || t.isEmpty() || t.equals("order"))))); });
         on(s, "v1/exchange/code/request", r -> { Map<String, Object> u = r.user(); String c = r.need("code"), n = s.redeem.remove(c);
             if (n == null) throw new Server.Err(2501, "invalid or used redeem code"); credit(u, Integer.parseInt(n), "redeem " + c); return m("credits", Integer.parseInt(n)); });
         CoverRoutes.install(s);

@@ -126,8 +126,8 @@ class EditPageHelper(private val activity: MVEdit4Activity, private val binding:
 
     companion object {
         private const val GUIDE_DURATION_MS = 5000L
-        private val KEY_MELNE_RO: String = CodecHolder.codec.decode(byteArrayOf(), byteArrayOf())
-        private val KEY_ONE_CLICK: String = CodecHolder.codec.decode(byteArrayOf(), byteArrayOf())
-        private val KEY_EXPORT: String = CodecHolder.codec.decode(byteArrayOf(), byteArrayOf())
+        private const val KEY_MELNE_RO = "mv4_edit_guide_story_desc"
+        private const val KEY_ONE_CLICK = "mv4_edit_guide_one_click"
+        private const val KEY_EXPORT = "mv4_edit_guide_export"
     }
 }

@@ -1,20 +1,18 @@
 package icons;
 
-import di.CodecHolder;
-
 /** Creation type of a work, as carried in its subType / mvType; DEFAULT for any other value. */
 public enum CreationType {
     DEFAULT(null),
-    OPEN_MIC(CodecHolder.ByteCodec.decode(new byte[]{}, new byte[]{})),
-    OPEN_MIC_CREATE(CodecHolder.ByteCodec.decode(new byte[]{}, new byte[]{})),
-    CHAT_SONG(CodecHolder.ByteCodec.decode(new byte[]{}, new byte[]{})),
-    LYRIC_MV(CodecHolder.ByteCodec.decode(new byte[]{}, new byte[]{})),
-    LYRIC_MV_ALT(CodecHolder.ByteCodec.decode(new byte[]{}, new byte[]{})),
-    MV(CodecHolder.ByteCodec.decode(new byte[]{}, new byte[]{})),
-    ASSET_MV(CodecHolder.ByteCodec.decode(new byte[]{}, new byte[]{})),
-    TEMPLATE_MV(CodecHolder.ByteCodec.decode(new byte[]{}, new byte[]{})),
-    MV2(CodecHolder.ByteCodec.decode(new byte[]{}, new byte[]{})),
-    MV4(CodecHolder.ByteCodec.decode(new byte[]{}, new byte[]{}));
+    OPEN_MIC("openmic"),
+    OPEN_MIC_CREATE("openmic-cover"),
+    CHAT_SONG("chat-song"),
+    LYRIC_MV("lyric"),
+    LYRIC_MV_ALT("lyric2"),
+    MV("dynamic"),
+    ASSET_MV("photo"),
+    TEMPLATE_MV("template"),
+    MV2("mv2"),
+    MV4("aimv");
 
     public final String value;
 

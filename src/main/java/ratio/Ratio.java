@@ -2,10 +2,10 @@ package ratio;
 
 import codec.CodecHolder;
 
-/** Picture orientation of an MV (the request's orientation value is a hidden constant, decoded like the neighbours). */
+/** Picture orientation of an MV (the request's orientation value, which the server echoes on the draft). */
 public enum Ratio {
-    LANDSCAPE(CodecHolder.ByteCodec.decode(new byte[]{}, new byte[]{})),
-    PORTRAIT(CodecHolder.ByteCodec.decode(new byte[]{}, new byte[]{}));
+    LANDSCAPE("LANDSCAPE"),
+    PORTRAIT("PORTRAIT");
 
     public final String value;
 

@@ -6,12 +6,12 @@ import codec.CodecHolder;
 
 /**
  * Status of an MV draft while its storyboards are made (MvDraftInfo.status): still generating, storyboards
- * completed, or ended. The status strings are hidden constants, decoded like the neighbours do.
+ * completed, or ended (exporting): the status strings the server sends.
  */
 public enum StatusCode {
-    GENERATING(CodecHolder.ByteCodec.decode(new byte[]{}, new byte[]{})),
-    COMPLETED(CodecHolder.ByteCodec.decode(new byte[]{}, new byte[]{})),
-    ENDED(CodecHolder.ByteCodec.decode(new byte[]{}, new byte[]{}));
+    GENERATING("GENERATING"),
+    COMPLETED("COMPLETED"),
+    ENDED("EXPORTING");
 
     public final String value;
 

@@ -6,8 +6,7 @@ import strings.CodecHolder
 object StoryboardStatusHelper {
     private val retryableTypes: Set<String>
         get() = setOf(
-            CodecHolder.CODEC.decode(byteArrayOf(), byteArrayOf()),
-            CodecHolder.CODEC.decode(byteArrayOf(), byteArrayOf()),
+            "credit_not_enough",
         )
 
     /** A failure the user may retry (still pending a new attempt). */

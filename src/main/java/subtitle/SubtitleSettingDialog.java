@@ -10,7 +10,6 @@ import androidx.lifecycle.MutableLiveData;
 import app.base.BaseDialog;
 import app.base.BaseDialog.DialogConfig;
 import app.model4.SongSettings;
-import strings.CodecHolder;
 
 import com.prisavia.music.R;
 import com.prisavia.music.databinding.DialogMv4SubtitleSettingBinding;
@@ -20,7 +19,7 @@ import com.prisavia.music.utils.NullSafeValues;
 @DialogConfig(gravity = Gravity.BOTTOM, height = false)
 public class SubtitleSettingDialog extends BaseDialog<DialogMv4SubtitleSettingBinding> {
     public final MutableLiveData<Boolean> subtitleOn = new MutableLiveData<>(Boolean.TRUE);
-    public final MutableLiveData<String> subtitleSize = new MutableLiveData<>(CodecHolder.codec.decode(new byte[]{}, new byte[]{}));
+    public final MutableLiveData<String> subtitleSize = new MutableLiveData<>("medium");
     public final MutableLiveData<String> lyricist = new MutableLiveData<>("");
     public final MutableLiveData<String> composer = new MutableLiveData<>("");
     public OnConfirmListener listener;
@@ -33,9 +32,9 @@ public class SubtitleSettingDialog extends BaseDialog<DialogMv4SubtitleSettingBi
         binding.setSubtitleLiveData(lyricist);
         binding.setTitleLiveData(composer);
         binding.setBackClickListener(view -> dismiss());
-        binding.setLeftClickListener(view -> subtitleSize.setValue(CodecHolder.codec.decode(new byte[]{}, new byte[]{})));
-        binding.setRightClickListener(view -> subtitleSize.setValue(CodecHolder.codec.decode(new byte[]{}, new byte[]{})));
-        binding.setSaveClickListener(view -> subtitleSize.setValue(CodecHolder.codec.decode(new byte[]{}, new byte[]{})));
+        binding.setLeftClickListener(view -> subtitleSize.setValue("small"));
+        binding.setRightClickListener(view -> subtitleSize.setValue("medium"));
+        binding.setSaveClickListener(view -> subtitleSize.setValue("large"));
         binding.setResetClickListener(view -> {
             dismiss();
             if (listener != null) {

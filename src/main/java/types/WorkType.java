@@ -1,19 +1,17 @@
 package types;
 
-import strings.CodecHolder;
-
 /** The type string a work carries (subType / mvType / workType); DEFAULT for any other. */
 public enum WorkType {
     DEFAULT(null),
-    OPEN_MIC_WORK(CodecHolder.byteCodec.toText(new byte[]{}, new byte[]{})),
-    OPEN_MIC(CodecHolder.byteCodec.toText(new byte[]{}, new byte[]{})),
-    ASSET(CodecHolder.byteCodec.toText(new byte[]{}, new byte[]{})),
-    LYRIC_MV_RE_EDIT(CodecHolder.byteCodec.toText(new byte[]{}, new byte[]{})),
-    LYRIC_MV(CodecHolder.byteCodec.toText(new byte[]{}, new byte[]{})),
-    TEMPLATE_MV(CodecHolder.byteCodec.toText(new byte[]{}, new byte[]{})),
-    CHOOSE_ASSET(CodecHolder.byteCodec.toText(new byte[]{}, new byte[]{})),
-    MV4_ADD_MV(CodecHolder.byteCodec.toText(new byte[]{}, new byte[]{})),
-    MV_CREATE(CodecHolder.byteCodec.toText(new byte[]{}, new byte[]{}));
+    OPEN_MIC_WORK("openmic"),
+    OPEN_MIC("openmic-cover"),
+    ASSET("chat-song"),
+    LYRIC_MV_RE_EDIT("lyric2"),
+    LYRIC_MV("lyric"),
+    TEMPLATE_MV("template"),
+    CHOOSE_ASSET("photo"),
+    MV4_ADD_MV("aimv"),
+    MV_CREATE("dynamic");
 
     public final String value;
 

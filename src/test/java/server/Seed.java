@@ -77,4 +77,11 @@ public final class Seed {
                 "_uid", s.tokens.get(token), "createTime", System.currentTimeMillis()));
         return id;
     }
+
+    /** The simple mode's config with its thinking model on (the stand-in's is off): its create streams a description and lyrics first. */
+    @SuppressWarnings("unchecked")
+    public static void thinking(Server s) {
+        Server.H config = s.routes.get("v30/song/fast/config");
+        s.routes.put("v30/song/fast/config", r -> { Map<String, Object> c = (Map<String, Object>) config.h(r); c.put("deepseekEnable", true); return c; });
+    }
 }

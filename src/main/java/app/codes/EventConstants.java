@@ -4,9 +4,9 @@ import app.di4.CodecHolder;
 
 /** Codes of work types, creation states, share channels and scenes, work tabs and asset events; a code is its constant's name. */
 public enum EventConstants {
-    MUSIC, MV, SONG, COVER, AUDIO, NORMAL, TYPE_SONG, TYPE_MV, TYPE_VIDEO, TYPE_MEDIA, TYPE_LEFT, TYPE_SOURCE,
+    MUSIC, MV, SONG, COVER, AUDIO, NORMAL, TYPE_SONG, TYPE_MV, TYPE_MEDIA, TYPE_LEFT, TYPE_SOURCE,
     TARGET_WORK_TYPE, TEMPLATE_WORK_TYPE, DEFAULT_TYPE, SPECIAL, MATCHED, Mine, FIRST, SECOND,
-    PENDING("1"), DONE("2"), COMPLETED,
+    PENDING("1"), DONE("2"),
     NONE, GENERAL, FRIENDS, MOMENTS, CHAT, WEB_LINK_SHARE_ID, DEFAULT, EXTERNAL, SHARE_PAGE, ALBUM, LINK, MEDIA,
     LIKE, COLLECT, MINE_TAB, USER_PROFILE_TAB, LYRIC_DRAFT_CLICK, MV_DRAFT_CLICK, assetListRoute, assetDetailRoute;
 
@@ -17,6 +17,12 @@ public enum EventConstants {
     EventConstants() { this(null); }
 
     EventConstants(String v) { value = v != null ? v : name(); code = value; workType = value; }
+
+    /** The song work type, as the song generation page names it. */
+    public static final EventConstants COMPLETED = SONG;
+
+    /** The MV work type, as the MV generation page names it. */
+    public static final EventConstants TYPE_VIDEO = MV;
 
     public static final Types instance = new Types(), sourceInfo = instance;
 

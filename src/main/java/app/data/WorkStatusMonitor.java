@@ -53,6 +53,7 @@ import androidx.media3.common.util.UnstableApi;
 
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
 import io.reactivex.rxjava3.core.Single;
 import io.reactivex.rxjava3.core.SingleObserver;
 
@@ -167,6 +168,8 @@ public class WorkStatusMonitor {
                 .flatMap((ids) -> api.queryWorkTasks
                         (new TaskIdsRequest(ids)))
         ))
+                // The batch below sets LiveData values, so it is handled on the main thread.
+                .observeOn(AndroidSchedulers.mainThread())
                 .map(BaseResultResponse::getDataOrThrow)
                 .map(works -> handleWorkBatch(this, works))
                 // 仍有未结束的任务时抛出异常以触发重试

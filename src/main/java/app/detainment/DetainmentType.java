@@ -1,13 +1,11 @@
 package app.detainment;
 
-import app.di4.CodecHolder;
-
 /** Kind of retention dialog a store section asks for, from the section's style type. */
 public enum DetainmentType {
-    STORE_VIP(CodecHolder.INSTANCE.decode(new byte[]{}, new byte[]{})),
-    LEVEL(CodecHolder.INSTANCE.decode(new byte[]{}, new byte[]{})),
-    ONE_DAY_VIP(CodecHolder.INSTANCE.decode(new byte[]{}, new byte[]{})),
-    CREDIT(CodecHolder.INSTANCE.decode(new byte[]{}, new byte[]{}));
+    STORE_VIP("store_vip"),
+    LEVEL("level"),
+    ONE_DAY_VIP("one_day_vip"),
+    CREDIT("credit");
 
     public final String styleType;
 

@@ -84,7 +84,7 @@ object OpenMicCoverMedia {
         maxSeconds: Number,
     ): File = withContext(Dispatchers.IO) {
         val ext = url.substringBefore('?').substringAfterLast('.', "").let { if (it.length in 1..5) ".$it" else "" }
-        val source = File.createTempFile(CodecHolder.codec.decode(byteArrayOf(), byteArrayOf()), ext, context.cacheDir)
+        val source = File.createTempFile("openmic_src", ext, context.cacheDir)
         try {
             client.newCall(Request.Builder().url(url).build()).execute().use { response ->
                 check(response.isSuccessful) { response.code.toString() }

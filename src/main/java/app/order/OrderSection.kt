@@ -5,7 +5,7 @@ import app.strings.StringCodec
 /** A tab of the order history: the keyword its page asks the server for, and its title. */
 enum class OrderSection(val orderId: String, val title: String) {
     /** Orders listed with item_of_my_order_list */
-    ORDER(StringCodec.decoder.decode(byteArrayOf(), byteArrayOf()), StringCodec.decoder.decode(byteArrayOf(), byteArrayOf())),
+    ORDER("order", StringCodec.decoder.decode(byteArrayOf(), byteArrayOf())),
     /** Release orders, listed with item_of_release_order */
-    RELEASE(StringCodec.decoder.decode(byteArrayOf(), byteArrayOf()), StringCodec.decoder.decode(byteArrayOf(), byteArrayOf()));
+    RELEASE("release", StringCodec.decoder.decode(byteArrayOf(), byteArrayOf()));
 }

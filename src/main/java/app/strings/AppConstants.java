@@ -31,9 +31,9 @@ public class AppConstants {
     public static final String PRIVACY_POLICY_URL = CodecHolder.decode(new byte[]{}, new byte[]{});
     public static final String SDK_LIST_URL = CodecHolder.decode(new byte[]{}, new byte[]{});
     public static final String INFO_COLLECTION_URL = CodecHolder.decode(new byte[]{}, new byte[]{});
-    public static final String KEY_AUTO_PLAY = CodecHolder.decode(new byte[]{}, new byte[]{});
-    // set by SettingPasswordActivity when the lock code is first stored; the settings switch reads it
-    public static final String KEY_PASSWORD_ENABLED = KEY_AUTO_PLAY;
+    public static final String KEY_AUTO_PLAY = "key_auto_play";
+    // set by SettingPasswordActivity when the lock code is first stored
+    public static final String KEY_PASSWORD_ENABLED = "key_password_enabled";
     public static final String TERMS_AGREEMENT_URL = TERMS_URL;
     public static final String STORE_AGREEMENT_URL = CodecHolder.decode(new byte[]{}, new byte[]{});
     public static final String APP_SUB_RELATED_AGREEMENT_URL = STORE_AGREEMENT_URL;

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import app.detainment.DetainmentType;
 import app.di4.ViewModelFactories;
 import com.prisavia.music.App;
 import com.prisavia.music.data.api.response.SectionListResponse.SectionItem;
@@ -57,6 +58,9 @@ public class PushDetainmentListTest {
         assertEquals(600L, (long) presenter.findFirstTrack(credits.getItemPosition()).getDetail().getPrice());
         assertEquals(10, credits.getSongCount());
         assertEquals(600, credits.getMvSeconds());
+        // each section opens its own dialog (DetainmentDialogHostFragment asks DetainmentType for the section's style type)
+        assertEquals(DetainmentType.STORE_VIP, DetainmentType.fromStyleType(offer.getValue().get(0).getStyleType()));
+        assertEquals(DetainmentType.CREDIT, DetainmentType.fromStyleType(credits.getStyleType()));
 
         Await.done(presenter.repository.updateStore().toCompletionStage().toCompletableFuture());  // the host page consumes the offer
         Map.Entry<Boolean, List<SectionItem>> after = load(presenter);

@@ -93,6 +93,23 @@ public class PlayerSongDetailTest {
         assertFalse(vm.currentItem.getValue().getCollectioned());
     }
 
+    /** Jobs 27 and 17: the player's "make the same" on an open-mic work (the song sung over a picture) opens the open-mic page. */
+    @Test
+    public void makeTheSameOnAnOpenMicWorkOpensTheOpenMicPage() throws Exception {
+        PrisaviaMediaItem song = newSong();
+        com.prisavia.music.data.api.PrisaviaApiKt kt = dagger.hilt.android.EntryPointAccessors.fromApplication(
+                org.robolectric.RuntimeEnvironment.getApplication(), app.di4.ViewModelFactories.ApplicationComponent.class).prisaviaApiKtProvider.get();
+        app.video.ZenrevelRequest mic = new app.video.ZenrevelRequest(List.of(java.net.URI.create(app.strings.AppConstants.config).resolve("/files/pic.png").toString()), null, song.getAudioUrl(), 30.0, "", "0");
+        kotlinx.coroutines.BuildersKt.runBlocking(kotlinx.coroutines.Dispatchers.getIO(), (scope, k) -> kt.submitOpenMicGenerate(mic, k));
+        PrisaviaMediaItem work = SignIn.api().searchSongList(new OffsetPageRequest(1, null)).blockingGet().getData().getList().get(0);
+
+        vm = HiltViewModels.get(MusicPlayerViewModel.class);
+        vm.setCurrentItem(work);
+        vm.openMusicCreate(false);
+        assertEquals(com.prisavia.music.module.creation.openmic.OpenMicMainActivity.class.getName(), org.robolectric.Shadows.shadowOf(
+                org.robolectric.RuntimeEnvironment.getApplication()).getNextStartedActivity().getComponent().getClassName());
+    }
+
     private List<com.prisavia.music.data.bean.PrisaviaWork> works;
     private app.di7.Player3Controller player;
     private com.prisavia.music.module.player.list.Player3Activity page;
@@ -183,7 +200,16 @@ public class PlayerSongDetailTest {
         assertEquals(com.prisavia.music.module.share.v2.ShareV2Activity.class.getName(), app.getNextStartedActivity().getComponent().getClassName());
         shown.binding.imageMore.performClick();
         Await.until(() -> app.peekNextStartedActivity() != null);
-        assertEquals(com.prisavia.music.module.asset.music.more.MusicItemMoreActionActivity.class.getName(), app.getNextStartedActivity().getComponent().getClassName());
+        android.content.Intent more = app.getNextStartedActivity();
+        assertEquals(com.prisavia.music.module.asset.music.more.MusicItemMoreActionActivity.class.getName(), more.getComponent().getClassName());
+        // The more sheet shows the playing song and stays open.
+        com.prisavia.music.module.asset.music.more.MusicItemMoreActionActivity sheet = org.robolectric.Robolectric.buildActivity(
+                com.prisavia.music.module.asset.music.more.MusicItemMoreActionActivity.class, more).create().get();
+        assertFalse(sheet.isFinishing());
+        assertEquals(works.get(0).getWorkId(), sheet.mediaItem.getWorkId());
+        // It loads the song's detail (no error): the server's item replaces the one it was given.
+        Await.until(() -> sheet.viewModel.getItemLiveData().getValue() != sheet.mediaItem);
+        org.junit.Assert.assertNotSame(sheet.mediaItem, sheet.viewModel.getItemLiveData().getValue());
     }
 
     /**

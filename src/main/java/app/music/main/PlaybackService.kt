@@ -1,6 +1,5 @@
 package app.music.main
 
-import app.di4.CodecHolder
 import prefs.PrefsStore
 import javax.inject.Inject
 import javax.inject.Singleton
@@ -19,6 +18,6 @@ class PlaybackService @Inject constructor() {
     companion object {
         const val CREATION = 0
         const val ASSET = 1
-        @JvmField val KEY_PREFIX: String = CodecHolder.codec.decode(byteArrayOf(), byteArrayOf())
+        @JvmField val KEY_PREFIX: String = "main_func_guide_"
     }
 }

@@ -1,6 +1,7 @@
 package app.asset.worklist;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 
 import android.os.Bundle;
 import android.view.View;
@@ -57,7 +58,12 @@ public class GarnoNiaListFragmentTest {
         View tap = null;
         for (View v : row.getTouchables()) if (v.hasOnClickListeners()) { tap = v; break; }
         tap.performClick();
-        assertEquals(MusicItemMoreActionActivity.class.getName(), Await.value(() -> Shadows.shadowOf(host).getNextStartedActivity()).getComponent().getClassName());
+        android.content.Intent more = Await.value(() -> Shadows.shadowOf(host).getNextStartedActivity());
+        assertEquals(MusicItemMoreActionActivity.class.getName(), more.getComponent().getClassName());
+        // The more sheet shows the tapped work and stays open.
+        MusicItemMoreActionActivity sheet = Robolectric.buildActivity(MusicItemMoreActionActivity.class, more).setup().get();
+        assertFalse(sheet.isFinishing());
+        assertEquals(list.getSelectedMedia().getWorkId(), sheet.mediaItem.getWorkId());
     }
 
     /** A song just started (queued, nothing to stream yet) shows in my works, in list mode, as a generating list row, not a preview. */

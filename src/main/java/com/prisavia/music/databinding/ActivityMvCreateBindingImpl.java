@@ -15,7 +15,9 @@ import app.binding.callback.ItemClickListener;
 import com.prisavia.music.R;
 import com.prisavia.music.module.creation.mv2.create.MVCreateViewModel;
 
-/** Binds activity_mv_create to MVCreateViewModel: the create button (1) and the view model of the five sections. */
+import ratio.Ratio;
+
+/** Binds activity_mv_create to MVCreateViewModel: the create button (1), the view model of the five sections and the ratio options' values (16:9 first). */
 public class ActivityMvCreateBindingImpl extends ActivityMvCreateBinding implements ItemClickListener.PositionClickHandler {
 
     @Nullable
@@ -157,6 +159,8 @@ public class ActivityMvCreateBindingImpl extends ActivityMvCreateBinding impleme
         }
         if ((dirtyFlags & 0x2L) != 0) {
             ViewBindingAdapters3.setDebouncedOnClick(this.submitButton, mCallback1);
+            mvRatioLayout.setRatioFirst(Ratio.LANDSCAPE.value);
+            mvRatioLayout.setRatioSecond(Ratio.PORTRAIT.value);
         }
         for (ViewDataBinding included : includedBindings()) {
             if (included != null) {

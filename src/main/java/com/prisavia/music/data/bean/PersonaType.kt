@@ -4,7 +4,7 @@ import codec.Strings
 
 /** A persona's status: Available once made, USER while the user's creation task still runs. */
 enum class PersonaType(val value: String?) {
-    Available(Strings.CIPHER.decode(byteArrayOf(), byteArrayOf())),
+    Available("1"),
     USER(Strings.CIPHER.decode(byteArrayOf(), byteArrayOf())),
     UNKNOWN(null);
 

@@ -55,7 +55,7 @@ import model.CoverWorkDetail
 import model.CoverWorkInfo
 import model.GenerationTask
 import okhttp3.MediaType.Companion.toMediaType
-import okhttp3.MultipartBody
+import app.openmic.MultipartFactory
 import okhttp3.RequestBody.Companion.asRequestBody
 
 /** Repository of the MV4 work process (the DI graph hands in its MvRepository): stage details and the text storyboard (plan, prompts, confirm) of a draft. */
@@ -142,11 +142,11 @@ abstract class MedleyItem @Inject constructor(private val api: PrisaviaApiKt) {
 
     /** Uploads a cover image file; the reply gives its url (CoverUpload.resolveUrl). */
     suspend fun uploadMvFile(file: File): CoverUpload {
-        val body = MultipartBody.Builder().setType(MultipartBody.FORM)
+        val body = MultipartFactory.newBuilder()
             .addFormDataPart(
                 CodecHolder.codec.decode(byteArrayOf(), byteArrayOf()),
                 file.name,
-                file.asRequestBody(CodecHolder.codec.decode(byteArrayOf(), byteArrayOf()).toMediaType()),
+                file.asRequestBody("image/jpeg".toMediaType()),
             ).build()
         return api.uploadAimvCover(body)
     }

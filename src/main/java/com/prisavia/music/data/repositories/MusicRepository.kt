@@ -545,7 +545,7 @@ class MusicRepository @Inject constructor(
      * line is one ChatCompletionResponse whose first choice carries the delta.
      */
     fun uploadWithCache2(request: app.request.SongGenerateRequest): io.reactivex.rxjava3.core.Flowable<com.prisavia.music.data.api.response.ChatCompletionResponse.ChatMessage> {
-        val prefix = CodecHolder.byteCodec.decode(byteArrayOf(), byteArrayOf())
+        val prefix = "data:"
         return songStreamApi.deepseekStream(request).toFlowable()
             .flatMap { body ->
                 io.reactivex.rxjava3.core.Flowable.create<String>({ emitter ->
@@ -562,6 +562,7 @@ class MusicRepository @Inject constructor(
                     }
                 }, io.reactivex.rxjava3.core.BackpressureStrategy.BUFFER)
             }
+            .filter { it != "[DONE]" }
             .map { gson.fromJson(it, com.prisavia.music.data.api.response.ChatCompletionResponse::class.java) }
             .filter { !it.choices.isNullOrEmpty() && it.choices[0].delta != null }
             .map { it.choices[0].delta }

@@ -130,6 +130,9 @@ public class MusicRepository3 {
         return CodecHolder.CODEC.decode(new byte[]{}, new byte[]{});
     }
 
+    // The line prefix of a server-sent event's data (as utils/SseParser has it).
+    private static final String SSE_DATA = "data:";
+
     // Unwraps the BaseResponse and applies the shared schedulers, as the other repositories do.
     @SuppressWarnings("unchecked")
     private static <T> Single<T> call(Single<?> source) {
@@ -180,14 +183,14 @@ public class MusicRepository3 {
 
     public Single<Object> deleteWordSong(WordSongRequest request) { return deleteLyricDraft(request); }
 
-    public Single<TaskIdResponse2> createCustomSong(SongGenerateRequest request) { return MusicRepository3.<Object>call(api.submitSongTask(new SongSubmitRequest(request))).map(LibraryRepository::toTaskIdResponse2); }
+    public Single<TaskIdResponse2> createCustomSong(SongGenerateRequest request) { return MusicRepository3.<Object>call(api.submitSongTask(new SongSubmitRequest(request))).map(LibraryRepository::toTaskIdResponse2).doOnSuccess(r -> workStatusMonitor.watch(r.getTaskId())); }
 
     public Single<TaskIdResponse2> createSong(String prompt, boolean instrumental, String model) {
         SongGenerateRequest request = new SongGenerateRequest();
         request.setPrompt(prompt);
         request.setInstrumental(instrumental);
         request.setModel(model);
-        return MusicRepository3.<Object>call(api.generateSong(request)).map(LibraryRepository::toTaskIdResponse2);
+        return MusicRepository3.<Object>call(api.generateSong(request)).map(LibraryRepository::toTaskIdResponse2).doOnSuccess(r -> workStatusMonitor.watch(r.getTaskId()));
     }
 
     public Single<CreditCouponResponse> getAllMusic(int offset, int limit) { return call(api.getSongApplyList(new PagingRequest(offset, limit))); }
@@ -320,21 +323,21 @@ public class MusicRepository3 {
         flagLiveData.setValue(false);
     }
 
-    // Streams the generated lyrics: each server-sent S() line carries one chunk.
+    // Streams the generated lyrics: each server-sent data line carries one chunk, until [DONE].
     public Flowable<ChatCompletionResponse.ChatMessage> uploadWithCache(SongGenerateRequest request) {
         return songStreamApi.deepseekStream(request).toFlowable()
                 .flatMap((ResponseBody body) -> Flowable.<String>create(emitter -> {
                     try (BufferedReader reader = new BufferedReader(body.charStream())) {
                         String line;
                         while (!emitter.isCancelled() && (line = reader.readLine()) != null) {
-                            if (line.startsWith(S())) emitter.onNext(line.substring(S().length()).trim());
+                            if (line.startsWith(SSE_DATA)) emitter.onNext(line.substring(SSE_DATA.length()).trim());
                         }
                         emitter.onComplete();
                     } catch (Exception e) {
                         emitter.tryOnError(e);
                     }
                 }, BackpressureStrategy.BUFFER))
-                .filter(data -> data.startsWith(S()))
+                .filter(data -> !data.equals("[DONE]"))
                 .map(data -> gson.fromJson(data, ChatCompletionResponse.class))
                 .filter(r -> r.getChoices() != null && !r.getChoices().isEmpty() && r.getChoices().get(0).getDelta() != null)
                 .map(r -> r.getChoices().get(0).getDelta())

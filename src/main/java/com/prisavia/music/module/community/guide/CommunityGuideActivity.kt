@@ -55,8 +55,8 @@ class CommunityGuideActivity : Hilt_CommunityGuideActivity<ActivityCommunityGuid
     }
 
     companion object {
-        private val EXTRA_CONFIG: String = CodecHolder.codec.decode(byteArrayOf(), byteArrayOf())
-        private val EXTRA_FROM: String = CodecHolder.codec.decode(byteArrayOf(), byteArrayOf())
+        private const val EXTRA_CONFIG: String = "config"
+        private const val EXTRA_FROM: String = "from"
 
         @JvmStatic
         fun createIntent(context: Context, config: CommunityGuideConfigBean?, from: String): Intent =

@@ -211,10 +211,10 @@ public class AudioImportActivity extends Hilt_AudioImportActivity<ActivityAudioI
         showExitDialog();
     }
 
-    /** Opens the system picker for an audio file (the MIME type is one of the hidden constants). */
+    /** Opens the system picker for an audio file. */
     public final void beginImport() {
         Intent intent = new Intent(Intent.ACTION_GET_CONTENT);
-        intent.setType(SignCipher.decode(new byte[]{}, new byte[]{}));
+        intent.setType("audio/*");
         galleryLauncher.launch(intent);
     }
 

@@ -42,8 +42,8 @@ import javax.inject.Inject;
 /** Song generation progress and result page: shows the task's songs as they finish, with retry and recommendations. */
 @AndroidEntryPoint
 public class GeneratePageActivity extends Hilt_GeneratePageActivity<ActivityGeneratePageBinding> {
-    public static final String EXTRA_TASK_ID = CodecHolder.DECODER.decode(new byte[]{}, new byte[]{});
-    public static final String EXTRA_RETRY_HELPER = CodecHolder.DECODER.decode(new byte[]{}, new byte[]{});
+    public static final String EXTRA_TASK_ID = "task_id";
+    public static final String EXTRA_RETRY_HELPER = "retry_helper";
 
     @Inject
     public CacheDataSource.Factory cacheDataSourceFactory;

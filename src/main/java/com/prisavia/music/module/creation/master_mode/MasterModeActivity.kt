@@ -14,7 +14,6 @@ import app.dialog.progress.DialogController
 import app.factory.MasterModeGuide
 import app.media.MediaPickerHelper
 import app.widget.setThrottledClickListener
-import codec.CodecHolder
 import com.prisavia.music.databinding.ActivityMasterModeBinding
 import com.prisavia.music.module.creation.generatepage.GeneratePageActivity
 import com.prisavia.music.module.creation.generatepage.helper.MasterModeRetryHelper
@@ -32,10 +31,10 @@ class MasterModeActivity : Hilt_MasterModeActivity<ActivityMasterModeBinding>() 
 
     companion object {
         @JvmField
-        val EXTRA_JSON: String = CodecHolder.codec.decode(byteArrayOf(), byteArrayOf())
+        val EXTRA_JSON: String = "json"
 
         @JvmField
-        val EXTRA_SOURCE: String = CodecHolder.codec.decode(byteArrayOf(), byteArrayOf())
+        val EXTRA_SOURCE: String = "source"
 
         /** Opens the master mode; [json] is a draft to restore (may be empty), [source] the entry source. */
         @JvmStatic

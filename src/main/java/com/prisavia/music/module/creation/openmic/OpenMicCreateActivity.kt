@@ -12,7 +12,6 @@ import androidx.media3.common.util.UnstableApi
 import androidx.media3.datasource.cache.CacheDataSource
 import androidx.media3.exoplayer.ExoPlayer
 import androidx.media3.exoplayer.source.DefaultMediaSourceFactory
-import app.di4.CodecHolder
 import app.dialog.progress.DialogController
 import app.feed.VisualSource
 import com.prisavia.music.data.bean.PrisaviaMediaItem
@@ -35,9 +34,9 @@ import openmic.official.OpenMicOfficialSoundSectionController
 class OpenMicCreateActivity : Hilt_OpenMicCreateActivity<ActivityOpenMicCreateBinding>() {
 
     companion object {
-        private val EXTRA_ID = CodecHolder.codec.decode(byteArrayOf(), byteArrayOf())
-        private val EXTRA_WORK_ID = CodecHolder.codec.decode(byteArrayOf(), byteArrayOf())
-        private val EXTRA_MEDIA_ITEM = CodecHolder.codec.decode(byteArrayOf(), byteArrayOf())
+        private const val EXTRA_ID = "id"
+        private const val EXTRA_WORK_ID = "work_id"
+        private const val EXTRA_MEDIA_ITEM = "media_item"
 
         @JvmField
         val LAUNCHER = Launcher()

@@ -38,7 +38,7 @@ import dagger.hilt.android.AndroidEntryPoint;
 @AndroidEntryPoint
 public class ExploreV4ActivityDetailsActivity extends Hilt_ExploreV4ActivityDetailsActivity<ActivityExploreV4ActivityDetailsBinding> {
 
-    public static final String EXTRA_ACTIVITY_ID = CodecHolder.codec.decode(new byte[]{}, new byte[]{});
+    public static final String EXTRA_ACTIVITY_ID = "activity_id";
 
     /**
      * The asset type under which ChooseAssetActivity picks a work to enter into an activity
@@ -57,7 +57,7 @@ public class ExploreV4ActivityDetailsActivity extends Hilt_ExploreV4ActivityDeta
 
     public boolean expanded;
 
-    public static final String EXTRA_SOURCE = CodecHolder.codec.decode(new byte[]{}, new byte[]{});
+    public static final String EXTRA_SOURCE = "source";
 
     /** The intent for this page, with the code of the page that opens it (e.g. 1007 from the music setting page). */
     public static Intent start(Context context, String activityId, int source) {

@@ -3,9 +3,11 @@ package com.prisavia.music.module.asset.persona;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
+import androidx.recyclerview.widget.RecyclerView;
 import app.asset.persona.AssetPersonaFragment;
 import com.prisavia.music.module.asset.persona.batch.BatchPersonaActivity;
 import com.prisavia.music.module.asset.persona.create.CreatePersonaActivity;
+import com.prisavia.music.module.asset.persona.mine.MinePersonaActivityTest;
 import com.prisavia.music.module.setting.AboutUsActivity;
 import org.junit.After;
 import org.junit.Test;
@@ -15,6 +17,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import server.Server;
 import testing.AppUser;
+import testing.Await;
 import testing.ShadowMMKV;
 import testing.SignIn;
 
@@ -31,9 +34,11 @@ public class AssetPersonaFragmentTest {
         if (server != null) server.stop();
     }
 
-    private android.view.View open() throws Exception {
+    /** The tab, signed in, once the user made a persona of each title (their tasks still run). */
+    private android.view.View open(String... personas) throws Exception {
         server = SignIn.startServer();
         AppUser.signIn(server);
+        for (String title : personas) MinePersonaActivityTest.persona(title + " song", title);
         AssetPersonaFragment page = new AssetPersonaFragment();
         host = Robolectric.buildActivity(AboutUsActivity.class).setup().get();
         host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, page).commitNow();
@@ -48,5 +53,14 @@ public class AssetPersonaFragmentTest {
         assertEquals(CreatePersonaActivity.class.getName(), shadowOf(host).getNextStartedActivity().getComponent().getClassName());
         page.findViewById(com.prisavia.music.R.id.tvBatch).performClick();
         assertEquals(BatchPersonaActivity.class.getName(), shadowOf(host).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    /** Job 18: a persona still being made shows as the processing card, before its row from the list. */
+    @Test
+    public void aPersonaStillBeingMadeShowsTheProcessingCard() throws Exception {
+        RecyclerView list = open("River voice").findViewById(com.prisavia.music.R.id.persona_list);
+        Await.until(() -> list.getAdapter().getItemCount() == 2);
+        assertEquals(com.prisavia.music.R.layout.item_asset_persona_processing, list.getAdapter().getItemViewType(0));
+        assertEquals(com.prisavia.music.R.layout.item_asset_persona_list, list.getAdapter().getItemViewType(1));
     }
 }

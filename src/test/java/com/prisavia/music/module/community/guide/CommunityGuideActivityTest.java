@@ -41,4 +41,15 @@ public class CommunityGuideActivityTest {
         assertEquals(View.VISIBLE, a.binding.dialogContent.getVisibility());
         assertEquals(View.GONE, a.binding.clError.getVisibility());
     }
+
+    @Test
+    public void showsTheConfigTheDrawerHands() {
+        // The drawer holds the config already: the screen shows it without asking the server (none runs here).
+        CommunityGuideConfigBean held = new CommunityGuideConfigBean(true, true, null, 4, false, "http://127.0.0.1/qr.png", "Join us", null, null);
+        CommunityGuideActivity a = Robolectric.buildActivity(CommunityGuideActivity.class,
+                CommunityGuideActivity.createIntent(RuntimeEnvironment.getApplication(), held, "drawer")).setup().get();
+        CommunityGuideViewModel vm = new ViewModelProvider(a).get(CommunityGuideViewModel.class);
+        assertEquals("Join us", vm.getConfig().getValue().getGuideTitle());
+        assertEquals(View.VISIBLE, a.binding.dialogContent.getVisibility());
+    }
 }

@@ -77,6 +77,8 @@ public class AudioImportViewModelTest {
         AudioImportActivity page = Robolectric.buildActivity(AudioImportActivity.class,
                 new Intent(RuntimeEnvironment.getApplication(), AudioImportActivity.class)).setup().get();
         page.binding.fileContainer.performClick();
-        assertEquals(Intent.ACTION_GET_CONTENT, Shadows.shadowOf(page).getNextStartedActivity().getAction());
+        Intent picker = Shadows.shadowOf(page).getNextStartedActivity();
+        assertEquals(Intent.ACTION_GET_CONTENT, picker.getAction());
+        assertEquals("audio/*", picker.getType());   // the picker offers audio files
     }
 }

@@ -116,6 +116,10 @@ public class CalraVikCreateActivityTest {
         Intent next = org.robolectric.Shadows.shadowOf(a).getNextStartedActivity();
         assertEquals(com.prisavia.music.module.creation.generatepage.GeneratePageMvActivity.class.getName(), next.getComponent().getClassName());
         assertTrue(a.isFinishing());
+        // The generate page follows the task and shows its MV once it is made.
+        com.prisavia.music.module.creation.generatepage.GeneratePageMvActivity progress = Robolectric.buildActivity(com.prisavia.music.module.creation.generatepage.GeneratePageMvActivity.class, next).setup().get();
+        PrisaviaMediaItem mv = Await.value(() -> { PrisaviaMediaItem m = progress.binding.mvGenerateLayout.binding.getMediaItem(); return m != null && m.getStatus() == 2 ? m : null; });
+        assertEquals(created.getFirst(), mv == null ? null : mv.getTaskId());
         // The price the page shows is what the server charges for AI images: the render price plus one image price each.
         assertEquals(20 + 2 * ready.getPosition(), vm.price(ready));
 

@@ -69,6 +69,18 @@ public class MasterModeActivityTest {
         assertEquals(GeneratePageActivity.class.getName(), Await.value(() -> Shadows.shadowOf(page).getNextStartedActivity()).getComponent().getClassName());
     }
 
+    /** Retry on the generate page (MasterModeRetryHelper) opens the page again on the sent song's draft. */
+    @Test
+    public void theGeneratePagesRetryReopensThePageOnTheDraft() throws Exception {
+        MasterModeActivity page = open();
+        page.binding.inputField.setText("lofi rainy night");
+        page.findViewById(com.prisavia.music.R.id.confirm_ll).performClick();
+        GeneratePageActivity generate = Robolectric.buildActivity(GeneratePageActivity.class, Await.value(() -> Shadows.shadowOf(page).getNextStartedActivity())).setup().get();
+        generate.binding.actionTv.performClick();  // retry
+        MasterModeActivity again = Robolectric.buildActivity(MasterModeActivity.class, Shadows.shadowOf(generate).getNextStartedActivity()).setup().get();
+        assertEquals("lofi rainy night", Await.value(() -> again.binding.inputField.length() > 0 ? again.binding.inputField.getText().toString() : null));
+    }
+
     @Test
     public void theLegacyEntryOpensTheLegacyMasterMode() throws Exception {
         MasterModeActivity page = open();

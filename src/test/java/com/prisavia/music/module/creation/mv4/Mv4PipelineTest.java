@@ -66,6 +66,12 @@ import com.prisavia.music.module.creation.mv4.edit.MVEdit4ViewModel;
 import com.prisavia.music.module.creation.mv4.edit.component.ui.sceneTab.Mv4CreateMatViewModel;
 import com.prisavia.music.module.creation.mv4.edit.component.ui.sceneTab.Mv4CreateSceneActivity;
 import com.prisavia.music.module.creation.mv4.makMvProcess.Mv4BaseInfoViewModel;
+import com.prisavia.music.module.creation.mv4.optimize_storyboard2.Mv4OptimizeStoryboard3Activity;
+import com.prisavia.music.module.creation.mv4.optimize_storyboard2.Mv4OptimizeStoryboard3ViewModel;
+import com.prisavia.music.module.creation.mv4.edit.melnero.Mv4PromptAssetsActivity;
+import com.prisavia.music.module.creation.mv4.edit.melnero.Mv4PromptAssetsViewModel;
+import com.prisavia.music.module.creation.mv4.editScene.Mv4EditSceneActivity;
+import com.prisavia.music.module.creation.mv4.editScene.Mv4EditSceneViewModel;
 import com.prisavia.music.module.creation.mv4.makMvProcess.Mv4ProjectOverviewActivity;
 import com.prisavia.music.module.creation.mv4.edit.component.ui.sceneTab.Mv4SceneActivity;
 import com.prisavia.music.module.creation.mv4.makMvProcess.Mv4RefSourceActivity;
@@ -82,7 +88,7 @@ import testing.SignIn;
 /**
  * Job 21: the AI MV v4 pipeline: a song and two artists are analysed on the song page, the analysis starts a paid
  * creation whose draft goes through its outline, visual materials and scene plan to the text storyboard, then the
- * editor's shots (first frames, videos) and the export. The pages' start intents put every extra under one hidden key
+ * editor's shots (first frames, videos) and the export. Some pages' start intents put every extra under one hidden key
  * ("" under test), so what a page hands the next is given to the next page's model as the page would read it.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -210,7 +216,6 @@ public class Mv4PipelineTest {
         // The creative outline of the new draft: the idea and the song's lyric sections; confirmed, the visual materials follow.
         Mv4CreativeOutlineActivity outlinePage = open(Mv4CreativeOutlineActivity.class, toOutline);
         Mv4CreativeOutlineViewModel outline = new ViewModelProvider(outlinePage).get(Mv4CreativeOutlineViewModel.class);
-        outline.init(draftId);
         assertEquals(Mv4CreativeOutlineViewModel.LoadState.SUCCESS, Await.value(() ->
                 outline.getLoadState().getValue() == Mv4CreativeOutlineViewModel.LoadState.SUCCESS ? outline.getLoadState().getValue() : null));
         assertTrue(outline.getProjectOverview().getValue().startsWith("a ferry that sails through the night"));
@@ -230,6 +235,9 @@ public class Mv4PipelineTest {
         assertEquals(ready, polled(() -> materials.getStateLiveData().getValue() == ready ? ready : null));
         assertEquals(2, materials.getMaterialsFlow().getValue().size());
         assertEquals(3, materials.getSelectedFlow().getValue().size());
+        // Its scene and prop grids show the two sets and the prop.
+        assertEquals(2, materialsPage.binding.selectedRecyclerView.getAdapter().getItemCount());
+        assertEquals(1, materialsPage.binding.categoryRecyclerView.getAdapter().getItemCount());
         materials.submitSelection();
         Intent toPlan = polled(() -> shadowOf(materialsPage).getNextStartedActivity());
         assertEquals(Mv4SessionPlanningActivity.class.getName(), toPlan.getComponent().getClassName());
@@ -296,6 +304,17 @@ public class Mv4PipelineTest {
         List<String> ids = new java.util.ArrayList<>();
         for (StoryboardTask t : polled(() -> { List<StoryboardTask> l = editor.getPageListState().getValue();
             return l.stream().allMatch(t -> t.getFirstFrameUrl() != null) ? l : null; })) ids.add(t.getStoryboardId());
+        // The first shot's optimize page (as the editor's optimize button opens it) shows its length and its first frame.
+        Mv4OptimizeStoryboard3Activity shotPage = open(Mv4OptimizeStoryboard3Activity.class, sent(c -> Mv4OptimizeStoryboard3Activity.start(c, draftId, ids.get(0), "", 2.5,
+                null, null, null, null, mode.GenerateMode.NORMAL, null, null, false)));
+        assertEquals("2.5s", shotPage.<android.widget.TextView>findViewById(com.prisavia.music.R.id.tvDuration).getText().toString());
+        Mv4OptimizeStoryboard3ViewModel shot = new ViewModelProvider(shotPage).get(Mv4OptimizeStoryboard3ViewModel.class);
+        assertEquals(editor.getPageListState().getValue().get(0).getFirstFrameUrl(), Await.value(() -> shot.getStoryboardItems().getValue().isEmpty() ? null : shot.getStoryboardItems().getValue().get(0).getCoverUrl()));
+        // Its prompt editor (as the shot's edit page opens it) shows the shot's title and loads the draft's assets.
+        Mv4PromptAssetsActivity prompts = open(Mv4PromptAssetsActivity.class, Mv4PromptAssetsActivity.createIntent(RuntimeEnvironment.getApplication(), null, null, "Shot 1", draftId, app.melnero.ShotTypeKind.DEFAULT, 500));
+        assertEquals("Shot 1", prompts.binding.tvTitle.getText().toString());
+        Mv4PromptAssetsViewModel assets = new ViewModelProvider(prompts).get(Mv4PromptAssetsViewModel.class);
+        assertNotNull(Await.value(() -> assets.getAssets().getValue()));
         editor.startExport();  // before the videos: refused, the page shows why
         assertEquals("not every shot has its video", ((Event.ShowToast) Await.value(() -> events.getValue() instanceof Event.ShowToast ? events.getValue() : null)).getMessage());
         editor.oneClickGenerate();
@@ -309,7 +328,15 @@ public class Mv4PipelineTest {
         List<StoryboardTask> made = Await.value(() -> { List<StoryboardTask> l = editor.getPageListState().getValue();
             return l.stream().allMatch(t -> t.getVideoUrl() != null) ? l : null; });
         assertEquals("video", made.get(3).getAppliedMediaType());
-        editor.updateSubtitle(true, "large", "Ana", "Bo");
+        // The subtitle dialog as the page's showSubtitleSetting opens it: the large row, then confirm.
+        subtitle.SubtitleSettingDialog subtitles = new subtitle.SubtitleSettingDialog(RuntimeEnvironment.getApplication());
+        subtitles.listener = (setting, on, size, lyricist, composer) -> editor.updateSubtitle(on, size, lyricist, composer);
+        subtitles.bindSetting(editor.getSubtitleSetting());
+        subtitles.lyricist.setValue("Ana");
+        subtitles.composer.setValue("Bo");
+        subtitles.binding.executePendingBindings();
+        subtitles.binding.colorLayout.performClick();
+        ((com.prisavia.music.databinding.DialogMv4SubtitleSettingBindingImpl) subtitles.binding).tvConfirm.performClick();
         assertEquals("large", Await.value(() -> editor.getSubtitleSetting().getSubtitleSize().equals("large") ? "large" : null));
         editor.startExport();
         Event.OpenGeneratePage export = (Event.OpenGeneratePage) Await.value(() -> events.getValue() instanceof Event.OpenGeneratePage ? events.getValue() : null);
@@ -330,6 +357,24 @@ public class Mv4PipelineTest {
         assertNotNull(polled(() -> cover.binding.btnConfirm.getVisibility() == android.view.View.VISIBLE ? true : null));
         cover.binding.btnConfirm.performClick();
         assertEquals(android.app.Activity.RESULT_OK, shadowOf(cover).getResultCode());
+        // The cover editor on the draft saves a cropped cover: it is uploaded and applied.
+        com.prisavia.music.module.creation.mv4.cover.Mv4CoverOptimizeViewModel coverEditor = HiltViewModels.get(com.prisavia.music.module.creation.mv4.cover.Mv4CoverOptimizeViewModel.class);
+        androidx.lifecycle.LiveData<com.prisavia.music.module.creation.mv4.cover.Mv4CoverOptimizeEvent> saved = androidx.lifecycle.FlowLiveDataConversions.asLiveData(coverEditor.getEventFlow());
+        saved.observeForever(e -> { });
+        coverEditor.initialize(draftId, null, null, null, null);
+        java.io.File crop = java.io.File.createTempFile("crop", ".jpg");
+        java.nio.file.Files.write(crop.toPath(), new byte[]{1, 2, 3});
+        coverEditor.saveCroppedCover(crop);
+        assertNotNull(Await.value(() -> saved.getValue() instanceof com.prisavia.music.module.creation.mv4.cover.Mv4CoverOptimizeEvent.CoverUrl ? saved.getValue() : null));
+        // The shot's video editor (the edit page in video mode) makes the first shot a new video from a prompt.
+        com.prisavia.music.module.creation.mv4.optimize_storyboard.edit.Mv4OptimizeStoryboardEditViewModel video =
+                HiltViewModels.get(com.prisavia.music.module.creation.mv4.optimize_storyboard.edit.Mv4OptimizeStoryboardEditViewModel.class);
+        video.init("Shot 1", draftId, app.storyboard3.Category.VIDEO, null, null, app.storyboard3.Category.NONE, 0.5625, made.get(0).getStoryboardId());
+        video.updatePrompt("waves at dawn");
+        video.onPrimaryAction();
+        String newVideo = polled(() -> video.getStoryboardItems().getValue().stream().filter(i -> i.getKind() == app.storyboard3.ItemState.READY).map(i -> i.getVideoUrl()).findFirst().orElse(null));
+        editor.loadPreview();
+        assertEquals(newVideo, Await.value(() -> newVideo.equals(editor.getPageListState().getValue().get(0).getVideoUrl()) ? newVideo : null));
     }
 
     @Test
@@ -349,6 +394,20 @@ public class Mv4PipelineTest {
         assertEquals(3, unpaid.size());
         assertEquals("not enough credits", unpaid.get(0).getFailReason());
         assertEquals(shots(quote).get(1).getStoryboardId(), unpaid.get(0).getStoryboardId());
+        // With credits again, a tap retries a failed shot: it leaves the list.
+        server.addRedeemCode("MV4-RETRY", 10);
+        assertEquals(0, SignIn.api().requestExchangeCode(new CodeRequest("MV4-RETRY")).blockingGet().getCode());
+        failures.retryFailure(unpaid.get(0));
+        assertEquals(Integer.valueOf(2), Await.value(() -> failures.getPendingListFlow().getValue().size() == 2 ? 2 : null));
+    }
+
+    /** A new prop of the draft, as the create-props page's button asks its model for it: it is made. */
+    @Test
+    public void aNewPropIsMadeFromItsNameAndDescription() throws Exception {
+        String draftId = draftAtStoryboard("13900002108", 100);
+        Mv4CreateMatViewModel props = HiltViewModels.get(Mv4CreateMatViewModel.class);
+        props.addProp("Lantern", "a red paper lantern", "", draftId);
+        assertEquals(Integer.valueOf(1), Await.value(() -> props.getPropsItems().getValue().size() == 1 ? 1 : null));
     }
 
     /** The project overview page (opened by its createIntent; nothing in the app opens it): next opens the reference sources, prev closes it. */
@@ -377,10 +436,9 @@ public class Mv4PipelineTest {
     @Test
     public void theCreateScenePageListsItsResultsAndATapSelectsOne() throws Exception {
         String draftId = draftAtStoryboard("13900002105", 100);
-        Mv4CreateSceneActivity page = open(Mv4CreateSceneActivity.class, Mv4CreateSceneActivity.buildIntent(RuntimeEnvironment.getApplication(), draftId, "", "", "", "", "", null));
+        // The first set of the draft (the stand-in's id).
+        Mv4CreateSceneActivity page = open(Mv4CreateSceneActivity.class, Mv4CreateSceneActivity.buildIntent(RuntimeEnvironment.getApplication(), draftId, draftId + "-set3", "", "", "", "", null));
         Mv4CreateMatViewModel results = new ViewModelProvider(page).get(Mv4CreateMatViewModel.class);
-        // Its extras share one hidden key: the first set of the draft (the stand-in's id), as the page reads it.
-        results.setup(draftId, draftId + "-set3", "");
         Await.value(() -> results.getResults().getValue().isEmpty() ? null : true);
         results.onShuffle(draftId);  // made again: a second result, selected
         List<app.config2.EndpointConfig> two = Await.value(() -> results.getResults().getValue().size() == 2 ? results.getResults().getValue() : null);
@@ -393,6 +451,16 @@ public class Mv4PipelineTest {
         assertEquals(two.get(1).getAccessId(), results.getSelectedId().getValue());
         list.getChildAt(0).performClick();
         assertEquals(two.get(0).getAccessId(), results.getSelectedId().getValue());
+        // A new scene (no item yet, as the failure list opens one) is made from its name and the description typed in.
+        Mv4CreateSceneActivity blank = open(Mv4CreateSceneActivity.class, Mv4CreateSceneActivity.buildIntent(RuntimeEnvironment.getApplication(), draftId, "", "", "Pier", "", "", null));
+        blank.binding.editText.setText("a pier at dawn");
+        blank.binding.confirmButton.performClick();
+        Mv4CreateMatViewModel made = new ViewModelProvider(blank).get(Mv4CreateMatViewModel.class);
+        assertEquals("a pier at dawn", Await.value(() -> made.getResults().getValue().isEmpty() ? null : made.getResults().getValue().get(0).getHost()));
+        // The set's edit page (as the visual materials page opens a scene) lists the images made of it.
+        Mv4EditSceneActivity edit = open(Mv4EditSceneActivity.class, Mv4EditSceneActivity.createIntent(RuntimeEnvironment.getApplication(), draftId, draftId + "-set3", "Harbour", "", "", "9:16"));
+        Mv4EditSceneViewModel history = new ViewModelProvider(edit).get(Mv4EditSceneViewModel.class);
+        assertNotNull(polled(() -> history.getHistory().getValue().isEmpty() ? null : true));
     }
 
     static List<StoryboardShot4> shots(MvDraftQuote q) {

@@ -93,6 +93,18 @@ public class OpenMicCreateActivityTest {
         assertEquals("Open mic", made.getTitle());
     }
 
+    /** The open-mic work, re-edited as the player and the "more" sheet re-edit a work, opens the create page again. */
+    @Test
+    public void theOpenMicWorkIsReEditedOnTheCreatePage() throws Exception {
+        model.setSelectionSlot(1L, song.getTitle(), song.getAudioUrl());
+        model.setSelectedTrack("picture", java.net.URI.create(app.strings.AppConstants.config).resolve("/files/pic.png").toString());
+        model.submitGenerate();
+        Await.value(() -> Shadows.shadowOf(create).getNextStartedActivity());  // the generate page
+        PrisaviaMediaItem made = SignIn.api().searchSongList(new app.request.OffsetPageRequest(1, null)).blockingGet().getData().getList().get(0);
+        app.creation.reedit.WorkReEditNavigator.openMediaItem(create, made, () -> "");
+        assertEquals(OpenMicCreateActivity.class.getName(), Shadows.shadowOf(create).getNextStartedActivity().getComponent().getClassName());
+    }
+
     @Test
     public void theServersOfficialSoundsFillThePagesSoundList() throws Exception {
         RecyclerView sounds = create.binding.audioSection.rvOfficialSounds;

@@ -18,6 +18,7 @@ import app.dialog.RewordLyricsSettingDialog;
 import app.dialog.RewordToneDialog;
 import app.codes.Analytics;
 import app.codes.EditSettings;
+import app.provider2.AppSettings;
 import app.request.OffsetPageRequest;
 import app.request.SongGenerateRequest;
 import app.reword.SongRewordLyricFragment;
@@ -31,6 +32,8 @@ import com.prisavia.music.data.bean.PrisaviaMediaItem;
 import com.prisavia.music.module.account.login.LoginActivity;
 import com.prisavia.music.module.asset.persona.create.CreatePersonaActivity;
 import com.prisavia.music.module.creation.generatepage.GeneratePageActivity;
+import com.prisavia.music.module.creation.reword.ai.v2.CaldaLixLyricEditV2Activity;
+import com.prisavia.music.module.creation.reword.ai.v2.CaldaLixLyricEditV2ViewModel;
 import com.prisavia.music.module.creation.reword.choose.RewordLyricChooseSongActivity;
 import com.prisavia.music.module.creation.reword.lyric.RewordLyricEditActivity;
 import com.prisavia.music.module.creation.reword.lyric.RewordLyricEditViewModel;
@@ -73,6 +76,16 @@ public class SongRewordLyricActivityTest {
         return (SongRewordLyricFragment) a.getSupportFragmentManager().getFragments().get(0);
     }
 
+    /** The lyric editor as RewordLyricEditActivity.launch opens it (drafts, search) on a song of the user's, once it has loaded the song. */
+    private static RewordLyricEditActivity openEditor(PrisaviaMediaItem song) throws Exception {
+        RewordLyricEditActivity.launch(RuntimeEnvironment.getApplication(), song.getId(), Analytics.DEFAULT, EditSettings.DEFAULT);
+        RewordLyricEditActivity editor = Robolectric.buildActivity(RewordLyricEditActivity.class,
+                Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()).setup().get();
+        RewordLyricEditViewModel vm = new ViewModelProvider(editor).get(RewordLyricEditViewModel.class);
+        assertEquals(song.getId(), Await.value(() -> vm.item.getValue()).getId());
+        return editor;
+    }
+
     @Test
     public void aChosenSongOpensTheLyricEditor() throws Exception {
         server = SignIn.startServer();
@@ -103,6 +116,8 @@ public class SongRewordLyricActivityTest {
 
         // The editor's top bar shows a word on its AI-lyrics, tone and freestyle controls; freestyle shows the tone one.
         RewordLyricEditActivity editor = Robolectric.buildActivity(RewordLyricEditActivity.class, edit).setup().get();
+        RewordLyricEditViewModel vm = new ViewModelProvider(editor).get(RewordLyricEditViewModel.class);
+        assertEquals(song.getId(), Await.value(() -> vm.item.getValue()).getId());  // the editor loads the chosen song
         ActivityRewordLyricTopBarBindingImpl bar = (ActivityRewordLyricTopBarBindingImpl) editor.binding.topBar;
         for (LinearLayout l : new LinearLayout[] {bar.linearLayoutA, bar.linearLayoutB, bar.linearLayoutC})
             assertTrue(((TextView) l.getChildAt(0)).getText().length() > 0);
@@ -110,7 +125,6 @@ public class SongRewordLyricActivityTest {
         ShadowLooper.idleMainLooper();
         assertEquals(View.VISIBLE, bar.linearLayoutB.getVisibility());
         // Its tone picker lists the editor's tones and a tapped tone becomes the editor's.
-        RewordLyricEditViewModel vm = new ViewModelProvider(editor).get(RewordLyricEditViewModel.class);
         vm.toneListLive.setValue(List.of(new MasterModeToneBean("Male", "m")));
         assertTrue(bar.linearLayoutB.performClick());
         ShadowLooper.idleMainLooper();
@@ -129,11 +143,9 @@ public class SongRewordLyricActivityTest {
         g.setPrompt("summer rain on the bay");
         assertEquals(0, SignIn.api().generateSong(g).blockingGet().getCode());
         PrisaviaMediaItem song = SignIn.api().searchSongList(new OffsetPageRequest(1, null)).blockingGet().getData().getList().get(0);
-        RewordLyricEditActivity editor = Robolectric.buildActivity(RewordLyricEditActivity.class,
-                new Intent(RuntimeEnvironment.getApplication(), RewordLyricEditActivity.class)).setup().get();
+        RewordLyricEditActivity editor = openEditor(song);
         RewordLyricEditViewModel vm = new ViewModelProvider(editor).get(RewordLyricEditViewModel.class);
         Await.value(() -> vm.configLive.getValue());
-        vm.setItem(song, EditSettings.DEFAULT);  // as loadItem does (the song-id extra's key is a hidden string)
 
         // The create button opens the settings sheet and creates nothing yet.
         assertTrue(((ActivityRewordLyricBottomActionBarV2BindingImpl) editor.binding.bottomActionBar).layoutTagContainer.performClick());
@@ -151,6 +163,32 @@ public class SongRewordLyricActivityTest {
         assertTrue(settings.binding.confirmLayout.performClick());
         Await.until(editor::isFinishing);
         assertEquals(GeneratePageActivity.class.getName(), Shadows.shadowOf(editor).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    /** Job 12: the editor's AI lyrics opens the AI line edit page, whose theme and wish come back and rewrite the lines. */
+    @Test
+    public void theAiLineEditsChoiceComesBackAndRewritesTheLines() throws Exception {
+        server = SignIn.startServer();
+        AppUser.signIn(server);
+        SongGenerateRequest g = new SongGenerateRequest();
+        g.setPrompt("summer rain on the bay");
+        assertEquals(0, SignIn.api().generateSong(g).blockingGet().getCode());
+        RewordLyricEditActivity editor = openEditor(SignIn.api().searchSongList(new OffsetPageRequest(1, null)).blockingGet().getData().getList().get(0));
+        RewordLyricEditViewModel vm = new ViewModelProvider(editor).get(RewordLyricEditViewModel.class);
+        String line = vm.editedItems.getValue().get(1).getText();
+        new AppSettings().setConfirmed(true);  // the AI lyrics guide already seen
+        assertTrue(((ActivityRewordLyricTopBarBindingImpl) editor.binding.topBar).linearLayoutA.performClick());
+        ShadowLooper.idleMainLooper();
+        Intent ai = Shadows.shadowOf(editor).getNextStartedActivity();
+        CaldaLixLyricEditV2Activity page = Robolectric.buildActivity(CaldaLixLyricEditV2Activity.class, ai).setup().get();
+        CaldaLixLyricEditV2ViewModel m = new ViewModelProvider(page).get(CaldaLixLyricEditV2ViewModel.class);
+        m.selectTheme(Await.value(() -> m.getThemeList().getValue()).get(1));
+        m.setTagInput("more hopeful");
+        m.confirmTags();
+        Shadows.shadowOf(editor).receiveResult(ai, Shadows.shadowOf(page).getResultCode(), Shadows.shadowOf(page).getResultIntent());
+        assertEquals("more hopeful", vm.tagsResultLive.getValue().getTagText());
+        Await.until(() -> !line.equals(vm.editedItems.getValue().get(1).getText()));
+        assertNotEquals(line, vm.editedItems.getValue().get(1).getText());  // the line rewritten (the stand-in's AI)
     }
 
     @Test

@@ -19,6 +19,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
+import server.Seed;
 import server.Server;
 import testing.AppUser;
 import testing.Await;
@@ -50,9 +51,34 @@ public class SimpleModeActivityTest {
         page.binding.tvTitle1.performClick();
         Intent next = Await.value(() -> Shadows.shadowOf(page).getNextStartedActivity());
         assertEquals(GeneratePageActivity.class.getName(), next.getComponent().getClassName());
+        GeneratePageActivity progress = Robolectric.buildActivity(GeneratePageActivity.class, next).setup().get();
         try (Response r = new OkHttpClient().newCall(new Request.Builder().url(SignIn.url(server) + "/project/song/v30/work/page")
                 .post(RequestBody.create("{\"authToken\":\"" + token + "\"}", MediaType.get("application/json"))).build()).execute()) {
-            assertTrue(r.body().string().contains("a song about the summer rain"));
+            String works = r.body().string();
+            assertTrue(works.contains("a song about the summer rain"));
+            assertTrue(works.contains("\"taskId\":\"" + progress.taskId + "\""));  // the progress page follows the song's task
         }
+        assertEquals(Integer.valueOf(2), Await.value(() -> progress.binding.generateLayout.adapter.getItemCount() == 2 ? 2 : null));  // and lists the task's two songs
+    }
+
+    /** With the server's thinking model on, create first streams the thinking and the lyrics onto the page; its generate then starts the song. */
+    @Test
+    public void withTheThinkingModelTheStreamedLyricsGoIntoTheSong() throws Exception {
+        server = SignIn.startServer();
+        Seed.thinking(server);
+        AppUser.signIn(server);
+        screen = Robolectric.buildActivity(SimpleModeActivity.class, new Intent(RuntimeEnvironment.getApplication(), SimpleModeActivity.class)).setup();
+        SimpleModeActivity page = screen.get();
+        Await.until(() -> page.viewModel.getLimit().getValue() != null);
+        page.binding.etInput.setText("a song about the summer rain");
+        page.binding.tvTitle1.performClick();
+        Await.until(() -> Boolean.TRUE.equals(page.viewModel.resultReady.getValue()));
+        assertTrue(page.viewModel.getDescriptionText(), page.viewModel.getDescriptionText().contains("summer"));
+        assertTrue(page.viewModel.streamedLyrics.getValue(), page.viewModel.streamedLyrics.getValue().contains("rain"));
+        page.binding.tvNote.performClick();
+        Intent next = Await.value(() -> Shadows.shadowOf(page).getNextStartedActivity());
+        assertEquals(GeneratePageActivity.class.getName(), next.getComponent().getClassName());
+        GeneratePageActivity progress = Robolectric.buildActivity(GeneratePageActivity.class, next).setup().get();
+        assertEquals(Integer.valueOf(2), Await.value(() -> progress.binding.generateLayout.adapter.getItemCount() == 2 ? 2 : null));  // the progress page lists the task's two songs
     }
 }

@@ -63,6 +63,18 @@ public class ExploreV4RankingDetailsVMTest {
         assertEquals(rank.getReward(), Await.value(() -> vm.getRankingName().getValue()));
     }
 
+    /** A contest's page, as the music setting page starts it, stays open and asks the server for the contest (the stand-in has none). */
+    @Test
+    public void aContestsPageOpensOnItsId() throws Exception {
+        server = SignIn.startServer();
+        SignIn.signIn(server);
+        ExploreV4ActivityDetailsActivity page = Robolectric.buildActivity(ExploreV4ActivityDetailsActivity.class,
+                ExploreV4ActivityDetailsActivity.start(RuntimeEnvironment.getApplication(), "a1", 1007)).setup().get();
+        assertEquals(false, page.isFinishing());
+        Await.until(() -> Boolean.FALSE.equals(page.viewModel.getLoading().getValue()));
+        assertEquals(Boolean.FALSE, page.viewModel.getLoading().getValue());   // the server's reply came
+    }
+
     /** The screen at screen size: a tap on a top-three row plays its work in the top row, a tap on a row below stops it. */
     @Test
     @Config(qualifiers = "w360dp-h640dp-xxhdpi")

@@ -82,9 +82,9 @@ class CodeLoginActivity : Hilt_CodeLoginActivity<ActivityCodeLoginBinding>() {
     }
 
     companion object {
-        private val KEY_PHONE = CodecHolder.codec.decode(byteArrayOf(), byteArrayOf())
-        private val KEY_LOADING = CodecHolder.codec.decode(byteArrayOf(), byteArrayOf())
-        private val KEY_PRIVACY = CodecHolder.codec.decode(byteArrayOf(), byteArrayOf())
+        private const val KEY_PHONE = "phone"
+        private const val KEY_LOADING = "loading"
+        private const val KEY_PRIVACY = "privacy_checked"
 
         /**
          * @param loading whether one-click login had the number at hand

@@ -48,9 +48,9 @@ import kotlin.jvm.functions.Function2;
 @AndroidEntryPoint
 public class MusicItemMoreActionActivity extends Hilt_MusicItemMoreActionActivity<ActivityMusicItemMoreActionBinding> {
 
-    public static final String EXTRA_MEDIA_ITEM = CodecHolder.INSTANCE.decodeString(new byte[]{}, new byte[]{});
-    public static final String EXTRA_ACTION_TYPE = CodecHolder.INSTANCE.decodeString(new byte[]{}, new byte[]{});
-    public static final String EXTRA_RESULT_ACTION = CodecHolder.INSTANCE.decodeString(new byte[]{}, new byte[]{});
+    public static final String EXTRA_MEDIA_ITEM = "media_item";
+    public static final String EXTRA_ACTION_TYPE = "action_type";
+    public static final String EXTRA_RESULT_ACTION = "result_action";
     public static final int RESULT_QUEUE = 1, RESULT_REMOVED = 2, RESULT_COLLECTED = 3, RESULT_PLAY = 4, RESULT_SEPARATE = 5;
 
     @Inject
@@ -201,6 +201,7 @@ public class MusicItemMoreActionActivity extends Hilt_MusicItemMoreActionActivit
         if (WorkReEditNavigator.isAssetType(mediaItem) || mediaItem.getAudioUrl() != null) {
             songOptionsDialog = new SongOptionsDialog(this, viewModel.getPermissionsLiveData(), mediaItem,
                     viewModelProvider.get(WavViewModel.class));
+            songOptionsDialog.setMediaPath(mediaItem.getId());
             songOptionsDialog.setListener(new MusicItemMoreActionActivity$3(this));
             songOptionsDialog.setOnDismissListener(d -> finishIfIdle());
             songOptionsDialog.show();

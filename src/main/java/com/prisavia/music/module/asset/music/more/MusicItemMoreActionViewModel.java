@@ -19,6 +19,7 @@ import com.prisavia.music.utils.SingleLiveEvent;
 import java.io.File;
 
 import app.base.BaseViewModel;
+import app.codes.EventConstants;
 import app.share.ImageLoader;
 import app.strings.ToastLogger;
 import dagger.hilt.android.lifecycle.HiltViewModel;
@@ -103,7 +104,8 @@ public class MusicItemMoreActionViewModel extends BaseViewModel {
         if (item == null || TextUtils.isEmpty(item.getId())) {
             return;
         }
-        addDisposable(libraryRepository.fetchMediaDetail(item.getId())
+        addDisposable((EventConstants.fromWorkType(item.getWorkType()) == EventConstants.SONG
+                ? libraryRepository.fetchSongMediaItem(item.getId()) : libraryRepository.fetchMediaDetail(item.getId()))
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(itemLiveData::setValue, e -> errorEvent.setValue(e.getMessage())));

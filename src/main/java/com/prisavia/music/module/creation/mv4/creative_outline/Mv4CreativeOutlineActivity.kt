@@ -11,7 +11,6 @@ import androidx.activity.viewModels
 import androidx.recyclerview.widget.LinearLayoutManager
 import app.concept.ConceptStructureAdapter
 import app.dialog3.CommonLoadingDialog
-import codec.CodecHolder
 import com.prisavia.music.databinding.ActivityMv4CreativeOutlineBinding
 import com.prisavia.music.module.creation.mv4.visual_materials.Mv4VisualMaterialsActivity
 import com.prisavia.music.utils.ToastUtils
@@ -116,13 +115,13 @@ class Mv4CreativeOutlineActivity : Hilt_Mv4CreativeOutlineActivity<ActivityMv4Cr
 
     companion object {
         @JvmField
-        val EXTRA_DRAFT_ID: String = CodecHolder.codec.decode(byteArrayOf(), byteArrayOf())
+        val EXTRA_DRAFT_ID: String = "draft_id"
         @JvmField
-        val EXTRA_HAS_DRAFT: String = CodecHolder.codec.decode(byteArrayOf(), byteArrayOf())
+        val EXTRA_HAS_DRAFT: String = "has_draft"
         @JvmField
-        val EXTRA_DIRECT_EXIT: String = CodecHolder.codec.decode(byteArrayOf(), byteArrayOf())
+        val EXTRA_DIRECT_EXIT: String = "direct_exit"
         @JvmField
-        val EXTRA_SOURCE: String = CodecHolder.codec.decode(byteArrayOf(), byteArrayOf())
+        val EXTRA_SOURCE: String = "source"
 
         private fun intentOf(context: Context, draftId: String, hasDraft: Boolean, directExit: Boolean) =
             Intent(context, Mv4CreativeOutlineActivity::class.java).apply {

@@ -128,17 +128,17 @@ class Mv4EditSceneActivity : Hilt_Mv4EditSceneActivity<ActivityMv4EditSceneBindi
 
     companion object {
         @JvmField
-        val EXTRA_SOURCE_ID: String = StringCodec.decode(byteArrayOf(), byteArrayOf())
+        val EXTRA_SOURCE_ID: String = "source_id"
         @JvmField
-        val EXTRA_MATERIAL_ID: String = StringCodec.decode(byteArrayOf(), byteArrayOf())
+        val EXTRA_MATERIAL_ID: String = "material_id"
         @JvmField
-        val EXTRA_SCENE_NAME: String = StringCodec.decode(byteArrayOf(), byteArrayOf())
+        val EXTRA_SCENE_NAME: String = "scene_name"
         @JvmField
-        val EXTRA_PROMPT: String = StringCodec.decode(byteArrayOf(), byteArrayOf())
+        val EXTRA_PROMPT: String = "prompt"
         @JvmField
-        val EXTRA_IMAGE_URL: String = StringCodec.decode(byteArrayOf(), byteArrayOf())
+        val EXTRA_IMAGE_URL: String = "image_url"
         @JvmField
-        val EXTRA_RATIO: String = StringCodec.decode(byteArrayOf(), byteArrayOf())
+        val EXTRA_RATIO: String = "ratio"
 
         /** Scene image [materialId] of the draft [sourceId]. */
         @JvmStatic

@@ -185,8 +185,8 @@ class Mv4OptimizeStoryboard3Activity : Hilt_Mv4OptimizeStoryboard3Activity<Activ
         selectionMode = intent.getStringExtra(EXTRA_SELECTION_MODE)?.let { name -> SelectionMode.values().firstOrNull { it.name == name } }
         cachedSource = intent.getStringExtra(EXTRA_SOURCE)
         pendingId = intent.getStringExtra(EXTRA_STORYBOARD_ID)
-        binding.tvTitle.text = intent.getStringExtra(EXTRA_TITLE) ?: binding.tvTitle.text
-        val duration = intent.getDoubleExtra(EXTRA_DURATION_KEY, 0.0)
+        binding.tvTitle.text = intent.getStringExtra(EXTRA_SHOT_TITLE) ?: binding.tvTitle.text
+        val duration = intent.getDoubleExtra(EXTRA_SHOT_DURATION, 0.0)
         if (duration > 0) binding.tvDuration.text = String.format(java.util.Locale.US, "%.1fs", duration)
         setupViews()
         observeViewModel()
@@ -463,33 +463,39 @@ class Mv4OptimizeStoryboard3Activity : Hilt_Mv4OptimizeStoryboard3Activity<Activ
         val EXTRA_TITLE: String = CodecHolder.byteCodec.decode(byteArrayOf(), byteArrayOf())
 
         @JvmField
-        val EXTRA_DRAFT_ID: String = CodecHolder.byteCodec.decode(byteArrayOf(), byteArrayOf())
+        val EXTRA_DRAFT_ID: String = "draft_id"
         @JvmField
-        val EXTRA_QUERY: String = CodecHolder.byteCodec.decode(byteArrayOf(), byteArrayOf())
+        val EXTRA_QUERY: String = "query"
         @JvmField
-        val EXTRA_PROMPT: String = CodecHolder.byteCodec.decode(byteArrayOf(), byteArrayOf())
+        val EXTRA_PROMPT: String = "prompt"
         @JvmField
-        val EXTRA_TASK_ID: String = CodecHolder.byteCodec.decode(byteArrayOf(), byteArrayOf())
+        val EXTRA_TASK_ID: String = "task_id"
         @JvmField
-        val EXTRA_SOURCE: String = CodecHolder.byteCodec.decode(byteArrayOf(), byteArrayOf())
+        val EXTRA_SOURCE: String = "source"
         @JvmField
-        val EXTRA_IMAGE_MODE: String = CodecHolder.byteCodec.decode(byteArrayOf(), byteArrayOf())
+        val EXTRA_IMAGE_MODE: String = "image_mode"
         @JvmField
-        val EXTRA_SELECTION_MODE: String = CodecHolder.byteCodec.decode(byteArrayOf(), byteArrayOf())
+        val EXTRA_SELECTION_MODE: String = "selection_mode"
         @JvmField
-        val EXTRA_SCENE_DESC: String = CodecHolder.byteCodec.decode(byteArrayOf(), byteArrayOf())
+        val EXTRA_SCENE_DESC: String = "scene_desc"
         @JvmField
-        val EXTRA_CHARACTER_DESC: String = CodecHolder.byteCodec.decode(byteArrayOf(), byteArrayOf())
+        val EXTRA_CHARACTER_DESC: String = "character_desc"
         @JvmField
-        val EXTRA_CAMERA_DESC: String = CodecHolder.byteCodec.decode(byteArrayOf(), byteArrayOf())
+        val EXTRA_CAMERA_DESC: String = "camera_desc"
         @JvmField
-        val EXTRA_HAS_CHARACTER: String = CodecHolder.byteCodec.decode(byteArrayOf(), byteArrayOf())
+        val EXTRA_HAS_CHARACTER: String = "has_character"
         @JvmField
-        val EXTRA_GENERATE_MODE: String = CodecHolder.byteCodec.decode(byteArrayOf(), byteArrayOf())
+        val EXTRA_GENERATE_MODE: String = "generate_mode"
         @JvmField
-        val EXTRA_REFERENCE_IMAGE: String = CodecHolder.byteCodec.decode(byteArrayOf(), byteArrayOf())
+        val EXTRA_REFERENCE_IMAGE: String = "reference_image"
         @JvmField
-        val EXTRA_FROM_RETRY: String = CodecHolder.byteCodec.decode(byteArrayOf(), byteArrayOf())
+        val EXTRA_FROM_RETRY: String = "from_retry"
+        @JvmField
+        val EXTRA_SHOT_TITLE: String = "title"
+        @JvmField
+        val EXTRA_SHOT_SUBTITLE: String = "subtitle"
+        @JvmField
+        val EXTRA_SHOT_DURATION: String = "duration"
 
         /** Opens the optimize page for one shot (storyboard) of a draft, from the pending/failed list. */
         @JvmStatic
@@ -511,10 +517,10 @@ class Mv4OptimizeStoryboard3Activity : Hilt_Mv4OptimizeStoryboard3Activity<Activ
                 .putExtra(EXTRA_DRAFT_ID, draftId)
                 .putExtra(EXTRA_STORYBOARD_ID, storyboardId)
                 .putExtra(EXTRA_QUERY, query)
-                .putExtra(EXTRA_DURATION_KEY, duration)
-                .putExtra(EXTRA_TITLE, title)
+                .putExtra(EXTRA_SHOT_DURATION, duration)
+                .putExtra(EXTRA_SHOT_TITLE, title)
                 .putExtra(EXTRA_PROMPT, prompt)
-                .putExtra(EXTRA_SUBTITLE_KEY, subtitle)
+                .putExtra(EXTRA_SHOT_SUBTITLE, subtitle)
                 .putExtra(EXTRA_SELECTION_MODE, selectionMode.name)
                 .putExtra(EXTRA_TASK_ID, taskId)
                 .putExtra(EXTRA_SOURCE, source)
@@ -544,7 +550,7 @@ class Mv4OptimizeStoryboard3Activity : Hilt_Mv4OptimizeStoryboard3Activity<Activ
                 .putExtra(EXTRA_DRAFT_ID, draftId)
                 .putExtra(EXTRA_STORYBOARD_ID, storyboardId)
                 .putExtra(EXTRA_QUERY, query)
-                .putExtra(EXTRA_DURATION_KEY, duration)
+                .putExtra(EXTRA_SHOT_DURATION, duration)
                 .putExtra(EXTRA_SCENE_DESC, sceneDesc)
                 .putExtra(EXTRA_CHARACTER_DESC, characterDesc)
                 .putExtra(EXTRA_CAMERA_DESC, cameraDesc)

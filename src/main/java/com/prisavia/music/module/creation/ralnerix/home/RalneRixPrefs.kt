@@ -1,25 +1,27 @@
 package com.prisavia.music.module.creation.ralnerix.home
 
-import codec.CodecHolder
 import prefs.PrefsStore
 
 /** Stored switches of the cover home page: auto play of the chosen timbre and the accepted agreement. */
 object RalneRixPrefs {
+    private const val KEY_AUTO_PLAY = "ralnerix_auto_play"
+    private const val KEY_AGREEMENT_ACCEPTED = "ralnerix_agreement_accepted"
+
     @JvmStatic
     fun isAutoPlay(): Boolean =
-        PrefsStore.getInstance().getBoolean(CodecHolder.codec.decode(byteArrayOf(), byteArrayOf()), true)
+        PrefsStore.getInstance().getBoolean(KEY_AUTO_PLAY, true)
 
     @JvmStatic
     fun setAutoPlay(autoPlay: Boolean) {
-        PrefsStore.getInstance().putBoolean(CodecHolder.codec.decode(byteArrayOf(), byteArrayOf()), autoPlay)
+        PrefsStore.getInstance().putBoolean(KEY_AUTO_PLAY, autoPlay)
     }
 
     @JvmStatic
     fun isAgreementAccepted(): Boolean =
-        PrefsStore.getInstance().getBoolean(CodecHolder.codec.decode(byteArrayOf(), byteArrayOf()), false)
+        PrefsStore.getInstance().getBoolean(KEY_AGREEMENT_ACCEPTED, false)
 
     @JvmStatic
     fun setAgreementAccepted(accepted: Boolean) {
-        PrefsStore.getInstance().putBoolean(CodecHolder.codec.decode(byteArrayOf(), byteArrayOf()), accepted)
+        PrefsStore.getInstance().putBoolean(KEY_AGREEMENT_ACCEPTED, accepted)
     }
 }

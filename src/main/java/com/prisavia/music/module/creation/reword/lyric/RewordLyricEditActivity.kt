@@ -9,7 +9,6 @@ import androidx.media3.common.util.UnstableApi
 import androidx.media3.datasource.cache.CacheDataSource
 import androidx.recyclerview.widget.LinearLayoutManager
 import app.base.CreditNotEnoughObserver
-import app.codec.CodecHolder
 import app.codes.Analytics
 import app.codes.EditSettings
 import app.dialog.RewordLyricsSettingDialog
@@ -134,15 +133,15 @@ class RewordLyricEditActivity : Hilt_RewordLyricEditActivity<ActivityRewordLyric
     }
 
     companion object {
-        private val EXTRA_SONG_ID get() = CodecHolder.CODEC.decode(byteArrayOf(), byteArrayOf())
-        private val EXTRA_ANALYTICS get() = CodecHolder.CODEC.decode(byteArrayOf(), byteArrayOf())
-        private val EXTRA_SETTINGS get() = CodecHolder.CODEC.decode(byteArrayOf(), byteArrayOf())
-        private val EXTRA_ITEM_ID get() = CodecHolder.CODEC.decode(byteArrayOf(), byteArrayOf())
-        private val EXTRA_SESSION_ID get() = CodecHolder.CODEC.decode(byteArrayOf(), byteArrayOf())
-        private val EXTRA_CAN_EDIT get() = CodecHolder.CODEC.decode(byteArrayOf(), byteArrayOf())
-        private val EXTRA_SOURCE_TYPE get() = CodecHolder.CODEC.decode(byteArrayOf(), byteArrayOf())
-        private val EXTRA_PERSONA get() = CodecHolder.CODEC.decode(byteArrayOf(), byteArrayOf())
-        private val EXTRA_TAGS get() = CodecHolder.CODEC.decode(byteArrayOf(), byteArrayOf())
+        private const val EXTRA_SONG_ID = "song_id"
+        private const val EXTRA_ANALYTICS = "analytics"
+        private const val EXTRA_SETTINGS = "settings"
+        private const val EXTRA_ITEM_ID = "item_id"
+        private const val EXTRA_SESSION_ID = "session_id"
+        private const val EXTRA_CAN_EDIT = "can_edit"
+        private const val EXTRA_SOURCE_TYPE = "source_type"
+        private const val EXTRA_PERSONA = "persona"
+        private const val EXTRA_TAGS = CaldaLixLyricEditV2Activity.EXTRA_RESULT
 
         @JvmStatic
         fun retryGeneration(activity: RewordLyricEditActivity) =

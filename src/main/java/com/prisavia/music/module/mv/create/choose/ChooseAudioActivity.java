@@ -439,7 +439,7 @@ public class ChooseAudioActivity extends Hilt_ChooseAudioActivity<ActivityChoose
         viewModel.getSearchEvent().observe(this, unused -> {
             // An audio file of one's own, from the system picker.
             Intent intent = new Intent(Intent.ACTION_GET_CONTENT);
-            intent.setType(StringCodec.decode(new byte[]{}, new byte[]{}));
+            intent.setType("audio/*");
             pickAudioLauncher.launch(intent);
         });
     }

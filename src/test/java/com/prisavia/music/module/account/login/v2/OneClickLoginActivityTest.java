@@ -48,6 +48,9 @@ public class OneClickLoginActivityTest {
         Intent next = Shadows.shadowOf(a).getNextStartedActivity();
         assertNotNull(next);
         assertEquals(CodeLoginActivity.class.getName(), next.getComponent().getClassName());
+        // The number and the two flags (number at hand, agreement ticked) go as three extras; the code login page itself
+        // cannot open here (its model parses a hidden colour).
+        assertEquals(3, next.getExtras().size());
         assertTrue(a.isFinishing());
     }
 

@@ -42,7 +42,7 @@ public class MinePersonaActivityTest {
     }
 
     /** A persona made from a new song of the signed-in user, through the app's own create call. */
-    static void persona(String prompt, String title) throws InterruptedException {
+    public static void persona(String prompt, String title) throws InterruptedException {
         SongGenerateRequest g = new SongGenerateRequest();
         g.setPrompt(prompt);
         String task = SignIn.api().generateSong(g).blockingGet().getData().getTaskId();

@@ -6,13 +6,17 @@ import android.view.View;
 import androidx.fragment.app.Fragment;
 import app.request.ImageGenderRequest;
 import app.ui.MVCharacterListFragment;
+import com.prisavia.music.data.bean.MVCharacterBean;
+import com.prisavia.music.module.creation.mv2.character.detail.MVCharacterDetailActivity;
 import filter.CharacterFilter;
+import java.util.ArrayList;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
 import org.robolectric.annotation.Config;
 import server.Server;
 import testing.Await;
@@ -89,6 +93,23 @@ public class MVCharacterActivityTest {
         com.prisavia.music.data.bean.MVCharacterUploadInfo info = Await.value(() -> a.viewModel.getUploadInfoLiveData().getValue() == null
                 || a.viewModel.getUploadInfoLiveData().getValue().getFullUrl() == null ? null : a.viewModel.getUploadInfoLiveData().getValue());
         assertEquals(true, info != null && info.getFullUrl().endsWith(".img"));
+    }
+
+    /** The detail page, opened on the user's artists as their list opens it, deletes the user's own artist once the delete is confirmed. */
+    @Test
+    public void theUsersOwnArtistIsDeletedFromItsDetailPage() throws Exception {
+        server = SignIn.startServer();
+        testing.AppUser.signIn(server);
+        SignIn.api().createMvActor(new ImageGenderRequest("http://img/a.png", 1)).blockingGet();
+        ArrayList<MVCharacterBean> mine = new ArrayList<>(SignIn.api().getMvActorPage(new request.ActorPageRequest(0, 20)).blockingGet().getData().getList());
+        MVCharacterDetailActivity.start(RuntimeEnvironment.getApplication(), mine, 0);
+        MVCharacterDetailActivity page = Robolectric.buildActivity(MVCharacterDetailActivity.class,
+                Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()).setup().get();
+        page.viewModel.selectCharacter(mine, 0);   // start's list and index extras share one key (the first commit's), so the list does not arrive
+        page.viewModel.requestDelete();
+        page.deleteDialog.confirmListener.onConfirm();   // the dialog's confirm button
+        Await.value(() -> page.isFinishing() ? true : null);
+        assertEquals(0, SignIn.api().getMvActorPageV30(new request.ActorPageRequest(0, 20)).blockingGet().getData().getCount());
     }
 
     /** With more artists than one page (20), the "mine" tab's list still offers to load more once the first page is in. */

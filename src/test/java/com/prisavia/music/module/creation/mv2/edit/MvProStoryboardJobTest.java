@@ -7,12 +7,15 @@ import static org.junit.Assert.assertTrue;
 import android.content.Intent;
 import app.request.VideoClipRequest;
 import com.prisavia.music.data.api.response.MvDraft;
+import com.prisavia.music.data.api.response.MvDraftInfo;
 import com.prisavia.music.data.bean.MV2Storyboard;
 import com.prisavia.music.data.bean.MVCharacterBean;
 import com.prisavia.music.data.bean.PrisaviaMediaItem;
+import com.prisavia.music.databinding.LayoutMvCreateMvRatioBindingImpl;
 import com.prisavia.music.module.creation.mv2.create.MVCreateActivity;
 import com.prisavia.music.module.creation.mv2.storyboard.MV2StoryboardListActivity;
 import java.util.List;
+import ratio.Ratio;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -30,9 +33,10 @@ import testing.ShadowMMKV;
 import testing.SignIn;
 
 /**
- * Job 22, AI MV v2: the create page, opened with a song, makes a draft of it with the first style and opens its storyboard
- * list. A draft of a song clip (as the create page makes it) gets a storyboard per lyric line of the clip; the edit page
- * shows them drawn in its pager, confirms them and its export pill makes the MV, whose task is the user's MV of that song.
+ * Job 22, AI MV v2: the create page, opened with a song, makes a portrait draft of it with the first style and opens its
+ * storyboard list, which confirms the drawn storyboards and opens the edit page. A draft of a song clip (as the create
+ * page makes it) gets a storyboard per lyric line of the clip; the edit page shows them drawn in its pager, confirms them
+ * and its export pill makes the MV, whose task is the user's MV of that song.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = ShadowMMKV.class)
@@ -58,9 +62,17 @@ public class MvProStoryboardJobTest {
         MVCreateActivity page = Robolectric.buildActivity(MVCreateActivity.class, opened).setup().get();
         Await.value(() -> page.viewModel.getCurrentMediaItem().getValue() != null && page.viewModel.styleList.getValue() != null ? true : null);
         page.characterAdapter.listener.onItemClick(MVCharacterBean.createDefault(), 0);   // the default character's row
+        ((LayoutMvCreateMvRatioBindingImpl) page.binding.mvRatioLayout).mboundView3.performClick();   // the 9:16 option
         page.binding.submitButton.performClick();
         Intent next = Await.value(() -> Shadows.shadowOf(page).getNextStartedActivity());
         assertEquals(MV2StoryboardListActivity.class.getName(), next.getComponent().getClassName());
+
+        MV2StoryboardListActivity list = Robolectric.buildActivity(MV2StoryboardListActivity.class, next).setup().get();
+        MvDraftInfo draft = Await.value(() -> list.listViewModel.getResponseLive().getValue());
+        assertEquals(Ratio.PORTRAIT, Ratio.fromValue(draft.getOrientation()));   // the draft was made portrait
+        list.binding.nextButton.performClick();   // its storyboards are done: confirmed, the edit page opens
+        Intent edit = Await.value(() -> Shadows.shadowOf(list).getNextStartedActivity());
+        assertEquals(MVEditActivity.class.getName(), edit.getComponent().getClassName());
     }
 
     @Test

@@ -37,12 +37,16 @@ public class DalnoDorViewModelTest {
     public void open() throws Exception {
         server = SignIn.startServer();
         AppUser.signIn(server);
-        // As ViewModelFactories' SwitchingProvider builds it for the page.
-        app.di4.ViewModelFactories.ApplicationComponent c = dagger.hilt.android.EntryPointAccessors.fromApplication(
-                RuntimeEnvironment.getApplication(), app.di4.ViewModelFactories.ApplicationComponent.class);
-        model = new DalnoDorViewModel(RuntimeEnvironment.getApplication(), c.ralneRixRepositoryProvider.get(), c.userRepositoryProvider.get(), c.mediaLoader());
+        model = model();
         Map<String, List<CoverTimbreBean>> tabs = Await.value(() -> model.getTabMapLiveData().getValue().isEmpty() ? null : model.getTabMapLiveData().getValue());
         official = tabs.values().iterator().next();
+    }
+
+    /** As ViewModelFactories' SwitchingProvider builds it for the page. */
+    private static DalnoDorViewModel model() {
+        app.di4.ViewModelFactories.ApplicationComponent c = dagger.hilt.android.EntryPointAccessors.fromApplication(
+                RuntimeEnvironment.getApplication(), app.di4.ViewModelFactories.ApplicationComponent.class);
+        return new DalnoDorViewModel(RuntimeEnvironment.getApplication(), c.ralneRixRepositoryProvider.get(), c.userRepositoryProvider.get(), c.mediaLoader());
     }
 
     @After
@@ -92,5 +96,14 @@ public class DalnoDorViewModelTest {
         assertEquals(Integer.valueOf(status.TrainStatus.QUEUED), training.getTrainStatus());
         model.onTimbreClicked(training);
         assertEquals(official.get(0).getId(), model.getSelectedTimbreLiveData().getValue().getId());
+    }
+
+    @Test
+    public void theAcceptedAgreementAndAutoPlayAreKeptApart() {
+        model.setAgreementAccepted(true);   // the material dialog, once shown
+        model.setAutoPlay(false);           // the auto-play switch turned off
+        DalnoDorViewModel again = model();  // the page opened again
+        assertEquals(Boolean.TRUE, again.getAgreementAcceptedLiveData().getValue());
+        assertEquals(Boolean.FALSE, again.getAutoPlayFlagLiveData().getValue());
     }
 }

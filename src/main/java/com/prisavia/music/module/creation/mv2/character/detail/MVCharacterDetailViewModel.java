@@ -101,7 +101,7 @@ public class MVCharacterDetailViewModel extends BaseViewModel {
         if (bean == null || CollectionUtils.isNullOrEmpty(bean.getTags())) {
             return false;
         }
-        return bean.getTags().contains(CodecHolder.CODEC.decode(new byte[]{}, new byte[]{}));
+        return bean.getTags().contains("deletable");
     }
 
     public void selectCharacter(List<MVCharacterBean> items, int index) {

@@ -166,12 +166,12 @@ class Mv4PromptAssetsActivity : Hilt_Mv4PromptAssetsActivity<ActivityMv4PromptAs
         private const val CARD_RADIUS = 8
         private const val TYPE_HEADER = 0
         private const val TYPE_ITEM = 1
-        private val EXTRA_MENTION_DATA = CodecHolder.codec.decode(byteArrayOf(), byteArrayOf())
-        private val EXTRA_CATEGORY = CodecHolder.codec.decode(byteArrayOf(), byteArrayOf())
-        private val EXTRA_TITLE = CodecHolder.codec.decode(byteArrayOf(), byteArrayOf())
-        private val EXTRA_PARAM = CodecHolder.codec.decode(byteArrayOf(), byteArrayOf())
-        private val EXTRA_SHOT_TYPE = CodecHolder.codec.decode(byteArrayOf(), byteArrayOf())
-        private val EXTRA_MAX_LENGTH = CodecHolder.codec.decode(byteArrayOf(), byteArrayOf())
+        private val EXTRA_MENTION_DATA = "mention_data"
+        private val EXTRA_CATEGORY = "category"
+        private val EXTRA_TITLE = "title"
+        private val EXTRA_PARAM = "draft_id"
+        private val EXTRA_SHOT_TYPE = "shot_type"
+        private val EXTRA_MAX_LENGTH = "max_length"
 
         /** Result extra: the edited prompt markup. */
         @JvmField

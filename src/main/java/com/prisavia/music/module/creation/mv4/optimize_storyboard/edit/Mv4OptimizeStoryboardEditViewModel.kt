@@ -298,9 +298,9 @@ class Mv4OptimizeStoryboardEditViewModel(private val repository: MedleyItem) : V
     }
 
     private fun mediaType(): String = if (category == Category.VIDEO) {
-        CodecHolder.codec.decode(byteArrayOf(), byteArrayOf())
+        "video"
     } else {
-        CodecHolder.codec.decode(byteArrayOf(), byteArrayOf())
+        "image"
     }
 
     companion object {

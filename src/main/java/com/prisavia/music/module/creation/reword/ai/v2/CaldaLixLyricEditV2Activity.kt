@@ -11,7 +11,6 @@ import androidx.activity.result.contract.ActivityResultContracts
 import androidx.activity.viewModels
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import app.codec.CodecHolder
 import com.prisavia.music.R
 import com.prisavia.music.data.bean.CaldaLixLyricV2TagsChooseResult
 import com.prisavia.music.data.bean.TalvaNiaThemeBean
@@ -99,8 +98,8 @@ class CaldaLixLyricEditV2Activity : Hilt_CaldaLixLyricEditV2Activity<ActivityCal
     }
 
     companion object {
-        private val EXTRA_RESULT get() = CodecHolder.CODEC.decode(byteArrayOf(), byteArrayOf())
-        private val EXTRA_ATTACHMENT get() = CodecHolder.CODEC.decode(byteArrayOf(), byteArrayOf())
+        const val EXTRA_RESULT = "tags_result"
+        private const val EXTRA_ATTACHMENT = "attachment"
 
         @JvmStatic
         fun createIntent(context: Context, result: CaldaLixLyricV2TagsChooseResult?, attachment: Parcelable?): Intent {

@@ -23,6 +23,7 @@ import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
 import app.config2.EndpointConfig
 import props.PropInfo
+import com.prisavia.music.module.creation.mv4.visual_materials.MaterialType
 import kotlinx.coroutines.isActive
 import kotlinx.coroutines.launch
 import app.model4.GenerationTask2 as ExploreFunctionItem
@@ -553,11 +554,11 @@ class Mv4CreateMatViewModel @Inject constructor(private val mvRepository: MvRepo
 
     /** New prop with a name: [description] is its image description. */
     fun addProp(name: String, description: String, caption: String, draftId: String) =
-        create(draftId, StringPool.decoder.decode(byteArrayOf(), byteArrayOf()), caption.ifBlank { name }, description)
+        create(draftId, MaterialType.PROPS.value, caption.ifBlank { name }, description)
 
     /** New prop whose name the server generates from the description. */
     fun generateProp(draftId: String, page: String, description: String, caption: String) =
-        create(draftId, StringPool.decoder.decode(byteArrayOf(), byteArrayOf()), caption.ifBlank { description.take(PROP_NAME_FALLBACK_LENGTH) }, description)
+        create(draftId, MaterialType.PROPS.value, caption.ifBlank { description.take(PROP_NAME_FALLBACK_LENGTH) }, description)
 
     companion object {
         const val BASE_DELAY_MS = 2000L

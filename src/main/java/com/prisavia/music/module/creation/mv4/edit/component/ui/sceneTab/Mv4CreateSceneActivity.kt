@@ -21,6 +21,7 @@ import com.prisavia.music.R
 import com.prisavia.music.base.CreditNotEnoughViewModel
 import com.prisavia.music.databinding.ActivityMv4CreateSceneBinding
 import com.prisavia.music.databinding.ItemMv4CreateSceneResultBinding
+import com.prisavia.music.module.creation.mv4.visual_materials.MaterialType
 import com.prisavia.music.utils.ToastUtils
 import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.flow.combine
@@ -127,7 +128,7 @@ class Mv4CreateSceneActivity : Hilt_Mv4CreateSceneActivity<ActivityMv4CreateScen
         }
         matViewModel.submitPrompt(
             draftId,
-            CodecHolder.codec.decode(byteArrayOf(), byteArrayOf()),
+            MaterialType.SCENE.value,
             sceneName.ifBlank { selected?.host.orEmpty() },
             description,
             intent.getStringExtra(EXTRA_ITEM_ID),
@@ -139,15 +140,15 @@ class Mv4CreateSceneActivity : Hilt_Mv4CreateSceneActivity<ActivityMv4CreateScen
 
     companion object {
         @JvmField
-        val EXTRA_DRAFT_ID: String = CodecHolder.codec.decode(byteArrayOf(), byteArrayOf())
+        val EXTRA_DRAFT_ID: String = "draft_id"
         @JvmField
-        val EXTRA_ITEM_ID: String = CodecHolder.codec.decode(byteArrayOf(), byteArrayOf())
+        val EXTRA_ITEM_ID: String = "item_id"
         @JvmField
-        val EXTRA_TASK_ID: String = CodecHolder.codec.decode(byteArrayOf(), byteArrayOf())
+        val EXTRA_TASK_ID: String = "task_id"
         @JvmField
-        val EXTRA_NAME: String = CodecHolder.codec.decode(byteArrayOf(), byteArrayOf())
+        val EXTRA_NAME: String = "name"
         @JvmField
-        val EXTRA_PROMPT: String = CodecHolder.codec.decode(byteArrayOf(), byteArrayOf())
+        val EXTRA_PROMPT: String = "prompt"
 
         /** Scene image [itemId] of the draft (its generation [taskId] selected first); a blank item creates a new one. */
         @JvmStatic
