@@ -1,7 +1,5 @@
 package ratio;
 
-import codec.CodecHolder;
-
 /** Picture orientation of an MV (the request's orientation value, which the server echoes on the draft). */
 public enum Ratio {
     LANDSCAPE("LANDSCAPE"),

@@ -2,8 +2,6 @@ package status;
 
 import android.text.TextUtils;
 
-import codec.CodecHolder;
-
 /**
  * Status of an MV draft while its storyboards are made (MvDraftInfo.status): still generating, storyboards
  * completed, or ended (exporting): the status strings the server sends.
