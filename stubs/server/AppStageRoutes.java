@@ -112,8 +112,6 @@ public final class AppStageRoutes {
         on(s, "v30/explore/operational", r -> { List<Object> t = new ArrayList<>();
             for (Object g : (List<?>) ((Map<?, ?>) call(r, "v30/explore/info")).get("groups")) t.add(m("title", ((Map<?, ?>) g).get("groupName"), "subTitle", "", "imageUrl", "", "schemeUrl", "", "actionType", "explore"));
             return m("enable", !t.isEmpty(), "tabs", t, "intervalTime", 5); });
-        // The stand-in has no activities (DataRoutes: status and join), so an activity's page finds none.
-        on(s, "v30/activity/info", r -> { throw new Server.Err(2711, "activity not found: " + any(r, "id")); });
         // Persona tasks checked by id (the personas page's poll): their states as the persona task query gives them.
         on(s, "v30/task/check", r -> { List<Object> l = new ArrayList<>();
             for (Object p : (List<?>) ((Map<?, ?>) call(r, "v30/persona/tasks/query", "taskIdList", ids(r, "ids"))).get("list")) l.add(m("taskId", ((Map<?, ?>) p).get("taskId"), "status", ((Map<?, ?>) p).get("status")));

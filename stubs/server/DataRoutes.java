@@ -58,12 +58,10 @@ final class DataRoutes {
         // Remote configs by code (ConfCodesRequest.confCodes): the stand-in holds none, so the list has only codes it has a value for.
         Map<String, Object> confs = new java.util.concurrent.ConcurrentHashMap<>();
         on(s, "v1/confs v30/conf/default", r -> { List<Object> l = new ArrayList<>(); for (String c : ids(r, "confCodes")) if (confs.containsKey(c)) l.add(m("confCode", c, "value", confs.get(c))); return m("list", l); });
-        // The user's released (public) works; activities: the stand-in runs none, so their lists are empty and an activity id is unknown.
+        // The user's released (public) works.
         on(s, "v30/work/release/work/page", r -> { String u = r.uid(), t = r.s("workType");
             return page(r, views(where(s.works, w -> u.equals(w.get("_uid")) && Boolean.TRUE.equals(w.get("isPublic")) && (t == null || t.isEmpty() || t.equals(w.get("workType")))))); });
-        on(s, "v30/activity/work/page", r -> page(r, List.of()));
-        on(s, "v30/work/activity/list", r -> m("list", List.of()));
-        on(s, "v30/activity/status v30/activity/join", r -> { throw new Server.Err(2711, "activity not found"); });
+        installContests(s);
         // Share links of a work for a share session: the stand-in has no mini-app, so the link is the work's own media file.
         on(s, "v1/song/info/miniapp/link v1/mv/info/miniapp/link", r -> { Map<String, Object> w = work(s, any(r, "mvId", "songId", "workId"));
             String v = String.valueOf(w.getOrDefault("videoUrl", "")), au = String.valueOf(w.getOrDefault("audioUrl", ""));
@@ -78,6 +76,46 @@ final class DataRoutes {
         installCover(s);
         installAddress(s);
         installDisc(s);
+    }
+
+    // The stand-in's contests (explore activities): id, title, the work type it takes, its start and end in days from today (the
+    // ended one last, under the list's header); its special columns: id, title. A contest or column opens by a scheme url, a
+    // hidden route: none given.
+    static final Object[][] CONTESTS = {{"a1", "Summer song contest", "song", -7, 30}, {"a2", "MV contest", "mv", -3, 14}, {"a3", "Spring song contest", "song", -60, -30}};
+    static final Object[][] COLUMNS = {{1L, "New this week"}, {2L, "Editors' picks"}};
+
+    static Object[] contest(Server.Req r, String k) { String id = any(r, k); for (Object[] c : CONTESTS) if (c[0].equals(id)) return c; throw new Server.Err(2711, "activity not found: " + id); }
+    static int status(Object[] c) { return (Integer) c[4] < 0 ? 2 : 1; }  // 1 running, 2 ended
+
+    // A contest as its list rows read it (ActivityInfo2), with the count of works joined to it ("contest>work").
+    static Map<String, Object> contestRow(Object[] c, Set<String> joined) {
+        java.time.LocalDate d = java.time.LocalDate.now(); long day = 86_400_000L, now = System.currentTimeMillis();
+        return m("id", c[0], "title", c[1], "subTitle", d.plusDays((Integer) c[3]) + " to " + d.plusDays((Integer) c[4]), "schemeUrl", "", "imageUrl", "", "startTimestamp", now + (Integer) c[3] * day,
+                "endTimestamp", now + (Integer) c[4] * day, "activityStatus", status(c), "enable", status(c) == 1, "awardUsers", List.of(), "workCount", joined.stream().filter(k -> k.startsWith(c[0] + ">")).count());
+    }
+
+    // Contests: the list, a contest's page (its works: the public ones joined), its state; the user joins a work of their own to a running
+    // contest from its chooser (the user's works, those of its type selectable, those joined already not); a work's setting page lists
+    // the contests, those running of its type selectable.
+    static void installContests(Server s) {
+        Set<String> joined = Collections.synchronizedSet(new LinkedHashSet<>());
+        on(s, "v30/explore/activity/page", r -> { List<Object> l = new ArrayList<>(); for (Object[] c : CONTESTS) l.add(contestRow(c, joined)); return page(r, l); });
+        on(s, "v30/specialColumn/page", r -> { List<Object> l = new ArrayList<>();
+            for (Object[] c : COLUMNS) l.add(m("id", c[0], "sort", c[0], "title", c[1], "imageUrl", "", "smallImageUrl", "", "schemeUrl", "", "createTime", String.valueOf(java.time.LocalDate.now()))); return page(r, l); });
+        on(s, "v30/activity/info", r -> { Object[] c = contest(r, "id"); return m("activityInfo", m("activityId", c[0], "activityTitle", c[1], "activityType", c[2], "hasAlbumTab", false, "hasPlaylistTab", false,
+                "activityDesc", c[1] + ": enter a " + c[2] + " of your own.", "activityAward", "Featured on the explore page", "activityRule", "Your own works only; one entry per work.", "imageUrl", "", "activityStatus", status(c))); });
+        on(s, "v30/activity/status", r -> m("activityStatus", status(contest(r, "id"))));
+        on(s, "v30/activity/join", r -> { Object[] c = contest(r, "activityId"); Map<String, Object> w = mine(r, any(r, "workId"));
+            if (status(c) != 1) throw new Server.Err(2712, "the contest has ended"); joined.add(c[0] + ">" + w.get("workId")); return null; });
+        on(s, "v30/activity/public/work/page", r -> { Object id = contest(r, "id")[0];
+            return page(r, views(where(s.works, w -> Boolean.TRUE.equals(w.get("isPublic")) && joined.contains(id + ">" + w.get("workId"))))); });
+        on(s, "v30/activity/work/page", r -> { String u = r.uid(), t = r.s("title"); Object[] c = contest(r, "id"); List<Object> l = new ArrayList<>();
+            for (Map<String, Object> w : where(s.works, x -> u.equals(x.get("_uid")) && (t == null || String.valueOf(x.get("title")).contains(t)))) { Map<String, Object> v = view(w);
+                v.put("enable", !joined.contains(c[0] + ">" + w.get("workId"))); v.put("workTypeJudgment", c[2].equals(w.get("workType"))); l.add(v); }
+            return page(r, l); });
+        on(s, "v30/work/activity/list", r -> { Map<String, Object> w = mine(r, any(r, "workId")); List<Object> l = new ArrayList<>();
+            for (Object[] c : CONTESTS) { Map<String, Object> x = contestRow(c, joined); x.put("enable", status(c) == 1 && c[2].equals(w.get("workType"))); l.add(x); }
+            return page(r, l); });
     }
 
     // Voice timbre training: queued (0) → training (1) on the first poll → done (2) on the second.

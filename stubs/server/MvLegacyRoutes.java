@@ -15,16 +15,24 @@ public final class MvLegacyRoutes {
         for (int i = 0; i < idName.length; i += 2) l.add(m("name", idName[i + 1], "videoModel", idName[i]));
         return m("showVideoModels", l.size() > 1, "defaultVideoModel", idName[0], "videoModels", l); }
 
+    /** A template's example MV under its id: a public MV work of the stand-in's own maker, with a cover, a video (a still frame, as
+     *  MvStageRoutes' MVs: the stand-in encodes no video) and its song; the info calls find it as any other MV. */
+    static Map<String, Object> example(Server.Req r, int id, String title) { String k = String.valueOf(id);
+        r.s.users.putIfAbsent("u0", m("userId", "u0", "userName", "MV templates", "headImgUrl", ""));
+        return r.s.works.computeIfAbsent(k, x -> { String img = MvStageRoutes.image(r, "mvtpl-" + k, title); r.s.files.put("mvtpl-" + k + ".wav", wav(220 + id % 1000 * 20));
+            return m("workId", k, "id", k, "_uid", "u0", "workType", "mv", "title", title, "imageUrl", img, "videoUrl", img, "audioUrl", r.base + "/files/mvtpl-" + k + ".wav",
+                    "status", 2, "isPublic", true, "createTime", System.currentTimeMillis()); }); }
+
     public static void install(Server s) {
         on(s, "v1/mv/template/groups", r -> { List<Object> l = new ArrayList<>();
             for (int g = 0; g < GROUPS.length; g++) l.add(m("title", GROUPS[g], "groupId", GROUPS[g], "groupName", GROUPS[g], "count", SIZES[g], "list", List.of()));
             return l; });
         // One page of a group's templates; the group comes as sortFiled (groupId from the MV v2 page). Template ids are numbers
-        // (the MV v2 page reads them as WorkItem's long id).
+        // (the MV v2 page reads them as WorkItem's long id); each is its example MV's id.
         on(s, "v1/mv/template/page", r -> { String g = r.s("groupId") != null ? r.s("groupId") : r.need("sortFiled"); int n = Arrays.asList(GROUPS).indexOf(g);
             if (n < 0) throw new Server.Err(2301, "template group not found");
             List<Object> l = new ArrayList<>();
-            for (int i = 0; i < SIZES[n]; i++) l.add(m("id", (n + 1) * 1000 + i, "title", g + " " + (i + 1), "imageUrl", r.base + "/files/tpl-" + n + "-" + i + ".png"));
+            for (int i = 0; i < SIZES[n]; i++) l.add(m("id", (n + 1) * 1000 + i, "title", g + " " + (i + 1), "imageUrl", example(r, (n + 1) * 1000 + i, g + " " + (i + 1)).get("imageUrl")));
             return page(r, l); });
         // A photo MV of a song from uploaded photos: a running MV task of the user.
         on(s, "v1/mv/photo/generate v1/mv/photo/raw/generate", r -> { String u = r.uid(), song = r.need("songId"); List<String> photos = ids(r, "photos");

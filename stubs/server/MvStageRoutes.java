@@ -126,7 +126,8 @@ public final class MvStageRoutes {
 
         // ---- v1 MVs (MvGenerateViewModel over HttpClient, LibraryRepository over PrisaviaApi) ----
         on(s, "v1/mv/generate", r -> { Map<String, Object> w = mv(r, song(r, r.need("songId")), r.s("orientation"), null); return m("taskId", w.get("taskId"), "status", 0); });
-        on(s, "v1/mv/template/generate", r -> { Map<String, Object> w = mv(r, song(r, r.need("songId")), r.s("orientation"), any(r, "mvId", "templateMvId")); return m("taskId", w.get("taskId"), "status", 0); });
+        // (the MV player's make-the-same sends LibraryRepository's TemplateMvRequest: the template MV as text, the song as image)
+        on(s, "v1/mv/template/generate", r -> { Map<String, Object> w = mv(r, song(r, any(r, "songId", "image")), r.s("orientation"), any(r, "mvId", "templateMvId", "text")); return m("taskId", w.get("taskId"), "status", 0); });
         // Again for an MV of the user (queued anew); for a song, a new MV of it.
         on(s, "v1/mv/regenerate", r -> { Map<String, Object> w = work(s, r.need("mvId"));
             if ("song".equals(w.get("workType"))) w = mv(r, song(r, r.need("mvId")), null, null);

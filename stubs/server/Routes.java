@@ -17,6 +17,7 @@ final class Routes {
 
     static Map<String, Object> m(Object... kv) { Map<String, Object> x = new LinkedHashMap<>(); for (int i = 0; i < kv.length; i += 2) x.put((String) kv[i], kv[i + 1]); return x; }
     static Map<String, Object> view(Map<String, Object> o) { Map<String, Object> x = new LinkedHashMap<>(); o.forEach((k, v) -> { if (!k.startsWith("_")) x.put(k, v); });
+        if (o.get("workId") != null && o.containsKey("workType")) x.putIfAbsent("sourceId", o.get("workId"));  // a work's song: one id for both (MediaItemMapper.fromWork takes an item's id from it)
         if (o.get("workId") != null && o.containsKey("workType") && o.containsKey("taskId")) x.putIfAbsent("id", o.get("workId")); return x; }  // a work: its id also as "id" (several app lists read that)
     static String any(Server.Req r, String... ks) { for (String k : ks) { String v = r.s(k); if (v != null && !v.isEmpty()) return v; } throw new Server.Err(400, ks[0] + " is required"); }
     static List<String> ids(Server.Req r, String... ks) {
@@ -189,7 +190,7 @@ final class Routes {
                 for (String id : ids) { s.works.get(id).put("_from", from); s.works.get(id).put("_at", r.b.get("continueAt")); }
             return m("taskId", t, "workIds", ids); });
         on(s, "v30/work/tasks/query", r -> { r.uid(); List<Object> l = poll(r, ids(r, "taskIds", "taskId")); return m("works", l, "list", l); });
-        on(s, "v30/work/tasks/running", r -> { String u = r.uid(); return m("list", views(where(s.works, w -> u.equals(w.get("_uid")) && ((Integer) w.get("status")) < 2))); });
+        on(s, "v30/work/tasks/running", r -> { String u = r.uid(); return m("taskIds", where(s.works, w -> u.equals(w.get("_uid")) && ((Integer) w.get("status")) < 2).stream().map(w -> w.get("taskId")).distinct().collect(Collectors.toList())); });  // as TaskIdsResponse reads it
         on(s, "v1/song/deepseek/stream/V3 v30/song/master/lyrics/generate", r -> {
             List<Object> l = new ArrayList<>(); for (String x : lyrics(r.s("prompt"), r.s("lyrics"), r.s("tags"), r.s("inputResolution"), r.s("title"))) l.add(m("content", x + "\n")); return l; });
         // the thinking model's stream (MusicRepository3, MusicRepository): the same lines as chat-completion chunks, as LateRoutes' album description
@@ -297,7 +298,6 @@ final class Routes {
         on(s, "v30/explore/follow/page", r -> { String u = r.uid();
             return page(r, views(where(s.works, w -> Boolean.TRUE.equals(w.get("isPublic")) && s.follows.contains(u + ">" + w.get("_uid"))))); });
         on(s, "v30/explore/recommend/page", r -> page(r, views(where(s.works, w -> Boolean.TRUE.equals(w.get("isPublic"))))));
-        on(s, "v30/explore/activity/page v30/specialColumn/page", r -> page(r, List.of()));
         on(s, "v30/explore/inspiration/list", r -> m("list", List.of()));
         on(s, "v1/item/list v1/member/item/list v1/item/detainment/list", r -> { List<Object> l = new ArrayList<>(), items = new ArrayList<>();
             for (Object[] it : ITEMS) l.add(m("itemId", it[0], "title", it[1], "price", it[2], "credits", it[3], "vip", it[4])); if (r.path.equals("v1/member/item/list")) return m("list", l);

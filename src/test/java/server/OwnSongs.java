@@ -47,6 +47,11 @@ public final class OwnSongs {
         return s.tokens.get(token);
     }
 
+    /** The task a work was generated in. */
+    public static String taskOf(Server s, String id) {
+        return (String) s.works.get(id).get("taskId");
+    }
+
     public static boolean exists(Server s, String id) {
         return s.works.containsKey(id);
     }

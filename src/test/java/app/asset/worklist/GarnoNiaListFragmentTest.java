@@ -64,6 +64,9 @@ public class GarnoNiaListFragmentTest {
         MusicItemMoreActionActivity sheet = Robolectric.buildActivity(MusicItemMoreActionActivity.class, more).setup().get();
         assertFalse(sheet.isFinishing());
         assertEquals(list.getSelectedMedia().getWorkId(), sheet.mediaItem.getWorkId());
+        // It loads that song's details (v1/song/info by the item's id): the server's item replaces the row's.
+        Await.until(() -> sheet.viewModel.getItemLiveData().getValue() != sheet.mediaItem);
+        assertEquals(sheet.mediaItem.getWorkId(), sheet.viewModel.getItemLiveData().getValue().getId());
     }
 
     /** A song just started (queued, nothing to stream yet) shows in my works, in list mode, as a generating list row, not a preview. */

@@ -65,6 +65,7 @@ import app.model4.StoryboardTask;
 import com.prisavia.music.module.creation.mv4.edit.MVEdit4ViewModel;
 import com.prisavia.music.module.creation.mv4.edit.component.ui.sceneTab.Mv4CreateMatViewModel;
 import com.prisavia.music.module.creation.mv4.edit.component.ui.sceneTab.Mv4CreateSceneActivity;
+import com.prisavia.music.module.creation.mv4.edit.component.ui.sceneTab.Mv4SceneTabViewModel;
 import com.prisavia.music.module.creation.mv4.makMvProcess.Mv4BaseInfoViewModel;
 import com.prisavia.music.module.creation.mv4.optimize_storyboard2.Mv4OptimizeStoryboard3Activity;
 import com.prisavia.music.module.creation.mv4.optimize_storyboard2.Mv4OptimizeStoryboard3ViewModel;
@@ -408,6 +409,16 @@ public class Mv4PipelineTest {
         Mv4CreateMatViewModel props = HiltViewModels.get(Mv4CreateMatViewModel.class);
         props.addProp("Lantern", "a red paper lantern", "", draftId);
         assertEquals(Integer.valueOf(1), Await.value(() -> props.getPropsItems().getValue().size() == 1 ? 1 : null));
+    }
+
+    /** A new look from an artist reference (oa-1), as the create-look page's button asks its model for it: it is among the draft's looks in the editor's look tab. */
+    @Test
+    public void aNewLookIsMadeFromAnArtistReference() throws Exception {
+        String draftId = draftAtStoryboard("13900002109", 100);
+        HiltViewModels.get(Mv4CreateMatViewModel.class).sendRequest("oa-1", "Stage look", "a silver coat", draftId);
+        Mv4SceneTabViewModel looks = HiltViewModels.get(Mv4SceneTabViewModel.class);
+        looks.startPolling(draftId);
+        assertNotNull(polled(() -> looks.getSceneListA().getValue().stream().anyMatch(l -> "Stage look".equals(l.getName())) ? true : null));
     }
 
     /** The project overview page (opened by its createIntent; nothing in the app opens it): next opens the reference sources, prev closes it. */

@@ -1,6 +1,7 @@
 package com.prisavia.music.module.explore.details;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 
 import android.content.Intent;
 import androidx.lifecycle.ViewModelProvider;
@@ -11,10 +12,15 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
 import app.base.BaseModel;
+import app.request.ActivityWorkRequest;
+import app.request.FirstStartPageRequest;
+import app.request.WorkPublishRequest;
 import app.request.WorkPlayRequest;
 import com.prisavia.music.data.api.PrisaviaApi;
 import com.prisavia.music.data.api.response.RankingList;
+import com.prisavia.music.data.bean.ActivityInfo2;
 import com.prisavia.music.data.bean.PrisaviaWork;
+import com.prisavia.music.data.bean.V3ExploreRecommendBean;
 import java.util.List;
 import java.util.stream.Collectors;
 import org.junit.After;
@@ -22,6 +28,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import server.OwnSongs;
 import server.Seed;
 import server.Server;
 import testing.Await;
@@ -63,7 +70,7 @@ public class ExploreV4RankingDetailsVMTest {
         assertEquals(rank.getReward(), Await.value(() -> vm.getRankingName().getValue()));
     }
 
-    /** A contest's page, as the music setting page starts it, stays open and asks the server for the contest (the stand-in has none). */
+    /** A contest's page, as the music setting page starts it, stays open and asks the server for the contest. */
     @Test
     public void aContestsPageOpensOnItsId() throws Exception {
         server = SignIn.startServer();
@@ -73,6 +80,28 @@ public class ExploreV4RankingDetailsVMTest {
         assertEquals(false, page.isFinishing());
         Await.until(() -> Boolean.FALSE.equals(page.viewModel.getLoading().getValue()));
         assertEquals(Boolean.FALSE, page.viewModel.getLoading().getValue());   // the server's reply came
+    }
+
+    /** A contest from the explore list shows its info; the user's work joins it (another user's is refused) and is then on its songs tab. */
+    @Test
+    public void aListedContestShowsItsInfoAndTheWorkThatJoinedIt() throws Exception {
+        server = SignIn.startServer();
+        String token = SignIn.signIn(server);
+        PrisaviaApi api = SignIn.api();
+        String mine = OwnSongs.add(server, token, 1).get(0), others = Seed.publicSongs(server, 1).get(0);
+        WorkPublishRequest publish = new WorkPublishRequest();
+        publish.setWorkId(mine);
+        api.publishSong(publish).blockingGet();
+        ActivityInfo2 contest = api.getExploreActivityPage(new FirstStartPageRequest(0, 20)).blockingGet().getData().getList().get(0);  // as the explore page lists it
+        ExploreV4ActivityDetailsVM vm = HiltViewModels.get(ExploreV4ActivityDetailsVM.class);
+        vm.loadDetail(contest.getId());   // as its page does on open
+        assertEquals(contest.getTitle(), Await.value(() -> vm.getDetail().getValue()).getActivityTitle());
+
+        assertEquals(0, api.joinActivity(new ActivityWorkRequest(mine, contest.getId())).blockingGet().getCode());   // as JoinActivityPresenter sends it
+        assertNotEquals(0, api.joinActivity(new ActivityWorkRequest(others, contest.getId())).blockingGet().getCode());
+        vm.loadList(ExploreV4ActivityDetailsVM.TAB_SONG, true);
+        List<V3ExploreRecommendBean> works = Await.value(() -> vm.getSecondList().getValue() == null ? null : vm.getSecondList().getValue().getFirst());
+        assertEquals(List.of(mine), works.stream().map(PrisaviaWork::getWorkId).collect(Collectors.toList()));
     }
 
     /** The screen at screen size: a tap on a top-three row plays its work in the top row, a tap on a row below stops it. */

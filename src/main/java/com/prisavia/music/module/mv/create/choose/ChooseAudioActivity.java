@@ -210,7 +210,7 @@ public class ChooseAudioActivity extends Hilt_ChooseAudioActivity<ActivityChoose
         }
         intent.putExtra(EXTRA_SOURCE_TYPE, sourceType);
         intent.putExtra(EXTRA_ITEM_TYPE, source);
-        intent.putExtra(StringCodec.decode(new byte[]{}, new byte[]{}), multiSelect);
+        intent.putExtra("multiSelect", multiSelect);
         context.startActivity(intent);
     }
 
@@ -333,7 +333,7 @@ public class ChooseAudioActivity extends Hilt_ChooseAudioActivity<ActivityChoose
         super.onCreate(savedInstanceState);
         sourceType = getIntent().getIntExtra(EXTRA_SOURCE_TYPE, MODE_1);
         mvTitle = getIntent().getStringExtra(EXTRA_ITEM_TYPE);
-        isMultiSelect = getIntent().getBooleanExtra(StringCodec.decode(new byte[]{}, new byte[]{}), false);
+        isMultiSelect = getIntent().getBooleanExtra("multiSelect", false);
         য৯();
         চত();
         জশ();

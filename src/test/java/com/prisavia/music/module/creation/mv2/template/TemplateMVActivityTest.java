@@ -1,19 +1,33 @@
 package com.prisavia.music.module.creation.mv2.template;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 
 import android.content.Context;
 import android.content.ContextWrapper;
 import android.content.Intent;
+import androidx.recyclerview.widget.RecyclerView;
+import app.request.SongGenerateRequest;
+import app.request.TaskIdsRequest;
+import com.prisavia.music.R;
+import com.prisavia.music.data.api.PrisaviaApi;
+import com.prisavia.music.data.bean.PrisaviaMediaItem;
+import com.prisavia.music.module.creation.mv.mymv.list.MyMVListViewModel;
+import com.prisavia.music.module.player.list.mv.IxdeTroActivity;
+import java.util.List;
+import java.util.stream.Collectors;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowChoreographer;
 import server.Server;
 import testing.Await;
+import testing.HiltViewModels;
 import testing.ShadowMMKV;
 import testing.SignIn;
 
@@ -25,6 +39,8 @@ public class TemplateMVActivityTest {
 
     @After
     public void stop() {
+        ShadowChoreographer.setPaused(false);
+        SignIn.signOut();
         if (server != null) server.stop();
     }
 
@@ -48,5 +64,36 @@ public class TemplateMVActivityTest {
                     return ((app.templatelist.TemplateListFragment) f).viewModel.getTemplates().getValue().size();
             return null;
         }));
+    }
+
+    /** Job 22: a template row's tap plays its example MV; its make-the-same, on the page opened for the user's song, starts a template MV of that song that My MVs lists. */
+    @Test
+    public void aTemplateRowPlaysItsMvAndMakesTheSameOfTheUsersSong() throws Exception {
+        server = SignIn.startServer();
+        SignIn.signIn(server);
+        PrisaviaApi api = SignIn.api();
+        String task = api.generateSong(new SongGenerateRequest("a song", false, "simple")).blockingGet().getData().getTaskId();
+        String song = api.queryWorkTasks(new TaskIdsRequest(List.of(task))).blockingGet().getData().works.get(0).getWorkId();
+        Intent[] sent = new Intent[1];
+        TemplateMVActivity.start(new ContextWrapper(RuntimeEnvironment.getApplication()) {
+            @Override public void startActivity(Intent intent) { sent[0] = intent; }
+        }, song);   // as the MV share page opens it for its song
+        TemplateMVActivity a = Robolectric.buildActivity(TemplateMVActivity.class, sent[0]).setup().get();
+        RecyclerView rows = Await.value(() -> {
+            testing.Phone.layOut(a.getWindow().getDecorView());
+            RecyclerView l = a.getWindow().getDecorView().findViewById(R.id.template_list);
+            return l != null && l.getChildCount() > 0 ? l : null;
+        });
+        rows.getChildAt(0).performClick();
+        ShadowChoreographer.setPaused(true);   // the player model asks for a frame on every frame
+        IxdeTroActivity player = Robolectric.buildActivity(IxdeTroActivity.class, Shadows.shadowOf(a).getNextStartedActivity()).setup().get();
+        assertNotNull(Await.value(() -> player.player.getCurrentMediaItem()));
+        PrisaviaMediaItem played = player.viewModel.getCurrentItem().getValue();
+        player.viewModel.generateMvWithTemplate(played.getId(), player.viewModel.getTemplateId().getValue());   // make-the-same of a template MV (its type is a hidden value)
+        Await.until(() -> !player.viewModel.generating);
+        MyMVListViewModel mine = HiltViewModels.get(MyMVListViewModel.class);
+        mine.loadMvPage(true, false, false);
+        List<PrisaviaMediaItem> made = Await.value(mine.getMediaItems()::getValue);
+        assertEquals(List.of(song + " " + played.getId()), made.stream().map(m -> m.getSongId() + " " + m.getTemplateMvId()).collect(Collectors.toList()));
     }
 }

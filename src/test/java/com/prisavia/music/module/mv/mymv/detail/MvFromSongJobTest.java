@@ -102,4 +102,19 @@ public class MvFromSongJobTest {
         android.content.Intent next = Await.value(() -> org.robolectric.Shadows.shadowOf(a).getNextStartedActivity());
         assertEquals(com.prisavia.music.module.mv.mymv.MyMvActivity.class.getName(), next == null ? null : next.getComponent().getClassName());
     }
+
+    /** The picker as a sample MV's make-the-same opens it, with the MV's title and multi-select on: it reads both. */
+    @Test
+    public void thePickerOpenedWithATitleAndMultiSelectReadsBoth() throws Exception {
+        server = SignIn.startServer();
+        SignIn.signIn(server, "13900000233");
+        android.content.Intent[] sent = new android.content.Intent[1];
+        com.prisavia.music.module.mv.create.choose.ChooseAudioActivity.start(new android.content.ContextWrapper(app) {
+            @Override public void startActivity(android.content.Intent intent) { sent[0] = intent; }
+        }, 4, "Harbour lights", true);
+        com.prisavia.music.module.mv.create.choose.ChooseAudioActivity a =
+                org.robolectric.Robolectric.buildActivity(com.prisavia.music.module.mv.create.choose.ChooseAudioActivity.class, sent[0]).setup().get();
+        assertEquals("Harbour lights", com.prisavia.music.module.mv.create.choose.ChooseAudioActivity.getMvTitle(a));
+        assertTrue(a.isMultiSelect);
+    }
 }

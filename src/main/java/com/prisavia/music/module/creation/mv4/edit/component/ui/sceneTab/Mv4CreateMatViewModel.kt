@@ -519,7 +519,7 @@ class Mv4CreateMatViewModel @Inject constructor(private val mvRepository: MvRepo
 
     /** New look from a reference (artist or image). */
     fun sendRequest(reference: String, name: String, description: String, draftId: String) =
-        create(draftId, StringPool.decoder.decode(byteArrayOf(), byteArrayOf()), name, description, reference)
+        create(draftId, MaterialType.LOOK.value, name, description, reference)
 
     /** New item of [type] from its name and description. */
     fun submitPrompt(draftId: String, type: String, name: String, description: String, sourceId: String?) {
