@@ -7,10 +7,7 @@ import android.content.Context;
 import android.content.ContextWrapper;
 import android.content.Intent;
 import androidx.recyclerview.widget.RecyclerView;
-import app.request.SongGenerateRequest;
-import app.request.TaskIdsRequest;
 import com.prisavia.music.R;
-import com.prisavia.music.data.api.PrisaviaApi;
 import com.prisavia.music.data.bean.PrisaviaMediaItem;
 import com.prisavia.music.module.creation.mv.mymv.list.MyMVListViewModel;
 import com.prisavia.music.module.player.list.mv.IxdeTroActivity;
@@ -25,6 +22,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowChoreographer;
+import server.OwnSongs;
 import server.Server;
 import testing.Await;
 import testing.HiltViewModels;
@@ -70,10 +68,7 @@ public class TemplateMVActivityTest {
     @Test
     public void aTemplateRowPlaysItsMvAndMakesTheSameOfTheUsersSong() throws Exception {
         server = SignIn.startServer();
-        SignIn.signIn(server);
-        PrisaviaApi api = SignIn.api();
-        String task = api.generateSong(new SongGenerateRequest("a song", false, "simple")).blockingGet().getData().getTaskId();
-        String song = api.queryWorkTasks(new TaskIdsRequest(List.of(task))).blockingGet().getData().works.get(0).getWorkId();
+        String song = OwnSongs.generate(server, SignIn.signIn(server), "a song");
         Intent[] sent = new Intent[1];
         TemplateMVActivity.start(new ContextWrapper(RuntimeEnvironment.getApplication()) {
             @Override public void startActivity(Intent intent) { sent[0] = intent; }
