@@ -10,7 +10,7 @@ public final class OneShotFlag {
      * Returns true at most once after each raise and clears the flag. Later calls return false
      * until it is raised again.
      */
-    public static boolean consume() {
+    public static synchronized boolean consume() {
         if (flag) {
             flag = false;
             return true;
