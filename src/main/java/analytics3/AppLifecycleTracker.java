@@ -158,6 +158,7 @@ public class AppLifecycleTracker implements Application.ActivityLifecycleCallbac
 
 	@Override
 	public void onActivityDestroyed(@NonNull Activity activity) {
+		pageStartTimes.remove(activity);
 	}
 
 	public final void trackAppForeground() {
