@@ -3,8 +3,10 @@ package app.adapter
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.core.view.doOnAttach
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.LiveData
+import androidx.lifecycle.findViewTreeLifecycleOwner
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.prisavia.music.data.api.response.MvWorkResponse
@@ -138,9 +140,11 @@ class PlaylistAdapter : BaseBindingAdapter<PersonaGroup, ItemSearchResultsPerson
     override fun onCreateItemBinding(inflater: LayoutInflater, parent: ViewGroup) = ItemSearchResultsPersonaBoxBinding.inflate(inflater, parent, false)
     override fun onBindItem(binding: ItemSearchResultsPersonaBoxBinding, item: PersonaGroup, position: Int) {
         binding.recycleView.ensureHorizontal()
+        val rowView = binding.recycleView
         binding.recycleView.adapter = object : BaseBindingAdapter<PersonaBean, ItemAssetPersonaListBinding>() {
             override fun onCreateItemBinding(inflater: LayoutInflater, parent: ViewGroup) = ItemAssetPersonaListBinding.inflate(inflater, parent, false)
             override fun onBindItem(binding: ItemAssetPersonaListBinding, item: PersonaBean, position: Int) {
+                rowView.doOnAttach { binding.lifecycleOwner = it.findViewTreeLifecycleOwner() }
                 binding.setPersona(item)
                 binding.setTitle(owner)
                 binding.setSelected(loading)
