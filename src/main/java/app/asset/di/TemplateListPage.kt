@@ -70,11 +70,15 @@ class TemplateListPage : Fragment() {
             }
         })
         val start = arguments?.getString(KEY_TAB)?.let { name -> PageSourceTags.values().firstOrNull { it.name == name } }
+        var startAt = -1
         viewModel.tabs.observe(viewLifecycleOwner) { list ->
             tabs = list
             adapter.notifyDataSetChanged()
-            if (start != null && savedInstanceState == null) {
-                binding.viewPager.setCurrentItem(viewModel.getTabPosition(start), false)
+            // The start tab is (re)applied until it is in the list, and then only while the user stays on it.
+            if (start != null && savedInstanceState == null && (startAt < 0 || binding.viewPager.currentItem == startAt)
+                && viewModel.getTabTypeAt(viewModel.getTabPosition(start)) == start) {
+                startAt = viewModel.getTabPosition(start)
+                binding.viewPager.setCurrentItem(startAt, false)
             }
         }
         viewModel.personaConfig.observe(viewLifecycleOwner) { viewModel.updatePersonaTab(it.enable, it.showBeta) }
