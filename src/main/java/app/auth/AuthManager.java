@@ -108,6 +108,11 @@ public class AuthManager {
     public static int retryCount;
 
     /**
+     * 上一次检查是否出错
+     */
+    private static boolean lastCheckFailed;
+
+    /**
      * 错误码：服务器错误
      */
     public static final int ERROR_SERVER = -500;
@@ -147,7 +152,11 @@ public class AuthManager {
                 final String token = info.getToken();
 
                 // A successful check is retried only while the local device id was empty, at most
-                // MAX_RETRY times; the count is never reset here.
+                // MAX_RETRY times; the count is reset here only on the first success after an error.
+                if (lastCheckFailed) {
+                    lastCheckFailed = false;
+                    setRetryCount(0);
+                }
                 if (localDeviceIdEmpty) {
                     if (retryCount >= MAX_RETRY) {
                         return;
@@ -161,6 +170,7 @@ public class AuthManager {
             @Override
             public void onError(final AuthException e) {
                 AppLogger.errorThrowable(TAG, "init: checkAuthStatus error", e);
+                lastCheckFailed = true;
 
                 // Errors retry without end: at MAX_RETRY the count returns to 0, so delays cycle
                 // 1, 2, 4, 8, 16 seconds, then restart at 1.
