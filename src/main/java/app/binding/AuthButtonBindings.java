@@ -236,6 +236,6 @@ public class AuthButtonBindings {
 
     @BindingAdapter(value = {"useDimmedAlpha"})
     public static void useDimmedAlpha(View view, boolean isDimmed) {
-        setAlphaRecursive(view, isDimmed ? 1f : 0.4f);
+        setAlphaRecursive(view, isDimmed ? 0.4f : 1f);
     }
 }
