@@ -110,7 +110,7 @@ public class ImageBindingAdapters {
                 .apply(requestOptions).placeholder(placeholder);
         // failed is wrapped in its own request with the same requestOptions, rather than being
         // passed directly like placeholder.
-        mDrawableRequest.thumbnail(Glide.with(imageView).load(failed).apply(requestOptions))
+        mDrawableRequest.error(Glide.with(imageView).load(failed).apply(requestOptions))
                 .transition(DrawableTransitionOptions.withCrossFade())
                 .into(imageView);
     }
@@ -165,9 +165,10 @@ public class ImageBindingAdapters {
             transformations.add(new CenterCrop());
         }
         int dpRadius = (int) DisplayUtils.dpToPx(radius);
-        // RoundedCorners is added even when radius is 0, unlike loadBlurRoundedImage and loadUriBlur,
-        // which skip it.
-        transformations.add(new RoundedCorners(dpRadius));
+        // RoundedCorners is added only when the converted radius is positive.
+        if (dpRadius > 0) {
+            transformations.add(new RoundedCorners(dpRadius));
+        }
         requestOptions = requestOptions.transform(transformations.toArray(new Transformation[]{}));
         mDrawableRequest.apply(requestOptions)
                 .placeholder(placeholder)
