@@ -21,6 +21,7 @@ public class ImagePreviewBindingAdapter {
         // A local Uri takes priority over the URL. With neither present, the view keeps its
         // current image.
         if (uri != null) {
+            com.bumptech.glide.Glide.with(view).clear(view);
             view.setImageURI(uri);
         } else if (!TextUtils.isEmpty(networkUrl)) {
             // Network images load through Glide, whose request is tied to this view's lifecycle.
