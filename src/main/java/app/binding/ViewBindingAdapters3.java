@@ -279,7 +279,7 @@ public class ViewBindingAdapters3 {
 
     @BindingAdapter({"backgroundColorRes"})
     public static void setBackgroundColorRes(View view, @AnyRes int res) {
-        view.setBackgroundColor(res);
+        view.setBackgroundColor(view.getResources().getColor(res));
     }
 
     @BindingAdapter({"backgroundDraw"})
