@@ -75,16 +75,23 @@ public class EncryptionManager {
                     if (!isUsable(this.cipher, secreteKey)) {
                         this.cipher = selectSuite(secreteKey);
                     }
-                    if (this.cipher != null) {
+                    CipherSuite suite = this.cipher;
+                    if (suite != null) {
                         String publicKey = secreteKey.publicKey;
                         // An "EC:" prefix is stripped before wrapping, so "EC:abc" becomes "abc".
                         String rawKey = publicKey.startsWith("EC:") ? publicKey.substring(publicKey.indexOf(":") + 1)
                                 : publicKey;
                         // Wrapping must run before encrypt, because it generates the key that
                         // encrypt then uses.
-                        String wrappedKey = this.cipher.wrapKey(rawKey);
+                        String wrappedKey;
+                        String payload = null;
+                        synchronized (suite) {
+                            wrappedKey = suite.wrapKey(rawKey);
+                            if (!TextUtils.isEmpty(wrappedKey)) {
+                                payload = suite.encrypt(jsonObject.toString());
+                            }
+                        }
                         if (!TextUtils.isEmpty(wrappedKey)) {
-                            String payload = this.cipher.encrypt(jsonObject.toString());
                             // Empty ciphertext falls back to the original object, as an exception
                             // would.
                             if (TextUtils.isEmpty(payload)) {
