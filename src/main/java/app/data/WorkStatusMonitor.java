@@ -240,6 +240,8 @@ public class WorkStatusMonitor {
             }
         }
 
+        instance.notifySuccessfulWorks(works);
+
         // The batch is done only when every work is either finished or failed. An empty response
         // also counts as done and clears the queue.
         boolean done = finishedList.size() + failedList.size() == works.size();
