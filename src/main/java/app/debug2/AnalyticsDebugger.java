@@ -73,13 +73,14 @@ public class AnalyticsDebugger {
         // The application context is kept so no Activity is held.
         this.appContext = context.getApplicationContext();
 
-        // Enabling only expands a window already shown; no window is created here.
+        // Enabling expands a window already shown, or shows the window otherwise.
         if (enabled) {
             // 悬浮窗已显示时展开
             if (debugWindow != null && debugWindow.isShown()) {
                 debugWindow.expandWindow();
                 return;
             }
+            showWindow();
         } else {
             // 悬浮窗已显示时收起为悬浮球
             if (debugWindow != null && debugWindow.isShown()) {
