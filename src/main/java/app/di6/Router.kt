@@ -68,6 +68,10 @@ class Router private constructor() {
 
 
     fun openUri(context: Context, uri: Uri) {
+        openUri(context, uri, null)
+    }
+
+    private fun openUri(context: Context, uri: Uri, callback: RouteCallback?) {
 
         try {
 
@@ -82,6 +86,7 @@ class Router private constructor() {
             context.startActivity(intent)
         } catch (throwable: Throwable) {
             throwable.printStackTrace()
+            callback?.onLost()
         }
 
     }
@@ -135,7 +140,7 @@ class Router private constructor() {
         }
 
 
-        openUri(ctx, uri)
+        openUri(ctx, uri, callback)
 
     }
 
