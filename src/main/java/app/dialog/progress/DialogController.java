@@ -26,6 +26,8 @@ public class DialogController {
     public long shownAtMillis;
     public boolean enabled = true;
 
+    private volatile Runnable pendingDismiss;
+
     @Inject
     public DialogController() {
     }
@@ -61,6 +63,11 @@ public class DialogController {
     public void show() {
         runOnMain(() -> {
             if (enabled) {
+                final Runnable pending = pendingDismiss;
+                if (pending != null) {
+                    mainHandler.removeCallbacks(pending);
+                    pendingDismiss = null;
+                }
                 if (dialog != null && !dialog.isShowing()) {
                     // Recorded only when the dialog actually appears. If show never ran it stays
                     // 0, and dismiss acts at once.
@@ -97,6 +104,7 @@ public class DialogController {
             runOnMain(dismissTask);
         } else {
             final var timerDelayMillis = shownAtMillis + SHOW_DELAY_MILLIS - currentTime;
+            pendingDismiss = dismissTask;
             postDelayed(dismissTask, timerDelayMillis);
         }
     }
