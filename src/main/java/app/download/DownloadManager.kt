@@ -153,7 +153,7 @@ object DownloadManager {
                     } catch (e: Throwable) {
                         LOGGER.severe("Error in complete callback: " + e.message)
                         if (finished.compareAndSet(false, true)) {
-                            postOnMain { callback.onError(taskId, e) }
+                            postOnMain { callback.onError(batchId, e) }
                         }
                     }
                 }
