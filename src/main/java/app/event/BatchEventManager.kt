@@ -130,7 +130,9 @@ class BatchEventManager @Inject constructor(
                 }
 
                 if (!eventQueue.isEmpty && networkMonitor.isOnline) {
-                    reportBatch("DESTROY")
+                    val batch = eventQueue.drainAll()
+                    postStatus(batch.size, "DESTROY")
+                    sendBatch(batch)
                 }
 
                 // quitSafely lets messages already due run, then drops pending delayed ones and
@@ -139,6 +141,8 @@ class BatchEventManager @Inject constructor(
             } catch (e: Exception) {
                 Log.e(TAG, "Destroy error", e)
             }
+        } else {
+            timerThread.quitSafely()
         }
     }
 
@@ -378,6 +382,7 @@ class BatchEventManager @Inject constructor(
                     val idleElapsed = (now - lastReportTime)
                     if (idleElapsed >= config.getIdleStopDelay()) {
                         cancelTimeout()
+                        maybeScheduleReport()
                         return
                     }
                     timerHandler.postDelayed(this, 1000)
