@@ -63,7 +63,7 @@ class EventPersistence @Inject constructor(
             // Matching uses data class equality, so every field, time included, must be equal.
             val removeSet = eventsToRemove.toSet()
             currentEvents.removeAll(removeSet)
-            save(currentEvents)
+            if (currentEvents.isEmpty()) clear() else save(currentEvents)
         } catch (e: Exception) {
             android.util.Log.e(TAG, "Remove events failed", e)
         }
