@@ -50,7 +50,7 @@ class EventQueue {
             // returns 7. A negative count makes subList throw.
             val actualCount = minOf(count, events.size)
             val batch = events.subList(0, actualCount).toList()
-            events.removeAll(batch)
+            events.subList(0, actualCount).clear()
             return@write batch
         }
 
