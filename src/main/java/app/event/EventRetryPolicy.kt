@@ -9,6 +9,7 @@ class EventRetryPolicy(private val config: BatchEventConfig) {
      * stored event is kept.
      */
     private val failedEvents = mutableMapOf<String, FailedEvent>()
+    private val handedOutCounts = mutableMapOf<String, Int>()
     private val lock = Any()
     
     fun getReadyEvents(): List<WorkEvent> {
@@ -31,6 +32,7 @@ class EventRetryPolicy(private val config: BatchEventConfig) {
                 
                 if (now >= failedEvent.lastFailureTime + backoffDelay) {
                     readyEvents.add(failedEvent.event)
+                    handedOutCounts[entry.key] = failedEvent.retryCount
                     // Returned events leave the map, so a failed resend must be recorded again.
                     iterator.remove()
                 }
@@ -53,7 +55,7 @@ class EventRetryPolicy(private val config: BatchEventConfig) {
             if (existing == null) {
                 failedEvents[key] = FailedEvent(
                     event = event,
-                    retryCount = 1,
+                    retryCount = (handedOutCounts.remove(key) ?: 0) + 1,
                     lastFailureTime = System.currentTimeMillis(),
                     lastError = error
                 )
@@ -78,6 +80,7 @@ class EventRetryPolicy(private val config: BatchEventConfig) {
             events.forEach { event ->
                 val key = getEventKey(event)
                 failedEvents.remove(key)
+                handedOutCounts.remove(key)
             }
         }
     }
@@ -85,6 +88,7 @@ class EventRetryPolicy(private val config: BatchEventConfig) {
     fun clear() {
         synchronized(lock) {
             failedEvents.clear()
+            handedOutCounts.clear()
         }
     }
     
