@@ -73,9 +73,18 @@ class NetworkMonitor @Inject constructor(
             
             override fun onLost(network: Network) {
                 super.onLost(network)
-                // Reports false on every loss, without the change check the other callbacks use.
-                isConnected = false
-                callback?.invoke(false)
+                // Other networks are checked so a loss is reported only when none has internet.
+                val cm = connectivityManager
+                val stillOnline = cm?.allNetworks?.any { other ->
+                    other != network && cm.getNetworkCapabilities(other)?.let {
+                        it.hasCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET) &&
+                            it.hasCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED)
+                    } == true
+                } == true
+                if (stillOnline != isConnected) {
+                    isConnected = stillOnline
+                    callback?.invoke(stillOnline)
+                }
             }
             
             override fun onCapabilitiesChanged(
