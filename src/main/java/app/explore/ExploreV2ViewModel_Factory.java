@@ -4,7 +4,6 @@ import com.prisavia.music.module.explorev2.ExploreV2ViewModel;
 import com.prisavia.protect.NativeLoader;
 
 import app.account.MusicGenerateRepository;
-import javax.inject.Provider;
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Provider;
