@@ -46,6 +46,11 @@ public class ExploreRecommendViewModel extends PagingViewModel {
      */
     public boolean filterEnabled;
 
+    /**
+     * Number of raw server items consumed so far, used as the offset for the next page.
+     */
+    private int consumed;
+
     @Inject
     public ExploreRecommendViewModel(@ApplicationContext Context context,
                                      ExploreRepository repository,
@@ -87,6 +92,7 @@ public class ExploreRecommendViewModel extends PagingViewModel {
      */
     public void clear() {
         recommendations.setValue(Collections.emptyList());
+        consumed = 0;
         // Resets the paging count to 0 together with the visible list.
         updateRecommendations(Collections.emptyList(), 0);
     }
@@ -122,6 +128,7 @@ public class ExploreRecommendViewModel extends PagingViewModel {
                 if (items == null) {
                     items = Collections.emptyList();
                 }
+                consumed = items.size();
                 var stream = items.stream();
                 Predicate<V3ExploreRecommendBean> filter;
                 if (filterEnabled) {
@@ -162,8 +169,8 @@ public class ExploreRecommendViewModel extends PagingViewModel {
     public void onLoadMore(FollowListener callback) {
         var liveData = getRecommendations();
         var current = liveData.getValue();
-        // The offset is the size of the published list, which is at most 10.
-        var call = repository.getRecommendSongs(current.size(), MAX_PAGE_SIZE);
+        // The offset is the number of raw server items consumed so far.
+        var call = repository.getRecommendSongs(consumed, MAX_PAGE_SIZE);
         call.subscribe(new SingleObserver<ExploreRecommendList>() {
             @Override
             public void onError(@NonNull Throwable tr) {
@@ -182,6 +189,7 @@ public class ExploreRecommendViewModel extends PagingViewModel {
                 var mutable = new ArrayList<V3ExploreRecommendBean>(history);
                 if (items != null) {
                     mutable.addAll(items);
+                    consumed += items.size();
                 }
 
                 Predicate<V3ExploreRecommendBean> filter;
