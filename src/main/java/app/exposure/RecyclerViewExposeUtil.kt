@@ -32,7 +32,7 @@ class RecyclerViewExposeUtil(
         ViewTreeObserver.OnWindowFocusChangeListener { hasFocus -> collectVisibleItems(hasFocus) }
 
     init {
-        recyclerView.addOnScrollListener(object : RecyclerView.OnScrollListener() {
+        val scrollListener = object : RecyclerView.OnScrollListener() {
             override fun onScrolled(recyclerView: RecyclerView, dx: Int, dy: Int) {
                 val layoutManager = recyclerView.layoutManager ?: return
                 // 按具体类型精确匹配（GridLayoutManager 不走 LinearLayoutManager 分支）
@@ -119,17 +119,22 @@ class RecyclerViewExposeUtil(
                     dispatchExposed()
                 }
             }
-        })
+        }
+        recyclerView.addOnScrollListener(scrollListener)
 
         recyclerView.viewTreeObserver.addOnWindowFocusChangeListener(windowFocusListener)
         recyclerView.addOnAttachStateChangeListener(object : View.OnAttachStateChangeListener {
             override fun onViewAttachedToWindow(v: View) {
-                // no-op
+                // 重新绑定监听
+                recyclerView.removeOnScrollListener(scrollListener)
+                recyclerView.addOnScrollListener(scrollListener)
+                recyclerView.viewTreeObserver.removeOnWindowFocusChangeListener(windowFocusListener)
+                recyclerView.viewTreeObserver.addOnWindowFocusChangeListener(windowFocusListener)
             }
 
             override fun onViewDetachedFromWindow(v: View) {
                 // 解绑监听，避免泄漏
-                runCatching { recyclerView.clearOnScrollListeners() }
+                runCatching { recyclerView.removeOnScrollListener(scrollListener) }
                 runCatching {
                     recyclerView.viewTreeObserver.removeOnWindowFocusChangeListener(
                         windowFocusListener
@@ -138,7 +143,6 @@ class RecyclerViewExposeUtil(
                 visibleStartTimes.clear()
                 viewsByPosition.clear()
                 exposedItems.clear()
-                listener = null
             }
         })
     }
@@ -155,7 +159,7 @@ class RecyclerViewExposeUtil(
         isVertical: Boolean
     ) {
         // 确保 firstPosition 的 view 已缓存
-        if (!viewsByPosition.containsKey(firstPosition)) {
+        if (cachedViewAt(firstPosition) == null) {
             val vh = recyclerView.findViewHolderForAdapterPosition(firstPosition)
             // A position that is not laid out yet caches nothing and is retried on the next
             // scroll.
@@ -170,7 +174,7 @@ class RecyclerViewExposeUtil(
                 visibleStartTimes[it] = SystemClock.elapsedRealtime()
             }
 
-            val lastView = viewsByPosition[lastPosition]
+            val lastView = cachedViewAt(lastPosition)
             // Exposure is only checked for views already cached, which means views that started
             // timing earlier.
             lastView?.let { v -> exposeIfDwelled(v, lastPosition, isVertical) }
@@ -186,7 +190,7 @@ class RecyclerViewExposeUtil(
         reverse: Boolean
     ) {
         // 确保 firstPosition 的 view 已缓存
-        if (!viewsByPosition.containsKey(firstPosition)) {
+        if (cachedViewAt(firstPosition) == null) {
             for (i in 0 until spanCount) {
                 val offset = if (reverse) (firstPosition + i) else (firstPosition - i)
                 if (offset >= 0) {
@@ -199,7 +203,7 @@ class RecyclerViewExposeUtil(
 
         for (i in 0 until spanCount) {
             val offset = if (reverse) (firstPosition + i) else (firstPosition - i)
-            val view = viewsByPosition[offset]
+            val view = cachedViewAt(offset)
             view?.takeIf { v ->
                 !visibleStartTimes.containsKey(v) && isVisibleEnough(v, isVertical)
             }?.also { v ->
@@ -209,7 +213,7 @@ class RecyclerViewExposeUtil(
 
         for (i in 0 until spanCount) {
             val offset = if (reverse) (lastPosition - i) else (lastPosition + i)
-            viewsByPosition[offset]?.let { v -> exposeIfDwelled(v, offset, isVertical) }
+            cachedViewAt(offset)?.let { v -> exposeIfDwelled(v, offset, isVertical) }
         }
     }
 
@@ -222,12 +226,12 @@ class RecyclerViewExposeUtil(
         for (p in firstPositions) {
             // A span with no visible item reports NO_POSITION (-1).
             if (p < 0) continue
-            if (!viewsByPosition.containsKey(p)) {
+            if (cachedViewAt(p) == null) {
                 recyclerView.findViewHolderForAdapterPosition(p)?.itemView?.let {
                     viewsByPosition[p] = it
                 }
             }
-            viewsByPosition[p]?.takeIf { v ->
+            cachedViewAt(p)?.takeIf { v ->
                 !visibleStartTimes.containsKey(v) && isVisibleEnough(v, isVertical)
             }?.also { v ->
                 visibleStartTimes[v] = SystemClock.elapsedRealtime()
@@ -235,8 +239,16 @@ class RecyclerViewExposeUtil(
         }
         for (p in lastPositions) {
             if (p < 0) continue
-            viewsByPosition[p]?.let { v -> exposeIfDwelled(v, p, isVertical) }
+            cachedViewAt(p)?.let { v -> exposeIfDwelled(v, p, isVertical) }
         }
+    }
+
+    /** 取缓存的 View，若已被复用到其他位置则移除并返回 null */
+    private fun cachedViewAt(position: Int): View? {
+        val view = viewsByPosition[position] ?: return null
+        if (recyclerView.getChildAdapterPosition(view) == position) return view
+        viewsByPosition.remove(position)
+        return null
     }
 
     private fun isVisible(view: View, isVertical: Boolean): Boolean =
