@@ -24,6 +24,6 @@ public class OaidCallbackAdapter implements OaidCallback {
 
     @Override
     public void ভ(String str, int i, String str2) {
-        new Exception("get oaid failed, provider: " + str + ", code: " + i + ", msg: " + str2);
+        this.callback.onError(new Exception("get oaid failed, provider: " + str + ", code: " + i + ", msg: " + str2));
     }
 }
