@@ -49,6 +49,9 @@ object ImageCompressor {
      */
     private val dateFormat = SimpleDateFormat("yyyyMMdd_HHmmss_SSS", Locale.getDefault())
 
+    // Last timestamp used for an automatic name; guarded by dateFormat
+    private var lastNameTime = 0L
+
     private data class ImageInfo(
         val width: Int,
         val height: Int,
@@ -108,7 +111,7 @@ object ImageCompressor {
         formatSize(config.maxBytes)
 
         // 2. 计算目标尺寸
-        val (targetWidth, targetHeight) = calculateTargetSize(
+        var (targetWidth, targetHeight) = calculateTargetSize(
             imageInfo.width,
             imageInfo.height,
             config.maxWidth,
@@ -137,11 +140,7 @@ object ImageCompressor {
         sourceBitmap.config.toString()
 
         // 4. EXIF 旋转
-        var processedBitmap = if (config.allowUpscaling) {
-            rotateByExif(context, sourceUri, sourceBitmap)
-        } else {
-            sourceBitmap
-        }
+        var processedBitmap = rotateByExif(context, sourceUri, sourceBitmap)
 
         // Rotation returns a new bitmap; when the orientation is normal, the same instance comes
         // back.
@@ -150,6 +149,19 @@ object ImageCompressor {
             sourceBitmap.height
             processedBitmap.width
             processedBitmap.height
+        }
+
+        // A 90° or 270° rotation swaps the sides, so the target is computed for the rotated image.
+        if (processedBitmap.width != sourceBitmap.width) {
+            val rotatedTarget = calculateTargetSize(
+                imageInfo.height,
+                imageInfo.width,
+                config.maxWidth,
+                config.maxHeight,
+                config.keepMetadata
+            )
+            targetWidth = rotatedTarget.first
+            targetHeight = rotatedTarget.second
         }
 
         // 5. 精确缩放到目标尺寸
@@ -538,8 +550,15 @@ object ImageCompressor {
 
         // nameSuffix, when set, is the whole base name. FileOutputStream truncates any existing
         // file with the same name.
-        val fileName = config.nameSuffix ?: "compress_${dateFormat.format(Date())}"
+        val fileName = config.nameSuffix ?: "compress_${nextTimestamp()}"
         return File(outputDir, "$fileName.$extension")
+    }
+
+    private fun nextTimestamp(): String = synchronized(dateFormat) {
+        var now = System.currentTimeMillis()
+        if (now <= lastNameTime) now = lastNameTime + 1
+        lastNameTime = now
+        dateFormat.format(Date(now))
     }
     
     /**
@@ -626,7 +645,7 @@ object ImageCompressor {
         return when (this) {
             Bitmap.CompressFormat.PNG -> "png"
             Bitmap.CompressFormat.WEBP -> "webp"
-            else -> "jpg"
+            else -> if (name.startsWith("WEBP")) "webp" else "jpg"
         }
     }
 
