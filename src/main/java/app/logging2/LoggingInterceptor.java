@@ -48,8 +48,7 @@ public class LoggingInterceptor implements Interceptor {
             builder1.headers(builder.getHeaders());
             while (namesIterator.hasNext()) {
                 String name = namesIterator.next();
-                String value = headers.get(name);
-                if (value != null) {
+                for (String value : headers.values(name)) {
                     builder1.addHeader(name, value);
                 }
             }
