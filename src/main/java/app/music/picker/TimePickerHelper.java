@@ -69,8 +69,11 @@ public class TimePickerHelper {
             public void onDateSelected(Date date) {
                 Calendar calendar = Calendar.getInstance();
                 calendar.setTime(date);
-                calendar.get(Calendar.MINUTE);
-                calendar.get(Calendar.SECOND);
+                int minute = calendar.get(Calendar.MINUTE);
+                int second = calendar.get(Calendar.SECOND);
+                if (listener != null) {
+                    listener.onTimeChanged(minute, second);
+                }
             }
 
             @Override
