@@ -215,6 +215,18 @@ public class MediaListAdapter extends RecyclerView.Adapter<MediaListAdapter.Base
         holder.bind(differ.getCurrentList().get(position));
     }
 
+    @Override
+    public void onViewRecycled(@androidx.annotation.NonNull BaseViewHolder<?> holder) {
+        super.onViewRecycled(holder);
+        if (holder instanceof MvViewHolder) {
+            Object existHandler = ((MvViewHolder) holder).binding.progressView
+                    .getTag(R.id.my_mv_list_mv_pro_update_handler);
+            if (existHandler != null) {
+                ((Handler) existHandler).removeCallbacksAndMessages(null);
+            }
+        }
+    }
+
     @androidx.annotation.NonNull
     @Override
     public BaseViewHolder<? extends ViewDataBinding> onCreateViewHolder(@androidx.annotation.NonNull ViewGroup parent, int viewType) {
@@ -252,9 +264,8 @@ public class MediaListAdapter extends RecyclerView.Adapter<MediaListAdapter.Base
 
             // 更新进度
             startProgressUpdate(item);
-            // setFlags replaces the whole paint flag set with underline alone; it does not add to
-            // the existing flags.
-            binding.timeView.getPaint().setFlags(Paint.UNDERLINE_TEXT_FLAG);
+            // Underline is added to the existing paint flags, keeping the others.
+            binding.timeView.getPaint().setFlags(binding.timeView.getPaint().getFlags() | Paint.UNDERLINE_TEXT_FLAG);
 
             // Click handlers read binding.getItem() at click time, so a recycled holder acts on
             // the item it currently shows.
@@ -359,6 +370,13 @@ public class MediaListAdapter extends RecyclerView.Adapter<MediaListAdapter.Base
             boolean selectedItem = ContextUtils.parseType(model.getMvType()) == ContextUtils.TYPE_VIDEO;
             binding.setSelected(selectedItem);
 
+            // 复用进度更新Handler
+            Object existHandler = binding.progressView
+                    .getTag(R.id.my_mv_list_mv_pro_update_handler);
+            if (existHandler != null) {
+                ((Handler) existHandler).removeCallbacksAndMessages(null);
+            }
+
             if (!selectedItem) {
                 return;
             }
@@ -366,10 +384,6 @@ public class MediaListAdapter extends RecyclerView.Adapter<MediaListAdapter.Base
             if (!this.isTranscodingState(model)) {
                 return;
             }
-
-            // 复用进度更新Handler
-            Object existHandler = binding.progressView
-                    .getTag(R.id.my_mv_list_mv_pro_update_handler);
 
             final Handler progressHandler;
             if (existHandler != null) {
@@ -388,9 +402,9 @@ public class MediaListAdapter extends RecyclerView.Adapter<MediaListAdapter.Base
             progressHandler.post(new Runnable() {
                 @Override
                 public void run() {
-                    // Checks the captured model, not the item currently bound. The loop stops once
-                    // that model leaves the transcoding states.
-                    if (!checkItemStillValid(MvViewHolder.this, model)) {
+                    // Checks the captured model and that it is still the item bound. The loop stops
+                    // once that model is replaced or leaves the transcoding states.
+                    if (binding.getItem() != model || !checkItemStillValid(MvViewHolder.this, model)) {
                         progressHandler.removeCallbacksAndMessages(null);
                         return;
                     }
