@@ -77,13 +77,15 @@ class StoryboardVideoFragment : Fragment() {
         val view = playerView ?: return
         if (url.isNullOrBlank()) { releasePlayer(); return }
         if (url == playingUrl && player != null) return
-        val exo = player ?: ExoPlayer.Builder(requireContext()).build().also { player = it }
+        val exo = player ?: ExoPlayer.Builder(requireContext()).build().also {
+            player = it
+            it.addListener(object : Player.Listener {
+                override fun onRenderedFirstFrame() { coverView?.visibility = View.GONE }
+            })
+        }
         view.player = exo
         exo.repeatMode = Player.REPEAT_MODE_ONE
         exo.setMediaItem(MediaItem.fromUri(url))
-        exo.addListener(object : Player.Listener {
-            override fun onRenderedFirstFrame() { coverView?.visibility = View.GONE }
-        })
         exo.prepare()
         exo.playWhenReady = true
         playingUrl = url
