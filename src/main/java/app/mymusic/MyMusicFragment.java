@@ -117,6 +117,17 @@ public class MyMusicFragment extends BaseHiltFragment<FragmentMyMusicBinding> {
     }
 
     @Override
+    public void onDestroyView() {
+        if (tabMediator != null) {
+            tabMediator.detach();
+            tabMediator = null;
+        }
+        viewModel.scrollableHost.setAdapter(null);
+        adapter = null;
+        super.onDestroyView();
+    }
+
+    @Override
     public void onDestroy() {
         if (tabMediator != null) {
             tabMediator.detach();
