@@ -122,7 +122,7 @@ public final class RemoteCertFetcher extends InitState {
         try {
             MessageDigest md5 = MessageDigest.getInstance("MD5");
             md5.update(content.getBytes());
-            return new BigInteger(1, md5.digest()).toString(16);
+            return String.format("%032x", new BigInteger(1, md5.digest()));
         } catch (NoSuchAlgorithmException e) {
             e.printStackTrace();
             return null;
