@@ -28,9 +28,8 @@ public class FollowCallback implements SingleObserver<Object> {
     }
 
     @Override public void onSuccess(@NonNull Object result) {
-        // Marks the user as followed only when a song id is pending and user info is loaded;
-        // either null skips it.
-        if (PlayerViewModel.getPendingSongId(viewModel) != null && viewModel.userInfoLive.getValue() != null) {
+        // Marks the user as followed when user info is loaded; null user info skips it.
+        if (viewModel.userInfoLive.getValue() != null) {
             viewModel.userInfoLive.getValue().setFollowed(true);
         }
         viewModel.playNextEvent.call();
