@@ -187,8 +187,15 @@ public abstract class PlaylistQueue {
                         return prisaviaWork.getWorkId().equals(s);
                     }
                 })) {
-                    // The index moves back by one whenever anything is removed, wherever it was.
-                    this.replaceWorks(list, this.index - 1);
+                    // The index moves back by one for each removed work positioned before it, and
+                    // stays within the list.
+                    int n = this.index;
+                    for (int i = 0; i < this.index && i < works.size(); i++) {
+                        if (works.get(i).getWorkId().equals(s)) {
+                            --n;
+                        }
+                    }
+                    this.replaceWorks(list, Math.max(0, Math.min(n, list.size() - 1)));
                 }
             }
         }
