@@ -13,6 +13,8 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.async
 import kotlinx.coroutines.awaitAll
+import kotlinx.coroutines.currentCoroutineContext
+import kotlinx.coroutines.ensureActive
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlinx.coroutines.withTimeout
@@ -218,6 +220,7 @@ class StartupDialogCoordinator @Inject constructor() : DefaultLifecycleObserver 
             }
             return retryStrategyShowSuspend(handler, type)
         } catch (e: Exception) {
+            currentCoroutineContext().ensureActive()
             SdkLog.logErrorThrowable(TAG, "Retry failed: $type", e)
             StrategyResult.Failed(type, e)
         }
@@ -396,6 +399,7 @@ class StartupDialogCoordinator @Inject constructor() : DefaultLifecycleObserver 
                         // decides with whatever state the handler holds.
                         withTimeout(TIMEOUT_MS) { strategy.loadState() }
                     } catch (e: Exception) {
+                        currentCoroutineContext().ensureActive()
                         SdkLog.logErrorThrowable(TAG, "Persona lazy config load failed: ${strategy.type}", e)
                     }
                 }
