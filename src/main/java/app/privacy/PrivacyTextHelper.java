@@ -480,16 +480,16 @@ public class PrivacyTextHelper {
         }
         switch (operatorType) {
             case 1:
-                phone = StringBuilderUtil.newBuilder(startSmh).append(Analytics.CU_PROTOCOL_NAME).toString();
-                protocolUrl = Analytics.CU_PROTOCOL_URL;
-                protocolNavTitle = configInner.getCuProtocolNavTitle();
-                break;
-            case 2:
                 phone = StringBuilderUtil.newBuilder(startSmh).append(Analytics.CT_PROTOCOL_NAME).toString();
                 protocolUrl = Analytics.CT_PROTOCOL_URL;
                 protocolNavTitle = configInner.getCtProtocolNavTitle();
                 break;
-            // Every code other than 1 and 2, including 3 and the unknown 5, uses the CM_PROTOCOL
+            case 3:
+                phone = StringBuilderUtil.newBuilder(startSmh).append(Analytics.CU_PROTOCOL_NAME).toString();
+                protocolUrl = Analytics.CU_PROTOCOL_URL;
+                protocolNavTitle = configInner.getCuProtocolNavTitle();
+                break;
+            // Every code other than 1 and 3, including 2 and the unknown 5, uses the CM_PROTOCOL
             // constants.
             default:
                 phone = StringBuilderUtil.newBuilder(startSmh).append(Analytics.CM_PROTOCOL_NAME).toString();
