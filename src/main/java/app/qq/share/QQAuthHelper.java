@@ -24,10 +24,13 @@ import util.AppContextHolder;
 public class QQAuthHelper implements AuthService {
 
     /**
-     * Pending logins keyed by request id. Callbacks are held weakly so a waiting login does not
-     * keep the caller alive. Each handler removes the entry, so an id is answered at most once.
+     * Pending logins keyed by request id. Each callback is also held strongly until its login is
+     * answered, so a callback the caller does not keep is not collected while waiting. Each
+     * handler removes the entry, so an id is answered at most once.
      */
     public final Map<String, WeakReference<ResultCallback>> callbacks = new HashMap<>();
+
+    private final Map<String, ResultCallback> pendingCallbacks = new HashMap<>();
 
     @Override
     public void login(Activity activity, ResultCallback callback) {
@@ -39,6 +42,7 @@ public class QQAuthHelper implements AuthService {
         // A random id lets QQLoginActivity route its result back to this callback.
         String requestId = UUID.randomUUID().toString();
         callbacks.put(requestId, new WeakReference<>(callback));
+        pendingCallbacks.put(requestId, callback);
 
         QQLoginActivity.start(activity, requestId);
     }
@@ -46,12 +50,13 @@ public class QQAuthHelper implements AuthService {
     // 点击取消
     public void onCancel(String requestId) {
         WeakReference<ResultCallback> callbackRef = callbacks.remove(requestId);
+        pendingCallbacks.remove(requestId);
         if (callbackRef == null) {
             return;
         }
 
         ResultCallback callback = callbackRef.get();
-        // The caller was collected meanwhile, so the result is dropped. The entry is already gone.
+        // No callback is available, so the result is dropped. The entry is already gone.
         if (callback == null) {
             return;
         }
@@ -60,6 +65,7 @@ public class QQAuthHelper implements AuthService {
 
     public void onComplete(String requestId, JSONObject json) {
         WeakReference<ResultCallback> callbackRef = callbacks.remove(requestId);
+        pendingCallbacks.remove(requestId);
         if (callbackRef == null) {
             return;
         }
@@ -79,6 +85,7 @@ public class QQAuthHelper implements AuthService {
     // 发生错误
     public void onError(String requestId, UiError error) {
         WeakReference<ResultCallback> callbackRef = callbacks.remove(requestId);
+        pendingCallbacks.remove(requestId);
         if (callbackRef == null) {
             return;
         }
