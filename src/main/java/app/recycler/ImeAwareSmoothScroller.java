@@ -15,8 +15,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 public class ImeAwareSmoothScroller extends LinearSmoothScroller {
     /**
-     * Only positive IME insets are ever stored, so a zero inset leaves the previous height in
-     * place.
+     * The latest IME bottom inset is always stored, so a zero inset clears the previous
+     * height.
      */
     public int imeHeight = 0;
 
@@ -41,7 +41,7 @@ public class ImeAwareSmoothScroller extends LinearSmoothScroller {
 
     public static WindowInsetsCompat updateImeHeight(ImeAwareSmoothScroller scroller, View view, WindowInsetsCompat insets) {
         int bottom = insets.getInsets(WindowInsetsCompat.Type.ime()).bottom;
-        if (bottom > 0) {
+        if (bottom >= 0) {
             scroller.imeHeight = bottom;
         }
         return insets;
