@@ -69,6 +69,12 @@ public class MyMvFragment extends HiltBaseFragment<FragmentMyMvBinding> {
     }
 
     @Override
+    public void onDestroyView() {
+        ধ();
+        super.onDestroyView();
+    }
+
+    @Override
     public void onDestroy() {
         ধ();
         super.onDestroy();
