@@ -38,12 +38,12 @@ public class ListenerRegistry {
         if (code == null || listener == null) {
             return;
         }
-        List<Disposable> registered = listeners.get(code);
+        List<Disposable> registered = listeners.computeIfAbsent(code, k -> new ArrayList<>());
         if (registered == null) {
             registered = new ArrayList<>();
         }
         registered.add(listener);
-        // Needed for a newly created list; for an existing one it stores the same list again.
+        // The list is already in the map, so this stores the same list again.
         listeners.put(code, registered);
     }
 
