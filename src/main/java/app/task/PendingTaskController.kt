@@ -43,8 +43,12 @@ class PendingTaskController @Inject constructor() {
     /** 执行等待队列 */
     fun flush() {
 
-        pendingTasks.forEach {
-            it.invoke()
+        while (pendingTasks.isNotEmpty()) {
+            val tasks = pendingTasks.toList()
+            pendingTasks.clear()
+            tasks.forEach {
+                it.invoke()
+            }
         }
 
         pendingTasks.clear()
