@@ -50,6 +50,9 @@ public class WatchListAdapter extends RecyclerView.Adapter<WatchListAdapter.Watc
         // indexOf matches through UserFollowBean.equals, and the found item is then changed in
         // place.
         int i = differ.getCurrentList().indexOf(bean);
+        if (i < 0) {
+            return;
+        }
         differ.getCurrentList().get(i).setFollowStatus(bean.getFollowStatus());
     }
 
