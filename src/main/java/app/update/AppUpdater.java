@@ -204,8 +204,8 @@ public class AppUpdater {
                     final String[] localParts = localNormalized.split("\\.");
                     final String[] remoteParts = remoteNormalized.split("\\.");
 
-                    for (int i = 0; i < localParts.length; i++) {
-                        final int localPart = Integer.parseInt(localParts[i]);
+                    for (int i = 0; i < Math.max(localParts.length, remoteParts.length); i++) {
+                        final int localPart = (i < localParts.length) ? Integer.parseInt(localParts[i]) : 0;
                         final int remotePart = (i < remoteParts.length) ? Integer.parseInt(remoteParts[i]) : -1;
 
                         if (remotePart > localPart) {
@@ -414,37 +414,41 @@ public class AppUpdater {
 
             final HttpURLConnection conn =
                     (HttpURLConnection) new URL(info.url).openConnection();
-            conn.setRequestMethod("GET");
-            conn.setRequestProperty("Content-Type", "application/octet-stream");
-            conn.setRequestProperty("Connection", "Keep-Alive");
-            conn.setConnectTimeout(10 * 1000);
-            conn.setReadTimeout(10 * 1000);
-            conn.connect();
+            try {
+                conn.setRequestMethod("GET");
+                conn.setRequestProperty("Content-Type", "application/octet-stream");
+                conn.setRequestProperty("Connection", "Keep-Alive");
+                conn.setConnectTimeout(10 * 1000);
+                conn.setReadTimeout(10 * 1000);
+                conn.connect();
 
-            if (conn.getResponseCode() != HttpURLConnection.HTTP_OK) {
-                throw new Exception("response code not 200");
-            }
-
-            final long length = conn.getContentLength();
-
-            try (final InputStream in = conn.getInputStream();
-                 final FileOutputStream fos = new FileOutputStream(tmp)) {
-                int len;
-                long total = 0;
-                final byte[] buffer = new byte[2048];
-                while ((len = in.read(buffer)) != -1) {
-                    fos.write(buffer, 0, len);
-
-                    total += len;
-                    long endTime;
-                    if ((endTime = System.currentTimeMillis()) - lastProgressTime > PROGRESS_INTERVAL_MS) {
-                        lastProgressTime = endTime;
-
-                        // 限制进度通知的频率
-                        notifyProgress(info, total * 1.0f / length);
-                    }
+                if (conn.getResponseCode() != HttpURLConnection.HTTP_OK) {
+                    throw new Exception("response code not 200");
                 }
-                fos.flush();
+
+                final long length = conn.getContentLength();
+
+                try (final InputStream in = conn.getInputStream();
+                     final FileOutputStream fos = new FileOutputStream(tmp)) {
+                    int len;
+                    long total = 0;
+                    final byte[] buffer = new byte[2048];
+                    while ((len = in.read(buffer)) != -1) {
+                        fos.write(buffer, 0, len);
+
+                        total += len;
+                        long endTime;
+                        if (length > 0 && (endTime = System.currentTimeMillis()) - lastProgressTime > PROGRESS_INTERVAL_MS) {
+                            lastProgressTime = endTime;
+
+                            // 限制进度通知的频率
+                            notifyProgress(info, total * 1.0f / length);
+                        }
+                    }
+                    fos.flush();
+                }
+            } finally {
+                conn.disconnect();
             }
 
             notifyProgress(info, 1.0f);
