@@ -54,7 +54,7 @@ public class FormatUtils {
         // DecimalFormat's % multiplies by 100: 0.1234 with 2 places gives "12.34%"; zero returns
         // early as "0%".
         if (value == 0) return "0%";
-        StringBuilder pattern = new StringBuilder("#.");
+        StringBuilder pattern = new StringBuilder(decimalPlaces > 0 ? "0." : "0");
         for (int i = 0; i < decimalPlaces; i++) {
             pattern.append("#");
         }
@@ -76,7 +76,7 @@ public class FormatUtils {
         if (value == 0) return "0";
         // Pattern "#,##0.##" for 2 places: 1234567.891 gives "1,234,567.89", trailing zeros
         // dropped.
-        StringBuilder pattern = new StringBuilder("#,##0.");
+        StringBuilder pattern = new StringBuilder(decimalPlaces > 0 ? "#,##0." : "#,##0");
         for (int i = 0; i < decimalPlaces; i++) {
             pattern.append("#");
         }
@@ -86,7 +86,7 @@ public class FormatUtils {
 
     public static String formatDecimalPlaces(double value, int decimalPlaces) {
         if (value == 0) return "0";
-        StringBuilder pattern = new StringBuilder("#.");
+        StringBuilder pattern = new StringBuilder(decimalPlaces > 0 ? "0." : "0");
         // Negative places are clamped to 0; 1.50 with 2 places gives "1.5", since # drops zeros.
         decimalPlaces = Math.max(0, decimalPlaces);
         for (int i = 0; i < decimalPlaces; i++) {
