@@ -5,10 +5,12 @@ import android.text.TextUtils;
 import java.io.BufferedWriter;
 import java.io.ByteArrayOutputStream;
 import java.io.File;
+import java.io.FileOutputStream;
 import java.io.FileWriter;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
+import java.io.OutputStreamWriter;
 
 //输入输出工具函数
 public class IoUtils
@@ -27,10 +29,13 @@ public class IoUtils
             file.createNewFile();
         }
 
-        BufferedWriter writer = new BufferedWriter(new FileWriter(file));
-        writer.write(sContent);
-        writer.flush();
-        writer.close();
+        BufferedWriter writer = new BufferedWriter(TextUtils.isEmpty(sEncode) ? new FileWriter(file) : new OutputStreamWriter(new FileOutputStream(file), sEncode));
+        try {
+            writer.write(sContent);
+            writer.flush();
+        } finally {
+            writer.close();
+        }
         return  true;
     }
 
