@@ -10,8 +10,8 @@ import java.util.concurrent.Executors;
 public class ThreadUtils
 {
     // 主线程的 Handler 对象，用于发送消息到主线程
-    public static Handler mainHandler;
-    public static ExecutorService executor;
+    public static volatile Handler mainHandler;
+    public static volatile ExecutorService executor;
 
     public static ExecutorService getExecutor()
     {
