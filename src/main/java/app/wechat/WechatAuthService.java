@@ -43,7 +43,10 @@ public class WechatAuthService implements AuthService {
         req.state = state;
 
         pendingCallbacks.put(state, new WeakReference<>(callback));
-        api.sendReq(req);
+        if (!api.sendReq(req)) {
+            pendingCallbacks.remove(state);
+            callback.notifyResult(new AuthResult(2, "微信授权请求发送失败", 0));
+        }
     }
 
     public void onAuthResponse(SendAuth.Resp resp) {
