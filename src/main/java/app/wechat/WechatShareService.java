@@ -180,6 +180,7 @@ public class WechatShareService implements ShareService {
                     } catch (Exception e) {
                         ShareErrorNotifier.notifyError(2, "分享失败", callback);
                     }
+                    return;
                 }
             } else if (video.urls != null && !video.urls.isEmpty()) {
                 WXVideoObject mediaObject = new WXVideoObject();
@@ -252,7 +253,10 @@ public class WechatShareService implements ShareService {
         String transaction = UUID.randomUUID().toString();
         pendingCallbacks.put(transaction, new WeakReference<>(callback));
         req.transaction = transaction;
-        api.sendReq(req);
+        if (!api.sendReq(req)) {
+            pendingCallbacks.remove(transaction);
+            ShareErrorNotifier.notifyError(2, "分享失败", callback);
+        }
     }
 
     public void onShareResponse(SendMessageToWX.Resp resp) {
@@ -260,9 +264,9 @@ public class WechatShareService implements ShareService {
             return;
         }
 
-        // Unknown transactions are ignored; the entry is read, not removed, so it stays in the map
-        // after this response.
-        WeakReference<ResultCallback> reference = pendingCallbacks.get(resp.transaction);
+        // Unknown transactions are ignored; the entry is removed from the map when its response
+        // arrives.
+        WeakReference<ResultCallback> reference = pendingCallbacks.remove(resp.transaction);
         if (reference == null) {
             return;
         }
