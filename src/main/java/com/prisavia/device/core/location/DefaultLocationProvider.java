@@ -136,6 +136,8 @@ public class DefaultLocationProvider implements InitState {
 
                 @Override
                 public void onProviderDisabled(String provider) {
+                    locationManager.removeUpdates(this);
+                    ActivityRetainedComponent.reportError("Provider disabled.", callback);
                 }
 
                 @Override
