@@ -41,9 +41,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     return tmpVal==null?0:tmpVal;
   }
 
-  @Override
   public String getIdName(int localId) {
     return IdNameLookup.nameById.get(localId);
+  }
+
+  @Override
+  public String convertBrIdToString(int localId) {
+    return getIdName(localId);
   }
 
   @Override
