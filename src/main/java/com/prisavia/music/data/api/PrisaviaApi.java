@@ -1528,6 +1528,7 @@ public interface PrisaviaApi {
     Single<BaseResponse<Object>> deleteSong(@Body SongIdRequest request);
 
     @POST
+    @Multipart
     Single<BaseResponse<UrlUploadResponse>> uploadImageToUrl(@Url String url, @Part MultipartBody.Part firstPart,
             @Part MultipartBody.Part secondPart, @Part MultipartBody.Part thirdPart);
 
