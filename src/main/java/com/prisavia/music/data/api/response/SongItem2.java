@@ -36,6 +36,7 @@ public class SongItem2 implements TitledItem {
     private String createTime;
     @SerializedName("type")
     private String type;
+    private transient String author;
 
 
     public String getType() {
@@ -120,7 +121,7 @@ public class SongItem2 implements TitledItem {
 
     @Override
     public void setAuthor(String author) {
-        this.id = author;
+        this.author = author;
     }
 
     /**
