@@ -7,7 +7,7 @@ enum class AnalyzeStatus(val code: Int) {
     companion object {
         @JvmStatic
         fun fromCode(code: Int?): AnalyzeStatus = when (code) {
-            null -> NONE
+            null, -1 -> NONE
             5 -> SUCCESS
             6 -> FAILED
             0 -> PENDING
