@@ -135,7 +135,7 @@ abstract class MedleyItem @Inject constructor(private val api: PrisaviaApiKt) {
             val draftId = coverTaskDrafts[taskId]
             val done = status.statusOrZero == COVER_TASK_SUCCEEDED || status.statusOrZero == COVER_TASK_FAILED
             val cover = if (done && draftId != null) {
-                runCatching { api.getAimvCoverDraftDefaultImage(DraftLookupRequest(draftId)) }.getOrNull()?.takeIf { it.taskId.isNullOrBlank() || it.taskId == taskId }
+                runCatching { api.getAimvCoverDraftDefaultImage(DraftLookupRequest(draftId)) }.getOrThrow().takeIf { it.taskId.isNullOrBlank() || it.taskId == taskId }
             } else null
             GenerationTask(taskId, status.statusOrZero, cover?.imageUrl, cover?.failType)
         }
