@@ -442,9 +442,9 @@ public class ActivityAddressEditBindingImpl extends ActivityAddressEditBinding i
             androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.nameInput, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, consigneeTextWatcher);
             androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.phoneInput, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, contactNumberTextWatcher);
             androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.detailInput, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, fullAddressTextWatcher);
-            // addressText is wired to source id 3, so tapping it calls viewModel.save().
-            ViewBindingAdapters3.setDebouncedOnClick(this.addressText, this.saveClickListener);
-            ViewBindingAdapters3.setDebouncedOnClick(this.locationLabel, this.locationClickListener);
+            // addressText is wired to source id 5, so tapping it calls viewModel.triggerSelect().
+            ViewBindingAdapters3.setDebouncedOnClick(this.addressText, this.locationClickListener);
+            ViewBindingAdapters3.setDebouncedOnClick(this.locationLabel, this.saveClickListener);
             ViewBindingAdapters3.setDebouncedOnClick(this.deleteButton, this.deleteClickListener);
             ViewBindingAdapters3.setDebouncedOnClick(this.clearButton, this.clearClickListener);
         }

@@ -91,7 +91,7 @@ public class AddressEditBindingTest {
         screen.phoneInput.setText("13800001111");
         screen.detailInput.setText("1 Lake Road");
         model.setRegion("Zhejiang", "Hangzhou", "Xihu");
-        screen.addressText.performClick();
+        screen.locationLabel.performClick();
         await(() -> finished == 1);
         assertEquals(1, finished);
         List<DeliveryAddressBean> saved = saved();
@@ -110,6 +110,24 @@ public class AddressEditBindingTest {
         model.deleteAddress();
         await(() -> finished == 2);
         assertEquals(2, finished);
+        assertTrue(saved().isEmpty());
+    }
+
+    @Test
+    public void tappingTheShownAddressOpensTheRegionPickerAndSavesNothing() throws Exception {
+        int[] picks = new int[1];
+        model.getSelectEvent().observeForever(v -> picks[0]++);
+        model.setEditMode(false);
+        screen.nameInput.setText("Li Lei");
+        screen.phoneInput.setText("13800001111");
+        screen.detailInput.setText("1 Lake Road");
+        model.setRegion("Zhejiang", "Hangzhou", "Xihu");
+        screen.executePendingBindings();
+        assertEquals("ZhejiangHangzhouXihu", screen.addressText.getText().toString());
+        screen.addressText.performClick();
+        ShadowLooper.idleMainLooper();
+        assertEquals(1, picks[0]);
+        assertEquals(0, finished);
         assertTrue(saved().isEmpty());
     }
 }
