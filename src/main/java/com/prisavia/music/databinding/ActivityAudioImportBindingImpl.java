@@ -259,6 +259,7 @@ public class ActivityAudioImportBindingImpl extends ActivityAudioImportBinding i
                 vm.closeEvent.ম();
                 break;
             case 4:
+            case 5:
                 vm.importEvent.ম();
                 break;
             default:
