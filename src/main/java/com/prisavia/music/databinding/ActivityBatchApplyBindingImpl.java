@@ -265,7 +265,7 @@ public class ActivityBatchApplyBindingImpl extends ActivityBatchApplyBinding imp
             ViewBindingAdapters3.setVisible(this.countLayout, notEditMode);
         }
         if ((dirtyFlags & 0x1aL) != 0) {
-            ViewBindingAdapters3.setVisible(this.certificateLayout, totalCountIsZero);
+            ViewBindingAdapters3.setVisible(this.certificateLayout, !totalCountIsZero);
             TextViewBindingAdapter.setText(this.certificateCountText, totalCountText);
         }
     }
