@@ -184,9 +184,9 @@ public class ActivityCommunityGuideBindingImpl extends ActivityCommunityGuideBin
         }
         if ((dirtyFlags & 0x7L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvTitle, viewModelConfigQrCodeDescription);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvTitle, viewModelConfigGuideTitle);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvDesc, viewModelConfigSubtitle);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvTip, viewModelConfigGuideTitle);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvTip, viewModelConfigQrCodeDescription);
         }
     }
     /**
