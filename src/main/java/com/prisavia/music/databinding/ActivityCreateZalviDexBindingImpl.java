@@ -730,7 +730,7 @@ public class ActivityCreateZalviDexBindingImpl extends ActivityCreateZalviDexBin
             }
             if ((dirtyFlags & 0xc400L) != 0) {
                 // read viewModel.descCounter
-                viewModelDescCounter = (viewModel) != null ? viewModel.getCounterTextState() : null;
+                viewModelDescCounter = (viewModel) != null ? viewModel.getDescCounterState() : null;
                 ViewDataBindingKtx.updateStateFlowRegistration(this, 10, viewModelDescCounter);
                 // read viewModel.descCounter.value
                 viewModelDescCounterValue = (viewModelDescCounter != null) ? viewModelDescCounter.getValue() : null;
