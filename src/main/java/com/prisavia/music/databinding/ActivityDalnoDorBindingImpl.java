@@ -240,7 +240,7 @@ public class ActivityDalnoDorBindingImpl extends ActivityDalnoDorBinding impleme
 
                 // a missing value counts as 0
                 int maxDurationLiveDataGetValueInt = androidx.databinding.ViewDataBinding.safeUnbox(maxDurationLiveDataGetValue);
-                maxDurationLiveDataGetValue0 = maxDurationLiveDataGetValueInt == 0;
+                maxDurationLiveDataGetValue0 = maxDurationLiveDataGetValueInt != 0;
 
 
                 // For example, 30 gives "30" and a missing value gives "0".
@@ -261,7 +261,7 @@ public class ActivityDalnoDorBindingImpl extends ActivityDalnoDorBinding impleme
         }
         if ((dirtyFlags & 0x1cL) != 0) {
 
-            // Both views get true only when the max duration is 0 or missing.
+            // Both views get true only when the max duration is set and not 0.
             ViewBindingAdapters3.setVisible(this.mboundView4, maxDurationLiveDataGetValue0);
             ViewBindingAdapters3.setVisible(this.mboundView5, maxDurationLiveDataGetValue0);
             TextViewBindingAdapter.setText(this.mboundView5, maxDurationLiveDataGetValueJavaLangString);
