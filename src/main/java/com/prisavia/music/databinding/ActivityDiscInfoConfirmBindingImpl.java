@@ -119,11 +119,11 @@ public class ActivityDiscInfoConfirmBindingImpl extends ActivityDiscInfoConfirmB
         // Stores this binding on the root view so it can be found again from that view.
         setRootTag(root);
         // listeners
-        this.backIconClickListener = new ItemClickListener(this, 4);
+        this.backIconClickListener = new ItemClickListener(this, 3);
         this.confirmClickListener = new ItemClickListener(this, 5);
         this.closeClickListener = new ItemClickListener(this, 1);
         this.shareClickListener = new ItemClickListener(this, 2);
-        this.helpClickListener = new ItemClickListener(this, 3);
+        this.helpClickListener = new ItemClickListener(this, 4);
         // Schedules the first pass so views receive their initial values, listeners and fonts.
         invalidateAll();
     }
