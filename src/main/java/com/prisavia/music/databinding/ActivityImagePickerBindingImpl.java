@@ -239,8 +239,8 @@ public class ActivityImagePickerBindingImpl extends ActivityImagePickerBinding i
                 // being observed.
                 updateLiveDataRegistration(0, viewModelPermissionDenied1);
                 // A null view model, LiveData or value unboxes to false, so this visibility flag
-                // is then true.
-                androidxDatabindingViewDataBindingSafeUnboxViewModelPermissionDenied = !safeUnbox(viewModelPermissionDenied1 != null ? viewModelPermissionDenied1.getValue() : null);
+                // is then false.
+                androidxDatabindingViewDataBindingSafeUnboxViewModelPermissionDenied = safeUnbox(viewModelPermissionDenied1 != null ? viewModelPermissionDenied1.getValue() : null);
             }
 
             if ((dirtyFlags & 0x32L) != 0) {
