@@ -156,7 +156,7 @@ public class ActivityMinePersonaBindingImpl extends ActivityMinePersonaBinding  
 
         if ((dirtyFlags & 0xfL) != 0) {
                 if (viewModel != null) {
-                    viewModelLoading = viewModel.getLoading();
+                    viewModelLoading = viewModel.getNetError();
                 }
                 updateLiveDataRegistration(1, viewModelLoading);
 
