@@ -777,7 +777,7 @@ public class ActivityMusicStyleBindingImpl extends ActivityMusicStyleBinding imp
             // noTemplateLayout is not gone.
             ImageBindingAdapters.loadRoundedImage(this.imageViewCover, templateCoverUrl, 2);
             TextViewBindingAdapter.setText(this.textViewName, templateTitle);
-            ViewBindingAdapters3.setGone(this.noTemplateLayout, templateNull);
+            ViewBindingAdapters3.setGone(this.noTemplateLayout, !templateNull);
         }
         if ((dirtyFlags & 0x6200L) != 0L) {
             TextViewBindingAdapter.setText(this.hintText, remainingText);
