@@ -223,7 +223,7 @@ public class ActivityMv4InspirationStyleBindingImpl extends ActivityMv4Inspirati
 
             ViewBindingAdapters3.setVisible(this.mboundView3, stringViewModelEstimatedLimitGetValueJavaLangIntegerZero);
             TextViewBindingAdapter.setText(this.mboundView4, viewModelEstimatedLimitGetValueJavaLangString);
-            ViewBindingAdapters3.setVisible(this.mboundView4, stringViewModelEstimatedLimitGetValueJavaLangIntegerZero);
+            ViewBindingAdapters3.setVisible(this.mboundView4, !stringViewModelEstimatedLimitGetValueJavaLangIntegerZero);
         }
         // Listeners are attached only on a full invalidation. They read this.viewModel at click
         // time, so swapping the view model later needs no re-attach.
