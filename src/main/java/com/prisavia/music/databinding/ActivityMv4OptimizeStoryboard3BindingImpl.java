@@ -354,10 +354,10 @@ public class ActivityMv4OptimizeStoryboard3BindingImpl extends ActivityMv4Optimi
             viewModelCountToString = String.valueOf(viewModelCountAge);
         }
         if ((dirtyFlags & 0x7L) != 0) {
-            // Both views get the same vm_is_close flag.
+            // The empty view shows when vm_is_close is true, and the count text when it is false.
             ViewBindingAdapters3.setVisible(this.emptyView, vm_is_close);
             TextViewBindingAdapter.setText(this.countText, viewModelCountToString);
-            ViewBindingAdapters3.setVisible(this.countText, vm_is_close);
+            ViewBindingAdapters3.setVisible(this.countText, !vm_is_close);
         }
     }
 }
