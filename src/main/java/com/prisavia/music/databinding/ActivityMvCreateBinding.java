@@ -73,7 +73,11 @@ public abstract class ActivityMvCreateBinding extends ViewDataBinding {
 
     @NonNull
     public static ActivityMvCreateBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-        return bind(inflater.inflate(R.layout.activity_mv_create, root, attachToRoot));
+        View view = inflater.inflate(R.layout.activity_mv_create, root, false);
+        if (attachToRoot && root != null) {
+            root.addView(view);
+        }
+        return bind(view);
     }
 
     @NonNull
