@@ -38,12 +38,12 @@ public abstract class ActivityOpenMicVideoConfirmBinding extends ViewDataBinding
   public final TextView tvTitle;
 
   /**
-   * tvTitle comes before tvDescription and tvSubtitle here, unlike the field order, so callers
+   * Views are taken in the same order as the fields are declared, so callers
    * must pass views in this parameter order.
    */
   public ActivityOpenMicVideoConfirmBinding(Object _bindingComponent, View _root,
       int _localFieldCount, ShapeTextView btnConfirm, ImageView ivCover, ShapeImageView ivVideoThumb,
-      TextView tvTitle, TextView tvDescription, TextView tvSubtitle) {
+      TextView tvDescription, TextView tvSubtitle, TextView tvTitle) {
     super(_bindingComponent, _root, _localFieldCount);
     this.btnConfirm = btnConfirm;
     this.ivCover = ivCover;
