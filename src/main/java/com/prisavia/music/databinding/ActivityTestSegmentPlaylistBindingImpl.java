@@ -307,7 +307,7 @@ public class ActivityTestSegmentPlaylistBindingImpl extends ActivityTestSegmentP
         if ((dirtyFlagsLocal & 0x61L) != 0) {
             // Set on each playing change; with no view model the start drawable is still set
             // because the value unboxes to false.
-            this.backButton.setImageDrawable(viewModelPlayingDrawable);
+            this.playButton.setImageDrawable(viewModelPlayingDrawable);
         }
         if ((dirtyFlagsLocal & 0x62L) != 0) {
             // A null value is passed through when the view model or its LiveData is null.
