@@ -604,7 +604,7 @@ public class ActivityVoiceRecord2BindingImpl extends ActivityVoiceRecord2Binding
                 LiveData<Boolean> viewModelCanRecord = null;
                 if (viewModel != null) {
                     // read viewModel.canRecord
-                    viewModelCanRecord = viewModel.getCanStartRecord();
+                    viewModelCanRecord = viewModel.getRecordingActive();
                 }
                 updateLiveDataRegistration(6, viewModelCanRecord);
                 viewModelCanRecordValue = ViewDataBinding.safeUnbox(viewModelCanRecord != null ? viewModelCanRecord.getValue() : null);
