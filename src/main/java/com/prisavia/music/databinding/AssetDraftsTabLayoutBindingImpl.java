@@ -125,7 +125,7 @@ public class AssetDraftsTabLayoutBindingImpl extends AssetDraftsTabLayoutBinding
             this.countText.setTextColor(countColor);
         }
         if ((dirtyFlags & 6) != 0) {
-            TextViewBindingAdapter.setText(this.countText, str);
+            TextViewBindingAdapter.setText(this.titleText, str);
         }
     }
 
