@@ -103,7 +103,7 @@ public class DialogAlbumMoreActionBindingImpl extends DialogAlbumMoreActionBindi
 
     @Override
     public void setThirdActionClickListener(@Nullable View.OnClickListener ThirdActionClickListener) {
-        this.mSecondActionClickListener = ThirdActionClickListener;
+        this.mThirdActionClickListener = ThirdActionClickListener;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -121,7 +121,7 @@ public class DialogAlbumMoreActionBindingImpl extends DialogAlbumMoreActionBindi
     }
     @Override
     public void setSecondActionClickListener(@Nullable View.OnClickListener SecondActionClickListener) {
-        this.mThirdActionClickListener = SecondActionClickListener;
+        this.mSecondActionClickListener = SecondActionClickListener;
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
@@ -145,9 +145,9 @@ public class DialogAlbumMoreActionBindingImpl extends DialogAlbumMoreActionBindi
         }
         // Each field is read once, outside the lock. Every view gets the value that was current at
         // this point.
-        android.view.View.OnClickListener thirdActionClickListener = this.mSecondActionClickListener;
+        android.view.View.OnClickListener thirdActionClickListener = this.mThirdActionClickListener;
         android.view.View.OnClickListener firstActionClickListener = this.mFirstActionClickListener;
-        android.view.View.OnClickListener secondActionClickListener = this.mThirdActionClickListener;
+        android.view.View.OnClickListener secondActionClickListener = this.mSecondActionClickListener;
         // 0xc is 0x4 | 0x8. After invalidateAll (0x8) all three branches run, but after a lone 0x4
         // only titleText is rebound.
         if ((dirtyFlags & 0xcL) != 0) {
