@@ -109,7 +109,7 @@ public class DialogAssetItemMoreActionBindingImpl extends DialogAssetItemMoreAct
 
     @Override
     public void setDeleteListener(@Nullable android.view.View.OnClickListener DeleteListener) {
-        this.mShareListener = DeleteListener;
+        this.mDeleteListener = DeleteListener;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
@@ -118,7 +118,7 @@ public class DialogAssetItemMoreActionBindingImpl extends DialogAssetItemMoreAct
     }
     @Override
     public void setEditListener(@Nullable android.view.View.OnClickListener EditListener) {
-        this.mDeleteListener = EditListener;
+        this.mEditListener = EditListener;
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
@@ -127,7 +127,7 @@ public class DialogAssetItemMoreActionBindingImpl extends DialogAssetItemMoreAct
     }
     @Override
     public void setShareListener(@Nullable android.view.View.OnClickListener ShareListener) {
-        this.mEditListener = ShareListener;
+        this.mShareListener = ShareListener;
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
@@ -203,13 +203,13 @@ public class DialogAssetItemMoreActionBindingImpl extends DialogAssetItemMoreAct
             ViewBindingAdapters3.setVisible(this.dividerShare, visibleLoading);
         }
         if ((dirtyFlags & 0x12L) != 0) {
-            ViewBindingAdapters3.setOnClick(this.tvDelete, shareListener);
+            ViewBindingAdapters3.setOnClick(this.tvDelete, deleteListener);
         }
         if ((dirtyFlags & 0x18L) != 0) {
-            ViewBindingAdapters3.setOnClick(this.tvShare, editListener);
+            ViewBindingAdapters3.setOnClick(this.tvShare, shareListener);
         }
         if ((dirtyFlags & 0x14L) != 0) {
-            ViewBindingAdapters3.setOnClick(this.actionText, deleteListener);
+            ViewBindingAdapters3.setOnClick(this.actionText, editListener);
         }
     }
     // dirty flag
