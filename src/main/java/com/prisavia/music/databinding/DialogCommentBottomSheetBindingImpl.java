@@ -206,8 +206,8 @@ public class DialogCommentBottomSheetBindingImpl extends DialogCommentBottomShee
         if ((dirtyFlags & 0x3L) != 0) {
 
             ImageBindingAdapters.loadCircleImageWithPlaceholder(this.ivAvatar, viewDataAvatarUrl, true, AppCompatResources.getDrawable(ivAvatar.getContext(), R.drawable.ic_default_app_icon), AppCompatResources.getDrawable(ivAvatar.getContext(), R.drawable.ic_default_app_icon));
-            TextViewBindingAdapter.setText(this.tvContent, viewDataNickname);
-            TextViewBindingAdapter.setText(this.tvName, viewDataContent);
+            TextViewBindingAdapter.setText(this.tvContent, viewDataContent);
+            TextViewBindingAdapter.setText(this.tvName, viewDataNickname);
 
             ViewBindingAdapters3.setVisible(this.tvName, viewDataContentIsEmpty);
             TextViewBindingAdapter.setText(this.tvTime, viewDataTime);
