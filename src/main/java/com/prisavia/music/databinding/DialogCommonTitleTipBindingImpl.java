@@ -309,7 +309,7 @@ public class DialogCommonTitleTipBindingImpl extends DialogCommonTitleTipBinding
         TextViewBindingAdapter.setText(this.titleText, title);
     }
     if ((dirtyFlags & 0x90L) != 0) {
-        ViewBindingAdapters3.setVisible(this.titleText, contentVisibleBoolean);
+        ViewBindingAdapters3.setVisible(this.contentText, contentVisibleBoolean);
     }
   }
   // dirty flag
