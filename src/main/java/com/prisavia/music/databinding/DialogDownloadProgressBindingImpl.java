@@ -179,8 +179,8 @@ public class DialogDownloadProgressBindingImpl extends DialogDownloadProgressBin
             }
             // For example, a value of 42 gives "42%" and bar progress 42. safeUnbox turns a null
             // value into 0 for the bar.
-            percentText = String.format("%d%%", progressValueGetValue2);
             progressValueGetValue = ViewDataBinding.safeUnbox(progressValueGetValue2);
+            percentText = String.format("%d%%", progressValueGetValue);
         }
 
         // The bar and the percent text share mask 0x6, so they always update together.
