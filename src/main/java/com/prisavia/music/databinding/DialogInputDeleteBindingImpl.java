@@ -88,9 +88,9 @@ public class DialogInputDeleteBindingImpl extends DialogInputDeleteBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 480 and 467 must match the ids that the setters pass to notifyPropertyChanged. Any other
+        // 556 and 467 must match the ids that the setters pass to notifyPropertyChanged. Any other
         // id returns false and nothing is stored.
-        if (480 == variableId) {
+        if (556 == variableId) {
             setConfirmClickListener((android.view.View.OnClickListener) variable);
         }
         else if (467 == variableId) {
@@ -110,7 +110,7 @@ public class DialogInputDeleteBindingImpl extends DialogInputDeleteBinding  {
             // it.
             dirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(480);
+        notifyPropertyChanged(556);
         super.requestRebind();
     }
     @Override
