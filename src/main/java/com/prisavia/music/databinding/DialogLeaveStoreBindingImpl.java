@@ -97,7 +97,7 @@ public class DialogLeaveStoreBindingImpl extends DialogLeaveStoreBinding {
 
     @Override
     public void setCancelClickListener(@Nullable android.view.View.OnClickListener CancelClickListener) {
-            this.mConfirmClickListener = CancelClickListener;
+            this.mCancelClickListener = CancelClickListener;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -115,7 +115,7 @@ public class DialogLeaveStoreBindingImpl extends DialogLeaveStoreBinding {
     }
     @Override
     public void setConfirmClickListener(@Nullable android.view.View.OnClickListener ConfirmClickListener) {
-            this.mCancelClickListener = ConfirmClickListener;
+            this.mConfirmClickListener = ConfirmClickListener;
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
@@ -153,10 +153,10 @@ public class DialogLeaveStoreBindingImpl extends DialogLeaveStoreBinding {
             TextViewBindingAdapter.setText(this.tvContent, tvContentText);
         }
         if ((dirtyFlags & 0x9L) != 0) {
-            ViewBindingAdapters3.setDebouncedOnClickListener(this.tvCancel, confirmClickListener);
+            ViewBindingAdapters3.setDebouncedOnClickListener(this.tvCancel, cancelClickListener);
         }
         if ((dirtyFlags & 0xcL) != 0) {
-            ViewBindingAdapters3.setDebouncedOnClickListener(this.tvConfirm, cancelClickListener);
+            ViewBindingAdapters3.setDebouncedOnClickListener(this.tvConfirm, confirmClickListener);
         }
     }
 }
