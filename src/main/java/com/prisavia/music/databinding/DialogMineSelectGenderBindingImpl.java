@@ -169,7 +169,7 @@ public class DialogMineSelectGenderBindingImpl extends DialogMineSelectGenderBin
         // Runs when maleListener (0x1) or a full rebind is pending.
         if ((dirtyFlags & 0x21L) != 0) {
 
-                    ViewBindingAdapters3.setOnClick(this.unknownOption, maleListener);
+                    ViewBindingAdapters3.setOnClick(this.maleOption, maleListener);
         }
         // Runs when unknownListener (0x4) or a full rebind is pending.
         if ((dirtyFlags & 0x24L) != 0) {
@@ -184,7 +184,7 @@ public class DialogMineSelectGenderBindingImpl extends DialogMineSelectGenderBin
         // Runs when otherListener (0x10) or a full rebind is pending.
         if ((dirtyFlags & 0x30L) != 0) {
 
-                    ViewBindingAdapters3.setOnClick(this.maleOption, otherListener);
+                    ViewBindingAdapters3.setOnClick(this.unknownOption, otherListener);
         }
     }
 }
