@@ -164,7 +164,13 @@ public class DialogMusicWavBindingImpl extends DialogMusicWavBinding {
 
   @Override
   public void setSubtitle(@Nullable LiveData<String> subtitle) {
+    updateLiveDataRegistration(1, subtitle);
     this.subtitle = subtitle;
+    synchronized(this) {
+      dirtyBits |= 0x2L;
+    }
+    notifyPropertyChanged(790);
+    super.requestRebind();
   }
 
   @Override
