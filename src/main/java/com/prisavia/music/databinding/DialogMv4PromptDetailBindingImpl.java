@@ -79,7 +79,7 @@ public class DialogMv4PromptDetailBindingImpl extends DialogMv4PromptDetailBindi
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Only this id is accepted; others return false.
-        if (629 == variableId) {
+        if (673 == variableId) {
             setPrompt((String) variable);
         }
         else {
@@ -96,7 +96,7 @@ public class DialogMv4PromptDetailBindingImpl extends DialogMv4PromptDetailBindi
         }
         // Listeners are told before the views change. The views update only when executeBindings
         // runs later.
-        notifyPropertyChanged(629);
+        notifyPropertyChanged(673);
         super.requestRebind();
     }
 
