@@ -243,9 +243,8 @@ public class DialogRalneRixModeGuideBindingImpl extends DialogRalneRixModeGuideB
                 totalDuration = 0.0;
             }
             currentTimeText = TimeUtils.formatDuration(currentTime);
-            // The cast truncates the total duration, so 1500.9 becomes 1500 before formatting. The
-            // current time is passed as a double.
-            totalDurationText = TimeUtils.formatDurationMillis((long) totalDuration);
+            // Both times are in the same unit and are passed as doubles to the same formatter.
+            totalDurationText = TimeUtils.formatDuration(totalDuration);
             if (effectDirtyFlags != 0) {
                 dirtyFlags |= !paused ? 0x800L : 0x400L;
             }
