@@ -104,7 +104,7 @@ public class DialogUnfollowBindingImpl extends DialogUnfollowBinding {
 
     @Override
     public void setCancelClickListener(@Nullable View.OnClickListener CancelClickListener) {
-        this.mConfirmClickListener = CancelClickListener;
+        this.mCancelClickListener = CancelClickListener;
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
@@ -114,7 +114,7 @@ public class DialogUnfollowBindingImpl extends DialogUnfollowBinding {
 
     @Override
     public void setConfirmClickListener(@Nullable View.OnClickListener ConfirmClickListener) {
-        this.mCancelClickListener = ConfirmClickListener;
+        this.mConfirmClickListener = ConfirmClickListener;
         synchronized (this) {
             mDirtyFlags |= 0x2L;
         }
@@ -136,8 +136,8 @@ public class DialogUnfollowBindingImpl extends DialogUnfollowBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        android.view.View.OnClickListener cancelClickListener = this.mConfirmClickListener;
-        android.view.View.OnClickListener confirmClickListener = this.mCancelClickListener;
+        android.view.View.OnClickListener cancelClickListener = this.mCancelClickListener;
+        android.view.View.OnClickListener confirmClickListener = this.mConfirmClickListener;
         // 0x5 means flag 0 or a full rebind.
         if ((dirtyFlags & 0x5L) != 0) {
             ViewBindingAdapters3.setDebouncedOnClickListener(this.cancelView, cancelClickListener);
