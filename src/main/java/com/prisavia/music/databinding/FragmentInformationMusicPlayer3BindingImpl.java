@@ -1718,7 +1718,7 @@ public class FragmentInformationMusicPlayer3BindingImpl extends FragmentInformat
         if ((dirtyFlags1 & 0x8000000000L) != 0L) {
             // Only evaluated while loading (bit 39). With no media item, the makeSameVisible value
             // is used; otherwise the combined makeSameShown.
-            lyricsShown = ViewDataBinding.safeUnbox(mediaItemIsNull != 0 ? makeSameVisible.booleanValue() : makeSameShown);
+            lyricsShown = mediaItemIsNull != 0 ? ViewDataBinding.safeUnbox(makeSameVisible) : makeSameShown;
         } else {
             lyricsShown = false;
         }
