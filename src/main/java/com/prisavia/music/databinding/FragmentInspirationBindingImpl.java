@@ -144,9 +144,9 @@ public class FragmentInspirationBindingImpl extends FragmentInspirationBinding i
             loading = loadingLive != null ? loadingLive.getValue() : null;
             LiveData<Boolean> busyLive = vm != null ? vm.getBusy() : null;
             updateLiveDataRegistration(2, busyLive);
-            recording = busyLive != null ? busyLive.getValue() : null;
             LiveData<Boolean> recordingLive = vm != null ? vm.getRecordingState() : null;
             updateLiveDataRegistration(3, recordingLive);
+            recording = recordingLive != null ? recordingLive.getValue() : null;
             MutableLiveData<String> textLive = vm != null ? vm.getTitle() : null;
             updateLiveDataRegistration(4, textLive);
             text = textLive != null ? textLive.getValue() : null;
