@@ -335,8 +335,8 @@ public class FragmentMvProofBindingImpl extends FragmentMvProofBinding implement
         }
         if ((dirtyFlags & 0x1cL) != 0) {
 
-            ViewBindingAdapters3.setGone(this.layoutEmpty, layoutEmptyValue);
-            ViewBindingAdapters3.setGone(this.layoutList, layoutListValue);
+            ViewBindingAdapters3.setGone(this.layoutEmpty, layoutListValue);
+            ViewBindingAdapters3.setGone(this.layoutList, layoutEmptyValue);
         }
     }
 
