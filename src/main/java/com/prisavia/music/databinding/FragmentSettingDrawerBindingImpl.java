@@ -950,7 +950,7 @@ public class FragmentSettingDrawerBindingImpl extends FragmentSettingDrawerBindi
             userLabelData = null;
             userLabel = null;
         }
-        if ((dirtyFlags & 0x3000000010L) != 0L) {
+        if ((dirtyFlags & 0x3000010010L) != 0L) {
             LiveData<Boolean> scoringVisibleData;
             if (viewModel != null) {
                 scoringVisibleData = viewModel.getScoringVisible();
@@ -1034,7 +1034,7 @@ public class FragmentSettingDrawerBindingImpl extends FragmentSettingDrawerBindi
         }
         // Login state is recomputed when the label (bit 3) or user name (bit 35) changes, not just
         // the login source (bit 16). Label visibility and the shown name both depend on it.
-        if ((dirtyFlags & 0x3800010008L) != 0L) {
+        if ((dirtyFlags & 0x3800010018L) != 0L) {
             LiveData<Boolean> loginStateData;
             if (viewModel != null) {
                 loginStateData = viewModel.getUserLoginState();
@@ -1326,8 +1326,7 @@ public class FragmentSettingDrawerBindingImpl extends FragmentSettingDrawerBindi
     if ((dirtyFlags & 0x3000010000L) != 0L) {
         ViewBindingAdapters3.setGone(settingItemSixth.getRoot(), loggedOut);
         // scoringEntryView is also driven by scoringHidden further down. In one pass the later
-        // call wins. Across passes, whichever of login state or scoring visibility changed last
-        // decides.
+        // call wins, and it applies both scoring visibility and login state.
         ViewBindingAdapters3.setGone(scoringEntryView, loggedOut);
         ViewBindingAdapters3.setGone(accountGroupLayout, loggedOut);
         ViewBindingAdapters3.setGone(logoutLayout, loggedOut);
@@ -1348,8 +1347,8 @@ public class FragmentSettingDrawerBindingImpl extends FragmentSettingDrawerBindi
     if ((dirtyFlags & 0x3000000100L) != 0L) {
         ViewBindingAdapters3.setGone(settingItemSeventh.getRoot(), communityGuideHidden);
     }
-    if ((dirtyFlags & 0x3000000010L) != 0L) {
-        ViewBindingAdapters3.setGone(scoringEntryView, scoringHidden);
+    if ((dirtyFlags & 0x3000010010L) != 0L) {
+        ViewBindingAdapters3.setGone(scoringEntryView, scoringHidden || !loggedIn);
         ViewBindingAdapters3.setGone(mboundView5, scoringHidden);
         ViewBindingAdapters3.setGone(settingItemFifth.getRoot(), scoringHidden);
     }
