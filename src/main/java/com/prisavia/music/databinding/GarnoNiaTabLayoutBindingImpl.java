@@ -128,7 +128,7 @@ public class GarnoNiaTabLayoutBindingImpl extends GarnoNiaTabLayoutBinding {
             this.countText.setTextColor(countColor);
         }
         if ((dirtyFlags & 6) != 0) {
-            TextViewBindingAdapter.setText(this.countText, str);
+            TextViewBindingAdapter.setText(this.titleText, str);
         }
     }
 
