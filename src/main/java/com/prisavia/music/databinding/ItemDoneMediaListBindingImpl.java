@@ -312,7 +312,7 @@ public class ItemDoneMediaListBindingImpl extends ItemDoneMediaListBinding {
       if ((dirty & 0x7020L) != 0L) playIcon.setOnClickListener(onPlayClick);
       if ((dirty & 0x4040L) != 0L) moreIcon.setOnClickListener(onMoreClick);
       if ((dirty & 0x4400L) != 0L) countText.setOnClickListener(onShareClick);
-      if ((dirty & 0x5000L) != 0L) rootLayout.setOnClickListener(edit ? onDeleteClick : onItemClick);
+      if ((dirty & 0x7100L) != 0L) rootLayout.setOnClickListener(edit ? onDeleteClick : onItemClick);
       if ((dirty & 0x6000L) != 0L) checkIcon.setOnClickListener(onDeleteClick);
   }
 
