@@ -332,8 +332,8 @@ public class ItemDraneLiaBindingImpl extends ItemDraneLiaBinding {
                     AppCompatResources.getDrawable(ivPlay.getContext(),
                             R.drawable.icon_choose_song_default_cover),
                     6);
-            TextViewBindingAdapter.setText(tvTitle, durationText);
-            TextViewBindingAdapter.setText(tvArtist, musicTitle);
+            TextViewBindingAdapter.setText(tvTitle, musicTitle);
+            TextViewBindingAdapter.setText(tvArtist, durationText);
         }
         if (moreClickFlags != 0L) {
             // The row root takes the more-click listener, while ivCover takes the item-click one.
