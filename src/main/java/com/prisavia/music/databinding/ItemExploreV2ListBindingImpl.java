@@ -145,7 +145,7 @@ public class ItemExploreV2ListBindingImpl extends com.prisavia.music.databinding
         if ((dirty & 0x5L) != 0L) {
             mboundView1.setOnClickListener(mClickHandler);
             layoutTool.setOnClickListener(mClickHandler);
-            layoutTool3.setOnClickListener(mClickHandler);
+            layoutTool2.setOnClickListener(mClickHandler);
         }
     }
 
