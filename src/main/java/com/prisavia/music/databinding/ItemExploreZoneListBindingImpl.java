@@ -36,14 +36,14 @@ public class ItemExploreZoneListBindingImpl extends com.prisavia.music.databindi
     }
 
     public ItemExploreZoneListBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root, java.lang.Object[] bindings) {
-        // No observable local fields. imageCover takes slot 4, which is found by id, and imagePlay
-        // takes slot 1. Swapping the indexes would give each field the other view.
+        // No observable local fields. imageCover takes slot 1, and imagePlay takes slot 4, which is
+        // found by id. Swapping the indexes would give each field the other view.
         super(bindingComponent, root, 0
-            , (android.widget.ImageView) bindings[4]
             , (android.widget.ImageView) bindings[1]
+            , (android.widget.ImageView) bindings[4]
         );
-        // imageCover is not cleared here because it was found by id and had no binding tag.
-        this.imagePlay.setTag(null);
+        // imagePlay is not cleared here because it was found by id and had no binding tag.
+        this.imageCover.setTag(null);
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
         this.mboundView1 = (android.widget.TextView) bindings[2];
