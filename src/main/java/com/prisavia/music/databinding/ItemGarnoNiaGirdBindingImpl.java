@@ -809,10 +809,10 @@ public class ItemGarnoNiaGirdBindingImpl extends ItemGarnoNiaGirdBinding {
             ViewBindingAdapters3.setVisible(badgeImage, badgeVisible);
         }
         if ((bindingPropertyChanges & 0xa002L) != 0L) {
-            TextViewBindingAdapter.setText(titleText, figureText);
+            TextViewBindingAdapter.setText(countText, figureText);
         }
         if ((bindingPropertyChanges & 0x8012L) != 0L) {
-            countText.setText(highlightedTitle);
+            titleText.setText(highlightedTitle);
         }
     }
 }
