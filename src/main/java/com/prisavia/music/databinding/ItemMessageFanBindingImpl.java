@@ -165,9 +165,9 @@ public class ItemMessageFanBindingImpl extends ItemMessageFanBinding  {
         }
         if ((dirtyFlags & 0x5L) != 0) {
             ImageBindingAdapters.loadCircleImage(this.mIconImage, msgInfoGetFromUserIcon, true);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mNameText, msgInfoGetTemplete);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mNameText, msgInfoGetFromUserName);
             TextViewBindingAdapter.setFormattedTimestamp(this.mTimeText, msgInfoTime);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mContentText, msgInfoGetFromUserName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mContentText, msgInfoGetTemplete);
         }
         // 0x6 is the clickHandler bit 0x2 plus full refresh. A null handler is passed to
         // setOnClick as it is.
