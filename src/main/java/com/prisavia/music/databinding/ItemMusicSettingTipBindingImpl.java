@@ -112,8 +112,8 @@ public class ItemMusicSettingTipBindingImpl extends ItemMusicSettingTipBinding  
                 }
         }
         if ((dirtyFlags & 0x3L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.subtitleText, tipTitle);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleText, tipDesc);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.subtitleText, tipDesc);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleText, tipTitle);
         }
     }
     // dirty flag
