@@ -192,11 +192,11 @@ public class ItemMv4ModelCardBindingImpl extends ItemMv4ModelCardBinding  {
 
             // The selected state lets state-dependent backgrounds on the card react.
             this.modelCard.setSelected(seletedFlag);
+            // Badge visibility follows whether this card is the selected one.
+            ViewBindingAdapters3.setVisible(this.selectedBadge, seletedFlag);
         }
         if ((dirtyFlags & 0x5L) != 0) {
 
-            // Badge visibility follows model.enabled, not whether this card is the selected one.
-            ViewBindingAdapters3.setVisible(this.selectedBadge, modelEnabled);
             // Shows the segment start as a decimal string. For example, startMs 1500 displays as
             // "1500".
             TextViewBindingAdapter.setText(this.creditText, seletedTxt);
