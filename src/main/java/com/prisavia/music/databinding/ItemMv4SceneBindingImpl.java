@@ -161,8 +161,8 @@ public class ItemMv4SceneBindingImpl extends ItemMv4SceneBinding implements Item
             descriptionText.setPaintFlags(9);
             // setPaintFlags replaces the whole flag set, so any other paint flags on these views
             // are dropped.
-            strikeTextOne.setPaintFlags(9);
-            strikeTextTwo.setPaintFlags(9);
+            strikeTextOne.setPaintFlags(17);
+            strikeTextTwo.setPaintFlags(17);
         }
         if ((dirtyFlags & 0x4021L) != 0) {
             ViewBindingAdapters3.setVisible(badgeImage, badgeImageVisible);
