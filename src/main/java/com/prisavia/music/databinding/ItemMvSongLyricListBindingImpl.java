@@ -259,7 +259,7 @@ public class ItemMvSongLyricListBindingImpl extends ItemMvSongLyricListBinding  
         if ((dirtyFlags & 0x4aL) != 0) {
 
                 // read selectedIndex == currentIndex
-                intselectedIndexCurrentIndex = (selectedIndex) == (currentIndex);
+                intselectedIndexCurrentIndex = java.util.Objects.equals(selectedIndex, currentIndex);
                 if ((dirtyFlags & 0x4aL) != 0) {
                     if(intselectedIndexCurrentIndex) {
                             dirtyFlags |= 0x1000L;
@@ -277,7 +277,7 @@ public class ItemMvSongLyricListBindingImpl extends ItemMvSongLyricListBinding  
         if ((dirtyFlags & 0x200L) != 0) {
 
                 // read selectedIndex == currentIndex
-                intselectedIndexCurrentIndex = (selectedIndex) == (currentIndex);
+                intselectedIndexCurrentIndex = java.util.Objects.equals(selectedIndex, currentIndex);
                 if ((dirtyFlags & 0x4aL) != 0) {
                     if(intselectedIndexCurrentIndex) {
                             dirtyFlags |= 0x1000L;
