@@ -513,7 +513,7 @@ public class ItemOfMyMvListBindingImpl extends ItemOfMyMvListBinding {
         // full rebind, never on a single property notification.
         if ((dirtyFlags & 0x401L) != 0) {
             this.coverView.setBackground(coverDrawable);
-            ViewBindingAdapters.setVisible(this.coverView, statusIs2);
+            ViewBindingAdapters.setVisible(this.coverView, statusNot2);
             ViewBindingAdapters.setVisible(this.nameView, statusNot3);
             ViewBindingAdapters.setVisible(this.timeView, statusNot3);
             ViewBindingAdapters.setVisible(this.statusView, statusNot1);
