@@ -366,7 +366,7 @@ public class ItemRenroVanApplyListBindingImpl extends ItemRenroVanApplyListBindi
         }
         if ((dirtyFlags & 0xa1L) != 0) {
             TextViewBindingAdapter.setText(this.tvSubtitle, itemSubtitle);
-            ViewBindingAdapters.setVisible(this.tvSubtitle, subtitleBlank);
+            ViewBindingAdapters.setVisible(this.tvSubtitle, !subtitleBlank);
         }
     }
 }
