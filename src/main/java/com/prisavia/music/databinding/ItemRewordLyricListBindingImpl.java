@@ -547,7 +547,7 @@ public class ItemRewordLyricListBindingImpl extends ItemRewordLyricListBinding  
         }
         // read position == maxLines
         boolean positionIsMax;
-        if ((dirtyFlags & 0x2200000L) != 0L && position == maxLines) {
+        if ((dirtyFlags & 0x2200000L) != 0L && java.util.Objects.equals(position, maxLines)) {
             positionIsMax = true;
         } else {
             positionIsMax = false;
