@@ -39,7 +39,8 @@ public class ItemSearchResultsMvBindingImpl extends ItemSearchResultsMvBinding {
     public final android.widget.ImageView badgeIcon;
     /**
      * Every bit starts set, and the constructor then narrows it to 0x80. The bits are 0x1 work
-     * replaced, 0x8 more listener, 0x10 play listener, 0x40 work field 91 and 0x80 full rebind.
+     * replaced, 0x8 more listener, 0x10 play listener, 0x20 cover listener, 0x40 work field 91
+     * and 0x80 full rebind.
      * 0x100 and 0x200 exist only inside ছল.
      */
     public long mDirtyFlags = -1L;
@@ -201,6 +202,11 @@ public class ItemSearchResultsMvBindingImpl extends ItemSearchResultsMvBinding {
     @Override
     public void setCoverClickListener(@Nullable android.view.View.OnClickListener CoverClickListener) {
         this.mCoverClickListener = CoverClickListener;
+        synchronized (this) {
+            mDirtyFlags |= 0x20L;
+        }
+        notifyPropertyChanged(480);
+        super.requestRebind();
     }
 
     // Pushes the values marked dirty since the last pass into the views.
@@ -214,6 +220,7 @@ public class ItemSearchResultsMvBindingImpl extends ItemSearchResultsMvBinding {
         PrisaviaWork work = mWork;
         android.view.View.OnClickListener moreClickListener = mMoreClickListener;
         android.view.View.OnClickListener playClickListener = mPlayClickListener;
+        android.view.View.OnClickListener coverClickListener = mCoverClickListener;
         boolean badgeGone = true;
         java.lang.String workImageUrl = null;
         boolean statusNotTwo;
@@ -259,6 +266,7 @@ public class ItemSearchResultsMvBindingImpl extends ItemSearchResultsMvBinding {
         }
         long rootListenerDirty = dirtyFlags & 0x88L;
         long likeListenerDirty = dirtyFlags & 0x90L;
+        long coverListenerDirty = dirtyFlags & 0xa0L;
         // isNew is only read when the status is 2
         boolean workIsNew = (0x100L & dirtyFlags) != 0 && work != null ? work.isNew() : false;
         long bindWorkDirty = dirtyFlags & 0x81L;
@@ -291,6 +299,9 @@ public class ItemSearchResultsMvBindingImpl extends ItemSearchResultsMvBinding {
         }
         if (likeListenerDirty != 0) {
             ViewBindingAdapters3.setDebouncedOnClickListener(this.mLikeIcon, playClickListener);
+        }
+        if (coverListenerDirty != 0) {
+            ViewBindingAdapters3.setDebouncedOnClickListener(this.mCoverImage, coverClickListener);
         }
         // The touch area is expanded only on a full rebind, not on every data change.
         if ((dirtyFlags & 0x80L) != 0) {
