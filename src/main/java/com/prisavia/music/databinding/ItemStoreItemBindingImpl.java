@@ -218,7 +218,7 @@ public class ItemStoreItemBindingImpl extends ItemStoreItemBinding {
                 // This runs even when item is null, and formatPrice is then passed null.
                 priceText = StoreViewModel.formatPrice(item);
                 itemOriginPriceText = String.valueOf(itemOriginPrice);
-                originPriceLabel = this.badgeView.getResources().getString(com.prisavia.music.R.string.store_item_origin_price, Analytics.formatDecimal(itemPrice / 100, 2));
+                originPriceLabel = this.badgeView.getResources().getString(com.prisavia.music.R.string.store_item_origin_price, Analytics.formatDecimal(itemOriginPrice / 100.0, 2));
             }
 
             StoreItemBean selectedItem = null;
