@@ -166,7 +166,7 @@ public class ItemStoryboardToSmartCreateBindingImpl extends ItemStoryboardToSmar
 
     @Override
     public void setSmartCreateClickListener(@Nullable View.OnClickListener SmartCreateClickListener) {
-        this.mPlayClickListener = SmartCreateClickListener;
+        this.mSmartCreateClickListener = SmartCreateClickListener;
         synchronized (this) {
             mDirtyFlags |= 0x2L;
         }
@@ -176,7 +176,7 @@ public class ItemStoryboardToSmartCreateBindingImpl extends ItemStoryboardToSmar
 
     @Override
     public void setDeleteClickListener(@Nullable View.OnClickListener DeleteClickListener) {
-        this.mSmartCreateClickListener = DeleteClickListener;
+        this.mDeleteClickListener = DeleteClickListener;
         synchronized (this) {
             mDirtyFlags |= 0x4L;
         }
@@ -186,7 +186,7 @@ public class ItemStoryboardToSmartCreateBindingImpl extends ItemStoryboardToSmar
 
     @Override
     public void setPlayClickListener(@Nullable View.OnClickListener PlayClickListener) {
-        this.mDeleteClickListener = PlayClickListener;
+        this.mPlayClickListener = PlayClickListener;
         synchronized (this) {
             mDirtyFlags |= 0x8L;
         }
@@ -274,7 +274,7 @@ public class ItemStoryboardToSmartCreateBindingImpl extends ItemStoryboardToSmar
         }
         // Each listener is rebound only when its own field bit or 0x80 is set.
         if ((dirtyFlags & 0x84L) != 0) {
-            this.iconImage.setOnClickListener(smartCreateClickListener);
+            this.iconImage.setOnClickListener(deleteClickListener);
         }
         if ((dirtyFlags & 0x81L) != 0) {
             ImageBindingAdapters.loadCornerRadii(this.iconImage, cover, 8, 0, 0, 8);
@@ -287,10 +287,10 @@ public class ItemStoryboardToSmartCreateBindingImpl extends ItemStoryboardToSmar
         if ((dirtyFlags & 0x88L) != 0) {
             // The container and select layout use the debounced adapter, while iconImage takes a
             // plain click listener.
-            ViewBindingAdapters3.setDebouncedOnClickListener(this.container, deleteClickListener);
+            ViewBindingAdapters3.setDebouncedOnClickListener(this.container, playClickListener);
         }
         if ((dirtyFlags & 0x82L) != 0) {
-            ViewBindingAdapters3.setDebouncedOnClickListener(this.selectLayout, playClickListener);
+            ViewBindingAdapters3.setDebouncedOnClickListener(this.selectLayout, smartCreateClickListener);
         }
         if ((dirtyFlags & 0xc1L) != 0) {
             this.statusIcon.setSelected(selected);
