@@ -969,7 +969,7 @@ public class LayoutMineV2UserInfoBindingImpl extends LayoutMineV2UserInfoBinding
         }
         long headIconDirtyFlags = dirtyFlags & 0x30001L;
         // With no mineViewModel, the resource id passed on is 0.
-        int headIconRes = headIconDirtyFlags != 0L && hasMineViewModel ? headIcon.intValue() : 0;
+        int headIconRes = headIconDirtyFlags != 0L && hasMineViewModel ? ViewDataBinding.safeUnbox(headIcon) : 0;
         // The listeners are final and read the view model at click time, so they are attached once
         // on a full rebind and need no reattaching when a variable changes.
         if ((dirtyFlags & 0x20000L) != 0L) {
