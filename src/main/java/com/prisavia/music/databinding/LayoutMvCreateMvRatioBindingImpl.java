@@ -198,8 +198,8 @@ public class LayoutMvCreateMvRatioBindingImpl extends LayoutMvCreateMvRatioBindi
             if (firstFlags != 0) {
                 LiveData<Boolean> FirstSelected = null;
                 if(ViewModel != null) {
-                    // The landscape state decides the background of view 3, the view wired to
-                    // callback 2.
+                    // The landscape state decides the background of view 1, the view wired to
+                    // callback 1.
                     FirstSelected = ViewModel.getLandscapeState();
                 }
                 updateLiveDataRegistration(0, FirstSelected);
@@ -220,8 +220,8 @@ public class LayoutMvCreateMvRatioBindingImpl extends LayoutMvCreateMvRatioBindi
             if (secondFlags != 0) {
                 LiveData<Boolean> SecondSelected = null;
                 if(ViewModel != null) {
-                    // The second-selected flag decides the background of view 1, the view wired to
-                    // callback 1.
+                    // The second-selected flag decides the background of view 3, the view wired to
+                    // callback 2.
                     SecondSelected = ViewModel.getSecondSelected();
                 }
                 updateLiveDataRegistration(1, SecondSelected);
@@ -244,7 +244,7 @@ public class LayoutMvCreateMvRatioBindingImpl extends LayoutMvCreateMvRatioBindi
             mboundView3Background = null;
         }
         if ((dirtyFlags & 0x2aL) != 0) {
-            this.mboundView1.setBackground(mboundView1Background);
+            this.mboundView3.setBackground(mboundView1Background);
         }
         // Click handlers and the fixed 16:9 and 9:16 icons depend on no variable, so they are set
         // only on a full rebind.
@@ -257,7 +257,7 @@ public class LayoutMvCreateMvRatioBindingImpl extends LayoutMvCreateMvRatioBindi
                     R.drawable.ic_create_mv_ratio_9_16_normal));
         }
         if ((dirtyFlags & 0x29L) != 0) {
-            this.mboundView3.setBackground(mboundView3Background);
+            this.mboundView1.setBackground(mboundView3Background);
         }
     }
     // Listener Stub Implementations
