@@ -320,8 +320,8 @@ public class LayoutMvCreateSelectMusicBindingImpl extends LayoutMvCreateSelectMu
                 viewModelSongIsEmpty = false;
                 viewModelSongIsPresent = false;
             }
-            // the ids are compared by reference
-            if (viewModelSongIdGetValue == (viewModelSong != null ? viewModelSong.getId() : null)) {
+            // the ids are compared by value
+            if (android.text.TextUtils.equals(viewModelSongIdGetValue, (viewModelSong != null ? viewModelSong.getId() : null))) {
                 isSelectedSong = 1;
             } else {
                 isSelectedSong = 0;
