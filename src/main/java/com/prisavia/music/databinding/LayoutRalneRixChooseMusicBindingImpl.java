@@ -370,9 +370,9 @@ public class LayoutRalneRixChooseMusicBindingImpl extends LayoutRalneRixChooseMu
                     }
 
 
-                // identity comparison of viewModel.promptTextLiveData.getValue() and the selected item's id
-                promptTextEqualsItemId = viewModelPromptTextLiveDataGetValue == viewModelItemId;
-                // Bits 0x2000 (same reference) and 0x1000 (different) record which side of the &&
+                // equality comparison of viewModel.promptTextLiveData.getValue() and the selected item's id
+                promptTextEqualsItemId = java.util.Objects.equals(viewModelPromptTextLiveDataGetValue, viewModelItemId);
+                // Bits 0x2000 (equal text) and 0x1000 (different) record which side of the &&
                 // in showPauseIcon applies. Only 0x2000 leads to reading the loading flag.
                 if((dirtyFlags & 0x2f8L) != 0) {
                     if(promptTextEqualsItemId) {
@@ -386,7 +386,7 @@ public class LayoutRalneRixChooseMusicBindingImpl extends LayoutRalneRixChooseMu
         }
 
         // Because of the short-circuit, the loading flag is read, and registered in slot 4, only
-        // when the prompt text and item id are the same reference. Otherwise its value stays false
+        // when the prompt text and item id hold equal text. Otherwise its value stays false
         // in this pass.
         if ((dirtyFlags & 0x2000L) != 0) {
 
@@ -401,8 +401,8 @@ public class LayoutRalneRixChooseMusicBindingImpl extends LayoutRalneRixChooseMu
         }
         if ((dirtyFlags & 0x2f8L) != 0) {
 
-                // Example: same reference and loading true selects the pause drawable. A different
-                // reference, or a null or false loading value, selects the play drawable.
+                // Example: equal text and loading true selects the pause drawable. Different
+                // text, or a null or false loading value, selects the play drawable.
                 showPauseIcon = promptTextEqualsItemId && viewModelLoadingFlagLiveDataGetValue;
             if((dirtyFlags & 0x2f8L) != 0) {
                 if(showPauseIcon) {
