@@ -441,8 +441,8 @@ public class LayoutSongRewordLyricUploadItemBindingImpl extends LayoutSongReword
                     songPresent = false;
                 }
                 if (playingIdFlags != 0L) {
-                    // reference comparison, as generated from the layout expression
-                    playingSong = playingId == (song != null ? song.getId() : null);
+                    // value comparison of the playing id and the track id
+                    playingSong = java.util.Objects.equals(playingId, (song != null ? song.getId() : null));
                     if (playingIdFlags != 0L) {
                         if (playingSong) {
                             // 0x800000 marks that this row's track is the playing one. Only then
