@@ -267,7 +267,7 @@ public class LayoutStoreV2UserInfoBindingImpl extends LayoutStoreV2UserInfoBindi
         if ((dirtyFlags & 0x281L) != 0) {
             LiveData<String> titleData;
             if (viewModel != null) {
-                titleData = viewModel.getVipTitle();
+                titleData = viewModel.getUserName();
             } else {
                 titleData = null;
             }
