@@ -198,10 +198,10 @@ public class LayoutUserProfileWorkActionLayoutBindingImpl extends LayoutUserProf
             if (canSubmitDirtyFlags != 0) {
                 dirtyFlags |= canSubmitBoolean ? 0x40L : 0x20L;
             }
-            // When canSubmit is true, the buttons get alpha 0.4 and are disabled. When it is
-            // false, they get alpha 1.0 and are enabled.
-            buttonsAlpha = canSubmitBoolean ? 0.4F : 1.0F;
-            buttonsEnabled = !canSubmitBoolean;
+            // When canSubmit is true, the buttons get alpha 1.0 and are enabled. When it is
+            // false, they get alpha 0.4 and are disabled.
+            buttonsAlpha = canSubmitBoolean ? 1.0F : 0.4F;
+            buttonsEnabled = canSubmitBoolean;
         }
     }
     // Listeners and the 10-unit touch expansion are applied only on a full rebind.
@@ -223,8 +223,8 @@ public class LayoutUserProfileWorkActionLayoutBindingImpl extends LayoutUserProf
         }
     }
     if ((dirtyFlags & 0x15L) != 0) {
-        // The current likeIcon value is shown on commentButton. A null value clears the image.
-        this.commentButton.setImageDrawable(controllerLikeIconGetValue);
+        // The current likeIcon value is shown on likeButton. A null value clears the image.
+        this.likeButton.setImageDrawable(controllerLikeIconGetValue);
     }
   }
 
