@@ -107,7 +107,11 @@ public class MineTabLayoutBindingImpl extends MineTabLayoutBinding {
         // alone.
         if ((dirtyFlags & 0x6L) != 0) {
 
-            this.titleView.setText(textTabItemTitleRes);
+            if (textTabItemTitleRes != 0) {
+                this.titleView.setText(textTabItemTitleRes);
+            } else {
+                this.titleView.setText(null);
+            }
         }
         if ((dirtyFlags & 0x5L) != 0) {
 
