@@ -53,7 +53,7 @@ public class OaidProviderImpl implements OaidProvider {
     }
 
     /**
-     * The flags (debug, false, true, false) are passed to the bridge in order. resultCallback runs
+     * The flags (debug, false, true, false) are passed to the bridge in order. onResult runs
      * only when the supplier is supported and not limited.
      */
     public static void fetchVaid(final OaidProviderImpl holder, Context context, final ResultCallback resultCallback) {
@@ -62,7 +62,7 @@ public class OaidProviderImpl implements OaidProvider {
             public void onSupport(IdSupplierWrapper idSupplierWrapper) {
                 if (idSupplierWrapper.isSupported()) {
                     if (idSupplierWrapper.isLimited()) {
-                        new Exception("vaid limited.");
+                        resultCallback.onError(new Exception("vaid limited."));
                         return;
                     } else {
                         String vaid = idSupplierWrapper.getVaid();
@@ -73,12 +73,12 @@ public class OaidProviderImpl implements OaidProvider {
                         return;
                     }
                 }
-                new Exception("vaid not supported.");
+                resultCallback.onError(new Exception("vaid not supported."));
             }
         });
         // Both CODE_OK and CODE_OK_DELAYED count as a successful init.
         if (iInitSdkWithIds != MdidSdkBridge.CODE_OK && iInitSdkWithIds != MdidSdkBridge.CODE_OK_DELAYED) {
-            new Exception(IdErrorFormatter.format("init mdid sdk failed, code: ", iInitSdkWithIds));
+            resultCallback.onError(new Exception(IdErrorFormatter.format("init mdid sdk failed, code: ", iInitSdkWithIds)));
         }
     }
 
@@ -92,7 +92,7 @@ public class OaidProviderImpl implements OaidProvider {
             public void onSupport(IdSupplierWrapper idSupplierWrapper) {
                 if (idSupplierWrapper.isSupported()) {
                     if (idSupplierWrapper.isLimited()) {
-                        new Exception("aaid limited.");
+                        resultCallback.onError(new Exception("aaid limited."));
                         return;
                     } else {
                         String aaid = idSupplierWrapper.getAaid();
@@ -101,11 +101,11 @@ public class OaidProviderImpl implements OaidProvider {
                         return;
                     }
                 }
-                new Exception("aaid not supported.");
+                resultCallback.onError(new Exception("aaid not supported."));
             }
         });
         if (iInitSdkWithIds != MdidSdkBridge.CODE_OK && iInitSdkWithIds != MdidSdkBridge.CODE_OK_DELAYED) {
-            new Exception(IdErrorFormatter.format("init mdid sdk failed, code: ", iInitSdkWithIds));
+            resultCallback.onError(new Exception(IdErrorFormatter.format("init mdid sdk failed, code: ", iInitSdkWithIds)));
         }
     }
 }
