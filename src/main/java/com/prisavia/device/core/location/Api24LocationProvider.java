@@ -144,6 +144,8 @@ public class Api24LocationProvider implements InitState {
 
                 @Override
                 public void onProviderDisabled(String provider) {
+                    locationManager.removeUpdates(this);
+                    ActivityRetainedComponent.reportError("No location provider available", callback);
                 }
 
                 @Override
