@@ -146,7 +146,11 @@ public class WatchFanListTabLayoutBindingImpl extends WatchFanListTabLayoutBindi
             itemGetTitleRes = item.getTitleRes();
         }
         if ((dirtyFlags & 0x6L) != 0) {
-            this.countText.setText(itemGetTitleRes);
+            if (itemGetTitleRes != 0) {
+                this.countText.setText(itemGetTitleRes);
+            } else {
+                this.countText.setText(null);
+            }
         }
         if ((dirtyFlags & 0x5L) != 0) {
                 this.countText.setTextColor(countTextTextColor);
