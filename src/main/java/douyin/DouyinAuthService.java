@@ -18,6 +18,9 @@ import java.util.UUID;
 public class DouyinAuthService implements AuthService {
     public final Map<String, WeakReference<ResultCallback>> pendingCallbacks = new HashMap<>();
 
+    /** Holds each callback strongly until its reply, so a callback the caller does not keep still gets it. */
+    private final Map<String, ResultCallback> heldCallbacks = new HashMap<>();
+
     @Override
     public void login(Activity activity, ResultCallback callback) {
         aweme.api.BaseBindingFragment api = OpenSdkFacade.createOpenApi(activity);
@@ -33,8 +36,10 @@ public class DouyinAuthService implements AuthService {
         request.scope = "user_info";
         request.state = UUID.randomUUID().toString();
         pendingCallbacks.put(request.state, new WeakReference<>(callback));
+        heldCallbacks.put(request.state, callback);
         if (!api.authorize(request)) {
             pendingCallbacks.remove(request.state);
+            heldCallbacks.remove(request.state);
             callback.notifyResult(new AuthResult(2, "抖音授权失败", null));
         }
     }
@@ -43,6 +48,7 @@ public class DouyinAuthService implements AuthService {
     public void onAuthResponse(Authorization.Response response) {
         if (response == null) return;
         WeakReference<ResultCallback> reference = pendingCallbacks.remove(response.state);
+        heldCallbacks.remove(response.state);
         ResultCallback callback = reference == null ? null : reference.get();
         if (callback == null) return;
         if (response.errorCode == 0) {
