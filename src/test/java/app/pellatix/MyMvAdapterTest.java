@@ -56,4 +56,24 @@ public class MyMvAdapterTest {
         assertEquals(List.of("edit a", "store b"), taps);
         assertEquals(1, ShadowToast.shownToastCount()); // the deleted one
     }
+
+    @Test
+    public void onlyUnfinishedMvsShowTheStatusCover() {
+        ComponentActivity activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
+        RecyclerView list = new RecyclerView(activity);
+        activity.setContentView(list, new ViewGroup.LayoutParams(1000, 3000));
+        list.setLayoutManager(new GridLayoutManager(activity, 2));
+        MyMvAdapter adapter = new MyMvAdapter();
+        list.setAdapter(adapter);
+        adapter.রঢ(List.of(mv("a", 2, false), mv("b", 3, false)));
+        ShadowLooper.idleMainLooper();
+        list.measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(3000, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1000, 3000);
+
+        // a finished MV shows its own cover, not the generating icon; a failed one shows the fail icon
+        MyMvAdapter.MyMvViewHolder finished = (MyMvAdapter.MyMvViewHolder) list.findViewHolderForAdapterPosition(0);
+        MyMvAdapter.MyMvViewHolder failed = (MyMvAdapter.MyMvViewHolder) list.findViewHolderForAdapterPosition(1);
+        assertEquals(View.GONE, finished.binding.coverView.getVisibility());
+        assertEquals(View.VISIBLE, failed.binding.coverView.getVisibility());
+    }
 }

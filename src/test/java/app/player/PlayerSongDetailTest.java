@@ -93,6 +93,35 @@ public class PlayerSongDetailTest {
         assertFalse(vm.currentItem.getValue().getCollectioned());
     }
 
+    /**
+     * Job 27: the information player's binding binds while the player plays and before its page has a song or the song's
+     * detail (so no "make the same" state yet): it binds, with the lyrics button hidden.
+     */
+    @Test
+    public void theInformationPlayersBindingBindsWhilePlayingBeforeItHasASong() {
+        com.prisavia.music.module.player.information.music.InformationMusicPlayerViewModel info =
+                HiltViewModels.get(com.prisavia.music.module.player.information.music.InformationMusicPlayerViewModel.class);
+        try {
+            info.player.playingState.setValue(true);
+            androidx.lifecycle.LifecycleRegistry lifecycle = androidx.lifecycle.LifecycleRegistry.createUnsafe(() -> null);
+            androidx.lifecycle.LifecycleOwner owner = () -> lifecycle;
+            lifecycle.setCurrentState(androidx.lifecycle.Lifecycle.State.RESUMED);
+            com.prisavia.music.databinding.FragmentInformationMusicPlayer3Binding binding =
+                    com.prisavia.music.databinding.FragmentInformationMusicPlayer3Binding.inflate(android.view.LayoutInflater.from(
+                            new androidx.appcompat.view.ContextThemeWrapper(org.robolectric.RuntimeEnvironment.getApplication(), androidx.appcompat.R.style.Theme_AppCompat)));
+            binding.setLifecycleOwner(owner);
+            binding.setPlayerViewModel(info);
+            binding.executePendingBindings();
+            org.robolectric.shadows.ShadowLooper.idleMainLooper();
+            binding.executePendingBindings();
+            assertEquals(Boolean.TRUE, info.getLoading().getValue());
+            assertEquals(android.view.View.GONE, binding.textLyrics.getVisibility());
+        } finally {
+            info.cancelFrameCallback();
+            info.onCleared();
+        }
+    }
+
     /** Jobs 27 and 17: the player's "make the same" on an open-mic work (the song sung over a picture) opens the open-mic page. */
     @Test
     public void makeTheSameOnAnOpenMicWorkOpensTheOpenMicPage() throws Exception {

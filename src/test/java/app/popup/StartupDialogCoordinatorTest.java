@@ -63,4 +63,31 @@ public class StartupDialogCoordinatorTest {
         assertTrue(coordinator.isAllShown());
         assertEquals(4, log.size());
     }
+
+    /** The home screen closes while the persona prompt still loads its config: no prompt shows on the closed screen. */
+    @Test
+    public void noPersonaPromptShowsAfterTheScreenCloses() {
+        ActivityController<AppCompatActivity> controller = Robolectric.buildActivity(AppCompatActivity.class);
+        controller.get().setTheme(androidx.appcompat.R.style.Theme_AppCompat);
+        AppCompatActivity activity = controller.setup().get();
+        StartupDialogCoordinator coordinator = new StartupDialogCoordinator();
+        coordinator.attachLifecycle(activity.getLifecycle());
+        PopupHandler persona = handler(DialogType.NEW_USER_PERSONA, true);
+        coordinator.registerStrategies(new PopupHandler() {
+            @Override public DialogType getType() { return DialogType.NEW_USER_PERSONA; }
+            @Override public void onAttach() { }
+            @Override public void onStateChanged(kotlin.jvm.functions.Function0<Integer> p) { }
+            @Override public boolean shouldShow(Set<? extends DialogType> shown) { return persona.shouldShow(shown); }
+            @Override public void show(AppCompatActivity a, DismissListener listener) { persona.show(a, listener); }
+            // the config request is still on its way (a 60 s wait)
+            @Override public Object loadState(Continuation<? super Unit> c) { log.add("load NEW_USER_PERSONA"); return kotlinx.coroutines.DelayKt.delay(60_000L, c); }
+        });
+        coordinator.startDialogFlow(activity, () -> Unit.INSTANCE);
+        ShadowLooper.idleMainLooper();
+        assertEquals(List.of("load NEW_USER_PERSONA"), log);
+
+        controller.pause().stop().destroy();
+        ShadowLooper.idleMainLooper();
+        assertEquals(List.of("load NEW_USER_PERSONA"), log);
+    }
 }

@@ -88,6 +88,20 @@ public class CommentDialogsTest {
         dialog.dismiss();
     }
 
+    @Test
+    public void theSheetsHeaderShowsTheOwnersNameAndTheIntroduction() throws Exception {
+        server = SignIn.startServer();
+        String song = Seed.publicSongs(server, 1).get(0);
+        AppUser.signIn(server, "13800000341");
+        AppCompatActivity activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        // the player's call: ssid, work id, work type, cover, user name, introduction, time
+        CommentDialog dialog = CommentDialogs.INSTANCE.showSimpleDialog(activity, "", song, "song", "", "owner", "a song about rivers", "");
+        dialog.binding.executePendingBindings();
+        assertEquals("owner", dialog.binding.tvName.getText().toString());
+        assertEquals("a song about rivers", dialog.binding.tvContent.getText().toString());
+        dialog.dismiss();
+    }
+
     private static int say(String song, String text, Integer originId) {
         CommentRequest comment = new CommentRequest();
         comment.setWorkId(song);

@@ -91,6 +91,22 @@ public class MainActivityTest {
         assertTrue(a.getSupportFragmentManager().findFragmentByTag(SettingDrawerFragment.class.getSimpleName()) instanceof SettingDrawerFragment);
     }
 
+    /** Signed out, the drawer's scoring entry stays hidden even when its own source says the credit can be claimed. */
+    @Test
+    public void theDrawersScoringEntryStaysHiddenWhileSignedOut() {
+        MainActivity a = open();
+        a.drawerController.reset();  // DrawerControl.reset: open
+        a.getSupportFragmentManager().executePendingTransactions();
+        SettingDrawerFragment drawer = (SettingDrawerFragment) a.getSupportFragmentManager().findFragmentByTag(SettingDrawerFragment.class.getSimpleName());
+        com.prisavia.music.databinding.FragmentSettingDrawerBinding binding = (com.prisavia.music.databinding.FragmentSettingDrawerBinding) drawer.binding;
+        binding.executePendingBindings();
+        assertEquals(android.view.View.GONE, binding.scoringEntryView.getVisibility());
+        drawer.viewModel.creditClaimable.setValue(true);
+        ShadowLooper.idleMainLooper();
+        binding.executePendingBindings();
+        assertEquals(android.view.View.GONE, binding.scoringEntryView.getVisibility());
+    }
+
     /** The explore page (the explore tab's HomeFragment, put in the shell's content here: paused frames lay no pager out). */
     private static ExploreV4Fragment explore(MainActivity a) {
         HomeFragment home = new HomeFragment();

@@ -114,4 +114,15 @@ public class ImagePickerActivityTest {
         assertEquals(Integer.valueOf(1), picker.viewModel.getSelectedCount().getValue());
         assertEquals(List.of(photo(31)), confirm(picker));
     }
+
+    @Test
+    public void theRefusedPermissionTipShowsOnlyOnceAccessIsRefused() throws Exception {
+        ImagePickerActivity picker = openListed();
+        ActivityImagePickerBindingImpl screen = (ActivityImagePickerBindingImpl) picker.binding;
+        screen.executePendingBindings();
+        assertEquals(android.view.View.GONE, screen.permissionDeniedLayout.getVisibility());
+        picker.viewModel.showLoading();   // what the permission answer does on a refusal
+        screen.executePendingBindings();
+        assertEquals(android.view.View.VISIBLE, screen.permissionDeniedLayout.getVisibility());
+    }
 }

@@ -60,4 +60,26 @@ public class MessageFanListActivityTest {
         assertEquals("follow", row.getType());
         assertEquals("user0052", row.getFromUserName());   // the new fan, as the row names them
     }
+
+    /** The fan's row shows the fan's name in its name view, not in its content view. */
+    @Test
+    public void theFansRowShowsTheFansName() throws Exception {
+        server = SignIn.startServer();
+        SignIn.signIn(server, "13900000051");
+        String me = SignIn.api().getUserInfo(new BaseModel()).blockingGet().getData().getSsid();
+        SignIn.signIn(server, "13900000052");
+        assertEquals(0, SignIn.api().followUser(new UserFollowRequest(me, null)).blockingGet().getCode());
+        AppUser.signIn(server, "13900000051");
+
+        Intent open = new Intent(RuntimeEnvironment.getApplication(), MessageFanListActivity.class).putExtra("", new MsgBarItemResponse("follow", "", 1));
+        page = Robolectric.buildActivity(MessageFanListActivity.class, open).setup();
+        app.message.MessageFanAdapter.FanViewHolder holder = Await.value(() -> {
+            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+            return page.get().binding.fanList.getChildCount() > 0
+                    ? (app.message.MessageFanAdapter.FanViewHolder) page.get().binding.fanList.getChildViewHolder(page.get().binding.fanList.getChildAt(0)) : null;
+        });
+        holder.binding.executePendingBindings();
+        assertEquals("user0052", holder.binding.mNameText.getText().toString());
+        assertEquals("", holder.binding.mContentText.getText().toString());   // the stand-in's follow messages carry no text
+    }
 }

@@ -61,4 +61,27 @@ public class AlveVanImageUploadViewModelTest {
         // the photo's address, as the recognition request carries it, reads back the (compressed) photo that was sent
         assertTrue(new java.net.URL(vm.getSelectedImages().get(0).getLabel()).openStream().readAllBytes().length > 0);
     }
+
+    /** A phone photo stored sideways with an "upright is turned 90°" mark is sent upright, at its own size (not stretched back to the stored shape). */
+    @Test
+    public void aPhotoMarkedAsTurnedIsSentUpright() throws Exception {
+        File photo = new File(RuntimeEnvironment.getApplication().getFilesDir(), "turned.jpg");
+        try (FileOutputStream out = new FileOutputStream(photo)) {
+            Bitmap.createBitmap(16, 8, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 100, out);
+        }
+        androidx.exifinterface.media.ExifInterface exif = new androidx.exifinterface.media.ExifInterface(photo.getAbsolutePath());
+        exif.setAttribute(androidx.exifinterface.media.ExifInterface.TAG_ORIENTATION,
+                String.valueOf(androidx.exifinterface.media.ExifInterface.ORIENTATION_ROTATE_90));
+        exif.saveAttributes();
+        AlveVanImageUploadViewModel vm = HiltViewModels.get(AlveVanImageUploadViewModel.class);
+        vm.updateSelectedImages(List.of(Uri.fromFile(photo)));
+        String[] message = new String[1];
+        vm.getErrorMessageLiveData().observeForever(m -> message[0] = m);
+        vm.recognizeImages();
+        assertNotNull(Await.value(() -> message[0]));
+        assertEquals(ImageStatus.UPLOADED, vm.getSelectedImages().get(0).getType());
+        java.awt.image.BufferedImage sent = javax.imageio.ImageIO.read(new java.net.URL(vm.getSelectedImages().get(0).getLabel()));
+        assertEquals(8, sent.getWidth());
+        assertEquals(16, sent.getHeight());
+    }
 }

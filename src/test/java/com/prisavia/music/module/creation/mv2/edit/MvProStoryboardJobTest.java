@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 import app.request.VideoClipRequest;
+import com.prisavia.music.R;
 import com.prisavia.music.data.api.response.MvDraft;
 import com.prisavia.music.data.api.response.MvDraftInfo;
 import com.prisavia.music.data.bean.MV2Storyboard;
@@ -73,6 +74,27 @@ public class MvProStoryboardJobTest {
         list.binding.nextButton.performClick();   // its storyboards are done: confirmed, the edit page opens
         Intent edit = Await.value(() -> Shadows.shadowOf(list).getNextStartedActivity());
         assertEquals(MVEditActivity.class.getName(), edit.getComponent().getClassName());
+    }
+
+    /** The ratio option the user picks is the one drawn as selected: the 16:9 option (view 1) for landscape, the 9:16 one (view 3) for portrait. */
+    @Test
+    public void theChosenRatioIsTheHighlightedOne() throws Exception {
+        server = SignIn.startServer();
+        String songId = OwnSongs.generate(server, AppUser.signIn(server, "13900000224"), "harbor lights at night");
+        MVCreateActivity.startWithText(RuntimeEnvironment.getApplication(), songId);
+        MVCreateActivity page = Robolectric.buildActivity(MVCreateActivity.class, Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()).setup().get();
+        Await.value(() -> page.viewModel.getCurrentMediaItem().getValue() != null ? true : null);
+        LayoutMvCreateMvRatioBindingImpl ratio = (LayoutMvCreateMvRatioBindingImpl) page.binding.mvRatioLayout;
+
+        ratio.mboundView1.performClick();   // the 16:9 option
+        page.binding.executePendingBindings();
+        assertEquals(R.drawable.bg_mv_create_ratio_selected, Shadows.shadowOf(ratio.mboundView1.getBackground()).getCreatedFromResId());
+        assertEquals(R.drawable.bg_mv_create_ratio_normal, Shadows.shadowOf(ratio.mboundView3.getBackground()).getCreatedFromResId());
+
+        ratio.mboundView3.performClick();   // the 9:16 option
+        page.binding.executePendingBindings();
+        assertEquals(R.drawable.bg_mv_create_ratio_normal, Shadows.shadowOf(ratio.mboundView1.getBackground()).getCreatedFromResId());
+        assertEquals(R.drawable.bg_mv_create_ratio_selected, Shadows.shadowOf(ratio.mboundView3.getBackground()).getCreatedFromResId());
     }
 
     @Test

@@ -110,6 +110,17 @@ public class DiscInfoConfirmActivityTest {
         assertEquals(Boolean.FALSE, Await.value(() -> Seed.orders(server, token).size() == 1 ? Seed.orders(server, token).values().iterator().next() : null));
     }
 
+    /** The confirm page's back icon closes the page; it opens no browser page (that is the help icon's). */
+    @Test
+    public void theBackIconClosesTheConfirmPage() throws Exception {
+        server = SignIn.startServer();
+        AppUser.signIn(server);
+        DiscInfoConfirmActivity page = open(songIds());
+        page.binding.backIcon.performClick();
+        assertEquals(true, page.isFinishing());
+        assertEquals(null, Shadows.shadowOf(page).getNextStartedActivity());
+    }
+
     /** A song checked on the chooser's list (MusicChooseActivity, as the browser opens it) is the one that the confirm page gets. */
     @Test
     public void aSongCheckedInTheChooserGoesToTheConfirmPage() throws Exception {
