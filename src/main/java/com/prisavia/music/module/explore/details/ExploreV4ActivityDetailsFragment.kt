@@ -235,9 +235,9 @@ class ExploreV4ActivityDetailsFragment : HiltBaseFragment<FragmentExploreV4Conte
         })
         loadingFlow.observe(viewLifecycleOwner, {
             if (it) {
-                binding.refreshLayout.autoRefresh()
-            } else {
                 binding.refreshLayout.finishRefresh()
+            } else {
+                binding.refreshLayout.autoRefresh()
             }
         })
     }

@@ -2,6 +2,7 @@ package com.prisavia.music.module.explore.details;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 import androidx.lifecycle.ViewModelProvider;
@@ -10,6 +11,8 @@ import app.click.ClickConfig;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowChoreographer;
+import org.robolectric.shadows.ShadowLooper;
 
 import app.base.BaseModel;
 import app.request.ActivityWorkRequest;
@@ -70,16 +73,27 @@ public class ExploreV4RankingDetailsVMTest {
         assertEquals(rank.getReward(), Await.value(() -> vm.getRankingName().getValue()));
     }
 
-    /** A contest's page, as the music setting page starts it, stays open and asks the server for the contest. */
+    /** A contest's page, as the music setting page starts it, stays open and asks the server for the contest; its songs tab asks for its list, and the reply ends the tab's refresh. */
     @Test
     public void aContestsPageOpensOnItsId() throws Exception {
         server = SignIn.startServer();
         SignIn.signIn(server);
-        ExploreV4ActivityDetailsActivity page = Robolectric.buildActivity(ExploreV4ActivityDetailsActivity.class,
-                ExploreV4ActivityDetailsActivity.start(RuntimeEnvironment.getApplication(), "a1", 1007)).setup().get();
-        assertEquals(false, page.isFinishing());
-        Await.until(() -> Boolean.FALSE.equals(page.viewModel.getLoading().getValue()));
-        assertEquals(Boolean.FALSE, page.viewModel.getLoading().getValue());   // the server's reply came
+        ShadowChoreographer.setPaused(true);   // a refreshing tab slides its list on every frame: the test lays the page out
+        try {
+            ExploreV4ActivityDetailsActivity page = Robolectric.buildActivity(ExploreV4ActivityDetailsActivity.class,
+                    ExploreV4ActivityDetailsActivity.start(RuntimeEnvironment.getApplication(), "a1", 1007)).setup().get();
+            assertEquals(false, page.isFinishing());
+            Await.until(() -> Boolean.FALSE.equals(page.viewModel.getLoading().getValue()));
+            assertEquals(Boolean.FALSE, page.viewModel.getLoading().getValue());   // the server's reply came
+            int[] replies = {0};
+            page.viewModel.getSecondList().observeForever(list -> replies[0]++);
+            Phone.layOut(page.getWindow().getDecorView());
+            Await.until(() -> replies[0] > 0);
+            for (int i = 0; i < 20; i++) { ShadowLooper.idleMainLooper(); Thread.sleep(25); }
+            assertTrue("a reply refreshed the tab again: " + replies[0] + " replies", replies[0] <= 2);   // its refresh and the page its refresh asks for
+        } finally {
+            ShadowChoreographer.setPaused(false);
+        }
     }
 
     /** A contest from the explore list shows its info; the user's work joins it (another user's is refused) and is then on its songs tab. */
