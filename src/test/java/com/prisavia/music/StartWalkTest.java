@@ -117,11 +117,7 @@ public class StartWalkTest {
     /** A finger down and up at the control's centre, as the screen gets it: the control must take it (be pressed). */
     private static void touch(View window, View control) {
         assertTrue(name(control) + " takes a touch", press(window, control));
-        long now = SystemClock.uptimeMillis();
-        int[] at = centre(control);
-        MotionEvent up = MotionEvent.obtain(now, now, MotionEvent.ACTION_UP, at[0], at[1], 0);
-        window.dispatchTouchEvent(up);
-        up.recycle();
+        send(window, MotionEvent.ACTION_UP, control);
         ShadowLooper.idleMainLooper();
     }
 
@@ -130,11 +126,7 @@ public class StartWalkTest {
      * one of its own views did (a container's touch falls on what it holds).
      */
     private static boolean press(View window, View control) {
-        int[] at = centre(control);
-        long now = SystemClock.uptimeMillis();
-        MotionEvent down = MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, at[0], at[1], 0);
-        window.dispatchTouchEvent(down);
-        down.recycle();
+        send(window, MotionEvent.ACTION_DOWN, control);
         ShadowLooper.idleMainLooper(ViewConfiguration.getTapTimeout() + 10, TimeUnit.MILLISECONDS);
         return pressed(control);
     }
@@ -147,10 +139,14 @@ public class StartWalkTest {
         return false;
     }
 
-    private static int[] centre(View control) {
+    /** Delivers a finger's action at the control's visible centre to the window, as the screen does. */
+    private static void send(View window, int action, View control) {
         Rect shown = new Rect();
         control.getGlobalVisibleRect(shown);
-        return new int[] {shown.centerX(), shown.centerY()};
+        long now = SystemClock.uptimeMillis();
+        MotionEvent event = MotionEvent.obtain(now, now, action, shown.centerX(), shown.centerY(), 0);
+        window.dispatchTouchEvent(event);
+        event.recycle();
     }
 
     /** Every shown control of the window: a size, a place on the screen (or in a list that scrolls), a touch taken. */
@@ -169,10 +165,7 @@ public class StartWalkTest {
                 if (!inScrollingList(v)) faults.append("\n  ").append(name(v)).append(" is off the screen");
             } else if (v.isEnabled()) {
                 boolean taken = press(window, v);
-                long now = SystemClock.uptimeMillis();
-                MotionEvent cancel = MotionEvent.obtain(now, now, MotionEvent.ACTION_CANCEL, shown.centerX(), shown.centerY(), 0);
-                window.dispatchTouchEvent(cancel);
-                cancel.recycle();
+                send(window, MotionEvent.ACTION_CANCEL, v);
                 if (!taken) faults.append("\n  ").append(name(v)).append(" does not take a touch at ").append(shown.toShortString());
             }
         }
