@@ -90,7 +90,7 @@ public class StartWalkTest {
         popup.cancel();
 
         for (MainTab tab : new MainTab[] {MainTab.ASSET, MainTab.MINE}) {
-            touch(window = settle(main.getWindow().getDecorView()), main.binding.tabLayout.getTabAt(tab.position).view);
+            touch(settle(window), main.binding.tabLayout.getTabAt(tab.position).view);
             Intent login = Shadows.shadowOf(main).getNextStartedActivity();
             assertEquals(tab + " asks for a sign-in", LoginActivity.class.getName(), login.getComponent().getClassName());
             org.robolectric.android.controller.ActivityController<LoginActivity> signIn = Robolectric.buildActivity(LoginActivity.class, login).setup();
@@ -98,7 +98,7 @@ public class StartWalkTest {
             signIn.pause().stop().destroy();
         }
 
-        touch(window = settle(main.getWindow().getDecorView()), main.binding.tabLayout.getTabAt(MainTab.EXPLORE.position).view);
+        touch(settle(window), main.binding.tabLayout.getTabAt(MainTab.EXPLORE.position).view);
         assertEquals(MainTab.EXPLORE.position, main.getCurrentTabIndex());
         checkControls("explore tab", settle(window));
     }
