@@ -224,9 +224,9 @@ public class ViewIxdeTecEntryBindingImpl extends ViewIxdeTecEntryBinding {
                     dirtyFlags |= 0x80208L;
             }
         }
-                // The >= thresholds decide which four-slot images get a url. Only the == 4 result
+                // The >= thresholds decide which four-slot images get a url. The >= 4 result also
                 // controls whether that group is visible.
-                itemsSizeIs4 = itemsSize == 4;
+                itemsSizeIs4 = itemsSize >= 4;
                 itemsSizeAtLeast3 = itemsSize >= 3;
                 itemsSizeAtLeast1 = itemsSize >= 1;
                 itemsSizeAtLeast4 = itemsSize >= 4;
@@ -339,7 +339,7 @@ public class ViewIxdeTecEntryBindingImpl extends ViewIxdeTecEntryBinding {
             ImageBindingAdapters.loadRoundedImage(this.mboundView6, threeCover0, 4);
             ImageBindingAdapters.loadRoundedImage(this.mboundView7, threeCover1, 4);
             ImageBindingAdapters.loadRoundedImage(this.mboundView8, threeCover2, 4);
-            // Visibility of this group needs a size of exactly 4, unlike the >= checks that feed
+            // Visibility of this group needs a size of at least 4, like the >= checks that feed
             // its images.
             ViewBindingAdapters3.setVisible(this.mboundView9, itemsSizeIs4);
         }
