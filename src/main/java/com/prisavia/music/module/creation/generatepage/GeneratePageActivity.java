@@ -134,8 +134,8 @@ public class GeneratePageActivity extends Hilt_GeneratePageActivity<ActivityGene
                 finish();
             }
         });
-        binding.refreshLayout.setOnRefreshListener(layout -> viewModel.loadFavorites(false));
-        binding.refreshLayout.setOnLoadMoreListener(layout -> viewModel.loadFavorites(true));
+        binding.refreshLayout.setOnRefreshListener(layout -> viewModel.loadFavorites(true));
+        binding.refreshLayout.setOnLoadMoreListener(layout -> viewModel.loadFavorites(false));
     }
 
     private void setupRecyclerView() {
