@@ -215,7 +215,7 @@ public class GeneratePageMvViewModel extends BaseViewModel {
 
                 @Override
                 public void onError(Throwable ex) {
-                    loadingMore.setValue(refreshing.getValue());
+                    loadingMore.setValue(loadingMore.getValue());
                 }
             });
         }
