@@ -172,6 +172,7 @@ public class LegacyMasterModeViewModel extends BaseViewModel {
         if (list.size() <= 1) return;
         list.remove(field);
         fields.setValue(list);
+        bridgeGone.setValue(hasType(list, EditableField.TYPE_THREE));
         countLyrics();
     }
 
