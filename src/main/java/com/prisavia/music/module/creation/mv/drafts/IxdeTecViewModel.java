@@ -1,6 +1,7 @@
 package com.prisavia.music.module.creation.mv.drafts;
 
 import android.content.Context;
+import android.widget.Toast;
 
 import app.base.BaseViewModel;
 
@@ -54,6 +55,6 @@ public class IxdeTecViewModel extends BaseViewModel {
             List<MvWorkResponse> list = new ArrayList<>(drafts.getValue());
             list.remove(draft);
             drafts.setValue(list);
-        }, error -> { }));
+        }, error -> Toast.makeText(context, error.getMessage(), Toast.LENGTH_SHORT).show()));
     }
 }
