@@ -18,6 +18,7 @@ import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.emptyFlow
+import kotlinx.coroutines.flow.retry
 import kotlinx.coroutines.launch
 
 /**
@@ -97,7 +98,7 @@ internal class Mv4ElraRioMusicViewModel : ComposeViewModel<Mv4ElraRioMusicContra
                 }
             } else {
                 val list = item.records.map(UserInfoMapper::toUserBean)
-                _musicList.append(list)
+                if (reset) _musicList.value = list else _musicList.append(list)
             }
         }
     }
@@ -167,7 +168,7 @@ internal class Mv4ElraRioMusicViewModel : ComposeViewModel<Mv4ElraRioMusicContra
     fun loadUiInfo(request: UiInfoRequest) {
         viewModelScope.launch {
             aiMvRepository.getUiInfo(request)
-                .retry(2, RetryPredicate)
+                .retry(2) { RetryPredicate.test(it) }
                 .collect(UiInfoCollector(this@Mv4ElraRioMusicViewModel))
         }
     }
@@ -176,6 +177,7 @@ internal class Mv4ElraRioMusicViewModel : ComposeViewModel<Mv4ElraRioMusicContra
      * 对口型音乐列表
      */
     fun getNewZenreVelMusicList(reset: Boolean, type: String) {
+        if (reset) _state.value = _state.value.copy(pageNo = 1)
         viewModelScope.collectLaunch(loadNewZenreVelMusic(if (reset) 1 else noMore(_state).nextPageNo, type)) { res ->
             when (res) {
                 is Outcome.Success -> {
@@ -253,7 +255,7 @@ internal class Mv4ElraRioMusicViewModel : ComposeViewModel<Mv4ElraRioMusicContra
 
         private fun onDemoListLoaded(result: Outcome<UserPage?>) {
             if (result is Outcome.Success) {
-                model._musicList.value = result.value!!.listValue.map(UserInfoMapper::toUserBean)
+                result.value?.let { page -> model._musicList.value = page.listValue.map(UserInfoMapper::toUserBean) }
             }
         }
     }
