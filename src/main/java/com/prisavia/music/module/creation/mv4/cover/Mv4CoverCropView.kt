@@ -64,6 +64,7 @@ class Mv4CoverCropView @JvmOverloads constructor(
 
     private val density = resources.displayMetrics.density
     private var image: Bitmap? = null
+    private var imageTarget: CustomTarget<Bitmap>? = null
     private val imageMatrix = Matrix()
     private val cropRect = RectF()
     private val imagePaint = Paint(Paint.ANTI_ALIAS_FLAG or Paint.FILTER_BITMAP_FLAG)
@@ -119,7 +120,8 @@ class Mv4CoverCropView @JvmOverloads constructor(
 
     /** Loads the image (Uri, url or file path) and fits it to cover the crop area. */
     fun setImage(source: Any) {
-        Glide.with(this).asBitmap().load(source).into(object : CustomTarget<Bitmap>() {
+        imageTarget?.let { Glide.with(this).clear(it) }
+        imageTarget = Glide.with(this).asBitmap().load(source).into(object : CustomTarget<Bitmap>() {
             override fun onResourceReady(resource: Bitmap, transition: Transition<in Bitmap>?) {
                 image = resource
                 fitImage()
