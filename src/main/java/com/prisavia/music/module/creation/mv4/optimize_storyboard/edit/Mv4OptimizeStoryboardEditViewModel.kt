@@ -259,7 +259,10 @@ class Mv4OptimizeStoryboardEditViewModel(private val repository: MedleyItem) : V
                         resolution = model?.selectedSegment?.text,
                     )
                 )
-                task.taskIdValue?.let { pollTask(it) } ?: loadStoryboard()
+                task.taskIdValue?.let { pollTask(it) } ?: run {
+                    generating.value = false
+                    loadStoryboard()
+                }
             } catch (e: Throwable) {
                 if (e is CancellationException) throw e
                 generating.value = false
