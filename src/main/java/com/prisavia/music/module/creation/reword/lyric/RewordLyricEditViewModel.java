@@ -180,6 +180,7 @@ public class RewordLyricEditViewModel extends BaseViewModel {
     private int focusedIndex = -1;
     private String focusedBackup;
     private MediaPlayer player;
+    private boolean prepared;
     private final Handler handler = new Handler(Looper.getMainLooper());
     private final Runnable ticker = new Runnable() {
         @Override public void run() {
@@ -578,6 +579,7 @@ public class RewordLyricEditViewModel extends BaseViewModel {
             return;
         }
         if (player != null) {
+            if (!prepared) return;
             player.start();
             playing.setValue(true);
             handler.post(ticker);
@@ -593,6 +595,7 @@ public class RewordLyricEditViewModel extends BaseViewModel {
                 bufferedProgress.setValue(total == null ? 0L : total * percent / 100);
             });
             player.setOnPreparedListener(mp -> {
+                prepared = true;
                 mp.start();
                 playing.setValue(true);
                 handler.post(ticker);
@@ -612,6 +615,7 @@ public class RewordLyricEditViewModel extends BaseViewModel {
         handler.removeCallbacks(ticker);
         if (player != null) player.release();
         player = null;
+        prepared = false;
         playing.setValue(false);
     }
 
