@@ -64,4 +64,22 @@ public class SituationStyleFragmentTest {
         row.itemView.performClick();
         assertEquals(Collections.singletonList("pop"), styles.viewModel.tagList.getValue());
     }
+
+    /** A song picked on the style step (as its song list reports it), no tag chosen: the step can go on. */
+    @Test
+    public void aPickedSongAloneMakesTheStyleStepReady() throws Exception {
+        server = SignIn.startServer();
+        AppUser.signIn(server);
+        host = Robolectric.buildActivity(AboutUsActivity.class).setup();
+        SituationModeFragment mode = new SituationModeFragment();
+        host.get().getSupportFragmentManager().beginTransaction().add(android.R.id.content, mode).commitNow();
+        Await.value(() -> mode.styleViewModel.getStyleGroups().getValue());
+        mode.গড();
+        mode.getChildFragmentManager().executePendingTransactions();
+        SituationStyleFragment styles = null;
+        for (Fragment f : mode.getChildFragmentManager().getFragments()) if (f instanceof SituationStyleFragment) styles = (SituationStyleFragment) f;
+
+        SituationStyleFragment.callOnSongSelected(styles, new com.prisavia.music.data.bean.LyricsItem("Harbour", "lights on the water"));
+        assertEquals(Boolean.TRUE, styles.viewModel.ঠড().getValue());
+    }
 }

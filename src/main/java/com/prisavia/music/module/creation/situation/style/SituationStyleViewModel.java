@@ -225,6 +225,7 @@ public class SituationStyleViewModel extends BaseViewModel {
 
     public void ড৭(LyricsItem item) {
         selectedScene.setValue(item);
+        লম();
     }
 
     public LiveData<Boolean> ঢল() {
@@ -442,6 +443,7 @@ public class SituationStyleViewModel extends BaseViewModel {
 
     public void setSelectedSong(LyricsItem item) {
         selectedScene.setValue(item);
+        লম();
     }
 
     public void selectOption(String value) {
@@ -465,10 +467,12 @@ public class SituationStyleViewModel extends BaseViewModel {
             }
         }
         tagList.setValue(new java.util.ArrayList<>());
+        categories.setValue(new java.util.ArrayList<>());
         selectedStyle.setValue(null);
         selectedScene.setValue(null);
         description.setValue(null);
         lastStyle = null;
+        লম();
     }
 
     public void refreshStyles() {
