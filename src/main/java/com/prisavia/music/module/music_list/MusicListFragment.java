@@ -126,9 +126,16 @@ public class MusicListFragment extends HiltMusicListFragment<FragmentMusicListDe
      */
     private void onBitmapLoaded(FutureTarget future) {
         try {
-            applyBitmap((Bitmap) future.get());
+            // Palette reads a copy, since the loaded bitmap goes back to the loader below
+            Bitmap bitmap = (Bitmap) future.get();
+            applyBitmap(bitmap != null ? bitmap.copy(Bitmap.Config.ARGB_8888, false) : null);
         } catch (Exception e) {
             e.printStackTrace();
+        } finally {
+            android.content.Context context = getContext();
+            if (context != null) {
+                Glide.with(context).clear(future);
+            }
         }
     }
 
