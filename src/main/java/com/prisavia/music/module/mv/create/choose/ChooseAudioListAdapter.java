@@ -83,6 +83,9 @@ public class ChooseAudioListAdapter extends RecyclerView.Adapter<ChooseAudioList
         lastKeyword = searchKeyword;
         searchKeyword = sourceKeyword;
         if (!java.util.Objects.equals(lastKeyword, sourceKeyword)) {
+            if (selectedItem != null) {
+                selectedItem.setChecked(false);
+            }
             selectedItem = null;
         }
         differ.submitList(list, new ChooseAudioListUpdater(this, list));
@@ -141,6 +144,7 @@ public class ChooseAudioListAdapter extends RecyclerView.Adapter<ChooseAudioList
             }
             item.setChecked(true);
             ChooseAudioListAdapter.setSelectedItem(ChooseAudioListAdapter.this, item);
+            ChooseAudioListAdapter.this.notifyDataSetChanged();
             if (ChooseAudioListAdapter.getListener(ChooseAudioListAdapter.this) != null) {
                 ChooseAudioListAdapter.getListener(ChooseAudioListAdapter.this).onItemChosen(item);
             }
