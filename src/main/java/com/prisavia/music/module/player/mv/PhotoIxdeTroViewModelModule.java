@@ -17,11 +17,11 @@ public final class PhotoIxdeTroViewModelModule {
   public abstract static class PhotoIxdeTroViewModelBinding {
     /**
      * Binds into Hilt's view-model map under the constant key
-     * "com.prisavia.music.module.player.mv.PhotoIxdeTroViewModel", which is the class's fully
+     * "com.prisavia.music.module.player.list.mv.PhotoIxdeTroViewModel", which is the class's fully
      * qualified name.
      */
     @IntoMap
-    @StringKey("com.prisavia.music.module.player.mv."+"PhotoIxdeTroViewModel")
+    @StringKey("com.prisavia.music.module.player.list.mv."+"PhotoIxdeTroViewModel")
     @dagger.Binds
     @dagger.hilt.android.internal.lifecycle.HiltViewModelMap
     public abstract ViewModel bindViewModel(PhotoIxdeTroViewModel viewmodel);
