@@ -69,14 +69,14 @@ public class StoreV2PagerAdapter extends FragmentStateAdapter {
     }
 
     /**
-     * Item ids are PageType.hashCode(). This method and getItemId must use the same mapping so
+     * Item ids are PageType.ordinal(). This method and getItemId must use the same mapping so
      * FragmentStateAdapter can match restored fragments to current pages.
      */
     @Override
     public boolean containsItem(long itemId) {
         final List<PageType> list = items.getCurrentList();
         for (PageType pageType : list) {
-            if (pageType.hashCode() == itemId) {
+            if (pageType.ordinal() == itemId) {
                 return true;
             }
         }
@@ -107,7 +107,7 @@ public class StoreV2PagerAdapter extends FragmentStateAdapter {
 
     @Override
     public long getItemId(int position) {
-        return items.getCurrentList().get(position).hashCode();
+        return items.getCurrentList().get(position).ordinal();
     }
 
     /**
