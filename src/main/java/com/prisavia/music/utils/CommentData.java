@@ -58,6 +58,9 @@ public class CommentData {
     public final Runnable recordLoop;
     public final AtomicBoolean released = new AtomicBoolean(false);
     public volatile RecordingState state = RecordingState.IDLE;
+    // Guarded by stateLock. Each start() opens a new run, and only one record thread may own it.
+    private int runGeneration;
+    private int claimedGeneration;
     @Nullable
     public RecordingListener listener;
 
@@ -69,7 +72,8 @@ public class CommentData {
     @SuppressLint("MissingPermission")
     public CommentData(@NonNull RecorderConfig config) {
         this.sampleRate = config.getSampleRate();
-        this.channels = config.getChannels();
+        // Capture below is always mono, so the recorded data has one channel.
+        this.channels = 1;
         this.keepPcmSegments = config.isKeepSegments();
         this.cleanupOnRelease = config.isCleanupOnRelease();
         int minBufferSize = AudioRecord.getMinBufferSize(sampleRate, CHANNEL_CONFIG_MONO, ENCODING_PCM_16BIT);
@@ -88,6 +92,8 @@ public class CommentData {
         // order once recording stops.
         recordLoop = () -> {
             String timestamp = new SimpleDateFormat("yyyyMMddHHmmss").format(new Date());
+            final List<File> runSegments = new ArrayList<>();
+            int myGen = -1;
             int progress;
             short[] shortBuffer = new short[shortBufferSize];
             byte[] byteBuffer = new byte[byteBufferSize];
@@ -100,11 +106,17 @@ public class CommentData {
                 // create first segment
                 stateLock.lock();
                 try {
+                    // A run already owned by another record thread is left to that thread.
+                    if (claimedGeneration == runGeneration) {
+                        return;
+                    }
+                    myGen = claimedGeneration = runGeneration;
                     // If stop() or release() ran before this thread got the lock, no segment is
                     // created. The finally block below still calls stop().
                     if (state == RecordingState.RECORDING) {
                         File segment = createSegmentFile(timestamp, segmentIndex.getAndIncrement());
                         segmentFiles.add(segment);
+                        runSegments.add(segment);
                         currentOut = new FileOutputStream(segment);
                     } else {
                         return;
@@ -127,32 +139,34 @@ public class CommentData {
                     // check pause
                     stateLock.lock();
                     try {
-                        while (state == RecordingState.PAUSED) {
+                        while (state == RecordingState.PAUSED && myGen == runGeneration) {
                             closeStream(currentOut);
                             // await() releases stateLock while waiting, so
                             // pause/resume/stop/release can still change the state. It wakes on
                             // signalAll from resume(), stop() or release().
                             resumeCondition.await(); // wait here until resume/stop/release
 
-                            if (state == RecordingState.RECORDING) {
+                            if (state == RecordingState.RECORDING && myGen == runGeneration) {
                                 // open a new file segment and continue recording
                                 File segment = createSegmentFile(timestamp, segmentIndex.getAndIncrement());
                                 segmentFiles.add(segment);
+                                runSegments.add(segment);
                                 currentOut = new FileOutputStream(segment);
                             } else if (state == RecordingState.RELEASED) {
                                 deleteSegments(true);
                                 notifyError(new RecordingException(RecordingErrorCode.ABORTED_BY_RELEASE, "Released while paused"));
                                 return;
                             } else {
-                                // Only STOPPING gets here. The null stream is never written,
-                                // because the STOPPING check just below breaks out first.
+                                // Only STOPPING, or a state set by a later start(), gets here. The
+                                // null stream is never written, because the check just below breaks
+                                // out first.
                                 currentOut = null;
                             }
                         }
 
                         // This is the only normal exit from the loop. Every other way out is an
                         // early return that reports an error and does no merge.
-                        if (state == RecordingState.STOPPING) {
+                        if (state == RecordingState.STOPPING || myGen != runGeneration) {
                             break; // finish
                         }
                     } catch (InterruptedException e) {
@@ -216,7 +230,7 @@ public class CommentData {
                     try {
                         // merge segments to a merged pcm file
                         File mergedPcm = createTempFile(timestamp + "_merged.pcm");
-                        mergeSegments(mergedPcm);
+                        mergeSegments(runSegments, mergedPcm);
 
                         // convert merged pcm to wav (reuse convertToWav which adds header + copies)
                         File wav = createTempFile(timestamp + "_merged.wav");
@@ -276,13 +290,13 @@ public class CommentData {
                         }
 
                         // delete raw segments now that merge succeeded
-                        deleteSegments(false);
+                        deleteSegments(runSegments, false);
 
                         // final result (mp3)
                         notifyFinished(mp3);
                     } catch (Exception e) {
                         // delete segments unless they are to be kept
-                        deleteSegments(false);
+                        deleteSegments(runSegments, false);
                         notifyError(new RecordingException(RecordingErrorCode.CONVERT_FAILED, e));
                     }
                 });
@@ -295,10 +309,16 @@ public class CommentData {
             } finally {
                 // finished, keep audioRecord initialized for start(); release only when release() called
                 try {
-                    // Every exit path passes through stop(), which moves the state to STOPPING.
-                    // start() accepts STOPPING, so a new recording can begin. stop() does nothing
-                    // if the state is already STOPPING or RELEASED.
-                    stop();
+                    // Every exit path of the current run passes through stop(), which moves the
+                    // state to STOPPING. A thread whose run was replaced by a later start() leaves
+                    // the state alone. start() accepts STOPPING, so a new recording can begin.
+                    // stop() does nothing if the state is already STOPPING or RELEASED.
+                    stateLock.lock();
+                    try {
+                        if (myGen == runGeneration) stop();
+                    } finally {
+                        stateLock.unlock();
+                    }
                 } catch (Exception ignored) {
                 }
             }
@@ -317,6 +337,7 @@ public class CommentData {
             // task is still queued or running.
             if (state == RecordingState.IDLE || state == RecordingState.STOPPING) {
                 state = RecordingState.RECORDING;
+                runGeneration++;
                 recordingActive.set(true);
                 segmentIndex.set(0);
                 bytesWritten.set(0);
@@ -430,9 +451,13 @@ public class CommentData {
     // Segments are joined in the order they were added, with no header between them. The result is
     // one continuous raw PCM stream.
     public final void mergeSegments(File dest) throws Exception {
+        mergeSegments(segmentFiles, dest);
+    }
+
+    private void mergeSegments(List<File> segments, File dest) throws Exception {
         try (FileOutputStream out = new FileOutputStream(dest)) {
             byte[] buf = new byte[8192];
-            for (File seg : segmentFiles) {
+            for (File seg : segments) {
                 try (FileInputStream in = new FileInputStream(seg)) {
                     int r;
                     while ((r = in.read(buf)) > 0) {
@@ -456,10 +481,14 @@ public class CommentData {
     }
 
     public final void deleteSegments(boolean allow) {
+        deleteSegments(segmentFiles, allow);
+    }
+
+    private void deleteSegments(List<File> segments, boolean allow) {
         // if allow==true -> delete everything (used on release)
         // if allow==false -> delete only when segments are not to be kept
         boolean deleteAll = allow || !keepPcmSegments;
-        for (File f : segmentFiles) {
+        for (File f : segments) {
             try {
                 if (deleteAll && f != null) {
                     if (f.exists()) {
@@ -472,7 +501,7 @@ public class CommentData {
                 f.getAbsolutePath();
             }
         }
-        if (deleteAll) segmentFiles.clear();
+        if (deleteAll) segments.clear();
     }
 
     // create segment file named <prefix>_<index>.pcm
