@@ -26,16 +26,23 @@ public class FileDownloader {
             // createTempFile adds a unique part after the prefix, so calls within the same
             // millisecond still get distinct files. A null extension gives ".tmp".
             File tempFile = File.createTempFile(tempFileName, extension, context.getCacheDir());
-            FileOutputStream fos = new FileOutputStream(tempFile);
-            BufferedInputStream bis = new BufferedInputStream(conn.getInputStream());
-            int count;
-            byte[] buffer = new byte[4096];
-            while ((count = bis.read(buffer)) != -1) {
-                fos.write(buffer, 0, count);
+            boolean complete = false;
+            try {
+                try (FileOutputStream fos = new FileOutputStream(tempFile);
+                     BufferedInputStream bis = new BufferedInputStream(conn.getInputStream())) {
+                    int count;
+                    byte[] buffer = new byte[4096];
+                    while ((count = bis.read(buffer)) != -1) {
+                        fos.write(buffer, 0, count);
+                    }
+                }
+                complete = true;
+            } finally {
+                conn.disconnect();
+                if (!complete) {
+                    tempFile.delete();
+                }
             }
-            fos.close();
-            bis.close();
-            conn.disconnect();
             return tempFile;
         } catch (IOException e) {
             throw new RuntimeException(e);
