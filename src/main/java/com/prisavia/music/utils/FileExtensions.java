@@ -369,17 +369,19 @@ public class FileExtensions {
                                File sourceFile,
                                String displayName,
                                ProgressListener listener) throws Exception {
-        // Files.newInputStream needs API 26. The opened stream is closed by the copy step in
-        // either save path.
-        return saveToMediaStore(
-                mediaTypeFlag,
-                Build.VERSION.SDK_INT >= Build.VERSION_CODES.O
-                        ? Files.newInputStream(sourceFile.toPath())
-                        : new FileInputStream(sourceFile),
-                displayName,
-                sourceFile.length(),
-                listener
-        );
+        // Files.newInputStream needs API 26. The opened stream is closed here whether the save
+        // succeeds or fails.
+        try (InputStream is = Build.VERSION.SDK_INT >= Build.VERSION_CODES.O
+                ? Files.newInputStream(sourceFile.toPath())
+                : new FileInputStream(sourceFile)) {
+            return saveToMediaStore(
+                    mediaTypeFlag,
+                    is,
+                    displayName,
+                    sourceFile.length(),
+                    listener
+            );
+        }
     }
 
     /**
