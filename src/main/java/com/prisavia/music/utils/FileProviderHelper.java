@@ -76,6 +76,9 @@ public class FileProviderHelper {
             while ((bytesRead = inputStream.read(buffer)) != -1) {
                 outputStream.write(buffer, 0, bytesRead);
             }
+        } catch (IOException e) {
+            tempFile.delete();
+            throw e;
         }
         return tempFile;
     }
