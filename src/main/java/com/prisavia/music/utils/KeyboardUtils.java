@@ -108,7 +108,7 @@ public class KeyboardUtils {
         int imeBottom  = insets.getInsets(WindowInsetsCompat.Type.ime()).bottom;
         int navBottom  = insets.getInsets(WindowInsetsCompat.Type.systemBars()).bottom;
 
-        return includeNavBar ? imeBottom : imeBottom - navBottom;
+        return includeNavBar ? imeBottom : Math.max(0, imeBottom - navBottom);
     }
 
     /**
