@@ -51,12 +51,12 @@ public class KeyboardWatcher {
     }
 
     /**
-     * Does nothing once the activity is gone, finishing or destroyed. The reference is cleared
+     * Does nothing once the activity is gone. The reference is cleared
      * last, so every later check returns early.
      */
     public void release() {
         Activity activity = activityRef.get();
-        if (activity == null || activity.isFinishing() || activity.isDestroyed()) {
+        if (activity == null) {
             return;
         }
 
