@@ -42,17 +42,18 @@ public class MvDownloader {
     }
 
     public final String getFileExtension(String url) {
-        // Takes the text after the last '.' in the whole URL, so ".../clip.mp4" gives "mp4". No
-        // dot, or a trailing dot, gives the default.
-        int index = url.lastIndexOf(".");
+        // Takes the text after the last '.' in the URL's last path segment, so ".../clip.mp4" gives
+        // "mp4". No segment, no dot, or a trailing dot, gives the default.
+        String name = Uri.parse(url).getLastPathSegment();
+        int index = name == null ? -1 : name.lastIndexOf(".");
         String defaultExt = FileExtensions.getExtension(2);
         if (index == -1) {
             return defaultExt;
         }
-        if (index == url.length() - 1) {
+        if (index == name.length() - 1) {
             return defaultExt;
         }
-        return url.substring(index + 1);
+        return name.substring(index + 1);
     }
 
     public final void markDownloaded(String key) {
