@@ -30,6 +30,14 @@ public class PcmRecorder {
 
     public void start() {
         if (running) return;
+        if (worker != null) {
+            try {
+                worker.join();
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+                return;
+            }
+        }
         file = new File(AppContextHolder.getContext().getCacheDir(), "record_" + System.currentTimeMillis() + ".wav");
         running = true;
         paused = false;
