@@ -80,6 +80,7 @@ public class PlayerController {
         builder.setAudioAttributes(config, enableOldMechanism);
         builder.setMediaSourceFactory(sourceFactory);
         ExoPlayer build = builder.build();
+        release();
         player = build;
         // Prepared items start on their own unless a queue method turns this off.
         build.setPlayWhenReady(true);
