@@ -73,7 +73,7 @@ public class PreciseScrollEditText extends androidx.appcompat.widget.AppCompatEd
         // lineBottom 120 gives 920.
         int cursorScreenY = screenY + lineBottom;
         int visibleBottom = msv.getContext().getResources().getDisplayMetrics().heightPixels
-                - KeyboardUtils.imeHeight - -msv.getLineHeight();
+                - KeyboardUtils.imeHeight - msv.getLineHeight();
         // Scrolls only downward and only by the overshoot; e.g. cursor at 1500 with visible bottom
         // 1300 scrolls 200.
         if (cursorScreenY > visibleBottom) {
