@@ -62,10 +62,10 @@ public class QrCodeUtils {
                         y = n;
                     }
                     if (n == y) {
-                        width_size = k - x;
+                        width_size = k - x + 1;
                     }
                     if (k == x) {
-                        height_size = n - y;
+                        height_size = n - y + 1;
                     }
                 }
             }
