@@ -121,7 +121,7 @@ public class WavConverter {
             int outputBufferIndex = codec.dequeueOutputBuffer(bufferInfo, 10000);
             if (outputBufferIndex >= 0) {
                 // The loop ends after this buffer, but any data it carries is still written below.
-                if (bufferInfo.flags == MediaCodec.BUFFER_FLAG_END_OF_STREAM) {
+                if ((bufferInfo.flags & MediaCodec.BUFFER_FLAG_END_OF_STREAM) != 0) {
                     isEOS = true;
                 }
 
