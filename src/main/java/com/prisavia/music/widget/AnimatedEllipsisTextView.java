@@ -91,7 +91,8 @@ public class AnimatedEllipsisTextView extends AppCompatTextView {
         if (mode == MeasureSpec.EXACTLY) {
             finalWidth = size;
         }
-        super.onMeasure(MeasureSpec.makeMeasureSpec(finalWidth, mode), heightMeasureSpec);
+        super.onMeasure(MeasureSpec.makeMeasureSpec(finalWidth,
+                mode == MeasureSpec.AT_MOST ? MeasureSpec.EXACTLY : mode), heightMeasureSpec);
     }
 
     @Override
