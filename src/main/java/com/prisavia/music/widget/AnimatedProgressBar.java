@@ -37,6 +37,7 @@ public class AnimatedProgressBar extends View {
     public float segmentWidth; // 渐变段宽度
     public float barHeight; // 进度条高度
     public float offsetX; // 渐变段位移
+    private ValueAnimator shimmerAnimator;
 
     public AnimatedProgressBar(Context context) {
         super(context);
@@ -81,12 +82,32 @@ public class AnimatedProgressBar extends View {
         this.cornerRadius = h / 2.0f;
     }
 
+    @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        if (shimmerAnimator != null && !shimmerAnimator.isStarted()) {
+            shimmerAnimator.start();
+        }
+    }
+
+    @Override
+    protected void onDetachedFromWindow() {
+        if (shimmerAnimator != null) {
+            shimmerAnimator.cancel();
+        }
+        super.onDetachedFromWindow();
+    }
+
     public final float dpToPx(float dp) {
         return dp * getResources().getDisplayMetrics().density;
     }
 
     public final void startShimmer() {
+        if (shimmerAnimator != null) {
+            shimmerAnimator.cancel();
+        }
         final ValueAnimator shimmer = ValueAnimator.ofFloat(0f, 1f);
+        shimmerAnimator = shimmer;
         shimmer.setDuration(2000);
         shimmer.setInterpolator(new LinearInterpolator());
         shimmer.setRepeatMode(ValueAnimator.RESTART);
