@@ -146,8 +146,7 @@ public class AppleStyleSeekBar extends View {
         this.progressColor = typedArray.getColor(R.styleable.AppleStyleSeekBar_as_progressColor, 0xFF0000FF);
         this.bufferedProgressColor = typedArray.getColor(R.styleable.AppleStyleSeekBar_as_bufferedProgressColor, 0xFF0000FF);
         // 读取后的条形高度
-        final float defaultReleasedHeight = typedArray.getDimension(R.styleable.AppleStyleSeekBar_as_releasedHeight,
-                TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 1F, getResources().getDisplayMetrics()));
+        final float defaultReleasedHeight = TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 1F, getResources().getDisplayMetrics());
         // 读取后的默认条形高度
         float readReleasedHeight = typedArray.getDimension(R.styleable.AppleStyleSeekBar_as_releasedHeight, defaultReleasedHeight);
         // A negative dimension falls back to the default of 1dp; the pressed height below falls
@@ -365,8 +364,8 @@ public class AppleStyleSeekBar extends View {
         // Stops scrolling parents from taking over a horizontal drag.
         this.getParent().requestDisallowInterceptTouchEvent(true);
         this.gestureDetector.onTouchEvent(event);
-        // Only ACTION_UP ends tracking and starts the shrink back.
-        if (event.getAction() == MotionEvent.ACTION_UP) {
+        // ACTION_UP or ACTION_CANCEL ends tracking and starts the shrink back.
+        if (event.getActionMasked() == MotionEvent.ACTION_UP || event.getActionMasked() == MotionEvent.ACTION_CANCEL) {
             final OnSeekBarChangeListener listener = AppleStyleSeekBar.this.listener;
             if (listener != null) {
                 listener.onStopTrackingTouch((int) AppleStyleSeekBar.this.progress);
