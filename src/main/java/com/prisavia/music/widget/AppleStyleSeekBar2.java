@@ -81,8 +81,7 @@ public class AppleStyleSeekBar2 extends View {
         progressColor = typedArray.getColor(R.styleable.AppleStyleSeekBar_as_progressColor, Color.BLUE);
         bufferedProgressColor = typedArray.getColor(R.styleable.AppleStyleSeekBar_as_bufferedProgressColor, Color.BLUE);
 
-        float defaultReleasedHeight = typedArray.getDimension(R.styleable.AppleStyleSeekBar_as_releasedHeight,
-                TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 1, getResources().getDisplayMetrics()));
+        float defaultReleasedHeight = TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 1, getResources().getDisplayMetrics());
         float tempReleasedHeight = typedArray.getDimension(R.styleable.AppleStyleSeekBar_as_releasedHeight, defaultReleasedHeight);
         if (tempReleasedHeight < 0) {
             tempReleasedHeight = defaultReleasedHeight;
@@ -296,6 +295,9 @@ public class AppleStyleSeekBar2 extends View {
                 animateHeight(pressedHeight);
                 pressed = true;
                 lastRangeSide = 0; // 按下时重置范围状态
+                if (changeListener != null) {
+                    changeListener.onStartTrackingTouch((int) progress);
+                }
                 seekToX(touchX);
                 invalidate();
                 return true;
