@@ -1,5 +1,7 @@
 package com.prisavia.music.widget;
 
+import android.content.ClipData;
+import android.content.ClipboardManager;
 import android.content.Context;
 import android.util.AttributeSet;
 
@@ -29,6 +31,8 @@ public class AutoParseTextView extends AppCompatTextView {
     public AutoParseTextView(@NonNull Context context, @Nullable AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
         setOnClickListener(v -> {
+            ClipboardManager clipboard = (ClipboardManager) getContext().getSystemService(Context.CLIPBOARD_SERVICE);
+            clipboard.setPrimaryClip(ClipData.newPlainText(null, getText()));
             Analytics.record("copy", getText().toString());
             ToastUtils.showResource(R.string.copy_success, 0);
         });
