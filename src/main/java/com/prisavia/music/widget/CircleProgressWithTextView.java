@@ -152,6 +152,7 @@ public class CircleProgressWithTextView extends View {
         radius = (float) ((Math.min(width, height) - paddingLeft - paddingRight) / 2f * 0.98);
         centerX = width / 2;
         centerY = height / 2;
+        arcRect.set(centerX - radius, centerY - radius, centerX + radius, centerY + radius);
     }
 
     @Override
@@ -297,11 +298,13 @@ public class CircleProgressWithTextView extends View {
         float i = textPaint.measureText(startProgress);
         canvas.drawText(startProgress, centerX - i / 2f, centerY + v, textPaint);
         float x = 0;
-        // 只处理一位数和两位数的进度
+        // 一位数和两位数的进度使用固定偏移，其他位数按文字宽度放置
         if (startProgress.length() == 1) {
             x = centerX + dp2px(getContext(), 5f);
         } else if (startProgress.length() == 2) {
             x = centerX + dp2px(getContext(), 10f);
+        } else {
+            x = centerX + i / 2f;
         }
         canvas.drawText("%", x, centerY + v, percentPaint);
     }
