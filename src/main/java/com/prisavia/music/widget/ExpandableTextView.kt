@@ -310,6 +310,9 @@ class ExpandableTextView @JvmOverloads constructor(
                 }
             }
             truncatedEnd = low
+            if (truncatedEnd > lineStart && Character.isHighSurrogate(expandableText[truncatedEnd - 1])) {
+                truncatedEnd--
+            }
         }
         val builder = SpannableStringBuilder()
 
