@@ -188,10 +188,10 @@ public class FadingEdgeView extends FrameLayout {
         }
         // On the first layout the old sizes are 0, so all four gradients get marked for rebuild.
         if (w != oldw) {
-            dirtyFlags |= DIRTY_RIGHT | DIRTY_LEFT;
+            dirtyFlags |= DIRTY_RIGHT | DIRTY_LEFT | DIRTY_TOP | DIRTY_BOTTOM;
         }
         if (h != oldh) {
-            dirtyFlags |= DIRTY_TOP | DIRTY_BOTTOM;
+            dirtyFlags |= DIRTY_TOP | DIRTY_BOTTOM | DIRTY_LEFT | DIRTY_RIGHT;
         }
     }
 
