@@ -245,6 +245,7 @@ class IconCarouselView @JvmOverloads constructor(
 
     fun scheduleRotation() {
         if (!isRunning) return
+        removeCallbacks(rotateRunnable)
         postDelayed(rotateRunnable, interval)
     }
 }
