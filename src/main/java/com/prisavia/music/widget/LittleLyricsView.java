@@ -290,7 +290,7 @@ public class LittleLyricsView extends View {
     protected void onSizeChanged(int w, int h, int oldw, int oldh) {
         super.onSizeChanged(w, h, oldw, oldh);
         // 当View尺寸真正发生变化时才重新创建渐变器
-        if (w != 0 && h != 0 && w != oldw && h != oldh) {
+        if (w != 0 && h != 0 && (w != oldw || h != oldh)) {
             // 创建左侧渐变
             topFadeGradient = new LinearGradient(
                     0, 0,
@@ -510,11 +510,11 @@ public class LittleLyricsView extends View {
                 // 确定滚动方向（首次滚动时）
                 if (scrollDirection == SCROLL_DIRECTION_NONE) {
                     // 计算X和Y方向的绝对距离
-                    float absDistanceX = Math.abs(distanceX);
+                    float absDistanceX = Math.abs(e1 != null ? e2.getX() - e1.getX() : distanceX);
                     // The direction is fixed by the first movement past touchSlop and kept until
                     // the next onDown. Smaller movements are consumed without scrolling, and a
                     // horizontal gesture returns false for every later scroll event.
-                    float absDistanceY = Math.abs(distanceY);
+                    float absDistanceY = Math.abs(e1 != null ? e2.getY() - e1.getY() : distanceY);
                     // 只有当移动距离超过触摸阈值时才判断方向
                     if (absDistanceX < touchSlop && absDistanceY < touchSlop) {
                         // 移动距离太小，不急于判断方向
@@ -718,6 +718,8 @@ public class LittleLyricsView extends View {
     private void readAttributes(Context context, @Nullable AttributeSet attrs) {
         if (attrs == null) {
             // 设置默认值
+            this.normalTextColor = 0x80FFFFFF;
+            this.highlightTextColor = 0xFFFFFFFF;
             this.maxDisplayLines = -1; // 默认显示所有行
             this.enableTouchScroll = true;
             this.enableSmoothTransition = true;
@@ -871,7 +873,7 @@ public class LittleLyricsView extends View {
     }
 
     private int getViewWidth() {
-        return getWidth() - getPaddingLeft() - getPaddingRight();
+        return Math.max(0, getWidth() - getPaddingLeft() - getPaddingRight());
     }
 
     /**
@@ -939,7 +941,7 @@ public class LittleLyricsView extends View {
      * 通常在滑动停止或动画结束时调用。
      */
     private void clampScrollOffset() {
-        int maxScroll = getContentHeight() - getHeight();
+        int maxScroll = Math.max(0, getContentHeight() - getHeight());
         if (scrollOffset < 0) {
             scrollOffset = 0;
         } else if (scrollOffset > maxScroll) {
