@@ -213,7 +213,7 @@ public class LyricsView extends View {
     }
 
     public final void clampScrollOffset() {
-        int maxScroll = getMaxScrollOffset() - getHeight();
+        int maxScroll = Math.max(0, getMaxScrollOffset() - getHeight());
         if (scrollOffset < 0) {
             scrollOffset = 0;
         } else if (scrollOffset > maxScroll) {
@@ -239,12 +239,12 @@ public class LyricsView extends View {
 
             @Override
             public boolean onScroll(@Nullable MotionEvent e1, @NonNull MotionEvent e2, float distanceX, float distanceY) {
-                // The direction locks on the first event where either per-event distance reaches
-                // the slop. A horizontal lock returns false for the rest of the gesture, so the
-                // parent can take it.
+                // The direction locks on the first event where the distance moved from the down
+                // point along either axis reaches the slop. A horizontal lock returns false for the
+                // rest of the gesture, so the parent can take it.
                 if (scrollAxis == AXIS_NONE) {
-                    float dx = Math.abs(distanceX);
-                    float dy = Math.abs(distanceY);
+                    float dx = Math.abs(e1 != null ? e2.getX() - e1.getX() : distanceX);
+                    float dy = Math.abs(e1 != null ? e2.getY() - e1.getY() : distanceY);
 
                     if (dx < touchSlop && dy < touchSlop) {
                         return true;
@@ -372,14 +372,17 @@ public class LyricsView extends View {
 
     @NonNull
     public final StaticLayout createLayout(TextLine line, int width, boolean highlight) {
-        // Without cached layouts the shared paint is used, so line breaks follow whatever size
-        // onDraw last left on it.
+        // Without cached layouts the shared paint is used, and line breaks are measured at the
+        // highlight style so a highlighted line still fits its layout.
         TextPaint paint = this.textPaint;
         if (useCachedLayouts) {
             paint = new TextPaint(this.textPaint);
             paint.setTextSize(highlight ? highlightTextSize : normalTextSize);
             paint.setFakeBoldText(highlight);
             paint.setColor(highlight ? highlightTextColor : normalTextColor);
+        } else {
+            paint.setTextSize(highlightTextSize);
+            paint.setFakeBoldText(true);
         }
         return new StaticLayout(trimTrailingNewlines(line.text), paint, width, textAlignment, 1f, 0f, false);
     }
@@ -390,9 +393,8 @@ public class LyricsView extends View {
     public void onSizeChanged(int w, int h, int oldw, int oldh) {
         super.onSizeChanged(w, h, oldw, oldh);
         if (w != 0 && h != 0) {
-            // Cached mode rebuilds on any size change; the other mode rebuilds only when width and
-            // height both change.
-            var needRegenerate = useCachedLayouts ? (w != oldw || h != oldh) : (w != oldw && h != oldh);
+            // Both modes rebuild on any size change.
+            var needRegenerate = w != oldw || h != oldh;
             if (needRegenerate) {
                 // With DST_OUT, opaque stops erase fully. The top fades from hidden at the edge to
                 // shown at FADE_HEIGHT, and the bottom does the reverse.
