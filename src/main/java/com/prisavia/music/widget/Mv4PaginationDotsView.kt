@@ -34,6 +34,7 @@ class Mv4PaginationDotsView @JvmOverloads constructor(
             val normalized = value.coerceAtLeast(0)
             if (field == normalized) return
             field = normalized
+            selectedIndex = selectedIndex
             rebuildDots()
         }
 
