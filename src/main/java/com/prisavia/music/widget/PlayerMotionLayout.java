@@ -169,18 +169,18 @@ public class PlayerMotionLayout extends MotionLayout {
     }
 
     /**
-     * Calls the hidden ViewGroup.cancelTouchTarget on the parent by reflection, passing this view.
+     * Calls the hidden ViewGroup.cancelTouchTarget on this layout by reflection, passing the pager.
      * Any failure is only printed, and the intercept still returns true.
      */
     public final void cancelRecyclerTouch() {
         ViewParent parent = getParent();
         if (parent instanceof ViewGroup) {
-            ViewGroup viewGroup = (ViewGroup) parent;
+            ViewGroup viewGroup = this;
             try {
                 Class<?>[] paramTypes = {View.class};
                 Method method = ViewGroup.class.getDeclaredMethod("cancelTouchTarget", paramTypes);
                 method.setAccessible(true);
-                method.invoke(viewGroup, this);
+                method.invoke(viewGroup, playerPager);
             } catch (Exception e) {
                 e.printStackTrace();
             }
