@@ -40,11 +40,14 @@ public class RotationImageView extends AppCompatImageView {
 
   public void setDuration(long duration) {
     this.duration = duration;
+    boolean wasRunning = running.get();
     stopRotation();
     if (rotationAnimator != null) {
       rotationAnimator.setDuration(duration);
     }
-    startRotation();
+    if (wasRunning) {
+      startRotation();
+    }
   }
 
   public void setLifecycleOwner(@NonNull LifecycleOwner lifecycleOwner) {
