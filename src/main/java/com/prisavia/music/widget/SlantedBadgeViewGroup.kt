@@ -51,7 +51,9 @@ class SlantedBadgeViewGroup @JvmOverloads constructor(context: Context, attrs: A
         val typedArray = context.obtainStyledAttributes(attrs, R.styleable.SlantedBadgeViewGroup, defStyleAttr, 0)
         startColor = typedArray.getColor(R.styleable.SlantedBadgeViewGroup_badgeStartColor, startColor)
         endColor = typedArray.getColor(R.styleable.SlantedBadgeViewGroup_badgeEndColor, endColor)
-        gradientColors = parseGradientColors(typedArray.getString(R.styleable.SlantedBadgeViewGroup_badgeGradientColors)) ?: intArrayOf(Color.parseColor("#FFBDFD"), Color.parseColor("#BDA1FF"), Color.parseColor("#8A58FF"), Color.parseColor("#8A64E4"))
+        gradientColors = parseGradientColors(typedArray.getString(R.styleable.SlantedBadgeViewGroup_badgeGradientColors))
+            ?: if (typedArray.hasValue(R.styleable.SlantedBadgeViewGroup_badgeStartColor) || typedArray.hasValue(R.styleable.SlantedBadgeViewGroup_badgeEndColor)) intArrayOf(startColor, endColor)
+            else intArrayOf(Color.parseColor("#FFBDFD"), Color.parseColor("#BDA1FF"), Color.parseColor("#8A58FF"), Color.parseColor("#8A64E4"))
         gradientPositions = resolvePositions(gradientColors)
 
         // Only an explicit angle turns off the auto gradient. Otherwise the size-fitted auto
