@@ -38,6 +38,24 @@ public class SunoMusicBgView extends AppCompatImageView {
 
   public RectF drawableBounds;
 
+  private boolean resumeOnAttach;
+
+  @Override
+  protected void onAttachedToWindow() {
+    super.onAttachedToWindow();
+    if (resumeOnAttach) {
+      resumeOnAttach = false;
+      startTimeAnimation();
+    }
+  }
+
+  @Override
+  protected void onDetachedFromWindow() {
+    resumeOnAttach = timeAnimator.isStarted();
+    stopTimeAnimation();
+    super.onDetachedFromWindow();
+  }
+
   public SunoMusicBgView(Context context) {
     this(context, null);
   }
@@ -238,7 +256,7 @@ public class SunoMusicBgView extends AppCompatImageView {
   }
 
   public final boolean hasViewBounds() {
-    return !viewBounds.isEmpty();
+    return viewBounds != null && !viewBounds.isEmpty();
   }
 
   public void startTimeAnimation() {
