@@ -103,7 +103,7 @@ public class SwipeDismissLayout extends FrameLayout {
             float dx = Math.abs(event.getX() - downX);
             float dy = Math.abs(event.getY() - downY);
             if (dx <= TOUCH_SLOP && dy <= TOUCH_SLOP) {
-                View target = findClickableChildAt((int) event.getX(), (int) event.getY());
+                View target = findClickableChildAt((int) event.getRawX(), (int) event.getRawY());
                 if (target != null) {
                     pressChild(target);
                     return true;
@@ -248,14 +248,13 @@ public class SwipeDismissLayout extends FrameLayout {
             // up by a third of the height. Example: restTop 0 and height 900 give a threshold of
             // 300; top -250 settles and -301 dismisses.
             int threshold = SwipeDismissLayout.this.getHeight() / 3;
-            int top = SwipeDismissLayout.this.getTop();
+            int top = releasedChild.getTop();
             boolean fling = yvel < -1000;
             if (!fling && top >= restTopOf(SwipeDismissLayout.this) - threshold) {
                settle();
             } else {
                 dismissOf(SwipeDismissLayout.this);
             }
-            setDraggingOf(SwipeDismissLayout.this, false);
         }
 
         /**
