@@ -53,6 +53,8 @@ public class TouchDetectorView extends View {
         if (event.getAction() == MotionEvent.ACTION_DOWN) {
             downRawX = event.getRawX();
             downRawY = event.getRawY();
+            super.onTouchEvent(event);
+            return true;
         } else if (event.getAction() == MotionEvent.ACTION_UP) {
             int dx = (int) (event.getRawX() - downRawX);
             int dy = (int) (event.getRawY() - downRawY);
@@ -101,11 +103,18 @@ public class TouchDetectorView extends View {
     }
 
     public final void unregisterLayoutListener(View view) {
-        // Finds the listener only while the view's tag still holds the object set in
+        // Finds the listener kept on the matching target, or else in the view's tag as set in
         // registerLayoutListener.
         Object tag = view.getTag();
-        if (tag instanceof TargetLayoutListener) {
-            view.getViewTreeObserver().removeOnGlobalLayoutListener((TargetLayoutListener) tag);
+        TargetLayoutListener listener = tag instanceof TargetLayoutListener ? (TargetLayoutListener) tag : null;
+        for (TouchTarget target : targets) {
+            if (target.getView() == view && target.layoutListener != null) {
+                listener = target.layoutListener;
+                break;
+            }
+        }
+        if (listener != null) {
+            view.getViewTreeObserver().removeOnGlobalLayoutListener(listener);
         }
     }
 
@@ -125,9 +134,15 @@ public class TouchDetectorView extends View {
 
     public final void registerLayoutListener(View view) {
         TargetLayoutListener listener = new TargetLayoutListener(view);
+        for (TouchTarget target : targets) {
+            if (target.getView() == view) {
+                target.layoutListener = listener;
+                break;
+            }
+        }
         view.getViewTreeObserver().addOnGlobalLayoutListener(listener);
         // Replaces any earlier tag on the target view. unregisterLayoutListener reads the listener
-        // back from it.
+        // from the matching target, or back from the tag.
         view.setTag(listener);
     }
 
@@ -139,6 +154,7 @@ public class TouchDetectorView extends View {
 
         public final WeakReference<View> viewRef;
         public Rect bounds;
+        public TargetLayoutListener layoutListener;
 
         public TouchTarget(View view) {
             viewRef = new WeakReference<>(view);
