@@ -67,7 +67,7 @@ public class AudioRangeSelector extends FrameLayout {
             @Override
             public void onRangeEnd(long startMs, long endMs, boolean fromUser) {
                 applySelection(startMs, endMs, fromUser);
-                updatePlayback(false);
+                updatePlayback(fromUser);
             }
 
             @Override
@@ -78,7 +78,7 @@ public class AudioRangeSelector extends FrameLayout {
                 }
             }
 
-            // Both callers pass false, so this always calls stop().
+            // Plays after a user change ends; otherwise calls stop().
             private void updatePlayback(boolean fromUser) {
                 if (fromUser) {
                     controller.play();
