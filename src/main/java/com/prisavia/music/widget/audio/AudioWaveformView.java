@@ -111,14 +111,15 @@ public class AudioWaveformView extends View {
     private Bitmap tintBitmap(Bitmap sourceBitmap, int tintColor) {
         if (sourceBitmap == null) return null;
 
-        // Works on a mutable ARGB_8888 copy, so the source bitmap is not modified.
-        Bitmap resultBitmap = sourceBitmap.copy(Bitmap.Config.ARGB_8888, true);
+        // Draws into a new blank ARGB_8888 bitmap, so the source bitmap is not modified.
+        Bitmap resultBitmap = Bitmap.createBitmap(sourceBitmap.getWidth(), sourceBitmap.getHeight(), Bitmap.Config.ARGB_8888);
+        resultBitmap.setDensity(sourceBitmap.getDensity());
         Paint paint = new Paint();
         // SRC_IN keeps each pixel's alpha and replaces its colour with the tint.
         paint.setColorFilter(new PorterDuffColorFilter(tintColor, PorterDuff.Mode.SRC_IN));
 
         Canvas canvas = new Canvas(resultBitmap);
-        canvas.drawBitmap(resultBitmap, 0, 0, paint);
+        canvas.drawBitmap(sourceBitmap, 0, 0, paint);
 
         return resultBitmap;
     }
