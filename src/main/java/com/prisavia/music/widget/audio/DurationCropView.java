@@ -686,7 +686,7 @@ public class DurationCropView extends View {
         long maxDuration = getEffectiveMaxSelection();
         long duration = getSelectionDuration();
         if (duration < minDuration) {
-            endMs = Math.min(totalDuration, startMs + minDuration);
+            endMs = startMs + minDuration;
         } else if (duration > maxDuration) {
             endMs = startMs + maxDuration;
         }
