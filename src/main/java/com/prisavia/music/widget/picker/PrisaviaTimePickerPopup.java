@@ -309,9 +309,13 @@ public class PrisaviaTimePickerPopup extends BottomPopupView {
         selectedDate = startDate;
       }
     } else if (startDate != null) {
-      selectedDate = startDate;
+      if (selectedDate == null || selectedDate.getTimeInMillis() < startDate.getTimeInMillis()) {
+        selectedDate = startDate;
+      }
     } else if (endDate != null) {
-      selectedDate = endDate;
+      if (selectedDate == null || selectedDate.getTimeInMillis() > endDate.getTimeInMillis()) {
+        selectedDate = endDate;
+      }
     }
   }
 }
