@@ -81,7 +81,7 @@ class StackLayoutManager @JvmOverloads constructor(
                 hasScrollOrAnchor() && childCount > 0 -> {
                     // Keep the current first child (last when reversed) and its offset, so a
                     // relayout keeps the same item at the start edge.
-                    navigationPosition = getAnchorPosition()
+                    navigationPosition = getAnchorPosition().coerceIn(0, state.itemCount - 1)
                     pendingScrollOffset = computeAnchorOffset()
                 }
 
@@ -266,7 +266,7 @@ class StackLayoutManager @JvmOverloads constructor(
             // With reverseLayout the anchor is the last child measured from the end bound.
             // Otherwise it is the first child measured from the start padding.
             reverseLayout -> getLastChild()?.getDecoratedEnd()?.let { it - getEndBound() } ?: 0
-            else -> getFirstChild()?.getDecoratedStart()?.let { getStartPadding() - it } ?: 0
+            else -> getFirstChild()?.getDecoratedStart()?.let { it - getStartPadding() } ?: 0
         }
     }
 
@@ -362,8 +362,8 @@ class StackLayoutManager @JvmOverloads constructor(
                     right = left + view.getMeasuredWidthWithMargins()
                 }
                 top = paddingTop
-                // Unlike the vertical branch, paddingBottom is subtracted from the bottom here.
-                bottom = top + view.getMeasuredHeightWithMargins() - paddingBottom
+                // As in the vertical branch, the cross-axis size is the full measured size.
+                bottom = top + view.getMeasuredHeightWithMargins()
             }
 
             else -> Rect().apply {
