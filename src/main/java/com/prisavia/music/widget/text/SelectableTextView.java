@@ -1,6 +1,7 @@
 package com.prisavia.music.widget.text;
 
 import android.content.Context;
+import android.content.res.ColorStateList;
 import android.content.res.TypedArray;
 import android.graphics.Canvas;
 import android.graphics.Color;
@@ -352,7 +353,7 @@ public class SelectableTextView extends AppCompatTextView {
         // 1) 底图：剔除 highlight 与 selection 区域后绘制一次，防止被裁剪或与各自绘制叠加产生细线
         // 2) 高亮：在 highlight 区域内绘制一次（并排除 selection）
         // 3) 选中：在 selection 区域内绘制一次（选中色）
-        int baseTextColor = getCurrentTextColor();
+        ColorStateList baseTextColor = getTextColors();
 
         // 底图（剔除 highlight(若有)+selection）
         canvas.save();
@@ -372,6 +373,7 @@ public class SelectableTextView extends AppCompatTextView {
                 canvas.clipPath(highlightPath, Region.Op.DIFFERENCE);
             }
         }
+        canvas.translate(-getTotalPaddingLeft(), -getTotalPaddingTop());
         super.onDraw(canvas);
         canvas.restore();
 
@@ -389,6 +391,7 @@ public class SelectableTextView extends AppCompatTextView {
             // The color is set only for this pass and restored right after, so later passes and
             // later frames draw in the normal color.
             setTextColor(highlightTextColor);
+            canvas.translate(-getTotalPaddingLeft(), -getTotalPaddingTop());
             super.onDraw(canvas);
             setTextColor(baseTextColor);
             canvas.restore();
@@ -399,6 +402,7 @@ public class SelectableTextView extends AppCompatTextView {
             canvas.save();
             canvas.clipPath(selectionPath);
             setTextColor(selectionTextColor);
+            canvas.translate(-getTotalPaddingLeft(), -getTotalPaddingTop());
             super.onDraw(canvas);
             setTextColor(baseTextColor);
             canvas.restore();
@@ -415,7 +419,10 @@ public class SelectableTextView extends AppCompatTextView {
         int length = text != null ? text.length() : 0;
         if (length == 0) return;
 
-        if (selectionStart == -1 || selectionEnd == -1) return;
+        if (selectionStart == -1 || selectionEnd == -1) {
+            selectionPath.reset();
+            return;
+        }
 
         int end = Math.max(selectionStart, selectionEnd);
         int start = Math.min(selectionStart, selectionEnd);
