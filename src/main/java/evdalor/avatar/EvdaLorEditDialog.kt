@@ -64,7 +64,7 @@ class EvdaLorEditDialog(
     fun applyOptions(newOptions: ContentState) {
         options = newOptions
         pages.forEach { it.notifyDataSetChanged() }
-        pageBindings.forEach { it.refreshLayout.setEnableLoadMore(newOptions.hasMore); it.refreshLayout.finishLoadMore() }
+        pageBindings.forEach { it.refreshLayout.setEnableLoadMore(it.avatarList.adapter === pages[1] && newOptions.hasMore); it.refreshLayout.finishLoadMore() }
     }
 
     fun setBusy(busy: Boolean) {
