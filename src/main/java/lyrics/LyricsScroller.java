@@ -202,7 +202,9 @@ public class LyricsScroller {
             // currentIndex only advances while playing; when paused, onLineChanged repeats each
             // tick but nothing scrolls.
             if (player.isPlaying()) {
-                centerOnPosition(idx);
+                if (autoFollow) {
+                    centerOnPosition(idx);
+                }
                 currentIndex = idx;
             }
         }
