@@ -19,4 +19,8 @@ public final class MediaStateRegistry {
         LISTENERS.addIfAbsent(listener);
     }
 
+    public static void unregister(Listener listener) {
+        LISTENERS.remove(listener);
+    }
+
 }

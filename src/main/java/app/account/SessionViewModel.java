@@ -163,7 +163,9 @@ public class SessionViewModel {
     }
 
     private void observeSource(SingleEmitter source) throws Throwable {
-        MediaStateRegistry.register(new SessionViewModel$3(this, source));
+        MediaStateRegistry.Listener listener = new SessionViewModel$3(this, source);
+        MediaStateRegistry.register(listener);
+        source.setCancellable(() -> MediaStateRegistry.unregister(listener));
     }
 
     public static void callObserveSource(SessionViewModel viewModel, SingleEmitter source) {
