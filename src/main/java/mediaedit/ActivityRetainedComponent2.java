@@ -49,6 +49,7 @@ public class ActivityRetainedComponent2 {
             super.readFromBundle(bundle);
             params = Analytics.MediaSelectionBundler.fromBundle(bundle);
             callback = EditCallbackReader.fromBundle(bundle);
+            targetPage = bundle.getInt("targetPage", targetPage);
         }
 
         @Override
