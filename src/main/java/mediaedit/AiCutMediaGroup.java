@@ -88,6 +88,7 @@ public class AiCutMediaGroup {
             // Base fields are read first, then params. There is no callback to read.
             super.readFromBundle(bundle);
             params = Analytics.MediaSelectionBundler.fromBundle(bundle);
+            targetPage = bundle.getInt("targetPage", targetPage);
         }
 
         @Override
