@@ -85,6 +85,7 @@ public class MultiMediaClipGroup {
             // Base fields are read first, then params and callback.
             super.readFromBundle(bundle);
             params = Analytics.MediaSelectionBundler.fromBundle(bundle);
+            targetPage = bundle.getInt("targetPage", targetPage);
             callback = EditCallbackReader.fromBundle(bundle);
         }
 
