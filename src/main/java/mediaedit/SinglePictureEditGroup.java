@@ -86,6 +86,7 @@ public class SinglePictureEditGroup {
             super.readFromBundle(bundle);
             params = Analytics.MediaSelectionBundler.fromBundle(bundle);
             callback = EditCallbackReader.fromBundle(bundle);
+            targetPage = bundle.getInt("targetPage", targetPage);
         }
 
         @Override
