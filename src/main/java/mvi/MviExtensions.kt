@@ -3,6 +3,7 @@ package mvi
 import androidx.lifecycle.DefaultLifecycleObserver
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleOwner
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.launch
@@ -14,10 +15,12 @@ fun <S : MviState, I : MviIntent, E : MviEffect> MviStore<S, I, E>.safeLaunch(
     onError: (Throwable) -> Unit = {},
     block: suspend () -> Unit
 ) {
-    // Only Exception is caught here. Other Throwables reach the scope's own handling.
+    // Only Exception is handled here, and cancellation is rethrown. Other Throwables reach the scope's own handling.
     scope.launch {
         try {
             block()
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             onError(e)
         }
@@ -154,6 +157,8 @@ fun <S : MviState, I : MviIntent, E : MviEffect, T> MviStore<S, I, E>.executeWit
         reducer?.let { r -> updateState { s -> s.r(true) } }
         try {
             onSuccess(block())
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             onError(e)
         } finally {
