@@ -135,6 +135,8 @@ public abstract class BaseDnsResolver implements Dns {
                 // Each answer is cached as soon as it parses. If a later answer throws, the whole
                 // lookup fails, but the earlier answers stay cached.
                 try {
+                    // Only A (1) and AAAA (28) records carry addresses; alias records are skipped.
+                    if (!"1".equals(answer.type) && !"28".equals(answer.type)) continue;
                     InetAddress address = InetAddress.getByName(DnsAnswer.getData(answer));
                     result.add(address);
                     // 缓存结果
@@ -167,6 +169,7 @@ public abstract class BaseDnsResolver implements Dns {
 
         int responseCode = conn.getResponseCode();
         if (responseCode != HttpURLConnection.HTTP_OK) {
+            conn.disconnect();
             throw new Exception("HTTP response code: " + responseCode);
         }
 
@@ -187,7 +190,7 @@ public abstract class BaseDnsResolver implements Dns {
     /**
      * Appends without de-duplication. Expired entries are only pruned when the cache is read.
      */
-    public final void cacheAnswer(String host, DnsAnswer answer) {
+    public final synchronized void cacheAnswer(String host, DnsAnswer answer) {
         List<CacheEntry> entries = cache.get(host);
         if (entries == null) {
             entries = new ArrayList<>();
@@ -199,7 +202,7 @@ public abstract class BaseDnsResolver implements Dns {
         entries.add(entry);
     }
 
-    public final List<InetAddress> getCached(String host) {
+    public final synchronized List<InetAddress> getCached(String host) {
         List<CacheEntry> entries = cache.get(host);
         if (entries == null) {
             return null;
