@@ -37,10 +37,10 @@ open class SchedulerDispatcher(
     }
 
     /**
-     * Unlike dispatch, this leaves tailDispatch at the scheduler's default.
+     * Like dispatch, this sets tailDispatch so the yielded task queues behind pending work.
      */
     override fun dispatchYield(context: CoroutineContext, block: Runnable) {
-        scheduler.dispatch(block)
+        scheduler.dispatch(block, tailDispatch = true)
     }
 
     fun submit(block: Runnable, isBlocking: Boolean, tailDispatch: Boolean) {
