@@ -22,11 +22,11 @@ public class ShareManager {
     /**
      * Unknown keys produce null, and that null is cached like a real provider.
      */
-    public BaseShareProvider getProvider(String key) {
+    public synchronized BaseShareProvider getProvider(String key) {
         if (key == null) {
             return null;
         }
-        // Lock-free fast path; creation and insertion happen only inside the lock.
+        // Fast path for keys already present; all map access happens under the lock.
         if (providers.containsKey(key)) {
             return providers.get(key);
         }
