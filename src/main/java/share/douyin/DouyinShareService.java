@@ -377,6 +377,8 @@ public class DouyinShareService implements ShareService {
                     // 默认先取第一个文件
                     videoObject.mVideoPaths = new ArrayList<>(Collections.singleton(result.get(0)));
                     sendParams.imagesToVideo = true;
+                } else {
+                    videoObject.mVideoPaths = result;
                 }
             } else {
                 videoObject.mVideoPaths = result;
