@@ -44,7 +44,10 @@ class ThumbnailAdapter(private val onItemClick: (Int) -> Unit) : RecyclerView.Ad
         val b = holder.binding
         b.indexText.text = (position + 1).toString()
         val url = item.thumbnailUrl ?: item.coverUrl
-        if (url.isNullOrEmpty()) b.coverImage.setImageDrawable(null) else Glide.with(b.coverImage).load(url).into(b.coverImage)
+        if (url.isNullOrEmpty()) {
+            Glide.with(b.coverImage).clear(b.coverImage)
+            b.coverImage.setImageDrawable(null)
+        } else Glide.with(b.coverImage).load(url).into(b.coverImage)
         val pending = item.kind == ItemState.GENERATING || item.kind == ItemState.PENDING
         val failed = item.kind == ItemState.FAILED
         b.pendingAnimation.isVisible = pending
