@@ -22,10 +22,12 @@ class TimbreTabFragment : Fragment() {
     private val homeViewModel: DalnoDorViewModel by activityViewModels()
     private var binding: FragmentSystemTimbreListBinding? = null
 
+    private lateinit var adapter: CoverTimbreAdapter
+
     @Suppress("UNCHECKED_CAST")
-    private val adapter by lazy(LazyThreadSafetyMode.NONE) {
+    private fun createAdapter(): CoverTimbreAdapter {
         val selectedId = homeViewModel.timbreIdLiveData as LiveData<String>
-        CoverTimbreAdapter(
+        return CoverTimbreAdapter(
             viewLifecycleOwner,
             viewModel.pageSize,
             selectedId,
@@ -46,6 +48,7 @@ class TimbreTabFragment : Fragment() {
         super.onViewCreated(view, savedInstanceState)
         val list = binding!!.timbreList
         list.layoutManager = GridLayoutManager(requireContext(), viewModel.pageSize.value ?: 4)
+        adapter = createAdapter()
         list.adapter = adapter
         @Suppress("DEPRECATION")
         val timbres = arguments?.getParcelableArrayList<CoverTimbreBean>(ARG_TIMBRES).orEmpty()
