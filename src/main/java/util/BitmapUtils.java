@@ -25,7 +25,11 @@ public class BitmapUtils {
         }
 
         // convert to Square Bitmap if need
-        return scaleToByteSize(centerCrop ? centerCrop(source) : source, byteSize);
+        Bitmap bitmap = centerCrop ? centerCrop(source) : source;
+        if (bitmap.getByteCount() <= byteSize) {
+            return bitmap;
+        }
+        return scaleToByteSize(bitmap, byteSize);
     }
 
     public static void copyHasAlpha(Bitmap src, Bitmap dst) {
