@@ -84,6 +84,7 @@ public class SingleVideoClipGroup {
             super.readFromBundle(bundle);
             params = Analytics.MediaSelectionBundler.fromBundle(bundle);
             callback = EditCallbackReader.fromBundle(bundle);
+            targetPage = bundle.getInt("targetPage", targetPage);
         }
 
         @Override
