@@ -85,6 +85,7 @@ public class SingleVideoEditGroup {
             super.readFromBundle(bundle);
             params = Analytics.MediaSelectionBundler.fromBundle(bundle);
             callback = EditCallbackReader.fromBundle(bundle);
+            targetPage = bundle.getInt("targetPage", targetPage);
         }
 
         @Override
