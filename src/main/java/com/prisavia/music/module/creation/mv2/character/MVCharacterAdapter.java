@@ -58,7 +58,7 @@ public class MVCharacterAdapter extends FragmentStateAdapter {
     public boolean containsItem(long itemId) {
         List<CharacterFilter> currentList = differ.getCurrentList();
         for (CharacterFilter category : currentList) {
-            if (category.hashCode() == itemId) {
+            if (category.ordinal() == itemId) {
                 return true;
             }
         }
@@ -80,6 +80,6 @@ public class MVCharacterAdapter extends FragmentStateAdapter {
 
     @Override
     public long getItemId(int position) {
-        return differ.getCurrentList().get(position).hashCode();
+        return differ.getCurrentList().get(position).ordinal();
     }
 }
