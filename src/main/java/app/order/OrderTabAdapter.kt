@@ -28,13 +28,13 @@ class OrderTabAdapter : FragmentStateAdapter {
     override fun getItemCount(): Int = differ.currentList.size
     override fun getItemId(position: Int): Long {
         return differ.currentList[position]
-            .hashCode()
+            .ordinal
             .toLong()
     }
 
     override fun containsItem(itemId: Long): Boolean {
          return differ.currentList.any {
-            it.hashCode().toLong() == itemId
+            it.ordinal.toLong() == itemId
         }
     }
 
