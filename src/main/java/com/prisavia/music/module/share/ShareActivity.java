@@ -422,15 +422,16 @@ public class ShareActivity extends Hilt_ShareActivity<ActivityShareBinding> {
 
     // 从URL中提取文件扩展名
     private String extractExtension(String url) {
-        int lastDotIndex = url.lastIndexOf(CodecHolder.byteCodec.decode(new byte[]{-92}, new byte[]{}));
+        String name = Uri.parse(url).getLastPathSegment();
+        int lastDotIndex = name == null ? -1 : name.lastIndexOf(CodecHolder.byteCodec.decode(new byte[]{-92}, new byte[]{}));
         if (lastDotIndex == -1) {
             return FileExtensions.getExtension(2);
         }
 
-        if (lastDotIndex == url.length() - 1) {
+        if (lastDotIndex == name.length() - 1) {
             return FileExtensions.getExtension(2);
         }
-        return url.substring(lastDotIndex + 1);
+        return name.substring(lastDotIndex + 1);
     }
 
 }
