@@ -272,16 +272,17 @@ public class ShareV2Activity extends Hilt_ShareV2Activity<ActivityShareV2Binding
 
 
     private String getFileExtension(String url) {
-        var dotIndex = url.lastIndexOf(CodecHolder.CODEC.decode(new byte[]{-25}, new byte[]{}));
+        var name = Uri.parse(url).getLastPathSegment();
+        var dotIndex = name == null ? -1 : name.lastIndexOf(CodecHolder.CODEC.decode(new byte[]{-25}, new byte[]{}));
         if (dotIndex == -1) {
             return FileExtensions.getExtension(2);
         }
 
-        if (dotIndex == url.length() - 1) {
+        if (dotIndex == name.length() - 1) {
             return FileExtensions.getExtension(2);
         }
 
-        return url.substring(dotIndex + 1);
+        return name.substring(dotIndex + 1);
     }
 
     private void startShare() {
