@@ -19,14 +19,21 @@ public class FileDownloader {
 
             File out = File.createTempFile(System.currentTimeMillis() + "_audio", name, context.getCacheDir());
 
-            FileOutputStream fos = new FileOutputStream(out);
-            InputStream in = new BufferedInputStream(conn.getInputStream());
-            byte[] buf = new byte[4096];
-            int n;
-            while ((n = in.read(buf)) != -1) {
-                fos.write(buf, 0, n);
+            boolean done = false;
+            try {
+                try (FileOutputStream fos = new FileOutputStream(out);
+                     InputStream in = new BufferedInputStream(conn.getInputStream())) {
+                    byte[] buf = new byte[4096];
+                    int n;
+                    while ((n = in.read(buf)) != -1) {
+                        fos.write(buf, 0, n);
+                    }
+                }
+                done = true;
+            } finally {
+                conn.disconnect();
+                if (!done) out.delete();
             }
-            fos.close(); in.close(); conn.disconnect();
             return out;
         } catch (IOException e) {
             throw new RuntimeException(e);
