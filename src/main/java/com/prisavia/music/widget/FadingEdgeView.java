@@ -187,11 +187,9 @@ public class FadingEdgeView extends FrameLayout {
             leftSize = (int) (leftPercent * w);
         }
         // On the first layout the old sizes are 0, so all four gradients get marked for rebuild.
-        if (w != oldw) {
+        // Each edge's rect spans the other dimension, so either change rebuilds all four.
+        if (w != oldw || h != oldh) {
             dirtyFlags |= DIRTY_RIGHT | DIRTY_LEFT | DIRTY_TOP | DIRTY_BOTTOM;
-        }
-        if (h != oldh) {
-            dirtyFlags |= DIRTY_TOP | DIRTY_BOTTOM | DIRTY_LEFT | DIRTY_RIGHT;
         }
     }
 
