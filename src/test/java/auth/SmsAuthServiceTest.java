@@ -22,7 +22,7 @@ import server.Server;
 import testing.Await;
 import util.AppContextHolder;
 
-/** Job 2: phone and SMS-code login through the auth client that AuthManager builds, against the server stand-in. */
+/** Phone and SMS-code login through the auth client that AuthManager builds, against the server stand-in. */
 @RunWith(RobolectricTestRunner.class)
 public class SmsAuthServiceTest {
     private Server server;

@@ -22,7 +22,7 @@ import testing.Generate;
 import testing.ShadowMMKV;
 import testing.SignIn;
 
-/** Job 7: a song from a prompt through the generate repository: the modes load, the task is made and polled to its end. */
+/** A song from a prompt through the generate repository: the modes load, the task is made and polled to its end. */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = ShadowMMKV.class)
 public class MusicGenerateRepositoryTest {

@@ -24,7 +24,7 @@ import org.robolectric.shadows.ShadowLooper;
 import testing.ShadowMMKV;
 import ui.dialog.DetainmentContract;
 
-/** Job 38: the store's retention dialogs, as DetainmentDialogHostFragment makes them for a detainment section. */
+/** The store's retention dialogs, as DetainmentDialogHostFragment makes them for a detainment section. */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = ShadowMMKV.class)
 public class DetainmentDialogsTest {

@@ -23,7 +23,7 @@ import testing.Await;
 import testing.ShadowMMKV;
 import testing.SignIn;
 
-/** Job 38: the pushed retention offer (HomeIndexRoute's refresh) lists its sections until the offer is consumed. */
+/** The pushed retention offer (HomeIndexRoute's refresh) lists its sections until the offer is consumed. */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = ShadowMMKV.class)
 public class PushDetainmentListTest {

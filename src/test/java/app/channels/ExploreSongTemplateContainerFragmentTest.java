@@ -35,7 +35,7 @@ import testing.ShadowMMKV;
 import testing.SignIn;
 
 /**
- * Job 5, explore: the song-template tab of the explore page (as TabItem's factory makes it), injected by the
+ * Explore: the song-template tab of the explore page (as TabItem's factory makes it), injected by the
  * fragment component of its Hilt host, shows one sub-tab per template group it is given.
  */
 @RunWith(RobolectricTestRunner.class)

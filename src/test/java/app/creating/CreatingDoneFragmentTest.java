@@ -34,7 +34,7 @@ import testing.Generate;
 import testing.ShadowMMKV;
 import testing.SignIn;
 
-/** Job 24 (results): the finished-songs page lists one's new songs from the server; a row opens its more-actions. */
+/** Results: the finished-songs page lists one's new songs from the server; a row opens its more-actions. */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = ShadowMMKV.class)
 public class CreatingDoneFragmentTest {

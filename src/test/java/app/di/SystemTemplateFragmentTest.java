@@ -32,7 +32,7 @@ import testing.ShadowMMKV;
 import testing.SignIn;
 
 /**
- * Job 10, style/template pick: on the "my templates" tab the sort button opens its popup, and picking either order closes it.
+ * Style/template pick: on the "my templates" tab the sort button opens its popup, and picking either order closes it.
  * The two orders are hidden strings (both read ""), so the keyword does not change and the list is not reloaded in another order.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -26,7 +26,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowLooper;
 
-/** Job 5 (explore sections): the zone grid, the song grid and the popular row of the explore list, laid out as that list lays them out. */
+/** Explore sections: the zone grid, the song grid and the popular row of the explore list, laid out as that list lays them out. */
 @RunWith(RobolectricTestRunner.class)
 public class ExploreSectionsTest {
     private ComponentActivity activity;

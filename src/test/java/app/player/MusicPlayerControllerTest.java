@@ -47,7 +47,7 @@ import testing.ShadowMMKV;
 import testing.SignIn;
 
 /**
- * Job 27, play a song: the app graph's player, told by its media session that it moved to a song, reports the play
+ * Play a song: the app graph's player, told by its media session that it moved to a song, reports the play
  * through the song repository it takes from the app component (an entry point of the singleton graph).
  */
 @RunWith(RobolectricTestRunner.class)

@@ -26,7 +26,7 @@ import testing.ShadowMMKV;
 import testing.SignIn;
 
 /**
- * Job 27: the song player page (MusicPlayer3Fragment) loads the playing song's detail through its model's loadWork: the
+ * The song player page (MusicPlayer3Fragment) loads the playing song's detail through its model's loadWork: the
  * song, its author, into the page's live data. Frames are paused (the model's progress callback asks for one each frame).
  */
 @RunWith(RobolectricTestRunner.class)
@@ -75,7 +75,7 @@ public class PlayerSongDetailTest {
     }
 
     /**
-     * Job 27: the player's collect button (retryCollect, past its gate: a finished song has no stream URL) collects the
+     * The player's collect button (retryCollect, past its gate: a finished song has no stream URL) collects the
      * playing song, which stays collected when the page reloads the song's detail after it, and uncollects it; the replies
      * carry no data.
      */
@@ -94,7 +94,7 @@ public class PlayerSongDetailTest {
     }
 
     /**
-     * Job 27: the information player's binding binds while the player plays and before its page has a song or the song's
+     * The information player's binding binds while the player plays and before its page has a song or the song's
      * detail (so no "make the same" state yet): it binds, with the lyrics button hidden.
      */
     @Test
@@ -122,7 +122,7 @@ public class PlayerSongDetailTest {
         }
     }
 
-    /** Jobs 27 and 17: the player's "make the same" on an open-mic work (the song sung over a picture) opens the open-mic page. */
+    /** The player's "make the same" on an open-mic work (the song sung over a picture) opens the open-mic page. */
     @Test
     public void makeTheSameOnAnOpenMicWorkOpensTheOpenMicPage() throws Exception {
         PrisaviaMediaItem song = newSong();
@@ -173,7 +173,7 @@ public class PlayerSongDetailTest {
     }
 
     /**
-     * Job 27 (issue 14's walk): the two songs of a prompt, as the user's works list them, play as a list; the player page,
+     * The two songs of a prompt, as the user's works list them, play as a list; the player page,
      * as Player3Activity.start opens it, moves the Media3 player to the next and the previous song as its pages are
      * swiped, its lyrics load and follow the position, and its play button (the view the information player's binding
      * gives play/pause) pauses it.
@@ -203,7 +203,7 @@ public class PlayerSongDetailTest {
                 .filter(f -> f instanceof app.player2.MusicPlayer3Fragment && f.isResumed()).findFirst().orElse(null);
     }
 
-    /** Job 27: the page follows the player: after next (a song's end, the playing list), the shown page is the playing song's. */
+    /** The page follows the player: after next (a song's end, the playing list), the shown page is the playing song's. */
     @Test
     public void thePageFollowsTheSongThePlayerMovesTo() throws Exception {
         openPlayerPage().musicPlayerViewModel.playNext();
@@ -212,7 +212,7 @@ public class PlayerSongDetailTest {
         assertEquals(works.get(1).getWorkId(), shownPage().mediaItem.getWorkId());
     }
 
-    /** Job 27: the song page's like, collect, share and more buttons act: the song is liked and collected, the share and more pages open. */
+    /** The song page's like, collect, share and more buttons act: the song is liked and collected, the share and more pages open. */
     @Test
     public void theSongPagesLikeShareAndMoreButtonsAct() throws Exception {
         app.player2.MusicPlayer3Fragment shown = openPlayerPage();
@@ -242,7 +242,7 @@ public class PlayerSongDetailTest {
     }
 
     /**
-     * Job 27: the song page's other views act as the information player's binding has them (same views): the play view
+     * The song page's other views act as the information player's binding has them (same views): the play view
      * shows playing, the title line shows the song's title, the time text gives way, certify opens the certificate application, the status opens the comment
      * sheet and the title line the lyrics page.
      */

@@ -17,7 +17,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 
-/** Job 4: the home screen's startup dialogs come one at a time, by priority, each once; then the flow completes. */
+/** The home screen's startup dialogs come one at a time, by priority, each once; then the flow completes. */
 @RunWith(RobolectricTestRunner.class)
 public class StartupDialogCoordinatorTest {
     private final List<String> log = new ArrayList<>();

@@ -19,7 +19,7 @@ import testing.ShadowMMKV;
 import testing.SignIn;
 
 /**
- * Job 8: the creation tab's master-mode page opens the lyrics page in its own container. Its tab host (CreationFragment)
+ * The creation tab's master-mode page opens the lyrics page in its own container. Its tab host (CreationFragment)
  * cannot open under test (SessionViewModel's map of hidden keys), so the page is added to a plain Hilt activity.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -22,7 +22,7 @@ import testing.ShadowMMKV;
 import testing.SignIn;
 
 /**
- * Job 10, style pick in the simple (situation) mode: the mode page's step two shows SituationStyleFragment, whose list
+ * Style pick in the simple (situation) mode: the mode page's step two shows SituationStyleFragment, whose list
  * holds the first style group's tags from the server's modes; a tag clicked becomes a chosen tag. (The mode page's
  * parent, the creation page, cannot open under test: SessionViewModel's hidden keys.)
  */

@@ -37,7 +37,7 @@ import testing.ShadowMMKV;
 import testing.SignIn;
 
 /**
- * Job 15: the chat-to-song avatar editor (AlveVanEditConversationActivity's; the page itself closes under the test, its
+ * The chat-to-song avatar editor (AlveVanEditConversationActivity's; the page itself closes under the test, its
  * route extras being hidden strings), wired to its view model as the page wires it. An avatar uploaded earlier is listed
  * in the editor's uploads tab, and chosen there it becomes the side's avatar.
  */

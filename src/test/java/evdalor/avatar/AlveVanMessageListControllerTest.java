@@ -21,7 +21,7 @@ import org.robolectric.shadows.ShadowLooper;
 import testing.ShadowMMKV;
 
 /**
- * Job 15: the conversation editor's message rows (AlveVanEditConversationActivity's list; the page itself closes under
+ * The conversation editor's message rows (AlveVanEditConversationActivity's list; the page itself closes under
  * the test, its route extras being hidden strings). Each line is bound into its row: its text in the field, the first
  * voice's avatar on the left, the user's voice on the right.
  */

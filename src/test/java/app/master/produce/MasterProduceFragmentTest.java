@@ -27,7 +27,7 @@ import testing.Await;
 import testing.ShadowMMKV;
 import testing.SignIn;
 
-/** Job 8: the legacy master mode shows its produce page, which opens the lyrics page in its own container. */
+/** The legacy master mode shows its produce page, which opens the lyrics page in its own container. */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = ShadowMMKV.class)
 public class MasterProduceFragmentTest {
@@ -53,7 +53,7 @@ public class MasterProduceFragmentTest {
     }
 
     /**
-     * Job 8: the style page shows the legacy options' style tabs and its next opens the produce page; the lyrics page's
+     * The style page shows the legacy options' style tabs and its next opens the produce page; the lyrics page's
      * rewrite switch turns the produce page to the sections page, whose go-on button returns to the style page (the pages
      * and the screen share their view models).
      */

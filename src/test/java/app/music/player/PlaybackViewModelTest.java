@@ -24,7 +24,7 @@ import org.robolectric.annotation.Config;
 import testing.AppMedia;
 import testing.ShadowMMKV;
 
-/** Job 27: a song list played from the chosen song through the playback model and the app's player service. */
+/** A song list played from the chosen song through the playback model and the app's player service. */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = ShadowMMKV.class)
 public class PlaybackViewModelTest {

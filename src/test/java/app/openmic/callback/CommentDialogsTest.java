@@ -22,7 +22,7 @@ import testing.ShadowMMKV;
 import testing.SignIn;
 
 /**
- * Job 34, comments: the comment sheet the player opens on a song (CommentDialogs, as MusicPlayer3Fragment calls it)
+ * Comments: the comment sheet the player opens on a song (CommentDialogs, as MusicPlayer3Fragment calls it)
  * lists the song's comments through the media repository it takes from the app component.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -26,7 +26,7 @@ import testing.Await;
 import testing.ShadowMMKV;
 import testing.SignIn;
 
-/** Job 38: the dialog store's credits sheet lists the stand-in store's credit position with its default product. */
+/** The dialog store's credits sheet lists the stand-in store's credit position with its default product. */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = ShadowMMKV.class)
 public class CreditsPurchaseSheetTest {

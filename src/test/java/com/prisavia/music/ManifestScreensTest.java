@@ -24,7 +24,7 @@ import org.robolectric.Shadows;
 
 /**
  * Screens that the app's own code starts, each opened the way its callers open it: the manifest declares each (else it
- * cannot open). Jobs 5, 12, 13, 15, 16, 21, 24, 27, 41, 44 and 11 (their other tests go further into each page).
+ * cannot open). Other tests go further into each page.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ManifestScreensTest {

@@ -18,7 +18,7 @@ import server.Server;
 import testing.ShadowMMKV;
 import testing.SignIn;
 
-/** Job 2 (legacy SMS login): the terms dialog the login screen shows before a login its user has not agreed to. */
+/** Legacy SMS login: the terms dialog the login screen shows before a login its user has not agreed to. */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = ShadowMMKV.class)
 public class LoginAgreementDialogTest {

@@ -15,7 +15,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 
-/** Job 4 (home shell popups): an in-app notice shows at the top of the screen in front and its close button dismisses it. */
+/** Home shell popups: an in-app notice shows at the top of the screen in front and its close button dismisses it. */
 @RunWith(RobolectricTestRunner.class)
 public class InAppNotificationUtilTest {
     @Before

@@ -26,7 +26,7 @@ import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowWebView;
 import testing.ShadowMMKV;
 
-/** Job 43: the in-app browser opens as its caller starts it, follows a page link, and answers the page's bridge calls. */
+/** The in-app browser opens as its caller starts it, follows a page link, and answers the page's bridge calls. */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = ShadowMMKV.class)
 public class BrowserActivityTest {

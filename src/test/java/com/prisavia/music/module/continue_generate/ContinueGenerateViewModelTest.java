@@ -23,7 +23,7 @@ import testing.Generate;
 import testing.ShadowMMKV;
 import testing.SignIn;
 
-/** Job 14 (continue a song): new lyrics go on from the chosen point of one's song. */
+/** Continue a song: new lyrics go on from the chosen point of one's song. */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = ShadowMMKV.class)
 public class ContinueGenerateViewModelTest {

@@ -22,7 +22,7 @@ import testing.Await;
 import testing.ShadowMMKV;
 import testing.SignIn;
 
-/** Job 15 (legacy chat-to-song): the conversation screen opened as the situation mode page opens it. */
+/** Legacy chat-to-song: the conversation screen opened as the situation mode page opens it. */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = ShadowMMKV.class)
 public class ConversationActivityTest {

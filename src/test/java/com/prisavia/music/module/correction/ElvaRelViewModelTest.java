@@ -29,7 +29,7 @@ import testing.ShadowMMKV;
 import testing.SignIn;
 
 /**
- * Job 20: lyric correction. The screen's start intent puts the song id and the timeline under one hidden key, so its
+ * Lyric correction. The screen's start intent puts the song id and the timeline under one hidden key, so its
  * ViewModel is driven as Hilt gives it.
  */
 @RunWith(RobolectricTestRunner.class)

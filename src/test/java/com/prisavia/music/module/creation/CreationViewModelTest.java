@@ -19,7 +19,7 @@ import testing.Generate;
 import testing.ShadowMMKV;
 import testing.SignIn;
 
-/** Job 6 (creation entry): the server's mode list becomes the creation page's tabs. */
+/** Creation entry: the server's mode list becomes the creation page's tabs. */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = ShadowMMKV.class)
 public class CreationViewModelTest {

@@ -36,7 +36,7 @@ import testing.ShadowMMKV;
 import testing.SignIn;
 import util.AppContextHolder;
 
-/** Job 2 (legacy SMS login): the login screen's model as its factory builds it, over the account and auth client. */
+/** Legacy SMS login: the login screen's model as its factory builds it, over the account and auth client. */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = ShadowMMKV.class)
 public class LoginViewModelTest {

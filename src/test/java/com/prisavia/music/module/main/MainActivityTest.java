@@ -39,7 +39,7 @@ import testing.ShadowMMKV;
 import testing.SignIn;
 
 /**
- * Job 4: the main shell as the splash opens it (MainActivity.openDefault). Frames are paused, so no tab page is laid
+ * The main shell as the splash opens it (MainActivity.openDefault). Frames are paused, so no tab page is laid
  * out: the mine and asset pages' work list (GarnoNiaListFragment) reads its arguments under hidden keys that are all
  * "" here and collide (class cast on layout), and the player's progress callback (PlayerViewModel.updatePlayback)
  * asks for a frame on every frame.
@@ -140,7 +140,7 @@ public class MainActivityTest {
         assertEquals("user0000", Await.value(() -> model.getNicknameLive().getValue()));
     }
 
-    /** Job 5: a like on a recommended work (its row's favourite tap, signed in) marks the row liked; a second one unlikes it. */
+    /** A like on a recommended work (its row's favourite tap, signed in) marks the row liked; a second one unlikes it. */
     @Test
     public void aLikeOnTheRecommendListTogglesTheRow() throws Exception {
         server = SignIn.startServer();
@@ -161,7 +161,7 @@ public class MainActivityTest {
         assertEquals(0, row.getPraiseCount());
     }
 
-    /** Job 5: a like on a work in the follow tab (its row's favourite tap) marks the row liked; a second one unlikes it. */
+    /** A like on a work in the follow tab (its row's favourite tap) marks the row liked; a second one unlikes it. */
     @Test
     public void aLikeOnTheFollowListTogglesTheRow() throws Exception {
         server = SignIn.startServer();
@@ -178,7 +178,7 @@ public class MainActivityTest {
         assertEquals(Boolean.TRUE, Await.value(() -> row.getPraised() ? null : Boolean.TRUE));
     }
 
-    /** Job 5: the recommend list, scrolled to the end of the server's first page (20), loads the next one. */
+    /** The recommend list, scrolled to the end of the server's first page (20), loads the next one. */
     @Test
     public void theRecommendListPagesOnWhenScrolledToItsEnd() throws Exception {
         server = SignIn.startServer();

@@ -22,7 +22,7 @@ import org.robolectric.shadows.ShadowLooper;
 import testing.ShadowMMKV;
 import util.AppContextHolder;
 
-/** Job 36 (mine tab): the mine page's model as its factory builds it, following the account's login state. */
+/** Mine tab: the mine page's model as its factory builds it, following the account's login state. */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = ShadowMMKV.class)
 public class MineViewModelTest {

@@ -27,7 +27,7 @@ import testing.ShadowMMKV;
 import testing.SignIn;
 
 /**
- * Job 28, song-list detail: the list's ViewModel as its factory builds it, over the app's repository and API client
+ * Song-list detail: the list's ViewModel as its factory builds it, over the app's repository and API client
  * against the server stand-in. Opening reads the list info and the first page; load more appends pages of 20.
  */
 @RunWith(RobolectricTestRunner.class)

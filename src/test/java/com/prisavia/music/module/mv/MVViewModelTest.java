@@ -25,7 +25,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 /**
- * Job 23, MV home: the hot list (built by its generated factory) pages by its own length, a refresh starts it over,
+ * MV home: the hot list (built by its generated factory) pages by its own length, a refresh starts it over,
  * and the "my MVs" row is hidden when the user has none; a finished generation reloads that row.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -32,7 +32,7 @@ import server.Server;
 import testing.ShadowMMKV;
 import testing.SignIn;
 
-/** AI MV v2 page + photo MV (job 22): a photo MV made on the edit screen shows in "my MVs" of the MV page. */
+/** AI MV v2 page + photo MV: a photo MV made on the edit screen shows in "my MVs" of the MV page. */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = ShadowMMKV.class)
 public class MvV2JobTest {

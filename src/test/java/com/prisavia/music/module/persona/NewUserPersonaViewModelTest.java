@@ -23,7 +23,7 @@ import testing.HiltViewModels;
 import testing.ShadowMMKV;
 import testing.SignIn;
 
-/** Job 4, the home shell's new-user persona card: once the user gives gender and birthday the server stops asking for the prompt. */
+/** The home shell's new-user persona card: once the user gives gender and birthday the server stops asking for the prompt. */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = ShadowMMKV.class)
 public class NewUserPersonaViewModelTest {

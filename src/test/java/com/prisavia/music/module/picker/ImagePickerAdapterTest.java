@@ -17,7 +17,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 
-/** Job 22 (image picking): picking marks images with their pick number, up to the most allowed; unpicking renumbers. */
+/** Image picking: picking marks images with their pick number, up to the most allowed; unpicking renumbers. */
 @RunWith(RobolectricTestRunner.class)
 public class ImagePickerAdapterTest {
     private static Uri image(int i) {

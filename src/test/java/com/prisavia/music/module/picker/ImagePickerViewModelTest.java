@@ -27,7 +27,7 @@ import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowLooper;
 
 /**
- * Job 22 (image picking, legacy picker): the picker's ViewModel as its factory builds it reads the device's images
+ * Image picking, legacy picker: the picker's ViewModel as its factory builds it reads the device's images
  * page by page (45 a page) from the media store; the done button needs a selection.
  */
 @RunWith(RobolectricTestRunner.class)

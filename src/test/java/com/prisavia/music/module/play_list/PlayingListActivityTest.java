@@ -29,7 +29,7 @@ import testing.Phone;
 import testing.ShadowMMKV;
 
 /**
- * Job 27, play a song: the player's "playing list" sheet lists the queue the player holds, with its size and the play
+ * Play a song: the player's "playing list" sheet lists the queue the player holds, with its size and the play
  * mode. Frames are paused: the player model's progress callback (PlayerViewModel.updatePlayback) asks for a frame on
  * every frame.
  */

@@ -23,7 +23,7 @@ import testing.Await;
 import testing.ShadowMMKV;
 import testing.SignIn;
 
-/** Job 42: deleting the account from the settings page removes the user on the server and closes the page. */
+/** Deleting the account from the settings page removes the user on the server and closes the page. */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = ShadowMMKV.class)
 public class SettingActivityTest {
@@ -75,7 +75,7 @@ public class SettingActivityTest {
         return result;
     }
 
-    /** Job 42: the lock code set first opens the auto-play switch, and still holds once the switch is on. */
+    /** The lock code set first opens the auto-play switch, and still holds once the switch is on. */
     @Test
     public void theLockCodeHoldsOnceAutoPlayIsOn() throws Exception {
         server = SignIn.startServer();

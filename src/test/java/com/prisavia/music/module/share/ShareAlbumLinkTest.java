@@ -21,7 +21,7 @@ import testing.HiltViewModels;
 import testing.ShadowMMKV;
 import testing.SignIn;
 
-/** Job 33: an album is shared by its mini-app link (MusicDataRepository.fetchToken reads the link reply as LinkResponse). */
+/** An album is shared by its mini-app link (MusicDataRepository.fetchToken reads the link reply as LinkResponse). */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = ShadowMMKV.class)
 public class ShareAlbumLinkTest {

@@ -29,7 +29,7 @@ import testing.ShadowMMKV;
 import testing.SignIn;
 
 /**
- * Job 1: splash → new-user flow or main screen. The agreement dialog cannot open here (it parses a hidden colour
+ * Splash → new-user flow or main screen. The agreement dialog cannot open here (it parses a hidden colour
  * string), so a returning user (agreement stored) opens the splash, and the step after the agreement is driven on
  * the ViewModel as the dialog's listener drives it (prepareFlow, then resolve).
  */

@@ -32,7 +32,7 @@ import server.Seed;
 import server.Server;
 import testing.SignIn;
 
-/** Job 38, legacy store: the products and ways to pay come from the server, and the listed product is what gets ordered. */
+/** Legacy store: the products and ways to pay come from the server, and the listed product is what gets ordered. */
 @RunWith(RobolectricTestRunner.class)
 public class StoreProductListTest {
     private Server server;

@@ -36,7 +36,7 @@ import server.Server;
 import testing.SignIn;
 
 /**
- * Job 38, legacy store: the store's ViewModel as its factory builds it, over the app's API clients against the server
+ * Legacy store: the store's ViewModel as its factory builds it, over the app's API clients against the server
  * stand-in. An order shows its pay code and stays unpaid; only once the server has it paid does the store report it.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -18,7 +18,7 @@ import org.robolectric.shadows.ShadowToast;
 import com.prisavia.music.R;
 import testing.ShadowMMKV;
 
-/** Job 46: the debug menu opens the key-value cache page, which removes a typed key from MMKV and the preferences. */
+/** The debug menu opens the key-value cache page, which removes a typed key from MMKV and the preferences. */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = ShadowMMKV.class)
 public class KvCacheDebugActivityTest {

@@ -23,7 +23,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Job 32: the "download finished" notification opens the folder that holds the saved file. */
+/** The "download finished" notification opens the folder that holds the saved file. */
 @RunWith(RobolectricTestRunner.class)
 public class DownloadFolderRedirectActivityTest {
     private final Application app = RuntimeEnvironment.getApplication();

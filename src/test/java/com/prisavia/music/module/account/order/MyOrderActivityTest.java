@@ -24,7 +24,7 @@ import testing.Phone;
 import testing.ShadowMMKV;
 import testing.SignIn;
 
-/** Job 41: the order history lists the signed-in user's orders from the server. */
+/** The order history lists the signed-in user's orders from the server. */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = ShadowMMKV.class)
 public class MyOrderActivityTest {

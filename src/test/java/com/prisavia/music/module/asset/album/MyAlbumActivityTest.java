@@ -27,7 +27,7 @@ import testing.Phone;
 import testing.ShadowMMKV;
 import testing.SignIn;
 
-/** Job 30: "my albums" lists the signed-in user's albums from the server; an album opens from the list with its songs. */
+/** "My albums" lists the signed-in user's albums from the server; an album opens from the list with its songs. */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = ShadowMMKV.class)
 public class MyAlbumActivityTest {

@@ -55,7 +55,7 @@ public class AssetPersonaFragmentTest {
         assertEquals(BatchPersonaActivity.class.getName(), shadowOf(host).getNextStartedActivity().getComponent().getClassName());
     }
 
-    /** Job 18: a persona still being made shows as the processing card, before its row from the list. */
+    /** A persona still being made shows as the processing card, before its row from the list. */
     @Test
     public void aPersonaStillBeingMadeShowsTheProcessingCard() throws Exception {
         RecyclerView list = open("River voice").findViewById(com.prisavia.music.R.id.persona_list);

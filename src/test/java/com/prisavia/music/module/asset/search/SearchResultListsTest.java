@@ -37,7 +37,7 @@ import org.robolectric.shadows.ShadowLooper;
 import testing.ShadowMMKV;
 
 /**
- * Job 29: the search page's result lists show rows: the all tab and the MV tab as lists, the persona tab as a 3-column grid.
+ * The search page's result lists show rows: the all tab and the MV tab as lists, the persona tab as a 3-column grid.
  * The page's own search step cannot run (the submit and every search broadcast use hidden names), so the
  * test hands the view models the results as their search calls post them.
  */

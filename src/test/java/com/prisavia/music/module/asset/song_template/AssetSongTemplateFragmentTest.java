@@ -27,7 +27,7 @@ import testing.Await;
 import testing.ShadowMMKV;
 import testing.SignIn;
 
-/** Job 31: the asset page's song-template tab lists the user's templates at screen size, and a tap on a row opens the template's page. */
+/** The asset page's song-template tab lists the user's templates at screen size, and a tap on a row opens the template's page. */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = ShadowMMKV.class, qualifiers = "w360dp-h640dp-xxhdpi")
 public class AssetSongTemplateFragmentTest {

@@ -23,7 +23,7 @@ import testing.ShadowMMKV;
 import testing.SignIn;
 
 /**
- * Job 31: a song template made from one's own song is listed, renamed from its edit page (switching it off is checked on the page only: the stand-in reads the sent status inverted, see report); another
+ * A song template made from one's own song is listed, renamed from its edit page (switching it off is checked on the page only: the stand-in reads the sent status inverted, see report); another
  * user's template cannot be edited. The edit page's binding does not compile yet (ActivityTemplateEditBindingImpl is not
  * in the build), so its model is driven as the page drives it, over the repository its DI graph builds.
  */

@@ -30,7 +30,7 @@ import testing.ShadowMMKV;
 import testing.SignIn;
 
 /**
- * Job 31: the template's page shows the template the server holds: its row carries the template's title.
+ * The template's page shows the template the server holds: its row carries the template's title.
  * The page reads its id and name under one hidden key (""), so the test passes the id as the name too. The row's model goes
  * to its binding under the model id App.initUiStyle sets once the privacy terms are agreed (ClickConfig.pageIndex), set
  * here as it does. (The author area's tap opens the profile through a hidden route URI, so it is not checked.)

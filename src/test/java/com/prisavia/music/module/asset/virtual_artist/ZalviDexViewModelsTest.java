@@ -32,7 +32,7 @@ import testing.ShadowMMKV;
 import testing.SignIn;
 
 /**
- * Job 19: virtual artists. The detail page's start intent puts the artist and its slide flag under one hidden key, so
+ * Virtual artists. The detail page's start intent puts the artist and its slide flag under one hidden key, so
  * the pages' ViewModels are driven as Hilt gives them: the list shows the user's artists, the detail page refreshes,
  * edits and deletes one. The asset page's artist tab (AssetZalviDexFragment, as AssetMainViewModel adds it) opens pages.
  */

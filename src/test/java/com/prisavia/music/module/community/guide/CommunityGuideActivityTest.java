@@ -18,7 +18,7 @@ import testing.Await;
 import testing.ShadowMMKV;
 import testing.SignIn;
 
-/** Job 44: the community guide, opened as the settings drawer opens it, shows the server's guide config. */
+/** The community guide, opened as the settings drawer opens it, shows the server's guide config. */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = ShadowMMKV.class)
 public class CommunityGuideActivityTest {

@@ -33,7 +33,7 @@ import testing.Await;
 import testing.ShadowMMKV;
 import testing.SignIn;
 
-/** Job 14 (import audio): the picked file is uploaded, its clip task is polled until the clip is ready. */
+/** Import audio: the picked file is uploaded, its clip task is polled until the clip is ready. */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = ShadowMMKV.class)
 public class AudioImportUploadTest {

@@ -25,7 +25,7 @@ import testing.Generate;
 import testing.ShadowMMKV;
 import testing.SignIn;
 
-/** Job 14 (import audio): the import button first asks for a file; a file that is no usable audio is refused. */
+/** Import audio: the import button first asks for a file; a file that is no usable audio is refused. */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = ShadowMMKV.class)
 public class AudioImportViewModelTest {

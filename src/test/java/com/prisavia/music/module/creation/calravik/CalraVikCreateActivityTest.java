@@ -29,7 +29,7 @@ import testing.ShadowMMKV;
 import testing.SignIn;
 
 /**
- * Job 26: photo-effect (lyric) video. The create page, opened on a song as its callers open it, loads the server's
+ * Photo-effect (lyric) video. The create page, opened on a song as its callers open it, loads the server's
  * render config and the song's lyric lines (one image each); a render is refused without the credits it costs and
  * made once they are there.
  */

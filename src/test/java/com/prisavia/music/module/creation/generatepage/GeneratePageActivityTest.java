@@ -17,7 +17,7 @@ import testing.Await;
 import testing.ShadowMMKV;
 import testing.SignIn;
 
-/** The song progress page (job 24): it shows its task's songs as the app's task watcher (WorkStatusMonitor) polls them. */
+/** The song progress page: it shows its task's songs as the app's task watcher (WorkStatusMonitor) polls them. */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = ShadowMMKV.class)
 public class GeneratePageActivityTest {

@@ -20,7 +20,7 @@ import testing.Generate;
 import testing.ShadowMMKV;
 import testing.SignIn;
 
-/** Job 8 (custom/master mode): lyric sections written one by one become one custom song request. */
+/** Custom/master mode: lyric sections written one by one become one custom song request. */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = ShadowMMKV.class)
 public class MasterModeViewModelTest {

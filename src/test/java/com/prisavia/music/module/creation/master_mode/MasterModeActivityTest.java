@@ -34,7 +34,7 @@ import testing.Await;
 import testing.ShadowMMKV;
 import testing.SignIn;
 
-/** Job 8 (custom/master mode): a style typed on the page and a tap on its generate button (confirm_ll) send the song, followed on the generate page. */
+/** Custom/master mode: a style typed on the page and a tap on its generate button (confirm_ll) send the song, followed on the generate page. */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = ShadowMMKV.class)
 public class MasterModeActivityTest {

@@ -19,7 +19,7 @@ import testing.HiltViewModels;
 import testing.ShadowMMKV;
 import testing.SignIn;
 
-/** Job 10, style/template pick: the page lists the templates the user made songs with (last used first) beside the style tabs. */
+/** Style/template pick: the page lists the templates the user made songs with (last used first) beside the style tabs. */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = ShadowMMKV.class)
 public class MusicStyleViewModelTest {

@@ -87,7 +87,7 @@ import testing.ShadowMMKV;
 import testing.SignIn;
 
 /**
- * Job 21: the AI MV v4 pipeline: a song and two artists are analysed on the song page, the analysis starts a paid
+ * The AI MV v4 pipeline: a song and two artists are analysed on the song page, the analysis starts a paid
  * creation whose draft goes through its outline, visual materials and scene plan to the text storyboard, then the
  * editor's shots (first frames, videos) and the export. Some pages' start intents put every extra under one hidden key
  * ("" under test), so what a page hands the next is given to the next page's model as the page would read it.

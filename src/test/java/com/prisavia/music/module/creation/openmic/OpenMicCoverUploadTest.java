@@ -25,7 +25,7 @@ import testing.ShadowMMKV;
 import testing.SignIn;
 
 /**
- * Job 17, open mic with the user's own recording: a song picked from the phone is uploaded as the cover's song; the
+ * Open mic with the user's own recording: a song picked from the phone is uploaded as the cover's song; the
  * server's reply (its id, its length read from the file) becomes the page's chosen song.
  */
 @RunWith(RobolectricTestRunner.class)

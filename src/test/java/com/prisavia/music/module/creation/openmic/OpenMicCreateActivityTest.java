@@ -30,7 +30,7 @@ import testing.ShadowMMKV;
 import testing.SignIn;
 
 /**
- * Job 17: open mic. The landing page shows the server's example and opens the create page; there a song of the user's
+ * Open mic. The landing page shows the server's example and opens the create page; there a song of the user's
  * over a picture becomes an open-mic task followed on the generate page. Nothing in the tree wires the song/picture
  * pickers to the page, so those steps are driven on the page's ViewModel as a picker's result would drive them; the
  * generate button submits; the page loads its settings as it resumes.

@@ -54,7 +54,7 @@ import testing.ShadowMMKV;
 import testing.AppUser;
 import testing.SignIn;
 
-/** Job 11: a song of the user's is chosen for a reword and, signed in, opens the lyric editor; signed out, login comes first. */
+/** A song of the user's is chosen for a reword and, signed in, opens the lyric editor; signed out, login comes first. */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = ShadowMMKV.class)
 public class SongRewordLyricActivityTest {
@@ -165,7 +165,7 @@ public class SongRewordLyricActivityTest {
         assertEquals(GeneratePageActivity.class.getName(), Shadows.shadowOf(editor).getNextStartedActivity().getComponent().getClassName());
     }
 
-    /** Job 12: the editor's AI lyrics opens the AI line edit page, whose theme and wish come back and rewrite the lines. */
+    /** The editor's AI lyrics opens the AI line edit page, whose theme and wish come back and rewrite the lines. */
     @Test
     public void theAiLineEditsChoiceComesBackAndRewritesTheLines() throws Exception {
         server = SignIn.startServer();

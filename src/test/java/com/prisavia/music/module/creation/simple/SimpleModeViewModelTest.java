@@ -27,7 +27,7 @@ import testing.AppMedia;
 import testing.ShadowMMKV;
 import testing.SignIn;
 
-/** Job 7 (simple mode): a song from a typed prompt and a topic, through the app's generate repository and client. */
+/** Simple mode: a song from a typed prompt and a topic, through the app's generate repository and client. */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = ShadowMMKV.class)
 public class SimpleModeViewModelTest {

@@ -26,7 +26,7 @@ import testing.Await;
 import testing.ShadowMMKV;
 import testing.SignIn;
 
-/** Job 7, simple mode as the mode menu opens it: a prompt typed into its input and the create button start a song on the server and open the progress page. */
+/** Simple mode as the mode menu opens it: a prompt typed into its input and the create button start a song on the server and open the progress page. */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = ShadowMMKV.class)
 public class SimpleModeActivityTest {

@@ -33,7 +33,7 @@ import testing.ShadowMMKV;
 import testing.SignIn;
 
 /**
- * Job 13, the medley's last steps: the cut clips uploaded, their lyrics recognised (the clip page's identifyLyrics), then
+ * The medley's last steps: the cut clips uploaded, their lyrics recognised (the clip page's identifyLyrics), then
  * the clips with those lyrics sent as one medley task (the lyrics dialog's auto generate), which the generate page follows.
  * The upload's media type is a hidden string (""), which OkHttp refuses, so the test sends the clips itself (the app's form
  * builder and API, a real media type).

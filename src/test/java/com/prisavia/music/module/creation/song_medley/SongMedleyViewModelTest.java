@@ -18,7 +18,7 @@ import testing.ShadowMMKV;
 import testing.SignIn;
 
 /**
- * Job 13, the medley entry page: the example medleys come from the server and "make one" asks for the song picker.
+ * The medley entry page: the example medleys come from the server and "make one" asks for the song picker.
  * The page cannot open (ActivitySongMedleyBindingImpl is still pending: null binding), so its ViewModel is built as
  * the graph's factory builds it.
  */

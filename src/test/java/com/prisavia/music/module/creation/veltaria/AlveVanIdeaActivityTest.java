@@ -23,7 +23,7 @@ import testing.Await;
 import testing.ShadowMMKV;
 import testing.SignIn;
 
-/** Job 15: an idea typed on the chat-to-song page becomes a two-voice lyric dialogue that opens in the conversation editor. */
+/** An idea typed on the chat-to-song page becomes a two-voice lyric dialogue that opens in the conversation editor. */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = ShadowMMKV.class)
 public class AlveVanIdeaActivityTest {

@@ -24,7 +24,7 @@ import welvalin.WelvaLinState;
 import welvalin.model.MediaTask;
 
 /**
- * Job 25: AI image/video. The page loads the server's model scheme, sends a prompt as a generation task and polls it
+ * AI image/video. The page loads the server's model scheme, sends a prompt as a generation task and polls it
  * until its result is in the message list. (Its router link is a hidden string: the page is opened with the intent the
  * route resolves to.)
  */

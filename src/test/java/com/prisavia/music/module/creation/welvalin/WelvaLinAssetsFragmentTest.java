@@ -25,7 +25,7 @@ import testing.ShadowMMKV;
 import testing.SignIn;
 
 /**
- * Job 25 (AI media), the asset page's media tab as its tab factory makes it (WelvaLinAssetsFragment()) on a Hilt host:
+ * AI media, the asset page's media tab as its tab factory makes it (WelvaLinAssetsFragment()) on a Hilt host:
  * its model comes from the app's Hilt graph, its album helper is injected, and it lists the user's generated media.
  */
 @RunWith(RobolectricTestRunner.class)

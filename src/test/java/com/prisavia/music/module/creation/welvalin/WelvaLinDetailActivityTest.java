@@ -12,7 +12,7 @@ import testing.ShadowMMKV;
 import welvalin.model.TaskMediaResource;
 
 /**
- * Job 25: a generated video opens on the detail page (as the media list opens it) and its player is given that video.
+ * A generated video opens on the detail page (as the media list opens it) and its player is given that video.
  * (The video media type is a hidden string, read as "".)
  */
 @RunWith(RobolectricTestRunner.class)

@@ -40,7 +40,7 @@ import testing.Phone;
 import testing.ShadowMMKV;
 import testing.SignIn;
 
-/** Job 5, ranking details: a ranking opened from the explore rank list shows its name and the public songs, most played first. */
+/** Ranking details: a ranking opened from the explore rank list shows its name and the public songs, most played first. */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = ShadowMMKV.class)
 public class ExploreV4RankingDetailsVMTest {

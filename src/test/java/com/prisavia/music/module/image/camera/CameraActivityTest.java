@@ -24,7 +24,7 @@ import org.robolectric.util.ReflectionHelpers;
 import testing.Await;
 import testing.ShadowMMKV;
 
-/** Job 45: the character editor opens the camera for a photo; this device has no camera. */
+/** The character editor opens the camera for a photo; this device has no camera. */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = ShadowMMKV.class)
 public class CameraActivityTest {

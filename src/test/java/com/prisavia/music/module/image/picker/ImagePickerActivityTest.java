@@ -32,7 +32,7 @@ import testing.Await;
 import testing.Phone;
 import testing.ShadowMMKV;
 
-/** Job 45: a screen opens the image picker for a result; it lists the device's photos, the user picks one and confirms. */
+/** A screen opens the image picker for a result; it lists the device's photos, the user picks one and confirms. */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = ShadowMMKV.class)
 public class ImagePickerActivityTest {

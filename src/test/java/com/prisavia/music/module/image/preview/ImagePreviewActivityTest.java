@@ -34,7 +34,7 @@ import testing.Phone;
 import testing.ShadowMMKV;
 import testing.SignIn;
 
-/** Job 45: a screen shows the user's chosen photos full size; the user pages through them and closes the preview. */
+/** A screen shows the user's chosen photos full size; the user pages through them and closes the preview. */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = ShadowMMKV.class)
 public class ImagePreviewActivityTest {

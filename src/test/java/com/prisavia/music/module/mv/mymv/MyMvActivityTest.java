@@ -28,7 +28,7 @@ import testing.Await;
 import testing.Phone;
 import testing.SignIn;
 
-/** Job 23: "my MVs" opens on the tab its caller asks for, with the three tabs titled from resources; its tip, once dismissed, stays away. */
+/** "My MVs" opens on the tab its caller asks for, with the three tabs titled from resources; its tip, once dismissed, stays away. */
 @RunWith(RobolectricTestRunner.class)
 @org.robolectric.annotation.Config(shadows = testing.ShadowMMKV.class)
 public class MyMvActivityTest {
@@ -82,7 +82,7 @@ public class MyMvActivityTest {
         }
     }
 
-    /** Job 23: the MV player, as the MV lists open it, shows its share button when MV sharing is on; the button opens the MV share page. */
+    /** The MV player, as the MV lists open it, shows its share button when MV sharing is on; the button opens the MV share page. */
     @Test
     public void thePlayersShareButtonOpensTheMvSharePage() throws Exception {
         ShadowChoreographer.setPaused(true);   // the player model asks for a frame on every frame

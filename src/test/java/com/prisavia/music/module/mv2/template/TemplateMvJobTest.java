@@ -31,7 +31,7 @@ import server.Server;
 import testing.ShadowMMKV;
 import testing.SignIn;
 
-/** Template MV (job 22): the tabs come from the template groups, each tab's templates page by page, over the app's MV client. */
+/** Template MV: the tabs come from the template groups, each tab's templates page by page, over the app's MV client. */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = ShadowMMKV.class)
 public class TemplateMvJobTest {

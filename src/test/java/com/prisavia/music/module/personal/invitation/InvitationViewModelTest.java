@@ -14,7 +14,7 @@ import testing.HiltViewModels;
 import testing.ShadowMMKV;
 import testing.SignIn;
 
-/** Job 37, invitation: a friend binds the user's code on the page; the user's page then counts the invite and its level. */
+/** Invitation: a friend binds the user's code on the page; the user's page then counts the invite and its level. */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = ShadowMMKV.class)
 public class InvitationViewModelTest {

@@ -24,7 +24,7 @@ import testing.ShadowMMKV;
 import testing.SignIn;
 
 /**
- * Job 34: the fan-message page lists the follows the user got, laid out at screen size. MessageFanListActivity.start puts
+ * The fan-message page lists the follows the user got, laid out at screen size. MessageFanListActivity.start puts
  * the bar and its time stamp under one hidden-string key (""), the second over the first, so the page gets the bar alone
  * here; the bar is the stand-in's type of follow messages.
  */

@@ -20,7 +20,7 @@ import testing.ShadowMMKV;
 import testing.SignIn;
 
 /**
- * Job 34: the message centre's model (MessageActivity's) loads the user's message bars with their unread counts, and a
+ * The message centre's model (MessageActivity's) loads the user's message bars with their unread counts, and a
  * bar's messages name their sender. Its own bars' types are hidden strings (""), so the test picks the server's bar.
  */
 @RunWith(RobolectricTestRunner.class)

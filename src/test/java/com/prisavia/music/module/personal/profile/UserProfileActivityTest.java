@@ -27,7 +27,7 @@ import testing.ShadowMMKV;
 import testing.SignIn;
 
 /**
- * Job 34 (social: profiles): the profile page as UserProfileActivity.startProfile opens it shows the user's name from
+ * Social profiles: the profile page as UserProfileActivity.startProfile opens it shows the user's name from
  * the server. Frames are paused, so the work tabs are not laid out: their list (GarnoNiaListFragment) reads its
  * arguments under hidden keys that are all "" here and collide (class cast). The activity's extras collide the same
  * way, so the page opened here is the signed-in user's own.

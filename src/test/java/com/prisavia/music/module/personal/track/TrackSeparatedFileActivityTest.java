@@ -41,7 +41,7 @@ import testing.Phone;
 import testing.ShadowMMKV;
 import testing.SignIn;
 
-/** Job 32: a member's separated song lists its track files; a track's menu downloads it into the phone's music folder. */
+/** A member's separated song lists its track files; a track's menu downloads it into the phone's music folder. */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = ShadowMMKV.class)
 public class TrackSeparatedFileActivityTest {

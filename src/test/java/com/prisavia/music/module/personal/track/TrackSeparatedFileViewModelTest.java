@@ -28,7 +28,7 @@ import testing.ShadowMMKV;
 import testing.SignIn;
 
 /**
- * Job 32: separating a song into its tracks (members only) and taking a separated track as WAV (for credits, once it is
+ * Separating a song into its tracks (members only) and taking a separated track as WAV (for credits, once it is
  * ready). The page's binding does not compile yet (ActivityTrackSeparatedFileBindingImpl is not in the build), so its
  * model is driven as the page drives it, built as its DI graph builds it.
  */

@@ -22,7 +22,7 @@ import testing.Await;
 import testing.ShadowMMKV;
 import testing.SignIn;
 
-/** Job 34 (social: follows): the follow list, opened as the profile page's follow count opens it, lists whom the user follows. */
+/** Social follows: the follow list, opened as the profile page's follow count opens it, lists whom the user follows. */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = ShadowMMKV.class)
 public class WatchListActivityTest {

@@ -25,8 +25,8 @@ import testing.ShadowMMKV;
 import testing.SignIn;
 
 /**
- * Job 37: the welfare centre lists the tasks; a finished task's reward is claimed once, an unfinished one not at all.
- * Job 36: the credit detail lists the user's credit changes, each under its name with its amount.
+ * The welfare centre lists the tasks; a finished task's reward is claimed once, an unfinished one not at all.
+ * The credit detail lists the user's credit changes, each under its name with its amount.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = ShadowMMKV.class)

@@ -17,7 +17,7 @@ import testing.Await;
 import testing.ShadowMMKV;
 import testing.SignIn;
 
-/** Job 37: a task row's action button shows the task's state (a finished task offers its reward). */
+/** A task row's action button shows the task's state (a finished task offers its reward). */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = ShadowMMKV.class)
 public class WelfareTaskRowTest {

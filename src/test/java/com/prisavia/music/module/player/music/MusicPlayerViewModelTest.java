@@ -32,7 +32,7 @@ import testing.ShadowMMKV;
 import testing.SignIn;
 
 /**
- * Job 27, play a song list: the player's ViewModel as its factory builds it, over the app's playback and song
+ * Play a song list: the player's ViewModel as its factory builds it, over the app's playback and song
  * repository against the server stand-in (the player service does not bind here, so nothing plays).
  */
 @RunWith(RobolectricTestRunner.class)

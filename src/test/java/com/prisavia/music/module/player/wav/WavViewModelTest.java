@@ -25,7 +25,7 @@ import testing.ShadowMMKV;
 import testing.SignIn;
 
 /**
- * Job 32: a song's WAV. Not bought yet, the dialog's model asks for credits; buying it with too few credits opens the
+ * A song's WAV. Not bought yet, the dialog's model asks for credits; buying it with too few credits opens the
  * store (10004); with enough, the download starts and the model hands the dialog the WAV's address.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -16,7 +16,7 @@ import testing.Await;
 import testing.ShadowMMKV;
 import testing.SignIn;
 
-/** Job 42: the redeem-code page's model turns a code into credits once; empty and used codes are refused. */
+/** The redeem-code page's model turns a code into credits once; empty and used codes are refused. */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = ShadowMMKV.class)
 public class ConversionViewModelTest {

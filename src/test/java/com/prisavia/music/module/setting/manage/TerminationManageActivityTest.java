@@ -20,7 +20,7 @@ import testing.Await;
 import testing.ShadowMMKV;
 import testing.SignIn;
 
-/** Job 42: a member ends the membership's auto-renewal from the termination page; ending it twice is refused. */
+/** A member ends the membership's auto-renewal from the termination page; ending it twice is refused. */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = ShadowMMKV.class)
 public class TerminationManageActivityTest {

@@ -22,7 +22,7 @@ import testing.Phone;
 import testing.ShadowMMKV;
 import testing.SignIn;
 
-/** Job 33, share by template: the page, opened on a song as the share page opens it, lists the server's templates under the preview. */
+/** Share by template: the page, opened on a song as the share page opens it, lists the server's templates under the preview. */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = ShadowMMKV.class)
 public class MusicSolbeViaActivityTest {

@@ -30,7 +30,7 @@ import testing.Await;
 import testing.ShadowMMKV;
 import testing.SignIn;
 
-/** Job 33: the share page offers the server's share platforms, and a song is shared through the server (its share link), refused without a platform or a song. */
+/** The share page offers the server's share platforms, and a song is shared through the server (its share link), refused without a platform or a song. */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = ShadowMMKV.class)
 public class ShareV2ActivityTest {

@@ -28,7 +28,7 @@ import testing.Await;
 import testing.ShadowMMKV;
 import testing.SignIn;
 
-/** Job 35: a comment reported from its menu (Report3Activity): the server's reasons, one chosen, the report taken, the success page. */
+/** A comment reported from its menu (Report3Activity): the server's reasons, one chosen, the report taken, the success page. */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = ShadowMMKV.class)
 public class Report3ActivityTest {

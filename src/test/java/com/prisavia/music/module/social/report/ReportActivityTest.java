@@ -32,7 +32,7 @@ import testing.Await;
 import testing.ShadowMMKV;
 import testing.SignIn;
 
-/** Job 35, complaints (v1/customer/complaint): the report page of a song's more-action menu and of the settings. */
+/** Complaints (v1/customer/complaint): the report page of a song's more-action menu and of the settings. */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = ShadowMMKV.class)
 public class ReportActivityTest {

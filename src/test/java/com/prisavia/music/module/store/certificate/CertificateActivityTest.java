@@ -36,7 +36,7 @@ import testing.Phone;
 import testing.ShadowMMKV;
 import testing.SignIn;
 
-/** Job 40: the certificate page (as CertificateActivity.start opens it) lists the user's song and MV certificates, laid out at screen size. */
+/** The certificate page (as CertificateActivity.start opens it) lists the user's song and MV certificates, laid out at screen size. */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = ShadowMMKV.class, qualifiers = "w360dp-h640dp-xxhdpi")
 public class CertificateActivityTest {

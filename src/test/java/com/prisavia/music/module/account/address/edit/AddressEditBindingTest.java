@@ -29,7 +29,7 @@ import testing.ShadowMMKV;
 import testing.SignIn;
 
 /**
- * Job 39: the address edit screen (its binding over its model, as AddressEditActivity joins them) saves a new address to
+ * The address edit screen (its binding over its model, as AddressEditActivity joins them) saves a new address to
  * the service, and an address opened from the list shows the delete entry, whose confirmation removes it.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -25,7 +25,7 @@ import testing.Await;
 import testing.ShadowMMKV;
 import testing.SignIn;
 
-/** Job 3: one-click carrier login. The carrier SDK stand-in declines, so the app falls back to SMS-code login. */
+/** One-click carrier login. The carrier SDK stand-in declines, so the app falls back to SMS-code login. */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = ShadowMMKV.class)
 public class OneClickLoginActivityTest {

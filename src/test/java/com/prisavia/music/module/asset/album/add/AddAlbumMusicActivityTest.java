@@ -24,7 +24,7 @@ import testing.Await;
 import testing.ShadowMMKV;
 import testing.SignIn;
 
-/** Job 30: an album's "add songs" page lists the user's songs, marks those already in the album, and a tap adds one. */
+/** An album's "add songs" page lists the user's songs, marks those already in the album, and a tap adds one. */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = ShadowMMKV.class)
 public class AddAlbumMusicActivityTest {

@@ -31,7 +31,7 @@ import testing.Await;
 import testing.ShadowMMKV;
 import testing.SignIn;
 
-/** Job 30: on the user's own album a song's "more" button opens the song's actions; the action that cancels closes them, remove takes the song out. */
+/** On the user's own album a song's "more" button opens the song's actions; the action that cancels closes them, remove takes the song out. */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = ShadowMMKV.class)
 public class AlbumDetailsActivityTest {

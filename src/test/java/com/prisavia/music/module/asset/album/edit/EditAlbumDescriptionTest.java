@@ -16,7 +16,7 @@ import testing.HiltViewModels;
 import testing.ShadowMMKV;
 import testing.SignIn;
 
-/** Job 30: the edit-album page's description dialog writes a description of the album from its songs, streamed piece by piece. */
+/** The edit-album page's description dialog writes a description of the album from its songs, streamed piece by piece. */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = ShadowMMKV.class)
 public class EditAlbumDescriptionTest {

@@ -44,7 +44,7 @@ import testing.ShadowMMKV;
 import testing.SignIn;
 
 /**
- * Job 18: a persona is created from one of the user's songs; another user's song is refused. The create page is opened
+ * A persona is created from one of the user's songs; another user's song is refused. The create page is opened
  * as a song's More sheet opens it and filled in; the other tests drive its ViewModel as Hilt gives it.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -28,7 +28,7 @@ import testing.Await;
 import testing.ShadowMMKV;
 import testing.SignIn;
 
-/** Job 18: a persona opened from the list (PersonaDetailActivity.createIntent) is renamed on the server; another user's is refused. */
+/** A persona opened from the list (PersonaDetailActivity.createIntent) is renamed on the server; another user's is refused. */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = ShadowMMKV.class)
 public class PersonaDetailActivityTest {

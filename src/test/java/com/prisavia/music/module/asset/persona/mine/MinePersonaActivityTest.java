@@ -29,7 +29,7 @@ import testing.Await;
 import testing.ShadowMMKV;
 import testing.SignIn;
 
-/** Job 18: "my personas" lists the personas the signed-in user made from their songs, newest first. */
+/** "My personas" lists the personas the signed-in user made from their songs, newest first. */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = ShadowMMKV.class)
 public class MinePersonaActivityTest {

@@ -20,7 +20,7 @@ import testing.HiltViewModels;
 import testing.ShadowMMKV;
 import testing.SignIn;
 
-/** Job 29: the search page's draft tab finds the user's lyric drafts by title. */
+/** The search page's draft tab finds the user's lyric drafts by title. */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = ShadowMMKV.class)
 public class SearchDraftLyricTest {

@@ -21,7 +21,7 @@ import testing.ShadowMMKV;
 import testing.SignIn;
 
 /**
- * Job 29: the search page's draft tab finds the user's AI MV drafts by title (with the lyric drafts, in one load); its all
+ * The search page's draft tab finds the user's AI MV drafts by title (with the lyric drafts, in one load); its all
  * tab finds the user's song by title, one section per kind of creation.
  */
 @RunWith(RobolectricTestRunner.class)

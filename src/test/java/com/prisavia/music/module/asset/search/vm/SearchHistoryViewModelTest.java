@@ -14,7 +14,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 import util.AppContextHolder;
 
-/** Job 29: the search box of my works keeps the last ten searches, newest first, without repeats. */
+/** The search box of my works keeps the last ten searches, newest first, without repeats. */
 @RunWith(RobolectricTestRunner.class)
 public class SearchHistoryViewModelTest {
 

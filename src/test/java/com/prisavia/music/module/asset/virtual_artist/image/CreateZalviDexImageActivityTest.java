@@ -34,7 +34,7 @@ import testing.Phone;
 import testing.ShadowMMKV;
 import testing.SignIn;
 
-/** Job 19: the artist image page, opened as its navigator opens it; a described artist's image is generated on the stand-in. */
+/** The artist image page, opened as its navigator opens it; a described artist's image is generated on the stand-in. */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = ShadowMMKV.class)
 public class CreateZalviDexImageActivityTest {

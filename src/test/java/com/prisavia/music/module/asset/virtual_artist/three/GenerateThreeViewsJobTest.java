@@ -26,7 +26,7 @@ import testing.HiltViewModels;
 import testing.ShadowMMKV;
 import testing.SignIn;
 
-/** Job 19: three views of the user's virtual artist are drawn (polled until done), applied, shown on its detail page, and listed when the page opens again. */
+/** Three views of the user's virtual artist are drawn (polled until done), applied, shown on its detail page, and listed when the page opens again. */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = ShadowMMKV.class)
 public class GenerateThreeViewsJobTest {

@@ -21,7 +21,7 @@ import testing.ShadowMMKV;
 import testing.SignIn;
 
 /**
- * Job 40 from "manage my works": certificates for the chosen works. The server first names those of them without a
+ * From "manage my works": certificates for the chosen works. The server first names those of them without a
  * certificate, then the batch application for those asks a user without real-name authentication to authenticate.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -24,7 +24,7 @@ import testing.Await;
 import testing.ShadowMMKV;
 import testing.SignIn;
 
-/** Job 29: "manage my works" shows the user's finished works as rows, and a row tap selects that work. */
+/** "Manage my works" shows the user's finished works as rows, and a row tap selects that work. */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = ShadowMMKV.class)
 public class WorkManageRowTest {

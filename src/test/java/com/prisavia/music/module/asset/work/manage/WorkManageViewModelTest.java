@@ -20,7 +20,7 @@ import testing.Await;
 import testing.ShadowMMKV;
 import testing.SignIn;
 
-/** Job 29: "manage my works" lists the signed-in user's works only, deletes the chosen ones, and a lapsed session asks for a login. */
+/** "Manage my works" lists the signed-in user's works only, deletes the chosen ones, and a lapsed session asks for a login. */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = ShadowMMKV.class)
 public class WorkManageViewModelTest {

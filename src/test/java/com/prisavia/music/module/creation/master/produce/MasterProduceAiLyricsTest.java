@@ -21,7 +21,7 @@ import testing.Generate;
 import testing.ShadowMMKV;
 import testing.SignIn;
 
-/** Job 9 (lyrics page): AI lyrics for the project's topic — the lyrics task is ordered and polled until its lyrics are there. */
+/** Lyrics page: AI lyrics for the project's topic — the lyrics task is ordered and polled until its lyrics are there. */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = ShadowMMKV.class)
 public class MasterProduceAiLyricsTest {

@@ -18,7 +18,7 @@ import testing.Generate;
 import testing.ShadowMMKV;
 import testing.SignIn;
 
-/** Job 9 (lyrics page): the lyrics sent for translation; its failure, its login and its empty case. */
+/** Lyrics page: the lyrics sent for translation; its failure, its login and its empty case. */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = ShadowMMKV.class)
 public class MasterProduceViewModelTest {

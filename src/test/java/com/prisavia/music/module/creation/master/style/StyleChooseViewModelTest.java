@@ -19,7 +19,7 @@ import testing.Generate;
 import testing.ShadowMMKV;
 import testing.SignIn;
 
-/** Job 10 (style pick): the style groups come with the creation modes; tags are picked within the length the server takes. */
+/** Style pick: the style groups come with the creation modes; tags are picked within the length the server takes. */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = ShadowMMKV.class)
 public class StyleChooseViewModelTest {

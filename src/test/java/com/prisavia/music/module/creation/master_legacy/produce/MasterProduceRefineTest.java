@@ -15,7 +15,7 @@ import testing.HiltViewModels;
 import testing.ShadowMMKV;
 import testing.SignIn;
 
-/** Job 8, master-mode produce page (MasterProduceFragment): the AI rewrite writes lyrics for the title into the empty lyric box. */
+/** Master-mode produce page (MasterProduceFragment): the AI rewrite writes lyrics for the title into the empty lyric box. */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = ShadowMMKV.class)
 public class MasterProduceRefineTest {

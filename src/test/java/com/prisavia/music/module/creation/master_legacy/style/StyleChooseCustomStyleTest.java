@@ -15,7 +15,7 @@ import testing.HiltViewModels;
 import testing.ShadowMMKV;
 import testing.SignIn;
 
-/** Job 10, legacy style page (StyleChooseFragment's custom-style dialog): a typed style passes the server's text check and is chosen. */
+/** Legacy style page (StyleChooseFragment's custom-style dialog): a typed style passes the server's text check and is chosen. */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = ShadowMMKV.class)
 public class StyleChooseCustomStyleTest {

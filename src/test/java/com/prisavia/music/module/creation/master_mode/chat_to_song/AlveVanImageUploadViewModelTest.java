@@ -25,7 +25,7 @@ import testing.SignIn;
 import upload.ImageStatus;
 
 /**
- * Job 15, lyrics from photos (the photo page that master mode's more button opens): recognizing first uploads the
+ * Lyrics from photos (the photo page that master mode's more button opens): recognizing first uploads the
  * picked photos. The recognition itself succeeds only on the app's hidden status code, so the test stops at the upload.
  */
 @RunWith(RobolectricTestRunner.class)

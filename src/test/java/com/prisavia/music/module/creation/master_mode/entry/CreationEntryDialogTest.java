@@ -24,7 +24,7 @@ import testing.ShadowMMKV;
 import testing.SignIn;
 
 /**
- * Job 6: the creation entry dialog in its routed host (CreationEntryActivity; the creation tab opens the same dialog
+ * The creation entry dialog in its routed host (CreationEntryActivity; the creation tab opens the same dialog
  * with the same view model, but the dialog's show, which starts its observers, waits for a frame, and the main shell
  * runs none in tests: see MainActivityTest). Its mode is a hidden string here: it loads the MV mode list and shows the
  * four-column groups.

@@ -34,7 +34,7 @@ import testing.ShadowMMKV;
 import testing.SignIn;
 
 /**
- * Job 22, AI MV v2: the create page, opened with a song, makes a portrait draft of it with the first style and opens its
+ * AI MV v2: the create page, opened with a song, makes a portrait draft of it with the first style and opens its
  * storyboard list, which confirms the drawn storyboards and opens the edit page. A draft of a song clip (as the create
  * page makes it) gets a storyboard per lyric line of the clip; the edit page shows them drawn in its pager, confirms them
  * and its export pill makes the MV, whose task is the user's MV of that song.

@@ -64,7 +64,7 @@ public class TemplateMVActivityTest {
         }));
     }
 
-    /** Job 22: a template row's tap plays its example MV; its make-the-same, on the page opened for the user's song, starts a template MV of that song that My MVs lists. */
+    /** A template row's tap plays its example MV; its make-the-same, on the page opened for the user's song, starts a template MV of that song that My MVs lists. */
     @Test
     public void aTemplateRowPlaysItsMvAndMakesTheSameOfTheUsersSong() throws Exception {
         server = SignIn.startServer();

@@ -18,7 +18,7 @@ import server.Server;
 import testing.ShadowMMKV;
 import testing.SignIn;
 
-/** Job 21, MV v4 props editing: the materials page's intent opens the screen (its scene ViewModel from the Hilt graph) and the prompt counter follows the typing. */
+/** MV v4 props editing: the materials page's intent opens the screen (its scene ViewModel from the Hilt graph) and the prompt counter follows the typing. */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = ShadowMMKV.class)
 public class Mv4EditPropsActivityTest {

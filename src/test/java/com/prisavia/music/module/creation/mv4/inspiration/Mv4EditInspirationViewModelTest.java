@@ -15,7 +15,7 @@ import testing.ShadowMMKV;
 import testing.SignIn;
 
 /**
- * Job 21: the MV inspiration editor's "regenerate" rewrites the typed idea through the server's text stream. The page
+ * The MV inspiration editor's "regenerate" rewrites the typed idea through the server's text stream. The page
  * itself cannot show a text under the test: its markup parser's pattern is a hidden string (""), so any non-empty text
  * fails in MarkupParser; its ViewModel is driven as the page's regenerate drives it.
  */

@@ -20,7 +20,7 @@ import testing.Phone;
 import testing.ShadowMMKV;
 import testing.SignIn;
 
-/** Job 21: the shot preview's visual-assets button wraps its icon and text, so it has a height to tap, and opens the asset popup. */
+/** The shot preview's visual-assets button wraps its icon and text, so it has a height to tap, and opens the asset popup. */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = ShadowMMKV.class)
 public class Mv4ShotPreviewActivityTest {

@@ -24,7 +24,7 @@ import testing.Phone;
 import testing.ShadowMMKV;
 import testing.SignIn;
 
-/** Job 16: the AI cover page (opened by its route, no extras) lists the system timbres of a tab; a tap plays the timbre's sample. */
+/** The AI cover page (opened by its route, no extras) lists the system timbres of a tab; a tap plays the timbre's sample. */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = ShadowMMKV.class)
 public class DalnoDorActivityTest {

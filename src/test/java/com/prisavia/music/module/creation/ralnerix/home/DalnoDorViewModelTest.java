@@ -23,7 +23,7 @@ import testing.ShadowMMKV;
 import testing.SignIn;
 
 /**
- * Job 16: on the AI cover page a song of the user's and a voice timbre make a cover task. The ViewModel is built as the
+ * On the AI cover page a song of the user's and a voice timbre make a cover task. The ViewModel is built as the
  * graph's factory builds it (the page itself: DalnoDorActivityTest).
  */
 @RunWith(RobolectricTestRunner.class)

@@ -21,7 +21,7 @@ import testing.ShadowMMKV;
 import testing.SignIn;
 
 /**
- * Job 16, voice record: a recorded take is uploaded as the signed-in user's cover material and handed back to training.
+ * Voice record: a recorded take is uploaded as the signed-in user's cover material and handed back to training.
  * The upload carries the user's token as a form part (its part name is a hidden string, as the take's name and length).
  */
 @RunWith(RobolectricTestRunner.class)

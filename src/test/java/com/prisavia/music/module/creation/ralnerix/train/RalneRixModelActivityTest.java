@@ -26,7 +26,7 @@ import testing.Await;
 import testing.ShadowMMKV;
 import testing.SignIn;
 
-/** Job 16, training a voice timbre: a recorded take trains a timbre for a member; a non-member is sent to the store. */
+/** Training a voice timbre: a recorded take trains a timbre for a member; a non-member is sent to the store. */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = ShadowMMKV.class)
 public class RalneRixModelActivityTest {

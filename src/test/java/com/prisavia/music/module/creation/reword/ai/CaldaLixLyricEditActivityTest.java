@@ -22,7 +22,7 @@ import testing.Await;
 import testing.ShadowMMKV;
 import testing.SignIn;
 
-/** Job 12: the AI line edit screen lists the AI lyric styles page by page and hands back the chosen style and text. */
+/** The AI line edit screen lists the AI lyric styles page by page and hands back the chosen style and text. */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = ShadowMMKV.class)
 public class CaldaLixLyricEditActivityTest {

@@ -25,7 +25,7 @@ import testing.ShadowMMKV;
 import testing.SignIn;
 
 /**
- * Job 11, song reword: the cut clip goes up as the clip editor sends it (ClipUploadFunction → the config's fetchDetail →
+ * Song reword: the cut clip goes up as the clip editor sends it (ClipUploadFunction → the config's fetchDetail →
  * LibraryRepository.uploadSongFiles, signed in), and the reword screen's next read, the user's upload page
  * (StoreRepository.getWorksLiveData), lists it while it is processed.
  */

@@ -19,7 +19,7 @@ import testing.Await;
 import testing.ShadowMMKV;
 import testing.SignIn;
 
-/** Job 11: the reword drafts page, opened as the reword page opens it once a draft is saved, lists the user's drafts. */
+/** The reword drafts page, opened as the reword page opens it once a draft is saved, lists the user's drafts. */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = ShadowMMKV.class)
 public class TalvaNiaSongDraftsActivityTest {

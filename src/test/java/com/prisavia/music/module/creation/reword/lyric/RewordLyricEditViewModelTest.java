@@ -24,7 +24,7 @@ import testing.ShadowMMKV;
 import testing.SignIn;
 
 /**
- * Job 11, the lyric editor: a song of the user's opens with its lines, an edited line goes into a new song sung with
+ * The lyric editor: a song of the user's opens with its lines, an edited line goes into a new song sung with
  * the new words. Its ViewModel is built as the graph's factory builds it (RewordLyricEditActivity hosts it; the
  * ViewModel reaches its own API through the RetrofitEntryPoint, which the app component must implement).
  */
@@ -72,7 +72,7 @@ public class RewordLyricEditViewModelTest {
 
     @Test
     public void theAiLineEditRewritesTheLines() throws Exception {
-        // Job 12's request as the editor page sends it when the AI line edit page returns: all lines, no extra data.
+        // The AI lyrics request as the editor page sends it when the AI line edit page returns: all lines, no extra data.
         editor.setItem(song, app.codes.EditSettings.DEFAULT);
         String first = editor.editedItems.getValue().get(1).getText();
         editor.generateLyrics(editor.filterLines(editor.editedItems.getValue()), null, null);

@@ -19,7 +19,7 @@ import testing.HiltViewModels;
 import testing.ShadowMMKV;
 import testing.SignIn;
 
-/** Job 11, reword singer pick: the user's trained voice is offered after the official ones, and the first is preselected. */
+/** Reword singer pick: the user's trained voice is offered after the official ones, and the first is preselected. */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = ShadowMMKV.class)
 public class RewordLyricChooseSingerViewModelTest {

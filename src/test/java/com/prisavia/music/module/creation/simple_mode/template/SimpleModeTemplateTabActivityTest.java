@@ -34,7 +34,7 @@ import testing.Await;
 import testing.ShadowMMKV;
 import testing.SignIn;
 
-/** Job 10, simple mode's template page: opened from simple mode, the official tab lists the ranking and the "collected" tab (injected repository) the user's collected templates. */
+/** Simple mode's template page: opened from simple mode, the official tab lists the ranking and the "collected" tab (injected repository) the user's collected templates. */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = ShadowMMKV.class)
 public class SimpleModeTemplateTabActivityTest {

@@ -38,7 +38,7 @@ import testing.Phone;
 import testing.ShadowMMKV;
 import testing.SignIn;
 
-/** Job 13: the medley song picker lists the service's songs, takes as many as the server's medley settings allow and moves on with enough of them. */
+/** The medley song picker lists the service's songs, takes as many as the server's medley settings allow and moves on with enough of them. */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = ShadowMMKV.class)
 public class ChooseSongActivityTest {

@@ -44,7 +44,7 @@ import ws.schild.jave.MultimediaObject;
 import ws.schild.jave.encode.AudioAttributes;
 import ws.schild.jave.encode.EncodingAttributes;
 
-/** Job 13, medley clip page: the prepared songs (PreprocessingMusicActivity's start) open as clips of the chorus length. */
+/** Medley clip page: the prepared songs (PreprocessingMusicActivity's start) open as clips of the chorus length. */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = ShadowMMKV.class)
 public class SongMedleyClipActivityTest {
@@ -83,7 +83,7 @@ public class SongMedleyClipActivityTest {
         assertEquals(2, activity.getClipAdapter().getItemCount());
     }
 
-    /** Job 13: the page cuts each clip as its range says (here the first of two songs of the stand-in's from 0.5 s to its end, 1.5 s). */
+    /** The page cuts each clip as its range says (here the first of two songs of the stand-in's from 0.5 s to its end, 1.5 s). */
     @Test
     public void aClipIsCutToItsRange() throws Exception {
         server = SignIn.startServer();

@@ -32,7 +32,7 @@ import testing.ShadowMMKV;
 import testing.SignIn;
 
 /**
- * Job 15, second step: the conversation editor turns a two-voice dialogue and a song template into a chat song. The
+ * Second step: the conversation editor turns a two-voice dialogue and a song template into a chat song. The
  * editor page cannot open under the test: its route and extras are hidden strings (all ""), so parseEditTarget reads
  * every route as the idea route with empty fields and the page closes. Its ViewModels are built as the graph's
  * factories build them and driven as the page does (empty-edit route, typed lines, template, generate). The template

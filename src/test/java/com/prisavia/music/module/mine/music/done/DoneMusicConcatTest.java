@@ -26,7 +26,7 @@ import testing.ShadowMMKV;
 import testing.SignIn;
 
 /**
- * Job 14 (continue): on the done list a continued clip's "move" (CreatingDoneFragment's more dialog → DoneMusicViewModel)
+ * Continue: on the done list a continued clip's "move" (CreatingDoneFragment's more dialog → DoneMusicViewModel)
  * asks the server to join it with the song it went on from; the joined song is a new task with the first song's title
  * and both parts' lyrics.
  */

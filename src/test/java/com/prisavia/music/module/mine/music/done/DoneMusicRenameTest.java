@@ -24,7 +24,7 @@ import testing.Await;
 import testing.ShadowMMKV;
 import testing.SignIn;
 
-/** Job 36 (mine: my music): a song of the done list renamed by its id; the reloaded list shows the new title. */
+/** My music (mine tab): a song of the done list renamed by its id; the reloaded list shows the new title. */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = ShadowMMKV.class)
 public class DoneMusicRenameTest {

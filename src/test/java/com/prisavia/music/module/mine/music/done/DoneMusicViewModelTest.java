@@ -28,7 +28,7 @@ import server.Server;
 import testing.ShadowMMKV;
 import testing.SignIn;
 
-/** Job 36 (mine: my music): the done-songs list of the mine tab over the app's generate repository and client. */
+/** My music (mine tab): the done-songs list of the mine tab over the app's generate repository and client. */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = ShadowMMKV.class)
 public class DoneMusicViewModelTest {

@@ -26,7 +26,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 /**
- * Job 23, choose the audio of an MV: the list answer decides between list, empty view and login; making the MV from
+ * Choose the audio of an MV: the list answer decides between list, empty view and login; making the MV from
  * the chosen audio goes on to "my MVs", or to the store when credits are short.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -24,7 +24,7 @@ import org.robolectric.annotation.Config;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * Job 23, MV detail: the view model (built by its generated factory) loads the MV of the id the screen hands over,
+ * MV detail: the view model (built by its generated factory) loads the MV of the id the screen hands over,
  * takes the collect state from the server's answer and closes the screen only when a delete went through.
  * The MV repository is answered by a stand-in; its own natives (app.account) run as no-ops.
  */

@@ -29,7 +29,7 @@ import testing.ShadowMMKV;
 import testing.SignIn;
 
 /**
- * Job 23, MV v1 against the server: the MV made from the chosen song is polled from queued to done; its detail page
+ * MV v1 against the server: the MV made from the chosen song is polled from queued to done; its detail page
  * loads it, collects it, and closes once it is deleted.
  */
 @RunWith(RobolectricTestRunner.class)

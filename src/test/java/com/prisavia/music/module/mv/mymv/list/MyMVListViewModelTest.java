@@ -23,7 +23,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 /**
- * Job 23, my MVs list: pages append after the first, an empty first page shows the empty state, and an MV whose page
+ * My MVs list: pages append after the first, an empty first page shows the empty state, and an MV whose page
  * was open is reloaded in place, or leaves the list when the server says it was deleted.
  */
 @RunWith(RobolectricTestRunner.class)

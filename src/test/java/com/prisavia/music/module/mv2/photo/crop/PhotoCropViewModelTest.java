@@ -18,7 +18,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Photo crop screen (job 22): each image keeps its own crop; rotate, flip, reset and cancel as the screen's buttons call them. */
+/** Photo crop screen: each image keeps its own crop; rotate, flip, reset and cancel as the screen's buttons call them. */
 @RunWith(RobolectricTestRunner.class)
 public class PhotoCropViewModelTest {
     private PhotoCropViewModel vm;

@@ -11,7 +11,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Photo crop output (job 22): the image is re-cut only when the frame leaves its edges or it is rotated. */
+/** Photo crop output: the image is re-cut only when the frame leaves its edges or it is rotated. */
 @RunWith(RobolectricTestRunner.class)
 public class ImageCompressRequestTest {
     private CropView state;

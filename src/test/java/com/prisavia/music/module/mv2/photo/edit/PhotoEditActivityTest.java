@@ -21,7 +21,7 @@ import org.robolectric.annotation.Config;
 
 import testing.ShadowMMKV;
 
-/** Job 22, photo MV: the edit screen opened by its start helper shows the crop view and one tab per crop type. */
+/** Photo MV: the edit screen opened by its start helper shows the crop view and one tab per crop type. */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = ShadowMMKV.class)
 public class PhotoEditActivityTest {

@@ -14,7 +14,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Photo MV edit strip (job 22): the last photo stays, and removing the selected one selects its neighbour. */
+/** Photo MV edit strip: the last photo stays, and removing the selected one selects its neighbour. */
 @RunWith(RobolectricTestRunner.class)
 public class PhotoEditPreviewAdapterTest {
     private final Uri a = Uri.parse("content://media/external/images/media/1");

@@ -19,7 +19,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Photo MV edit (job 22): upload rules of the picked images, the refused-image (1023) skip and the error routes. */
+/** Photo MV edit: upload rules of the picked images, the refused-image (1023) skip and the error routes. */
 @RunWith(RobolectricTestRunner.class)
 public class PhotoEditViewModelTest {
     private PhotoEditViewModel vm;

@@ -14,7 +14,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Template MV list (job 22): page 1 replaces the list, later pages append, and a full page ends the list by its count. */
+/** Template MV list: page 1 replaces the list, later pages append, and a full page ends the list by its count. */
 @RunWith(RobolectricTestRunner.class)
 public class TemplateListViewModelTest {
     private TemplateListViewModel vm;

@@ -15,7 +15,7 @@ import org.robolectric.util.ReflectionHelpers;
 
 import testing.ShadowMMKV;
 
-/** Job 36, avatar crop: the picker's intent opens the crop screen with its crop view and the round avatar overlay. */
+/** Avatar crop: the picker's intent opens the crop screen with its crop view and the round avatar overlay. */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = ShadowMMKV.class)
 public class MyUCropActivityTest {

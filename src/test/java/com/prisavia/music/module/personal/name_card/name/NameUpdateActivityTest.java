@@ -18,7 +18,7 @@ import testing.Await;
 import testing.ShadowMMKV;
 import testing.SignIn;
 
-/** Job 36, name change: a new name saved on the name page reaches the server, the page closes and the user's name reads the new one. */
+/** Name change: a new name saved on the name page reaches the server, the page closes and the user's name reads the new one. */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = ShadowMMKV.class)
 public class NameUpdateActivityTest {

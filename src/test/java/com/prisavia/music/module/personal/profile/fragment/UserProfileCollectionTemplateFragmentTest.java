@@ -30,7 +30,7 @@ import testing.ShadowMMKV;
 import testing.SignIn;
 
 /**
- * Job 34, profile: the collected-templates tab lists the templates the user collected, at screen size, and a tap on a row
+ * Profile: the collected-templates tab lists the templates the user collected, at screen size, and a tap on a row
  * opens the template's page. The row's model goes to its binding under the model id App.initUiStyle sets once the privacy
  * terms are agreed (ClickConfig.pageIndex), set here as it does.
  */

@@ -17,7 +17,7 @@ import server.Server;
 import testing.ShadowMMKV;
 import testing.SignIn;
 
-/** Job 34: the profile page's follow button follows another user and, pressed again, unfollows; the page's counts follow. */
+/** The profile page's follow button follows another user and, pressed again, unfollows; the page's counts follow. */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = ShadowMMKV.class)
 public class UserProfileFollowTest {

@@ -20,7 +20,7 @@ import testing.ShadowMMKV;
 import testing.SignIn;
 import org.robolectric.annotation.Config;
 
-/** Job 34 (social: profiles and follows): another user's profile page, its model built as the app graph builds it. */
+/** Social profiles and follows: another user's profile page, its model built as the app graph builds it. */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = ShadowMMKV.class)
 public class UserProfileViewModelTest {

@@ -37,7 +37,7 @@ import testing.ShadowMMKV;
 import testing.SignIn;
 
 /**
- * Job 39: a physical CD of one's songs. The confirm page loads the chosen songs with the disc price, confirms them to the
+ * A physical CD of one's songs. The confirm page loads the chosen songs with the disc price, confirms them to the
  * default delivery address and opens the pay page with the disc, its price and the ways to pay (the default one chosen);
  * paying makes the disc's order, unpaid until the payment answers.
  */
@@ -154,7 +154,7 @@ public class DiscInfoConfirmActivityTest {
         assertEquals(false, list.player.getPlayWhenReady());
     }
 
-    /** Job 39 (issue 16's walk): the address chooser, as the pay page opens it, lists the saved addresses; a tapped row goes back as the order's address. */
+    /** The address chooser, as the pay page opens it, lists the saved addresses; a tapped row goes back as the order's address. */
     @Test
     public void aSavedAddressTappedInTheChooserGoesBackToTheOrder() throws Exception {
         server = SignIn.startServer();

@@ -23,7 +23,7 @@ import testing.Await;
 import testing.ShadowMMKV;
 import testing.SignIn;
 
-/** Job 39 (CD order): confirming without a delivery address opens the address page instead of paying. */
+/** CD order: confirming without a delivery address opens the address page instead of paying. */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = ShadowMMKV.class)
 public class DiscNoAddressTest {

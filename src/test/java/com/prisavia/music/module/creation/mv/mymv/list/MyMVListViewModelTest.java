@@ -22,7 +22,7 @@ import testing.HiltViewModels;
 import testing.ShadowMMKV;
 import testing.SignIn;
 
-/** Job 23, my MVs: an MV collected from the player is listed in the collected tab, and at the top of the page. */
+/** My MVs: an MV collected from the player is listed in the collected tab, and at the top of the page. */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = ShadowMMKV.class)
 public class MyMVListViewModelTest {

@@ -18,7 +18,7 @@ import org.robolectric.annotation.Config;
 import testing.Phone;
 import testing.ShadowMMKV;
 
-/** Job 22, photo MV: opened with the preview's crop intent, the crop screen's 1:1 tab squares the photo's crop frame. */
+/** Photo MV: opened with the preview's crop intent, the crop screen's 1:1 tab squares the photo's crop frame. */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = ShadowMMKV.class)
 public class PhotoCropActivityTest {

@@ -21,7 +21,7 @@ import testing.ShadowMMKV;
 import testing.SignIn;
 
 /**
- * Job 12, the v2 AI line edit page the lyric editor opens (CaldaLixLyricEditV2Activity): lyric themes from the
+ * The v2 AI line edit page the lyric editor opens (CaldaLixLyricEditV2Activity): lyric themes from the
  * server, a theme and a wish typed → the choice handed back. The page's binding class is still pending
  * (ActivityCaldaLixLyricEditV2BindingImpl in PendingDataBinderMapperImpl), so its ViewModel is built as the graph's
  * factory builds it.

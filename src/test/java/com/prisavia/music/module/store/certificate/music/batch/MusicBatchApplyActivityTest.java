@@ -39,7 +39,7 @@ import testing.ShadowMMKV;
 import testing.SignIn;
 
 /**
- * Job 40: batch copyright certificates. A batch needs real-name authentication first, then enough certificates: with none
+ * Batch copyright certificates. A batch needs real-name authentication first, then enough certificates: with none
  * left the page offers the certificate packs, and once a pack is paid the batch goes through.
  */
 @RunWith(RobolectricTestRunner.class)

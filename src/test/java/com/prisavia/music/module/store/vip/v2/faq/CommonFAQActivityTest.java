@@ -22,7 +22,7 @@ import testing.Await;
 import testing.ShadowMMKV;
 import testing.SignIn;
 
-/** Job 38: the store's FAQ page lists the server's questions and service hours; a tapped question opens its answer. */
+/** The store's FAQ page lists the server's questions and service hours; a tapped question opens its answer. */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = ShadowMMKV.class)
 public class CommonFAQActivityTest {

@@ -11,7 +11,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 16: the system timbre list gets a fixed 222dp height once it holds more than a page grid (4 x 3) of timbres. */
+/** The system timbre list gets a fixed 222dp height once it holds more than a page grid (4 x 3) of timbres. */
 @RunWith(RobolectricTestRunner.class)
 public class SystemTimbreListViewModelTest {
 
