@@ -1,4 +1,4 @@
-// Stand-in for the app's server (not the real service): the auto-renew agreement of a membership (job 42, ending the subscription), from in-memory state.
+// Stand-in for the app's server (not the real service): the auto-renew agreement of a membership (ending the subscription), from in-memory state.
 package server;
 
 import java.util.*;

@@ -40,7 +40,7 @@ public final class AppStageRoutes {
         Map<String, Map<String, Object>> uploads = Collections.synchronizedMap(new LinkedHashMap<>()), heard = Collections.synchronizedMap(new HashMap<>()),
                 micTasks = OpenMicRoutes.TASKS.get(s), coverSongs = Collections.synchronizedMap(new HashMap<>());
 
-        // Medley (job 13): each cut clip is uploaded (file, title), its words recognised (here: lines made of the clip's title),
+        // Medley: each cut clip is uploaded (file, title), its words recognised (here: lines made of the clip's title),
         // then the clips with their lyrics become one song task.
         on(s, "v30/song/medley/audio/upload", r -> { String u = r.uid(), f = store(r, "md"), url = r.base + "/files/" + f;
             String title = Objects.toString(r.s("title"), ""); if (title.isEmpty() && r.b.get("") instanceof List && !((List<?>) r.b.get("")).isEmpty()) title = String.valueOf(((List<?>) r.b.get("")).get(0));
@@ -62,14 +62,14 @@ public final class AppStageRoutes {
             String t = s.id("t"); work(r, t, String.join(" x ", titles), "song", "medley", String.join("\n", ly), "", "");
             return m("taskId", t); });
 
-        // A continued song's clip joined with the song it continues (legacy done list, job 14): a new song task. The v1 generate
+        // A continued song's clip joined with the song it continues (legacy done list): a new song task. The v1 generate
         // (Routes) keeps which clip a continuation went on from.
         on(s, "v1/song/concat", r -> { Map<String, Object> clip = mine(r, r.need("clipId")); List<String> ly = new ArrayList<>(); Map<String, Object> w = clip; String title = String.valueOf(clip.get("title"));
             for (int n = 0; w != null && n < 20; n++) { ly.add(0, String.valueOf(w.get("lyrics"))); title = String.valueOf(w.get("title")); w = w.get("_from") == null ? null : s.works.get(String.valueOf(w.get("_from"))); }
             String t = s.id("t"); work(r, t, title, "song", "concat", String.join("\n", ly), Objects.toString(clip.get("imageUrl"), ""), "");
             return m("taskId", t); });
 
-        // Open mic (job 17): uploads give a path under the server's files; a cover song is uploaded (its length and whether it
+        // Open mic: uploads give a path under the server's files; a cover song is uploaded (its length and whether it
         // holds sound read from the file), then made into an MV over a picture or video. A task's request is kept for re-editing
         // (an open-mic generation's by OpenMicRoutes).
         on(s, "v1/openmic/upload/audio v1/openmic/upload/image v1/openmic/upload/video", r -> { r.uid(); return m("filePath", "/files/" + store(r, "om"), "cdnPrefix", r.base); });
@@ -95,11 +95,11 @@ public final class AppStageRoutes {
         on(s, "v1/openmic/cover/generate/param", r -> { Map<String, Object> q = mineTask(r, micTasks, r.need("workId")); if (!Boolean.TRUE.equals(q.get("_cover"))) throw new Server.Err(2003, "not a cover task");
             return view(q); });
 
-        // Works of the chosen ones that have no certificate yet, before a batch certificate (work manage, job 40).
+        // Works of the chosen ones that have no certificate yet, before a batch certificate (work manage).
         on(s, "v30/work/certificate/unapply", r -> { List<Object> l = new ArrayList<>(); for (String id : ids(r, "workIds")) if (mine(r, id).get("_certId") == null) l.add(id); return m("workIds", l); });
         // The real-name state the settings page reads: what the user's authentication (CertificateRoutes) recorded.
         on(s, "v1/user/auth/info", r -> { Map<String, Object> u = r.user(); return m("realName", u.get("_realName") != null, "idcardName", u.get("_realName"), "idcardNo", u.get("_idcardNo")); });
-        // An album's share link (job 33): no mini-app here, so its first song's audio (a song's link is its media file, DataRoutes).
+        // An album's share link: no mini-app here, so its first song's audio (a song's link is its media file, DataRoutes).
         on(s, "v1/compilation/miniapp/link", r -> { Map<String, Object> c = comp(r); List<?> l = (List<?>) c.get("_songs");
             Object w = l.stream().map(id -> s.works.get(String.valueOf(id))).filter(Objects::nonNull).findFirst().map(x -> x.get("audioUrl")).orElse(c.get("imageUrl"));
             return m("link", w, "shareId", r.s("shareId")); });
@@ -117,7 +117,7 @@ public final class AppStageRoutes {
             for (Object p : (List<?>) ((Map<?, ?>) call(r, "v30/persona/tasks/query", "taskIdList", ids(r, "ids"))).get("list")) l.add(m("taskId", ((Map<?, ?>) p).get("taskId"), "status", ((Map<?, ?>) p).get("status")));
             return m("items", l); });
 
-        // The home shell's persona prompt (job 4): the user's gender and birthday kept on the profile; the prompt shows until
+        // The home shell's persona prompt: the user's gender and birthday kept on the profile; the prompt shows until
         // they are given or it was shown once — a new card to a user without works, a recall to one with works; no reward here.
         on(s, "v30/user/profile/collect", r -> { Map<String, Object> u = r.user(); for (String k : new String[]{"gender", "birthday"}) if (r.s(k) != null) u.put(k, r.s(k));
             u.put("_profiled", true); return null; });
@@ -126,7 +126,7 @@ public final class AppStageRoutes {
             boolean works = !where(s.works, w -> id.equals(w.get("_uid"))).isEmpty(), shown = !((List<?>) u.getOrDefault("_popups", List.of())).isEmpty();
             return m("shouldShow", u.get("_profiled") == null && !shown, "type", works ? "recall" : "card", "credit", 0); });
 
-        // Unfollow (job 34); its reply as the follow's (Routes), with the relationship the profile reads ("0": not following).
+        // Unfollow; its reply as the follow's (Routes), with the relationship the profile reads ("0": not following).
         on(s, "v30/user/unfollow", r -> { String u = r.uid(), t = any(r, "userId", "followUserId", "targetUserId"); if (!s.users.containsKey(t)) throw new Server.Err(2201, "user not found");
             s.follows.remove(u + ">" + t); return m("relationship", "0", "followState", 0, "isFollow", false); });
     }

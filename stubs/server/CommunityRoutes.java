@@ -1,4 +1,4 @@
-// Stand-in for the app's server (not the real service): the community guide config (job 44), from in-memory state.
+// Stand-in for the app's server (not the real service): the community guide config, from in-memory state.
 package server;
 
 import java.util.*;

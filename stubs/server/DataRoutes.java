@@ -228,7 +228,7 @@ final class DataRoutes {
             return null; });
     }
 
-    // The physical CD (album) order of job 39: up to ten songs per disc, each song's lyrics printed in two parts; payment stays unpaid
+    // The physical CD (album) order: up to ten songs per disc, each song's lyrics printed in two parts; payment stays unpaid
     // until the payment side marks the order paid (Server.setPaid), and an exchange needs an exchange quota the stand-in never grants.
     static final int DISC_PRICE = 6800, DISC_ORIGINAL = 9800, DISC_SONGS = 10;
 
@@ -272,7 +272,7 @@ final class DataRoutes {
         on(s, "v1/album/exchange", r -> { r.uid(); throw new Server.Err(3002, "no disc exchange quota"); });
     }
 
-    // Song templates users make from their own works (job 31): publish a work as a template, edit or delete it, the public ones in explore.
+    // Song templates users make from their own works: publish a work as a template, edit or delete it, the public ones in explore.
     static void installUserTemplates(Server s, Map<String, Map<String, Object>> tpl) {
         on(s, "v30/user/template/update", r -> { String u = r.uid(); Map<String, Object> t;
             if (r.s("workId") != null && !r.s("workId").isEmpty()) { Map<String, Object> w = mine(r, r.s("workId"));

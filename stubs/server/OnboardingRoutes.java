@@ -1,4 +1,4 @@
-// Stand-in for the app's server (not the real service): the new-user flow config (job 1), from the server's own templates.
+// Stand-in for the app's server (not the real service): the new-user flow config, from the server's own templates.
 package server;
 
 import java.util.*;

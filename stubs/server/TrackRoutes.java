@@ -1,4 +1,4 @@
-// Stand-in for the app's server (not the real service): track separation of a song and the WAV of a separated track and of a whole song (job 32), from in-memory state.
+// Stand-in for the app's server (not the real service): track separation of a song and the WAV of a separated track and of a whole song, from in-memory state.
 package server;
 
 import java.util.*;

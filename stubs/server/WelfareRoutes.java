@@ -49,7 +49,7 @@ final class WelfareRoutes {
     static void inviteCredit(Map<String, Object> u, int n, String title) { int c = Math.min(n, MONTH_MAX - monthCredit(u));
         if (c > 0) { credit(u, c, title); inviteLog(u).add(m("month", java.time.YearMonth.now().toString(), "credits", c)); } }
 
-    // Invitations (job 37): a user's code, binding another user's code (both credited; the inviter within a monthly cap,
+    // Invitations: a user's code, binding another user's code (both credited; the inviter within a monthly cap,
     // plus a level reward at 1, 3 and 5 invites), the binding state and the invite config entries.
     static void installInvite(Server s) {
         on(s, "v30/song/invite/info", r -> { String u = r.uid(); Map<String, Object> user = r.user(); List<Map<String, Object>> in = invitees(s, u);
