@@ -20,8 +20,8 @@ import com.prisavia.music.module.creation.simple_mode.SimpleModeTemplateTabAdapt
 import com.prisavia.music.module.creation.simple_mode.template.SimpleModeMyTemplateViewModel
 import com.prisavia.music.module.creation.simple_mode.template.SimpleModeTemplateViewModel
 import dagger.hilt.android.AndroidEntryPoint
-import kotlinx.coroutines.flow.distinctUntilChanged as ঝ
-import kotlinx.coroutines.flow.drop as ল
+import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.drop
 import javax.inject.Inject
 import kotlinx.coroutines.launch
 import app.launcher.ResultLauncher as ResultLaunchHelper
@@ -101,8 +101,8 @@ class SimpleModeMyTemplateFragment :
         viewLifecycleOwner.lifecycleScope.launch {
             accountViewModel.keyword
                 .flowWithLifecycle(viewLifecycleOwner.lifecycle, Lifecycle.State.STARTED)
-                .ঝ()
-                .ল(1)
+                .distinctUntilChanged()
+                .drop(1)
                 .collect { keyword ->
                     myTemplateViewModel.loadTemplates(reset = true, keyword = keyword)
                 }

@@ -25,8 +25,8 @@ import com.prisavia.music.module.account.login.LoginActivity
 import com.prisavia.music.module.creation.music_style.MusicStyleViewModel
 import com.prisavia.music.module.creation.music_style.bean.MusicTemplateBean
 import com.prisavia.music.module.creation.music_style.fragment.MyTemplateViewModel
-import kotlinx.coroutines.flow.drop as ল
-import kotlinx.coroutines.flow.distinctUntilChanged as ঝ
+import kotlinx.coroutines.flow.drop
+import kotlinx.coroutines.flow.distinctUntilChanged
 import androidx.lifecycle.map
 import kotlinx.coroutines.launch
 import javax.inject.Inject
@@ -163,8 +163,8 @@ class TemplateTabFragment : HiltMusicFragmentBase<FragmentTemplateTabListBinding
                     viewLifecycleOwner.lifecycle,
                     Lifecycle.State.STARTED
                 )
-                .ঝ()
-                .ল(1)
+                .distinctUntilChanged()
+                .drop(1)
                 .collect { newKeyword ->
                     onKeywordChanged(newKeyword)
                 }
