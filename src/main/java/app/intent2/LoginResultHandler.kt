@@ -4,7 +4,7 @@ import app.lifecycle.result.registerForResult
 import androidx.activity.result.ActivityResult
 import androidx.lifecycle.Lifecycle
 import com.prisavia.music.module.account.login.LoginActivity
-import androidx.activity.ComponentActivity as u10a8_2
+import androidx.activity.ComponentActivity
 import activity.tracker.ActivityStack
 
 /**
@@ -44,7 +44,7 @@ class LoginResultHandler {
      */
 
     fun ensureLoggedIn(
-        activity: u10a8_2,
+        activity: ComponentActivity,
         from: String,
         callback: IntentResultCallback? = null
     ) {
@@ -72,6 +72,6 @@ class LoginResultHandler {
 
     /** Opens the login page for [from]; the outcome arrives through LoginEventCenter. */
     fun launch(caller: androidx.activity.result.ActivityResultCaller, from: String) {
-        (caller as? u10a8_2)?.let { ensureLoggedIn(it, from) }
+        (caller as? ComponentActivity)?.let { ensureLoggedIn(it, from) }
     }
 }

@@ -5,7 +5,7 @@ import app.scheme.SchemePostcard
 import com.prisavia.music.scheme.core.anno.RouteInterceptor
 import javax.inject.Inject
 import javax.inject.Singleton
-import androidx.activity.result.ActivityResultCaller as u10a8_2
+import androidx.activity.result.ActivityResultCaller
 
 /**
  * 路由跳转拦截器链
@@ -56,7 +56,7 @@ class InterceptorChain @Inject constructor() {
         interceptors.sortWith(priorityComparator)
     }
 
-    fun addInterceptor(caller: u10a8_2, interceptor: Interceptor) {
+    fun addInterceptor(caller: ActivityResultCaller, interceptor: Interceptor) {
         // Duplicates are skipped, so init runs only once per interceptor.
         if (!interceptors.contains(interceptor)) {
             interceptors.add(interceptor)

@@ -5,13 +5,13 @@ import android.os.Build
 import androidx.core.content.ContextCompat
 import bridgecodes.Permission as PermissionInfo
 import app.lifecycle.result.registerForResult
-import androidx.activity.ComponentActivity as u10a8_2
+import androidx.activity.ComponentActivity
 
 class PermissionUtils {
     companion object {
         @JvmStatic
         fun hasPermission(
-            activity: u10a8_2, permissionInfo: PermissionInfo
+            activity: ComponentActivity, permissionInfo: PermissionInfo
         ): Boolean {
             if (Build.VERSION.SDK_INT < permissionInfo.sdkVersion) {
                 return true
@@ -23,7 +23,7 @@ class PermissionUtils {
 
         @JvmStatic
         fun requestPermission(
-            activity: u10a8_2,
+            activity: ComponentActivity,
             permissionInfo: PermissionInfo,
 
             resultCallback: Helper.ResultCallback
@@ -50,7 +50,7 @@ class PermissionUtils {
     }
 
     class Helper {
-        fun checkPermission(activity: u10a8_2, permissionInfo: PermissionInfo): Boolean = hasPermission(activity, permissionInfo)
+        fun checkPermission(activity: ComponentActivity, permissionInfo: PermissionInfo): Boolean = hasPermission(activity, permissionInfo)
 
         interface ResultCallback {
             fun onGranted(permissionInfo: PermissionInfo)
