@@ -5,15 +5,15 @@ import android.os.Parcel
 import android.os.Parcelable
 import strings.CodecHolder
 import com.prisavia.music.module.creation.generatepage.helper.IGenerateRetryHelper
-import activity.tracker.ActivityStack as u197_2
-import util.AppContextHolder as u570_2
+import activity.tracker.ActivityStack
+import util.AppContextHolder
 import dagger.hilt.android.EntryPointAccessors
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import response.GenerateMode
 import response.RepositoryProvider
-import io.reactivex.rxjava3.core.SingleEmitter as u93d_2
+import io.reactivex.rxjava3.core.SingleEmitter
 import io.reactivex.rxjava3.core.Single
 
 class CreateMvRetryHelper : IGenerateRetryHelper {
@@ -32,15 +32,15 @@ class CreateMvRetryHelper : IGenerateRetryHelper {
     }
 
     override fun retry(context: Context) {
-        u197_2.getTopActivity()?.finish()
+        ActivityStack.getTopActivity()?.finish()
     }
 
     override fun cancel(context: Context) {
-        u197_2.getTopActivity()?.finish()
+        ActivityStack.getTopActivity()?.finish()
     }
 
     override fun start(context: Context) {
-        u197_2.getTopActivity()?.finish()
+        ActivityStack.getTopActivity()?.finish()
     }
 
     override fun describeContents(): Int {
@@ -58,10 +58,10 @@ class CreateMvRetryHelper : IGenerateRetryHelper {
     )
 
     // Sends the MV generation request again and reports its result to the emitter.
-    private fun generate(callback: u93d_2<String>) {
+    private fun generate(callback: SingleEmitter<String>) {
         CoroutineScope(Dispatchers.IO).launch {
             try {
-                val context = u570_2.getApplication()
+                val context = AppContextHolder.getApplication()
                 val repo = EntryPointAccessors.fromApplication(context, RepositoryProvider::class.java).getMvRepository()
                 val result = repo.createMVGenerate(taskId, prompt, tag)
                 if (!callback.isDisposed()) {

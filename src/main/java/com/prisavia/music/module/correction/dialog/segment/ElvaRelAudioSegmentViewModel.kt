@@ -24,7 +24,7 @@ import app.strings.ToastLogger
 import app.cache.factory.ApiException
 import mvi.retryWithExponentialBackoff
 import dagger.hilt.android.lifecycle.HiltViewModel
-import app.di7.Player3Controller as u68e_2
+import app.di7.Player3Controller
 import strings.CipherHolder
 import androidx.media3.datasource.cache.CacheDataSource
 import androidx.annotation.OptIn
@@ -35,7 +35,7 @@ import androidx.media3.common.util.UnstableApi
 class ElvaRelAudioSegmentViewModel @Inject @OptIn(markerClass = [UnstableApi::class]) constructor(
     @param:dagger.hilt.android.qualifiers.ApplicationContext private val appContext: Context,
     audioProgressManager: CacheDataSource.Factory,
-    playerService: u68e_2,
+    playerService: Player3Controller,
     private val repository: MusicRepository,
 ) : PlayableViewModel(appContext, audioProgressManager, playerService) {
 
