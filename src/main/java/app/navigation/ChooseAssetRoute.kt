@@ -19,6 +19,7 @@ import com.prisavia.music.module.asset.choose.ChooseAssetActivity
 import com.prisavia.music.module.asset.choose.ChooseAssetConstants
 import com.prisavia.music.scheme.core.anno.SchemeRoute
 import com.google.gson.Gson
+import dagger.hilt.android.EntryPointAccessors
 import data.bundle.BundleMapper
 import app.openapi.callback.BundleListResultData
 import app.openapi.callback.IntentResultData
@@ -46,7 +47,7 @@ class ChooseAssetRoute @Inject constructor() : SchemeJumpTips() {
 
         private fun createGson(): Gson {
             val entryPoint =
-                hg.u84b_2.ল(AppContextHolder.getApplication(), GsonProvider::class.java)
+                EntryPointAccessors.fromApplication(AppContextHolder.getApplication(), GsonProvider::class.java)
             return entryPoint.getGson()
         }
 

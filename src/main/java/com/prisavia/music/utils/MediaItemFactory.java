@@ -7,6 +7,7 @@ import util.AppContextHolder;
 import app.codes.EventConstants;
 import com.prisavia.music.data.bean.PrisaviaWork;
 import com.google.gson.Gson;
+import dagger.hilt.android.EntryPointAccessors;
 
 import java.util.Objects;
 
@@ -46,7 +47,7 @@ public class MediaItemFactory {
      */
     public static Gson getGson(){
         if (gson == null){
-            GsonProvider provider = hg.u84b_2.ল(AppContextHolder.getContext(), GsonProvider.class);
+            GsonProvider provider = EntryPointAccessors.fromApplication(AppContextHolder.getContext(), GsonProvider.class);
             gson = provider.createGson();
         }
         return gson;
