@@ -16,7 +16,7 @@ import androidx.annotation.NonNull;
 public class DownloadingWavDialog extends BaseDialog<DialogDownloadingWavBinding> {
     public DownloadingWavDialog(@NonNull Context context) {
         super(context, R.style.Theme_Common_Dialog);
-        // Null when no owner activity is set. The u29f_2 setup then runs only when an owner
+        // Null when no owner activity is set. The ImmersionBar setup then runs only when an owner
         // exists.
         if (getOwnerActivity() != null) {
             ImmersionBar systemBars = ImmersionBar.with(getOwnerActivity(), this);

@@ -15,7 +15,7 @@ import androidx.annotation.NonNull;
 public class RequestDownloadWavUrlDialog extends BaseDialog<DialogRequestDownloadWavUrlBinding> {
     public RequestDownloadWavUrlDialog(@NonNull Context context) {
         super(context, R.style.Theme_Common_Dialog);
-        // This u29f_2 setup is skipped when the dialog has no owner activity.
+        // This ImmersionBar setup is skipped when the dialog has no owner activity.
         if (getOwnerActivity() != null) {
             ImmersionBar systemBars = ImmersionBar.with(getOwnerActivity(), this);
             systemBars.fullScreen(true);

@@ -57,7 +57,7 @@ public abstract class ActivityMessageSystemBinding extends ViewDataBinding {
 
   @NonNull
   public static ActivityMessageSystemBinding inflate(@NonNull LayoutInflater inflater) {
-    // Uses the component from u279_2.স() in place of one supplied by the caller.
+    // Uses the component from DataBindingUtil.getDefaultComponent() in place of one supplied by the caller.
     return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 

@@ -81,7 +81,7 @@ public abstract class ActivityMusicChooseBinding extends ViewDataBinding {
   @NonNull
   public static ActivityMusicChooseBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    // Uses the component from u279_2.স() in place of one supplied by the caller.
+    // Uses the component from DataBindingUtil.getDefaultComponent() in place of one supplied by the caller.
     return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 

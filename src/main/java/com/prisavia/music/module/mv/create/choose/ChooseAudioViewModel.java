@@ -32,8 +32,8 @@ import dagger.hilt.android.lifecycle.HiltViewModel;
 
 /**
  * View model for the audio picker screen. It also listens to a media3 Player; most listener
- * callbacks below pass straight to u716_2 with this instance, and only প and যল are implemented
- * natively.
+ * callbacks below pass straight to the Player.Listener defaults, and only onMediaItemTransition and
+ * onCleared are implemented natively.
  */
 @HiltViewModel
 public class ChooseAudioViewModel extends BaseViewModel implements Player.Listener {
@@ -496,7 +496,7 @@ public class ChooseAudioViewModel extends BaseViewModel implements Player.Listen
     }
 
     /**
-     * One of only two listener callbacks handled natively rather than forwarded to u716_2.
+     * One of only two listener callbacks handled natively rather than forwarded to Player.Listener.
      */
     @Override
     public void onCleared() {
