@@ -37,7 +37,7 @@ public class ContinueGenerateActivity$1 implements AppleStyleSeekBar.OnSeekBarCh
 
     @Override
     public void onProgressChanged(final int progress) {
-        // Fired only by a user drag (AppleStyleSeekBar.onScroll): update the time popup (ল২ inflates it).
+        // Fired only by a user drag (AppleStyleSeekBar.onScroll): update the time popup (showTimePopup inflates it).
         ContinueGenerateActivity.accessShowProgress(activity, progress);
     }
 

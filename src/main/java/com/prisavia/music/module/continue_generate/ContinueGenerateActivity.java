@@ -94,17 +94,17 @@ public class ContinueGenerateActivity extends Hilt_ContinueGenerateActivity<Acti
     }
 
     public static void accessShowProgress(ContinueGenerateActivity activity, int progress) {
-        activity.ল২(progress);
+        activity.showTimePopup(progress);
     }
 
     public static void accessSetLoading(ContinueGenerateActivity activity, Boolean loading) {
-        activity.সচ(loading);
+        activity.setLoading(loading);
     }
 
     /**
      * 启动本页面的入口。
      */
-    public static void জশ(Context context, PrisaviaMediaItem mediaItem) {
+    public static void start(Context context, PrisaviaMediaItem mediaItem) {
         Intent intent = new Intent(context, ContinueGenerateActivity.class);
         intent.putExtra(EXTRA_KEY, (android.os.Parcelable) mediaItem);
         if (!(context instanceof android.app.Activity)) {
@@ -154,7 +154,7 @@ public class ContinueGenerateActivity extends Hilt_ContinueGenerateActivity<Acti
     }
 
     public static void accessShowTitle(ContinueGenerateActivity activity, String title) {
-        activity.ঢল(title);
+        activity.showTitle(title);
     }
 
     private void scrollToBottom() {
@@ -170,7 +170,7 @@ public class ContinueGenerateActivity extends Hilt_ContinueGenerateActivity<Acti
     public void onBackPressed() {
         String input = viewModel5 == null ? null : viewModel5.রম().getValue();
         if (input != null && !input.trim().isEmpty()) {
-            ঢঠ();
+            showExitDialog();
             return;
         }
         super.onBackPressed();
@@ -180,11 +180,11 @@ public class ContinueGenerateActivity extends Hilt_ContinueGenerateActivity<Acti
     @UnstableApi
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        রম();
-        ঠপ();
-        ণর();
-        তহ();
-        ভ৭();
+        registerResultLauncher();
+        initPlayer();
+        initListeners();
+        observeViewModel();
+        readMediaItemFromIntent();
     }
 
     @Override
@@ -213,7 +213,7 @@ public class ContinueGenerateActivity extends Hilt_ContinueGenerateActivity<Acti
         binding.ঠ়(viewModel5);
     }
 
-    public final void ঙস() {
+    public final void showTipDialog() {
         if (tipDialog == null) tipDialog = new ContinueTipDialog(this);
         tipDialog.show();
     }
@@ -224,12 +224,12 @@ public class ContinueGenerateActivity extends Hilt_ContinueGenerateActivity<Acti
     }
 
     @UnstableApi
-    public final void ঠপ() {
+    public final void initPlayer() {
         mediaPlayerHolder = new MediaPlayerHolder(this, pageHelper);
         viewModel5.নব(mediaPlayerHolder.getPlayer());
     }
 
-    public final void ঢঠ() {
+    public final void showExitDialog() {
         if (exitDialog == null) {
             exitDialog = new ContinueExitDialog(this);
             exitDialog.ঝথ(new ContinueExitListener(this));
@@ -237,16 +237,16 @@ public class ContinueGenerateActivity extends Hilt_ContinueGenerateActivity<Acti
         exitDialog.show();
     }
 
-    public final void ঢল(String title) {
+    public final void showTitle(String title) {
         binding.titleText.setText(title);
         binding.songNameText.setText(title);
     }
 
     @SuppressLint("ClickableViewAccessibility")
     @UnstableApi
-    public final void ণর() {
+    public final void initListeners() {
         binding.backIcon.setOnClickListener(v -> viewModel5.ষঢ());
-        binding.moreIcon.setOnClickListener(v -> ঙস());
+        binding.moreIcon.setOnClickListener(v -> showTipDialog());
         binding.playerSeekBar.setOnTouchListener(new ContinueTouchListener(this));
         binding.playerSeekBar.setOnSeekBarChangeListener(new ContinueGenerateActivity$1(this));
         binding.checkBox.setChecked(Boolean.TRUE.equals(viewModel5.শথ().getValue()));
@@ -255,7 +255,7 @@ public class ContinueGenerateActivity extends Hilt_ContinueGenerateActivity<Acti
     }
 
     @UnstableApi
-    public final void তহ() {
+    public final void observeViewModel() {
         viewModel5.নভ().observe(this, t -> accessShowTitle(this, t));
         viewModel5.খঢ().observe(this, new ContinueStateObserver(this));
         viewModel5.ষপ().observe(this, o -> accessNavigateToMain(this, o));
@@ -271,17 +271,17 @@ public class ContinueGenerateActivity extends Hilt_ContinueGenerateActivity<Acti
     }
 
     @UnstableApi
-    public final void ভ৭() {
+    public final void readMediaItemFromIntent() {
         PrisaviaMediaItem item = getIntent().getParcelableExtra(EXTRA_KEY);
         viewModel5.ট৫(item);
     }
 
-    public final void রম() {
+    public final void registerResultLauncher() {
         resultLauncher = registerForActivityResult(new androidx.activity.result.contract.ActivityResultContracts.StartActivityForResult(), new ActivityResultListener(this));
     }
 
     @SuppressLint("InflateParams")
-    public final void ল২(int progress) {
+    public final void showTimePopup(int progress) {
         if (popupWindow == null) {
             android.widget.TextView text = new android.widget.TextView(this);
             popupWindow = new PopupWindow(text, android.view.ViewGroup.LayoutParams.WRAP_CONTENT, android.view.ViewGroup.LayoutParams.WRAP_CONTENT);
@@ -292,7 +292,7 @@ public class ContinueGenerateActivity extends Hilt_ContinueGenerateActivity<Acti
         }
     }
 
-    public final void সচ(Boolean loading) {
+    public final void setLoading(Boolean loading) {
         if (loadingDialog == null) loadingDialog = new LoadingDialog(this);
         if (Boolean.TRUE.equals(loading)) {
             loadingDialog.show();
