@@ -127,7 +127,7 @@ public class ActivityContinueGenerateBindingImpl extends ActivityContinueGenerat
         public void onChange() {
             // A seek to where the bar was let go (the bar is in seconds).
             ContinueGenerateViewModel vm = viewModel;
-            if (vm != null) vm.তট((long) playerSeekBar.getProgress() * 1000L);
+            if (vm != null) vm.seekTo((long) playerSeekBar.getProgress() * 1000L);
         }
     };
     @Override
@@ -299,22 +299,22 @@ public class ActivityContinueGenerateBindingImpl extends ActivityContinueGenerat
                 vm.finishEvent.ম();
                 break;
             case 2:
-                vm.ঘর();
+                vm.togglePlayPause();
                 break;
             case 4:
-                vm.জপ();
+                vm.resetState();
                 break;
             case 5:
                 vm.bannerEvent.ম();
                 break;
             case 6:
-                vm.ছ১();
+                vm.rewindToStart();
                 break;
             case 7:
                 vm.navigationEvent.ম();
                 break;
             default:
-                vm.চন();
+                vm.submitContinuation();
                 break;
         }
     }

@@ -14,7 +14,7 @@ public final class ContinueFrameCallback implements Choreographer.FrameCallback 
 
     @Override
     public final void doFrame(long frameNanos) {
-        viewModel.সথ();
+        viewModel.updatePosition();
         if (viewModel.isPlayingFlag.get()) Choreographer.getInstance().postFrameCallback(this);
     }
 

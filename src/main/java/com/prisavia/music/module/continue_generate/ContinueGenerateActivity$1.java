@@ -48,7 +48,7 @@ public class ContinueGenerateActivity$1 implements AppleStyleSeekBar.OnSeekBarCh
 
     @Override
     public void onStopTrackingTouch(final int progress) {
-        ContinueGenerateActivity.accessViewModel(activity).থন(progress);
+        ContinueGenerateActivity.accessViewModel(activity).seekAndPlay(progress);
         ContinueActivityCallback hide = new ContinueActivityCallback(this);
         activity.binding.playerSeekBar.postDelayed(() -> {
             try {

@@ -141,7 +141,7 @@ public class ContinueGenerateActivity extends Hilt_ContinueGenerateActivity<Acti
             return;
         }
         if (result.getResultCode() == -1) {
-            viewModel5.ঝ৯();
+            viewModel5.resubmit();
         }
     }
 
@@ -168,7 +168,7 @@ public class ContinueGenerateActivity extends Hilt_ContinueGenerateActivity<Acti
 
     @Override
     public void onBackPressed() {
-        String input = viewModel5 == null ? null : viewModel5.রম().getValue();
+        String input = viewModel5 == null ? null : viewModel5.getLyricsInput().getValue();
         if (input != null && !input.trim().isEmpty()) {
             showExitDialog();
             return;
@@ -191,7 +191,7 @@ public class ContinueGenerateActivity extends Hilt_ContinueGenerateActivity<Acti
     public void onDestroy() {
         if (popupWindow != null) popupWindow.dismiss();
         if (loadingDialog != null) loadingDialog.dismiss();
-        if (viewModel5 != null) viewModel5.নব(null);
+        if (viewModel5 != null) viewModel5.setPlayer(null);
         if (mediaPlayerHolder != null) mediaPlayerHolder.release();
         super.onDestroy();
     }
@@ -199,7 +199,7 @@ public class ContinueGenerateActivity extends Hilt_ContinueGenerateActivity<Acti
     @Override
     public void onPause() {
         super.onPause();
-        if (viewModel5 != null) viewModel5.ধশ();
+        if (viewModel5 != null) viewModel5.pause();
     }
 
     @Override
@@ -226,7 +226,7 @@ public class ContinueGenerateActivity extends Hilt_ContinueGenerateActivity<Acti
     @UnstableApi
     public final void initPlayer() {
         mediaPlayerHolder = new MediaPlayerHolder(this, pageHelper);
-        viewModel5.নব(mediaPlayerHolder.getPlayer());
+        viewModel5.setPlayer(mediaPlayerHolder.getPlayer());
     }
 
     public final void showExitDialog() {
@@ -245,35 +245,35 @@ public class ContinueGenerateActivity extends Hilt_ContinueGenerateActivity<Acti
     @SuppressLint("ClickableViewAccessibility")
     @UnstableApi
     public final void initListeners() {
-        binding.backIcon.setOnClickListener(v -> viewModel5.ষঢ());
+        binding.backIcon.setOnClickListener(v -> viewModel5.requestExit());
         binding.moreIcon.setOnClickListener(v -> showTipDialog());
         binding.playerSeekBar.setOnTouchListener(new ContinueTouchListener(this));
         binding.playerSeekBar.setOnSeekBarChangeListener(new ContinueGenerateActivity$1(this));
-        binding.checkBox.setChecked(Boolean.TRUE.equals(viewModel5.শথ().getValue()));
-        binding.checkBox.setOnCheckedChangeListener((v, checked) -> ((androidx.lifecycle.MutableLiveData<Boolean>) viewModel5.শথ()).setValue(checked));
-        binding.generateCompleteSongText.setOnClickListener(v -> viewModel5.চন());
+        binding.checkBox.setChecked(Boolean.TRUE.equals(viewModel5.getWholeSongChecked().getValue()));
+        binding.checkBox.setOnCheckedChangeListener((v, checked) -> ((androidx.lifecycle.MutableLiveData<Boolean>) viewModel5.getWholeSongChecked()).setValue(checked));
+        binding.generateCompleteSongText.setOnClickListener(v -> viewModel5.submitContinuation());
     }
 
     @UnstableApi
     public final void observeViewModel() {
-        viewModel5.নভ().observe(this, t -> accessShowTitle(this, t));
-        viewModel5.খঢ().observe(this, new ContinueStateObserver(this));
-        viewModel5.ষপ().observe(this, o -> accessNavigateToMain(this, o));
-        viewModel5.জশ().observe(this, new ContinueGenerateObserver(this));
-        viewModel5.ঙণ().observe(this, o -> accessOnExitRequested(this, o));
-        viewModel5.জগ().observe(this, o -> accessOpenStore(this, null));
-        viewModel5.রম().observe(this, o -> accessOnDataChanged(this, o));
-        viewModel5.ঢল().observe(this, new ContinueProgressObserver(this));
-        viewModel5.ণঢ().observe(this, new ContinueResultObserver(this));
-        viewModel5.চত().observe(this, new ActivityStateObserver(this));
-        viewModel5.লট().observe(this, s -> binding.playerSeekBar.setMax(s == null ? 0 : s * 1000));
+        viewModel5.getTitle().observe(this, t -> accessShowTitle(this, t));
+        viewModel5.getLoading().observe(this, new ContinueStateObserver(this));
+        viewModel5.getPayOptionEvent().observe(this, o -> accessNavigateToMain(this, o));
+        viewModel5.getFinishEvent().observe(this, new ContinueGenerateObserver(this));
+        viewModel5.getNavigationEvent().observe(this, o -> accessOnExitRequested(this, o));
+        viewModel5.getBannerEvent().observe(this, o -> accessOpenStore(this, null));
+        viewModel5.getLyricsInput().observe(this, o -> accessOnDataChanged(this, o));
+        viewModel5.getPositionText().observe(this, new ContinueProgressObserver(this));
+        viewModel5.getDurationText().observe(this, new ContinueResultObserver(this));
+        viewModel5.getPositionSeconds().observe(this, new ActivityStateObserver(this));
+        viewModel5.getDurationSeconds().observe(this, s -> binding.playerSeekBar.setMax(s == null ? 0 : s * 1000));
         viewModel5.toastEvent.observe(this, new ContinueErrorObserver(this));
     }
 
     @UnstableApi
     public final void readMediaItemFromIntent() {
         PrisaviaMediaItem item = getIntent().getParcelableExtra(EXTRA_KEY);
-        viewModel5.ট৫(item);
+        viewModel5.setMediaItem(item);
     }
 
     public final void registerResultLauncher() {

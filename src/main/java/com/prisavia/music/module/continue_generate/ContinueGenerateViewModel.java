@@ -90,8 +90,8 @@ public class ContinueGenerateViewModel extends BaseViewModel implements Player.L
         playingDistinct.observeForever(playerListener);
 
         connected = playbackViewModel.isConnected();
-        য৯();
-        জপ();
+        pauseAppPlayer();
+        resetState();
     }
 
     public static void accessAddResponseDisposable(ContinueGenerateViewModel model, io.reactivex.disposables.Disposable disposable) {
@@ -103,7 +103,7 @@ public class ContinueGenerateViewModel extends BaseViewModel implements Player.L
     }
 
     public static String accessFormatTime(ContinueGenerateViewModel model, long milliseconds) {
-        return model.ভঘ(milliseconds);
+        return model.formatTime(milliseconds);
     }
 
     public static Long toSeconds(Long value) {
@@ -131,7 +131,7 @@ public class ContinueGenerateViewModel extends BaseViewModel implements Player.L
     }
 
     private void onPositionUpdate(long position) {
-        ছষ();
+        startPositionUpdates();
     }
 
     public static Long accessToSeconds(Long value) {
@@ -144,9 +144,9 @@ public class ContinueGenerateViewModel extends BaseViewModel implements Player.L
 
     private void onPlayingChanged(Boolean isPlaying) {
         if (isPlaying && isPlayingFlag.get()) {
-            ছষ();
+            startPositionUpdates();
         } else {
-            ঞত();
+            stopPositionUpdates();
         }
     }
 
@@ -154,30 +154,30 @@ public class ContinueGenerateViewModel extends BaseViewModel implements Player.L
         model.onPositionUpdate(position);
     }
 
-    public LiveData<Boolean> খঢ() {
+    public LiveData<Boolean> getLoading() {
         return loadingLiveData;
     }
 
-    public void ঘর() {
+    public void togglePlayPause() {
         // Play/pause toggle of the preview.
         if (player == null) return;
         if (player.isPlaying()) {
-            ধশ();
+            pause();
         } else {
-            মঘ();
+            play();
         }
     }
 
-    public LiveData<?> ঙণ() {
+    public LiveData<?> getNavigationEvent() {
         return navigationEvent;
     }
 
-    public LiveData<Long> চত() {
+    public LiveData<Long> getPositionSeconds() {
         return positionSecondsDistinct;
     }
 
     @UnstableApi
-    public void চন() {
+    public void submitContinuation() {
         // Submits the continuation of the current song with the lyrics typed by the user.
         PrisaviaMediaItem item = mediaItemLiveData.getValue();
         if (item == null || Boolean.TRUE.equals(loadingLiveData.getValue())) return;
@@ -186,7 +186,7 @@ public class ContinueGenerateViewModel extends BaseViewModel implements Player.L
             toastEvent.setValue(SignCipher.decode(new byte[]{}, new byte[]{}));
             return;
         }
-        ধশ();
+        pause();
         ContinueGenerateViewModel$2 observer = new ContinueGenerateViewModel$2(this);
         // Continues from the position picked on the seek bar (the end when none), with the new lyrics;
         // the check box asks for the whole song (original + continuation).
@@ -207,43 +207,43 @@ public class ContinueGenerateViewModel extends BaseViewModel implements Player.L
                 .subscribe(observer::onSuccess, observer::onError);
     }
 
-    public final void ছষ() {
+    public final void startPositionUpdates() {
         Choreographer.getInstance().removeFrameCallback(frameCallback);
         Choreographer.getInstance().postFrameCallback(frameCallback);
     }
 
-    public void ছ১() {
+    public void rewindToStart() {
         if (player == null) return;
         player.pause();
         player.seekTo(0);
         positionSource.setValue(0L);
     }
 
-    public LiveData<?> জগ() {
+    public LiveData<?> getBannerEvent() {
         return bannerEvent;
     }
 
-    public void জপ() {
+    public void resetState() {
         dataLiveData.setValue("");
         interactionEnabled.setValue(true);
         playingMediator.setValue(false);
     }
 
-    public LiveData<Void> জশ() {
+    public LiveData<Void> getFinishEvent() {
         return finishEvent;
     }
 
     @UnstableApi
-    public void ঝ৯() {
+    public void resubmit() {
         // Back from the store with a purchase: submit again.
-        চন();
+        submitContinuation();
     }
 
-    public final void ঞত() {
+    public final void stopPositionUpdates() {
         Choreographer.getInstance().removeFrameCallback(frameCallback);
     }
 
-    public void ট৫(PrisaviaMediaItem mediaItem) {
+    public void setMediaItem(PrisaviaMediaItem mediaItem) {
         if (mediaItem == null) {
             finishEvent.ম();
             return;
@@ -260,8 +260,8 @@ public class ContinueGenerateViewModel extends BaseViewModel implements Player.L
         }
     }
 
-    public void ডস() {
-        ঞত();
+    public void releasePlayer() {
+        stopPositionUpdates();
         if (player != null) {
             player.removeListener(this);
             player.release();
@@ -277,19 +277,19 @@ public class ContinueGenerateViewModel extends BaseViewModel implements Player.L
         toastEvent.setValue(value.getMessage());
     }
 
-    public LiveData<String> ঢল() {
+    public LiveData<String> getPositionText() {
         return positionText;
     }
 
-    public LiveData<String> ণঢ() {
+    public LiveData<String> getDurationText() {
         return durationText;
     }
 
-    public LiveData<Boolean> ণর() {
+    public LiveData<Boolean> getPlaying() {
         return playingDistinct;
     }
 
-    public void তট(long positionMs) {
+    public void seekTo(long positionMs) {
         if (player == null) return;
         player.seekTo(Math.max(0L, positionMs));
         positionSource.setValue(Math.max(0L, positionMs));
@@ -302,10 +302,10 @@ public class ContinueGenerateViewModel extends BaseViewModel implements Player.L
         playingMediator.setValue(value);
     }
 
-    public void থন(int value) {
+    public void seekAndPlay(int value) {
         // Seek bar released at the given position (ms).
-        তট(value);
-        মঘ();
+        seekTo(value);
+        play();
     }
 
     @Override
@@ -315,96 +315,96 @@ public class ContinueGenerateViewModel extends BaseViewModel implements Player.L
             long d = player.getDuration();
             if (d > 0) durationSource.setValue(d);
         } else if (state == Player.STATE_ENDED) {
-            ছ১();
+            rewindToStart();
         }
     }
 
-    public void ধশ() {
+    public void pause() {
         if (player != null) player.pause();
     }
 
-    public void নব(Player player) {
+    public void setPlayer(Player player) {
         if (this.player != null) this.player.removeListener(this);
         this.player = player;
         if (player != null) player.addListener(this);
     }
 
-    public LiveData<String> নভ() {
+    public LiveData<String> getTitle() {
         return titleLiveData;
     }
 
     @Override
     @UnstableApi
     public void onCleared() {
-        ঞত();
+        stopPositionUpdates();
         playingDistinct.removeObserver(playerListener);
-        ডস();
+        releasePlayer();
         super.onCleared();
     }
 
     /**
      * 生成可读的播放时间文本。
      */
-    public final String ভঘ(long milliseconds) {
+    public final String formatTime(long milliseconds) {
         return com.prisavia.music.utils.TimeUtils.formatDurationMillis(milliseconds);
     }
 
-    public void মঘ() {
+    public void play() {
         if (player == null) return;
         if (player.getPlaybackState() == Player.STATE_ENDED) player.seekTo(0);
         player.play();
     }
 
-    public LiveData<PrisaviaMediaItem> ম০() {
+    public LiveData<PrisaviaMediaItem> getMediaItem() {
         return mediaItemLiveData;
     }
 
     @UnstableApi
-    public final void য৯() {
+    public final void pauseAppPlayer() {
         // The preview plays alone: the app's player pauses while this page is open.
         if (connected && PlaybackViewModel.accessMediaController(playbackViewModel) != null) {
             PlaybackViewModel.accessMediaController(playbackViewModel).pause();
         }
     }
 
-    public MutableLiveData<String> রম() {
+    public MutableLiveData<String> getLyricsInput() {
         return dataLiveData;
     }
 
-    public LiveData<Long> লট() {
+    public LiveData<Long> getDurationSeconds() {
         return durationSecondsDistinct;
     }
 
-    public LiveData<String> লম() {
+    public LiveData<String> getSubtitle() {
         return subtitleLiveData;
     }
 
-    public MutableLiveData<String> ল২() {
+    public MutableLiveData<String> getMessage() {
         return messageLiveData;
     }
 
-    public LiveData<Boolean> শথ() {
+    public LiveData<Boolean> getWholeSongChecked() {
         return interactionEnabled;
     }
 
-    public void ষঢ() {
+    public void requestExit() {
         navigationEvent.ম();
     }
 
-    public LiveData<PayOption> ষপ() {
+    public LiveData<PayOption> getPayOptionEvent() {
         return payOptionEvent;
     }
 
-    public MutableLiveData<String> সচ() {
+    public MutableLiveData<String> getNotice() {
         return noticeLiveData;
     }
 
     @UnstableApi
-    public final void সথ() {
+    public final void updatePosition() {
         if (player != null) positionSource.setValue(player.getCurrentPosition());
     }
 
-    public void হছ() {
+    public void clearLyrics() {
         dataLiveData.setValue("");
     }
 }

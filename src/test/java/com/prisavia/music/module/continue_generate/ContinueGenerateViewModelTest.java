@@ -60,10 +60,10 @@ public class ContinueGenerateViewModelTest {
         song.setTitle("Rain");
         song.setTags("jazz");
         song.setDuration(95.0);
-        m.ট৫(song);
-        m.ষপ().observeForever(p -> events.add("ordered"));
+        m.setMediaItem(song);
+        m.getPayOptionEvent().observeForever(p -> events.add("ordered"));
         m.toastEvent.observeForever(t -> events.add("toast"));
-        m.খঢ().observeForever(b -> events.add("loading=" + b));
+        m.getLoading().observeForever(b -> events.add("loading=" + b));
         events.clear();
         return m;
     }
@@ -71,13 +71,13 @@ public class ContinueGenerateViewModelTest {
     @Test
     public void newLyricsAreOrderedFromThePickedPoint() {
         ContinueGenerateViewModel m = model();
-        assertEquals("Rain", m.নভ().getValue());
-        m.তট(42_000L);
-        m.রম().setValue("and the sun came back");
-        m.চন();
+        assertEquals("Rain", m.getTitle().getValue());
+        m.seekTo(42_000L);
+        m.getLyricsInput().setValue("and the sun came back");
+        m.submitContinuation();
         Await.until(() -> events.contains("ordered") || events.contains("toast"));
         assertEquals(List.of("loading=true", "loading=false", "ordered"), events);
-        PayOption task = m.ষপ().getValue();
+        PayOption task = m.getPayOptionEvent().getValue();
         assertNotNull(task.taskId);
         assertTrue(m.repository.pendingIds.contains(task.taskId));
     }
@@ -85,8 +85,8 @@ public class ContinueGenerateViewModelTest {
     @Test
     public void noLyricsNoOrder() {
         ContinueGenerateViewModel m = model();
-        m.রম().setValue(" ");
-        m.চন();
+        m.getLyricsInput().setValue(" ");
+        m.submitContinuation();
         Await.until(() -> false);
         assertEquals(List.of("toast"), events);
         assertTrue(m.repository.pendingIds.isEmpty());
