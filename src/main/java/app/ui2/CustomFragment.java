@@ -43,7 +43,7 @@ public class CustomFragment extends BaseFragment<FragmentCustomBinding> {
     @Override
     public void onResume() {
         super.onResume();
-        if (viewModel35 != null) viewModel35.ধশ();
+        if (viewModel35 != null) viewModel35.updateReady();
     }
 
     @Override
@@ -80,14 +80,14 @@ public class CustomFragment extends BaseFragment<FragmentCustomBinding> {
     }
 
     public final void ছল() {
-        viewModel35.জপ().observe(getViewLifecycleOwner(), o -> dispatchOpenMainActivity(this, o));
-        viewModel35.শথ().observe(getViewLifecycleOwner(), o -> dispatchOpenStore(this, o));
-        viewModel35.ল়().observe(getViewLifecycleOwner(), selection -> dispatchSelection(this, selection == null ? 0 : selection));
+        viewModel35.getOpenMyPageEvent().observe(getViewLifecycleOwner(), o -> dispatchOpenMainActivity(this, o));
+        viewModel35.getOpenStoreEvent().observe(getViewLifecycleOwner(), o -> dispatchOpenStore(this, o));
+        viewModel35.getSelectionEvent().observe(getViewLifecycleOwner(), selection -> dispatchSelection(this, selection == null ? 0 : selection));
     }
 
     public final void ঝ৮() {
         // Clearing the lyrics asks first: the dialog is made once and clears them on confirm.
-        deleteDialog = new InputDeleteDialog(requireContext()).ঝথ(() -> viewModel35.চন());
+        deleteDialog = new InputDeleteDialog(requireContext()).ঝথ(() -> viewModel35.clearLyrics());
     }
 
     public final void ণ২(int selection) {

@@ -137,8 +137,8 @@ public class FragmentCustomBindingImpl extends FragmentCustomBinding implements 
         public void onChange() {
             CustomViewModel vm = viewModel;
             if (vm == null) return;
-            vm.জগ().setValue(androidx.databinding.adapters.TextViewBindingAdapter.getTextString(nameInput));
-            vm.ধশ();
+            vm.getNameText().setValue(androidx.databinding.adapters.TextViewBindingAdapter.getTextString(nameInput));
+            vm.updateReady();
         }
     };
     public InverseBindingListener subtitleCallback = new InverseBindingListener() {
@@ -150,7 +150,7 @@ public class FragmentCustomBindingImpl extends FragmentCustomBinding implements 
         public void onChange() {
             CustomViewModel vm = viewModel;
             if (vm == null) return;
-            vm.ঙণ().setValue(androidx.databinding.adapters.TextViewBindingAdapter.getTextString(descriptionInput));
+            vm.getTitleText().setValue(androidx.databinding.adapters.TextViewBindingAdapter.getTextString(descriptionInput));
         }
     };
     public InverseBindingListener lyricsCallback = new InverseBindingListener() {
@@ -162,8 +162,8 @@ public class FragmentCustomBindingImpl extends FragmentCustomBinding implements 
         public void onChange() {
             CustomViewModel vm = viewModel;
             if (vm == null) return;
-            vm.ঠড().setValue(androidx.databinding.adapters.TextViewBindingAdapter.getTextString(lyricsInput));
-            vm.নব();
+            vm.getLyrics().setValue(androidx.databinding.adapters.TextViewBindingAdapter.getTextString(lyricsInput));
+            vm.onLyricsChanged();
         }
     };
     public InverseBindingListener durationCallback = new InverseBindingListener() {
@@ -175,7 +175,7 @@ public class FragmentCustomBindingImpl extends FragmentCustomBinding implements 
         public void onChange() {
             CustomViewModel vm = viewModel;
             if (vm == null) return;
-            vm.ষপ().setValue(androidx.databinding.adapters.TextViewBindingAdapter.getTextString(tagInput));
+            vm.getTags().setValue(androidx.databinding.adapters.TextViewBindingAdapter.getTextString(tagInput));
         }
 
     };
@@ -188,7 +188,7 @@ public class FragmentCustomBindingImpl extends FragmentCustomBinding implements 
         public void onChange() {
             CustomViewModel vm = viewModel;
             if (vm == null) return;
-            vm.মঠ().setValue(androidx.databinding.adapters.TextViewBindingAdapter.getTextString(searchInput));
+            vm.getMessageText().setValue(androidx.databinding.adapters.TextViewBindingAdapter.getTextString(searchInput));
         }
 
     };
@@ -201,7 +201,7 @@ public class FragmentCustomBindingImpl extends FragmentCustomBinding implements 
         public void onChange() {
             CustomViewModel vm = viewModel;
             if (vm == null) return;
-            vm.ণঢ().setValue(androidx.databinding.adapters.TextViewBindingAdapter.getTextString(inputField));
+            vm.getStatusText().setValue(androidx.databinding.adapters.TextViewBindingAdapter.getTextString(inputField));
         }
 
     };
@@ -442,20 +442,20 @@ public class FragmentCustomBindingImpl extends FragmentCustomBinding implements 
             dirtyFlags = 0L;
         }
         CustomViewModel vm = viewModel;
-        MutableLiveData<String> titleLive = vm != null ? vm.ঙণ() : null;
-        MutableLiveData<String> tagLive = vm != null ? vm.ষপ() : null;
-        LiveData<Boolean> errorLive = vm != null ? vm.জশ() : null;
-        LiveData<PrisaviaMediaItem> itemLive = vm != null ? vm.ণর() : null;
-        MutableLiveData<String> messageLive = vm != null ? vm.মঠ() : null;
-        MutableLiveData<String> nameLive = vm != null ? vm.জগ() : null;
-        LiveData<Boolean> hasMediaLive = vm != null ? vm.রম() : null;
-        LiveData<Boolean> instrumentalLive = vm != null ? vm.ঢল() : null;
-        LiveData<Boolean> readyLive = vm != null ? vm.ল২() : null;
-        LiveData<Boolean> enabledLive = vm != null ? vm.চত() : null;
-        MutableLiveData<String> statusLive = vm != null ? vm.ণঢ() : null;
-        LiveData<Boolean> loadingLive = vm != null ? vm.খঢ() : null;
-        MutableLiveData<String> lyricsLive = vm != null ? vm.ঠড() : null;
-        LiveData<Boolean> repoLoadingLive = vm != null ? vm.সচ() : null;
+        MutableLiveData<String> titleLive = vm != null ? vm.getTitleText() : null;
+        MutableLiveData<String> tagLive = vm != null ? vm.getTags() : null;
+        LiveData<Boolean> errorLive = vm != null ? vm.getError() : null;
+        LiveData<PrisaviaMediaItem> itemLive = vm != null ? vm.getReferenceSong() : null;
+        MutableLiveData<String> messageLive = vm != null ? vm.getMessageText() : null;
+        MutableLiveData<String> nameLive = vm != null ? vm.getNameText() : null;
+        LiveData<Boolean> hasMediaLive = vm != null ? vm.getHasReferenceSong() : null;
+        LiveData<Boolean> instrumentalLive = vm != null ? vm.getInstrumental() : null;
+        LiveData<Boolean> readyLive = vm != null ? vm.getReady() : null;
+        LiveData<Boolean> enabledLive = vm != null ? vm.getEnabled() : null;
+        MutableLiveData<String> statusLive = vm != null ? vm.getStatusText() : null;
+        LiveData<Boolean> loadingLive = vm != null ? vm.getLoading() : null;
+        MutableLiveData<String> lyricsLive = vm != null ? vm.getLyrics() : null;
+        LiveData<Boolean> repoLoadingLive = vm != null ? vm.getRepositoryLoading() : null;
         updateLiveDataRegistration(0, titleLive);
         updateLiveDataRegistration(1, tagLive);
         updateLiveDataRegistration(2, errorLive);
@@ -522,19 +522,19 @@ public class FragmentCustomBindingImpl extends FragmentCustomBinding implements 
         CustomViewModel vm = viewModel;
         if (vm == null) return;
         switch (position) {
-            case 1: vm.ঘর(); break;
-            case 2: vm.গ৬(); break;
-            case 3: vm.থন(); break;
-            case 4: vm.চন(); break;
-            case 5: vm.ছষ(); break;
-            case 6: vm.ছ১(); break;
-            case 7: vm.ঝ৯(); break;
-            case 8: vm.ঞত(); break;
-            case 9: vm.ডস(); break;
-            case 10: vm.নভ(); break;
-            case 11: vm.লট(); break;
-            case 12: vm.হছ(); break;
-            case 13: vm.ফপ(); break;
+            case 1: vm.generateSong(); break;
+            case 2: vm.generateLyrics(); break;
+            case 3: vm.toggleInstrumental(); break;
+            case 4: vm.clearLyrics(); break;
+            case 5: vm.clearTags(); break;
+            case 6: vm.clearName(); break;
+            case 7: vm.openMyPage(); break;
+            case 8: vm.openStore(); break;
+            case 9: vm.clearReferenceSong(); break;
+            case 10: vm.hideError(); break;
+            case 11: vm.toggleEnabled(); break;
+            case 12: vm.retry(); break;
+            case 13: vm.publishSelectedOption(); break;
             default: break;
         }
     }

@@ -38,6 +38,6 @@ public class CustomViewModel$2 implements SingleObserver<LyricsResponse> {
         if (data == null || data.lyrics == null) return;
         CustomViewModel.descriptionTextOf(model).setValue(data.lyrics.text);
         if (data.lyrics.title != null) CustomViewModel.titleTextOf(model).setValue(data.lyrics.title);
-        model.নব();
+        model.onLyricsChanged();
     }
 }

@@ -58,7 +58,7 @@ public class CustomViewModel extends BaseViewModel {
     @Inject
     public CustomViewModel(MusicGenerateRepository musicRepository) {
         this.musicRepository = musicRepository;
-        সঠ();
+        resetState();
     }
 
     public static SingleEventLiveData pageEventOf(CustomViewModel model) {
@@ -97,7 +97,7 @@ public class CustomViewModel extends BaseViewModel {
         return model.titleText;
     }
 
-    public final void সঠ() {
+    public final void resetState() {
         loadingFlag.setValue(false);
         errorFlag.setValue(false);
         readyFlag.setValue(false);
@@ -105,104 +105,104 @@ public class CustomViewModel extends BaseViewModel {
         nameText.setValue("");
         descriptionText.setValue("");
         tagText.setValue("");
-        ম০(0);
+        updateLyricsLength(0);
     }
 
     @SuppressLint("DefaultLocale")
-    public final void ম০(int count) {
+    public final void updateLyricsLength(int count) {
         statusText.setValue(String.format(decodedText, count));
         countValue.setValue(count);
     }
 
-    public LiveData<?> জপ() {
+    public LiveData<?> getOpenMyPageEvent() {
         return pageEvent;
     }
 
-    public LiveData<Boolean> খঢ() {
+    public LiveData<Boolean> getLoading() {
         return loadingFlag;
     }
 
-    public MutableLiveData<String> ঙণ() {
+    public MutableLiveData<String> getTitleText() {
         return titleText;
     }
 
-    public LiveData<Boolean> চত() {
+    public LiveData<Boolean> getEnabled() {
         return enabledFlag;
     }
 
-    public MutableLiveData<String> জগ() {
+    public MutableLiveData<String> getNameText() {
         return nameText;
     }
 
-    public LiveData<Boolean> জশ() {
+    public LiveData<Boolean> getError() {
         return errorFlag;
     }
 
-    public MutableLiveData<String> ঠড() {
+    public MutableLiveData<String> getLyrics() {
         return descriptionText;
     }
 
-    public MutableLiveData<String> ণঢ() {
+    public MutableLiveData<String> getStatusText() {
         return statusText;
     }
 
-    public MutableLiveData<String> মঠ() {
+    public MutableLiveData<String> getMessageText() {
         return messageText;
     }
 
-    public MutableLiveData<String> ষপ() {
+    public MutableLiveData<String> getTags() {
         return tagText;
     }
 
-    public LiveData<Boolean> ঢল() {
+    public LiveData<Boolean> getInstrumental() {
         return selectedFlag;
     }
 
-    public LiveData<PrisaviaMediaItem> ণর() {
+    public LiveData<PrisaviaMediaItem> getReferenceSong() {
         return mediaItem;
     }
 
-    public LiveData<Boolean> রম() {
+    public LiveData<Boolean> getHasReferenceSong() {
         return hasMediaFlag;
     }
 
-    public LiveData<Integer> লম() {
+    public LiveData<Integer> getLyricsLength() {
         return countValue;
     }
 
-    public LiveData<Integer> ল়() {
+    public LiveData<Integer> getSelectionEvent() {
         return indexValue;
     }
 
-    public LiveData<Boolean> ল২() {
+    public LiveData<Boolean> getReady() {
         return readyFlag;
     }
 
-    public LiveData<Boolean> সচ() {
+    public LiveData<Boolean> getRepositoryLoading() {
         return musicRepository.loadingState;
     }
 
-    public LiveData<?> শথ() {
+    public LiveData<?> getOpenStoreEvent() {
         return listEvent;
     }
 
-    public void ট৫(boolean flag) {
+    public void setInstrumental(boolean flag) {
         // Instrumental (no lyrics) or not.
         selectedState = flag;
         selectedFlag.setValue(flag);
-        ধশ();
+        updateReady();
     }
 
-    public void তট(boolean flag) {
+    public void setEnabled(boolean flag) {
         enabledFlag.setValue(flag);
     }
 
-    public void সথ(PrisaviaMediaItem item) {
+    public void setReferenceSong(PrisaviaMediaItem item) {
         mediaItem.setValue(item);
         hasMediaFlag.setValue(item != null);
     }
 
-    public void গ৬() {
+    public void generateLyrics() {
         // AI writes lyrics for the title.
         String topic = nameText.getValue();
         if (topic == null || topic.trim().isEmpty()) {
@@ -215,9 +215,9 @@ public class CustomViewModel extends BaseViewModel {
                 .subscribe(observer);
     }
 
-    public void ঘর() {
+    public void generateSong() {
         // Generates the custom song: title, lyrics, style tags; from the reference song when one is set.
-        ধশ();
+        updateReady();
         if (!Boolean.TRUE.equals(readyFlag.getValue())) {
             errorFlag.setValue(true);
             return;
@@ -233,37 +233,37 @@ public class CustomViewModel extends BaseViewModel {
         musicRepository.ল়(body).subscribe(new CustomViewModel$1(this));
     }
 
-    public void চন() {
+    public void clearLyrics() {
         descriptionText.setValue("");
-        নব();
+        onLyricsChanged();
     }
 
-    public void ছষ() {
+    public void clearTags() {
         tagText.setValue("");
     }
 
-    public void ছ১() {
+    public void clearName() {
         nameText.setValue("");
-        ধশ();
+        updateReady();
     }
 
-    public void ঝ৯() {
+    public void openMyPage() {
         pageEvent.ম();
     }
 
-    public void ঞত() {
+    public void openStore() {
         listEvent.ম();
     }
 
-    public void ডস() {
-        সথ(null);
+    public void clearReferenceSong() {
+        setReferenceSong(null);
     }
 
-    public void থন() {
-        ট৫(!selectedState);
+    public void toggleInstrumental() {
+        setInstrumental(!selectedState);
     }
 
-    public void ধশ() {
+    public void updateReady() {
         // Ready when there is a title and lyrics (or the song is instrumental).
         String name = nameText.getValue();
         String lyrics = descriptionText.getValue();
@@ -271,52 +271,52 @@ public class CustomViewModel extends BaseViewModel {
         readyFlag.setValue(ready);
     }
 
-    public void নব() {
+    public void onLyricsChanged() {
         String lyrics = descriptionText.getValue();
-        ম০(lyrics == null ? 0 : lyrics.length());
-        ধশ();
+        updateLyricsLength(lyrics == null ? 0 : lyrics.length());
+        updateReady();
     }
 
-    public void নভ() {
+    public void hideError() {
         errorFlag.setValue(false);
     }
 
-    public void ফপ() {
+    public void publishSelectedOption() {
         Integer option = selectedOption.getValue();
         indexValue.setValue(option == null ? 0 : option);
     }
 
-    public void ভঘ() {
+    public void cancelRequests() {
         super.repository.clear();
         loadingFlag.setValue(false);
     }
 
     public void মঘ() {
-        সঠ();
+        resetState();
     }
 
-    public void য৯() {
+    public void clearMessage() {
         messageText.setValue(null);
     }
 
-    public void লট() {
+    public void toggleEnabled() {
         enabledFlag.setValue(!Boolean.TRUE.equals(enabledFlag.getValue()));
     }
 
     public void ষঢ() {
-        ঘর();
+        generateSong();
     }
 
-    public void হছ() {
-        নভ();
-        ঘর();
+    public void retry() {
+        hideError();
+        generateSong();
     }
 
     public final MutableLiveData<Integer> selectedOption = new MutableLiveData<>();
 
     // Reruns the initial load done by the constructor (after sign-in or a store purchase).
     public void reloadData() {
-        সঠ();
+        resetState();
     }
 
     // Sign-in finished for a pending create: refresh the page state so the create can go on.
