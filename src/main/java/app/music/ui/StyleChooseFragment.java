@@ -106,7 +106,7 @@ public class StyleChooseFragment extends HiltBaseFragment<FragmentStyleChooseBin
     @Override
     public void onResume() {
         super.onResume();
-        viewModel.ফপ();
+        viewModel.refresh();
     }
 
     @Override
@@ -145,16 +145,16 @@ public class StyleChooseFragment extends HiltBaseFragment<FragmentStyleChooseBin
     public final void ঙণ() {
         androidx.lifecycle.LifecycleOwner owner = getViewLifecycleOwner();
         viewModel.getStyleGroups().observe(owner, this::ত৯);
-        viewModel.ছ১().observe(owner, this::updateStyleTags);
+        viewModel.getStyleTags().observe(owner, this::updateStyleTags);
         viewModel.getTags().observe(owner, this::updateHistory);
         viewModel.getTagCount().observe(owner, left -> applyMultiSelect(left == null || left > 0));
-        viewModel.ধশ().observe(owner, this::launchLogin);
-        viewModel.ণঢ().observe(owner, this::launchStore);
-        viewModel.ভঘ().observe(owner, this::dismissStyleDialog);
-        viewModel.জগ().observe(owner, this::adjustPreviewHeight);
-        viewModel.জশ().observe(owner, this::launchRecording);
-        viewModel.সচ().observe(owner, this::onStyleRefresh);
-        viewModel.ল২().observe(owner, o -> ToastUtils.showResource(R.string.tag_limit_toast, 0));
+        viewModel.getRetryEvent().observe(owner, this::launchLogin);
+        viewModel.getOpenStoreEvent().observe(owner, this::launchStore);
+        viewModel.getDismissEvent().observe(owner, this::dismissStyleDialog);
+        viewModel.getNavigateBackEvent().observe(owner, this::adjustPreviewHeight);
+        viewModel.getUploadEvent().observe(owner, this::launchRecording);
+        viewModel.getErrorEvent().observe(owner, this::onStyleRefresh);
+        viewModel.getToastEvent().observe(owner, o -> ToastUtils.showResource(R.string.tag_limit_toast, 0));
         viewModel.getStyleName().observe(owner, name -> pendingStyleName = name);
     }
 
@@ -162,7 +162,7 @@ public class StyleChooseFragment extends HiltBaseFragment<FragmentStyleChooseBin
         // Shows the tags of the chosen group.
         List<StyleGroup> groups = viewModel.getStyleGroups().getValue();
         if (groups == null || selectedPosition < 0 || selectedPosition >= groups.size()) return;
-        viewModel.ঘত((List) groups.get(selectedPosition).getTags());
+        viewModel.setStyleTags((List) groups.get(selectedPosition).getTags());
     }
 
     public final void ছহ() {
@@ -176,12 +176,12 @@ public class StyleChooseFragment extends HiltBaseFragment<FragmentStyleChooseBin
         binding.thirdImage.setOnClickListener(v -> তদ());
         binding.fourthImage.setOnClickListener(v -> viewModel.হছ());
         binding.fifthImage.setOnClickListener(v -> মথ());
-        binding.firstText.setOnClickListener(v -> viewModel.য০());
+        binding.firstText.setOnClickListener(v -> viewModel.confirm());
         binding.secondText.setOnClickListener(v -> ণঢ());
     }
 
     public final void ণঢ() {
-        viewModel.ট৫();
+        viewModel.clearTags();
         styleListAdapter.জ১();
     }
 
@@ -296,7 +296,7 @@ public class StyleChooseFragment extends HiltBaseFragment<FragmentStyleChooseBin
 
     public final void জপ(String style) {
         if (style == null || style.trim().isEmpty()) return;
-        viewModel.থদ(style.trim());
+        viewModel.addCustomStyle(style.trim());
     }
 
     private void navigateToMain(Object ignored) {

@@ -130,24 +130,24 @@ public class StyleChooseViewModel extends BaseViewModel {
     }
 
     @UnstableApi
-    public LiveData<Boolean> খঢ() {
+    public LiveData<Boolean> getShowNotice() {
         return repository.showNotice;
     }
 
-    public void গ৬(String p0) {
+    public void setCurrentText(String p0) {
         currentText = p0;
-        লম();
+        updateRemainingLength();
     }
 
-    public void ঘত(List<StyleGroup.StyleItem> p0) {
+    public void setStyleTags(List<StyleGroup.StyleItem> p0) {
         styleTags.setValue(p0);
     }
 
-    public LiveData<List<StyleOption>> ঘর() {
+    public LiveData<List<StyleOption>> getStyleChoices() {
         return styleChoices;
     }
 
-    public void ঙঞ(LyricsItem p0) {
+    public void setSelectedStyle(LyricsItem p0) {
         selectedStyle.setValue(p0);
     }
 
@@ -155,23 +155,23 @@ public class StyleChooseViewModel extends BaseViewModel {
         return progressLimit;
     }
 
-    public LiveData<?> চত() {
+    public LiveData<?> getFinishEvent() {
         return finishEvent;
     }
 
-    public LiveData<Boolean> চন() {
+    public LiveData<Boolean> getCanSubmit() {
         return canSubmit;
     }
 
-    public void ছষ() {
+    public void toggleExpanded() {
         isExpanded.setValue(!Boolean.TRUE.equals(isExpanded.getValue()));
     }
 
-    public LiveData<List<StyleGroup.StyleItem>> ছ১() {
+    public LiveData<List<StyleGroup.StyleItem>> getStyleTags() {
         return styleTags;
     }
 
-    public LiveData<?> জগ() {
+    public LiveData<?> getNavigateBackEvent() {
         return navigateBackEvent;
     }
 
@@ -179,19 +179,19 @@ public class StyleChooseViewModel extends BaseViewModel {
         return selectedStyle;
     }
 
-    public void জর(boolean p0) {
+    public void setExpanded(boolean p0) {
         isExpanded.setValue(p0);
     }
 
-    public LiveData<?> জশ() {
+    public LiveData<?> getUploadEvent() {
         return uploadEvent;
     }
 
-    public LiveData<String> ঝ৯() {
+    public LiveData<String> getSubtitle() {
         return subtitle;
     }
 
-    public void ঞত(int p0) {
+    public void selectStyleAt(int p0) {
         List<LyricsItem> list = availableStyles.getValue();
         if (list == null || p0 < 0 || p0 >= list.size()) {
             selectedStyle.setValue(null);
@@ -200,49 +200,49 @@ public class StyleChooseViewModel extends BaseViewModel {
         selectedStyle.setValue(list.get(p0));
     }
 
-    public void ট৫() {
+    public void clearTags() {
         styleNames.setValue(new java.util.ArrayList<>());
-        লম();
+        updateRemainingLength();
     }
 
     public LiveData<String> ঠড() {
         return styleName;
     }
 
-    public void ডস() {
+    public void dismiss() {
         dismissEvent.ম();
     }
 
-    public void ড৭(boolean p0) {
+    public void setLoading(boolean p0) {
         loading.setValue(p0);
     }
 
-    public LiveData<Boolean> ঢল() {
+    public LiveData<Boolean> getExpanded() {
         return isExpanded;
     }
 
-    public LiveData<?> ণঢ() {
+    public LiveData<?> getOpenStoreEvent() {
         return openStoreEvent;
     }
 
-    public LiveData<Boolean> ণর() {
+    public LiveData<Boolean> getLoading() {
         return loading;
     }
 
-    public void তট(PrisaviaMediaItem p0) {
+    public void setReferenceSong(PrisaviaMediaItem p0) {
         // A reference song was picked (or cleared).
         selectedTitle.setValue(p0 == null ? null : p0.getTitle());
         styleId.setValue(p0 == null ? null : p0.getId());
     }
 
     @UnstableApi
-    public void থদ(String p0) {
+    public void addCustomStyle(String p0) {
         // A typed style is added as a tag (0: accepted), then the custom-style dialog closes.
         if (p0 == null || p0.trim().isEmpty()) return;
         new StyleChooseViewModel$2(this, p0).onSuccess(0);
     }
 
-    public void থন() {
+    public void navigateBack() {
         navigateBackEvent.ম();
     }
 
@@ -258,19 +258,19 @@ public class StyleChooseViewModel extends BaseViewModel {
         }
         names.add(p0);
         styleNames.setValue(names);
-        লম();
+        updateRemainingLength();
     }
 
     public void ধম(String p0) {
         styleName.setValue(p0);
-        লম();
+        updateRemainingLength();
     }
 
-    public LiveData<?> ধশ() {
+    public LiveData<?> getRetryEvent() {
         return retryEvent;
     }
 
-    public void নব() {
+    public void finish() {
         finishEvent.ম();
     }
 
@@ -279,19 +279,19 @@ public class StyleChooseViewModel extends BaseViewModel {
     }
 
     @UnstableApi
-    public void ফপ() {
+    public void refresh() {
         loadMore();
     }
 
-    public LiveData<?> ভঘ() {
+    public LiveData<?> getDismissEvent() {
         return dismissEvent;
     }
 
-    public void মঘ() {
+    public void openStore() {
         openStoreEvent.ম();
     }
 
-    public MutableLiveData<String> মঠ() {
+    public MutableLiveData<String> getStyleId() {
         return styleId;
     }
 
@@ -300,7 +300,7 @@ public class StyleChooseViewModel extends BaseViewModel {
     }
 
     @UnstableApi
-    public void য০() {
+    public void confirm() {
         // Confirms the choice when there is one and it fits.
         if (!Boolean.TRUE.equals(canSubmit.getValue())) {
             errorEvent.ম();
@@ -319,15 +319,15 @@ public class StyleChooseViewModel extends BaseViewModel {
         refreshUser();
     }
 
-    public LiveData<List<LyricsItem>> রম() {
+    public LiveData<List<LyricsItem>> getAvailableStyles() {
         return availableStyles;
     }
 
-    public LiveData<String> লট() {
+    public LiveData<String> getSearchQuery() {
         return searchQuery;
     }
 
-    public final void লম() {
+    public final void updateRemainingLength() {
         int used = currentText == null ? 0 : currentText.length();
         List<String> names = styleNames.getValue();
         if (names != null) for (String n : names) used += n.length() + 1;
@@ -341,28 +341,28 @@ public class StyleChooseViewModel extends BaseViewModel {
         return styleNames;
     }
 
-    public LiveData<?> ল২() {
+    public LiveData<?> getToastEvent() {
         return toastEvent;
     }
 
-    public LiveData<Boolean> শথ() {
+    public LiveData<Boolean> getSaving() {
         return isSaving;
     }
 
-    public void ষঢ() {
+    public void clearSelection() {
         currentText = null;
         styleNames.setValue(new java.util.ArrayList<>());
         styleName.setValue(null);
         selectedStyle.setValue(null);
         styleOption.setValue(null);
-        লম();
+        updateRemainingLength();
     }
 
-    public LiveData<?> ষপ() {
+    public LiveData<?> getTrackEvent() {
         return trackEvent;
     }
 
-    public LiveData<?> সচ() {
+    public LiveData<?> getErrorEvent() {
         return errorEvent;
     }
 
@@ -374,7 +374,7 @@ public class StyleChooseViewModel extends BaseViewModel {
         List<String> names = styleNames.getValue() == null ? new java.util.ArrayList<>() : new java.util.ArrayList<>(styleNames.getValue());
         if (names.remove(p0)) {
             styleNames.setValue(names);
-            লম();
+            updateRemainingLength();
         }
     }
 
@@ -386,7 +386,7 @@ public class StyleChooseViewModel extends BaseViewModel {
             return;
         }
         styleNames.setValue(names);
-        লম();
+        updateRemainingLength();
     }
 
     public void হছ() {
@@ -448,7 +448,7 @@ public class StyleChooseViewModel extends BaseViewModel {
     }
 
     public void setStyleIndex(int index) {
-        ঞত(index);
+        selectStyleAt(index);
     }
 
     public void addTag(String name, int mode, boolean keepSelection) {

@@ -40,9 +40,9 @@ public class StyleChooseViewModelTest {
 
     private StyleChooseViewModel model() {
         StyleChooseViewModel m = new StyleChooseViewModel(Generate.repository());
-        ((androidx.lifecycle.LiveData<Object>) (androidx.lifecycle.LiveData<?>) m.ল২()).observeForever(o -> events.add("too long"));
-        ((androidx.lifecycle.LiveData<Object>) (androidx.lifecycle.LiveData<?>) m.সচ()).observeForever(o -> events.add("nothing picked"));
-        ((androidx.lifecycle.LiveData<Object>) (androidx.lifecycle.LiveData<?>) m.চত()).observeForever(o -> events.add("done"));
+        ((androidx.lifecycle.LiveData<Object>) (androidx.lifecycle.LiveData<?>) m.getToastEvent()).observeForever(o -> events.add("too long"));
+        ((androidx.lifecycle.LiveData<Object>) (androidx.lifecycle.LiveData<?>) m.getErrorEvent()).observeForever(o -> events.add("nothing picked"));
+        ((androidx.lifecycle.LiveData<Object>) (androidx.lifecycle.LiveData<?>) m.getFinishEvent()).observeForever(o -> events.add("done"));
         events.clear();
         return m;
     }
@@ -51,15 +51,15 @@ public class StyleChooseViewModelTest {
     public void groupsLoadAndAPickedTagIsConfirmed() {
         StyleChooseViewModel m = model();
         Await.until(() -> m.repository.wholeItems.getValue() != null);
-        m.ফপ();                                            // the page's refresh: the lists from the modes
+        m.refresh();                                            // the page's refresh: the lists from the modes
         List<StyleGroup> groups = m.getStyleGroups().getValue();
         assertEquals(1, groups.size());
         String tag = groups.get(0).getTags().get(0).getTagName();
         m.addTag(tag, -1, true);
         assertEquals(List.of(tag), m.getTags().getValue());
         assertEquals(120 - tag.length() - 1, (int) m.getTagCount().getValue());
-        assertTrue(m.চন().getValue());
-        m.য০();
+        assertTrue(m.getCanSubmit().getValue());
+        m.confirm();
         assertEquals(List.of("done"), events);
     }
 
@@ -75,8 +75,8 @@ public class StyleChooseViewModelTest {
         assertEquals(List.of("too long"), events);
         m.removeTag("pop", 0);
         assertTrue(m.getTags().getValue().isEmpty());
-        assertFalse(m.চন().getValue());
-        m.য০();
+        assertFalse(m.getCanSubmit().getValue());
+        m.confirm();
         assertEquals(List.of("too long", "nothing picked"), events);
     }
 }
