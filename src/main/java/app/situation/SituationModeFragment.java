@@ -279,8 +279,8 @@ public class SituationModeFragment extends InjectableFragment<FragmentSituationM
         viewModel.নব().observe(owner, o -> callOnResetEvent(this, o));
         viewModel.চন().observe(owner, o -> callOnStyleClick(this, o));
         viewModel.ধশ().observe(owner, o -> callOnLaunchConversation(this, o));
-        styleViewModel.জশ().observe(owner, o -> callOnSubmitTags(this, o));
-        styleViewModel.ল২().observe(owner, o -> callOnSkipToMain(this, o));
+        styleViewModel.getApplyEvent().observe(owner, o -> callOnSubmitTags(this, o));
+        styleViewModel.getSaveEvent().observe(owner, o -> callOnSkipToMain(this, o));
     }
 
     public final void হস() {

@@ -348,20 +348,20 @@ public class SituationStyleFragment extends BaseHiltFragment<FragmentSituationSt
     }
 
     public final void জগ() {
-        viewModel.ট৫();
+        viewModel.clearTags();
         styleListAdapter.জ১();
     }
 
     public final void টঞ() {
         callShowGroups(this, viewModel.getStyleGroups().getValue());
         নব();
-        viewModel.ধশ();
+        viewModel.loadStyles();
     }
 
     public final void দপ() {
         if (styleDialog == null) {
             styleDialog = new StyleCustomDialog(requireContext());
-            styleDialog.listener = text -> viewModel.চন(text);
+            styleDialog.listener = text -> viewModel.addCustomStyle(text);
         }
         styleDialog.show();
     }
@@ -377,18 +377,18 @@ public class SituationStyleFragment extends BaseHiltFragment<FragmentSituationSt
             callShowGroups(this, groups);
             নব();
         });
-        viewModel.মঘ().observe(owner, items -> callUpdateSongs(this, items));
+        viewModel.getStyleItems().observe(owner, items -> callUpdateSongs(this, items));
         viewModel.ল়().observe(owner, items -> callSetListItems(this, items));
-        viewModel.ণঢ().observe(owner, left -> {
+        viewModel.getRemainingLength().observe(owner, left -> {
             ((FragmentSituationStyleBinding) super.viewModel).contentCount.setText(String.valueOf(left == null ? 0 : left));
             callSetLoading(this, left != null && left <= 0);
         });
-        viewModel.থন().observe(owner, text -> callUpdateText(this, text));
-        viewModel.লট().observe(owner, o -> callOpenLoginForResult(this, o));
-        viewModel.ণর().observe(owner, o -> callOpenStore(this, o));
-        viewModel.নভ().observe(owner, o -> callDismissDialog(this, o));
-        viewModel.ঘর().observe(owner, o -> callRefreshList(this, o));
-        viewModel.জগ().observe(owner, o -> callAdjustListHeight(this, o));
+        viewModel.getDescription().observe(owner, text -> callUpdateText(this, text));
+        viewModel.getBackEvent().observe(owner, o -> callOpenLoginForResult(this, o));
+        viewModel.getCancelEvent().observe(owner, o -> callOpenStore(this, o));
+        viewModel.getCloseEvent().observe(owner, o -> callDismissDialog(this, o));
+        viewModel.getRefreshEvent().observe(owner, o -> callRefreshList(this, o));
+        viewModel.getOpenStyleEvent().observe(owner, o -> callAdjustListHeight(this, o));
         viewModel.toastEvent.observe(owner, message -> {
             if (message == null) {
                 com.prisavia.music.utils.ToastUtils.showResource(com.prisavia.music.R.string.tag_limit_toast, 0);
@@ -402,7 +402,7 @@ public class SituationStyleFragment extends BaseHiltFragment<FragmentSituationSt
         // The tags of the selected group.
         List<StyleGroup> groups = viewModel.getStyleGroups().getValue();
         if (groups == null || selectedIndex < 0 || selectedIndex >= groups.size()) return;
-        viewModel.দড((List) groups.get(selectedIndex).getTags());
+        viewModel.setStyleItems((List) groups.get(selectedIndex).getTags());
     }
 
     @Override

@@ -80,6 +80,6 @@ public class SituationStyleFragmentTest {
         for (Fragment f : mode.getChildFragmentManager().getFragments()) if (f instanceof SituationStyleFragment) styles = (SituationStyleFragment) f;
 
         SituationStyleFragment.callOnSongSelected(styles, new com.prisavia.music.data.bean.LyricsItem("Harbour", "lights on the water"));
-        assertEquals(Boolean.TRUE, styles.viewModel.ঠড().getValue());
+        assertEquals(Boolean.TRUE, styles.viewModel.getReady().getValue());
     }
 }

@@ -194,22 +194,22 @@ public class FragmentSituationStyleBindingImpl extends FragmentSituationStyleBin
         if (vm == null) return;
         switch (sourceId) {
             case 1:
-                vm.ভঘ();
+                vm.goBack();
                 break;
             case 2:
-                vm.ডস();
+                vm.close();
                 break;
             case 3:
-                vm.ছষ();
+                vm.play();
                 break;
             case 4:
-                vm.ঞত();
+                vm.stop();
                 break;
             case 5:
-                vm.য৯();
+                vm.cancel();
                 break;
             case 6:
-                vm.ষঢ();
+                vm.save();
                 break;
             default:
                 break;
@@ -291,13 +291,13 @@ public class FragmentSituationStyleBindingImpl extends FragmentSituationStyleBin
             MutableLiveData<String> descriptionLive = vm != null ? vm.description : null;
             updateLiveDataRegistration(0, descriptionLive);
             description = descriptionLive != null ? descriptionLive.getValue() : null;
-            LiveData<Boolean> readyLive = vm != null ? vm.ঠড() : null;
+            LiveData<Boolean> readyLive = vm != null ? vm.getReady() : null;
             updateLiveDataRegistration(1, readyLive);
             ready = readyLive != null ? readyLive.getValue() : null;
-            LiveData<List<StyleGroup.StyleItem>> itemsLive = vm != null ? vm.মঘ() : null;
+            LiveData<List<StyleGroup.StyleItem>> itemsLive = vm != null ? vm.getStyleItems() : null;
             updateLiveDataRegistration(2, itemsLive);
             items = itemsLive != null ? itemsLive.getValue() : null;
-            LiveData<Boolean> expandedLive = vm != null ? vm.ঢল() : null;
+            LiveData<Boolean> expandedLive = vm != null ? vm.getExpanded() : null;
             updateLiveDataRegistration(3, expandedLive);
             expanded = expandedLive != null ? expandedLive.getValue() : null;
         }

@@ -40,7 +40,7 @@ public class SituationStyleViewModel$2 implements SingleObserver<Integer> {
             model.toastEvent.setValue(null);
             return;
         }
-        model.তট(style, -1);
+        model.addTag(style, -1);
         SituationStyleViewModel.closeEventOf(model).ম();
     }
 }

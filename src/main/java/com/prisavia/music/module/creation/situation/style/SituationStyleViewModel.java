@@ -139,47 +139,47 @@ public class SituationStyleViewModel extends BaseViewModel {
         return model.cancelEvent;
     }
 
-    public LiveData<Boolean> খঢ() {
+    public LiveData<Boolean> getRefreshing() {
         return isRefreshing;
     }
 
-    public void গ৬(boolean value) {
+    public void setExpanded(boolean value) {
         expanded.setValue(value);
     }
 
-    public LiveData<?> ঘর() {
+    public LiveData<?> getRefreshEvent() {
         return refreshEvent;
     }
 
-    public void ঙঞ(String value) {
+    public void setSelectedStyle(String value) {
         selectedStyle.setValue(value);
-        লম();
+        updateRemainingLength();
     }
 
     public LiveData<List<String>> ঙণ() {
         return categories;
     }
 
-    public LiveData<?> চত() {
+    public LiveData<?> getPlayEvent() {
         return playEvent;
     }
 
     @UnstableApi
-    public void চন(String value) {
+    public void addCustomStyle(String value) {
         // A typed style joins the tags (0: accepted).
         if (value == null || value.trim().isEmpty()) return;
         new SituationStyleViewModel$2(this, value.trim()).onSuccess(0);
     }
 
-    public void ছষ() {
+    public void play() {
         playEvent.ম();
     }
 
-    public LiveData<?> ছ১() {
+    public LiveData<?> getStopEvent() {
         return stopEvent;
     }
 
-    public LiveData<?> জগ() {
+    public LiveData<?> getOpenStyleEvent() {
         return openStyleEvent;
     }
 
@@ -187,17 +187,17 @@ public class SituationStyleViewModel extends BaseViewModel {
         return selectedScene;
     }
 
-    public void জর(String value, int amount, boolean flag) {
+    public void removeTag(String value, int amount, boolean flag) {
         // Unselects a tag; "flag" also redraws the list.
         List<String> tags = tagList.getValue() == null ? new java.util.ArrayList<>() : new java.util.ArrayList<>(tagList.getValue());
         if (!tags.remove(value)) return;
         tagList.setValue(tags);
         categories.setValue(tags);
-        লম();
+        updateRemainingLength();
         if (flag) refreshEvent.ম();
     }
 
-    public LiveData<?> জশ() {
+    public LiveData<?> getApplyEvent() {
         return applyEvent;
     }
 
@@ -205,43 +205,43 @@ public class SituationStyleViewModel extends BaseViewModel {
         return styleList;
     }
 
-    public void ঞত() {
+    public void stop() {
         stopEvent.ম();
     }
 
-    public void ট৫() {
+    public void clearTags() {
         tagList.setValue(new java.util.ArrayList<>());
         categories.setValue(new java.util.ArrayList<>());
-        লম();
+        updateRemainingLength();
     }
 
-    public LiveData<Boolean> ঠড() {
+    public LiveData<Boolean> getReady() {
         return isReady;
     }
 
-    public void ডস() {
+    public void close() {
         closeEvent.ম();
     }
 
     public void ড৭(LyricsItem item) {
         selectedScene.setValue(item);
-        লম();
+        updateRemainingLength();
     }
 
-    public LiveData<Boolean> ঢল() {
+    public LiveData<Boolean> getExpanded() {
         return expanded;
     }
 
     /** Characters left for tags (the only Integer LiveData; seeded with the 120 limit). */
-    public LiveData<Integer> ণঢ() {
+    public LiveData<Integer> getRemainingLength() {
         return bpm;
     }
 
-    public LiveData<?> ণর() {
+    public LiveData<?> getCancelEvent() {
         return cancelEvent;
     }
 
-    public void তট(String value, int amount) {
+    public void addTag(String value, int amount) {
         // Selects a tag when it fits in the length left.
         if (value == null || value.isEmpty()) return;
         List<String> tags = tagList.getValue() == null ? new java.util.ArrayList<>() : new java.util.ArrayList<>(tagList.getValue());
@@ -254,19 +254,19 @@ public class SituationStyleViewModel extends BaseViewModel {
         tags.add(value);
         tagList.setValue(tags);
         categories.setValue(tags);
-        লম();
+        updateRemainingLength();
     }
 
-    public LiveData<String> থন() {
+    public LiveData<String> getDescription() {
         return description;
     }
 
-    public void দড(List<StyleGroup.StyleItem> items) {
+    public void setStyleItems(List<StyleGroup.StyleItem> items) {
         styleItems.setValue(items);
     }
 
     @UnstableApi
-    public void ধশ() {
+    public void loadStyles() {
         // The styles, instruments and scenes come with the creation modes.
         isRefreshing.setValue(true);
         addDisposable(repository.ডল().subscribe(response -> {
@@ -278,15 +278,15 @@ public class SituationStyleViewModel extends BaseViewModel {
         }));
     }
 
-    public LiveData<?> নভ() {
+    public LiveData<?> getCloseEvent() {
         return closeEvent;
     }
 
-    public void ভঘ() {
+    public void goBack() {
         backEvent.ম();
     }
 
-    public LiveData<List<StyleGroup.StyleItem>> মঘ() {
+    public LiveData<List<StyleGroup.StyleItem>> getStyleItems() {
         return styleItems;
     }
 
@@ -294,26 +294,26 @@ public class SituationStyleViewModel extends BaseViewModel {
         return selectedStyle;
     }
 
-    public LiveData<Boolean> ম০() {
+    public LiveData<Boolean> getVisible() {
         return isVisible;
     }
 
-    public void য৯() {
+    public void cancel() {
         cancelEvent.ম();
     }
 
-    public LiveData<List<LyricsItem>> রম() {
+    public LiveData<List<LyricsItem>> getSceneList() {
         return sceneList;
     }
 
-    public LiveData<?> লট() {
+    public LiveData<?> getBackEvent() {
         return backEvent;
     }
 
     /**
-     * Being final, লম() cannot be overridden by a subclass.
+     * Being final, updateRemainingLength() cannot be overridden by a subclass.
      */
-    public final void লম() {
+    public final void updateRemainingLength() {
         // Length left for the tags (the server takes at most TEMPO_DEFAULT characters).
         int used = 0;
         List<String> tags = tagList.getValue();
@@ -327,7 +327,7 @@ public class SituationStyleViewModel extends BaseViewModel {
         return tagList;
     }
 
-    public LiveData<?> ল২() {
+    public LiveData<?> getSaveEvent() {
         return saveEvent;
     }
 
@@ -335,12 +335,12 @@ public class SituationStyleViewModel extends BaseViewModel {
         return pendingGenerate;
     }
 
-    public void ষঢ() {
+    public void save() {
         saveEvent.ম();
     }
 
     @UnstableApi
-    public void ষপ(List<String> tags) {
+    public void generate(List<String> tags) {
         // Generates the song: the theme and styles as tags, the chosen instrument as description.
         if (tags == null || tags.isEmpty()) {
             toastEvent.setValue(null);
@@ -357,7 +357,7 @@ public class SituationStyleViewModel extends BaseViewModel {
                 .subscribe(observer::onSuccess, observer::onError);
     }
 
-    public LiveData<?> সচ() {
+    public LiveData<?> getShareEvent() {
         return shareEvent;
     }
 
@@ -365,15 +365,15 @@ public class SituationStyleViewModel extends BaseViewModel {
         return description;
     }
 
-    public void সড(boolean value) {
+    public void setVisible(boolean value) {
         isVisible.setValue(value);
     }
 
-    public void সথ() {
+    public void share() {
         shareEvent.ম();
     }
 
-    public LiveData<List<StyleOption>> হছ() {
+    public LiveData<List<StyleOption>> getInstrumentList() {
         return instrumentList;
     }
 
@@ -386,11 +386,11 @@ public class SituationStyleViewModel extends BaseViewModel {
     }
 
     public void submitTags(List<String> tags) {
-        ষপ(tags);
+        generate(tags);
     }
 
     public LiveData<Integer> tagCount() {
-        return ণঢ();
+        return getRemainingLength();
     }
 
     public LiveData<List<String>> selectedTags() {
@@ -416,11 +416,11 @@ public class SituationStyleViewModel extends BaseViewModel {
     // The page calls selectStyle for a tag just unchecked (the list toggles before it calls) or a chip removed, and
     // unselectStyle for a tag just checked (as the master page's removeTag/addTag).
     public void selectStyle(String name, int index) {
-        জর(name, index, false);
+        removeTag(name, index, false);
     }
 
     public void unselectStyle(String name, int position, boolean refresh) {
-        তট(name, position);
+        addTag(name, position);
     }
 
     public final MutableLiveData<Boolean> pendingGenerate = new MutableLiveData<>(false);
@@ -443,7 +443,7 @@ public class SituationStyleViewModel extends BaseViewModel {
 
     public void setSelectedSong(LyricsItem item) {
         selectedScene.setValue(item);
-        লম();
+        updateRemainingLength();
     }
 
     public void selectOption(String value) {
@@ -472,7 +472,7 @@ public class SituationStyleViewModel extends BaseViewModel {
         selectedScene.setValue(null);
         description.setValue(null);
         lastStyle = null;
-        লম();
+        updateRemainingLength();
     }
 
     public void refreshStyles() {
