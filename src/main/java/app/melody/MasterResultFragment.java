@@ -114,8 +114,8 @@ public class MasterResultFragment extends InjectingBindingFragment<FragmentSubse
             dispatchAttachScrollListener(this, Boolean.TRUE.equals(isPurchase));
         });
         // The page's make button, and a translation that failed.
-        vmDraft.জশ().observe(getViewLifecycleOwner(), o -> dispatchShareLyrics(this, o));
-        vmDraft.ঠড().observe(getViewLifecycleOwner(), text -> {
+        vmDraft.getExportEvent().observe(getViewLifecycleOwner(), o -> dispatchShareLyrics(this, o));
+        vmDraft.getErrorMessage().observe(getViewLifecycleOwner(), text -> {
             if (!TextUtils.isEmpty(text)) dispatchText(this, text);
         });
     }

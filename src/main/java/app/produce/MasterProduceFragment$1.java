@@ -16,12 +16,12 @@ public class MasterProduceFragment$1 implements SmartApplyDialog.SmartApplyCallb
 
     @Override
     public void onAccept() {
-        MasterProduceFragment.getViewModel(fragment).ষঢ(false);
-        MasterProduceFragment.getViewModel(fragment).ধশ();
+        MasterProduceFragment.getViewModel(fragment).setPreviewShown(false);
+        MasterProduceFragment.getViewModel(fragment).export();
     }
 
     @Override
     public void onDecline() {
-        MasterProduceFragment.getViewModel(fragment).ষঢ(false);
+        MasterProduceFragment.getViewModel(fragment).setPreviewShown(false);
     }
 }

@@ -97,7 +97,7 @@ public class MasterProduceFragment extends HiltBindingFragment<FragmentMasterPro
 
     public final void ছম() {
         // The lyrics were saved: offer to use them.
-        viewModel.ষঢ(true);
+        viewModel.setPreviewShown(true);
     }
 
     private void onGeneratingChanged(Boolean show) {
@@ -140,11 +140,11 @@ public class MasterProduceFragment extends HiltBindingFragment<FragmentMasterPro
 
     public final void ঢপ() {
         androidx.lifecycle.LifecycleOwner owner = getViewLifecycleOwner();
-        viewModel.খঢ().observe(owner, show -> dispatchTranslatingTip(this, show));
-        viewModel.ঙণ().observe(owner, show -> dispatchGeneratingChanged(this, show));
-        viewModel.চত().observe(owner, show -> dispatchLoadingChanged(this, show));
+        viewModel.getLoading().observe(owner, show -> dispatchTranslatingTip(this, show));
+        viewModel.getBusy().observe(owner, show -> dispatchGeneratingChanged(this, show));
+        viewModel.getPreviewShown().observe(owner, show -> dispatchLoadingChanged(this, show));
         MasterProduceViewModel.getRetryEvent(viewModel).observe(owner, event -> dispatchLaunchLogin(this, event));
-        viewModel.ঢল().observe(owner, event -> dispatchMasterDone(this, event));
+        viewModel.getSaveEvent().observe(owner, event -> dispatchMasterDone(this, event));
     }
 
     // Static entry points used by the observer and dialog callbacks.

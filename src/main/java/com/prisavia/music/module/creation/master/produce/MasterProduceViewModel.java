@@ -95,12 +95,12 @@ public class MasterProduceViewModel extends BaseViewModel {
         return model.subtitle;
     }
 
-    public LiveData<Boolean> খঢ() {
+    public LiveData<Boolean> getLoading() {
         return loading;
     }
 
     @UnstableApi
-    public void ঘর() {
+    public void generateLyrics() {
         // AI writes lyrics for the project title; they replace the text.
         String topic = subtitle.getValue();
         if (topic == null || topic.trim().isEmpty()) {
@@ -115,24 +115,24 @@ public class MasterProduceViewModel extends BaseViewModel {
                 .subscribe(observer::onSuccess, observer::onError);
     }
 
-    public LiveData<Boolean> ঙণ() {
+    public LiveData<Boolean> getBusy() {
         return busy;
     }
 
-    public LiveData<Boolean> চত() {
+    public LiveData<Boolean> getPreviewShown() {
         return previewShown;
     }
 
-    public void চন() {
+    public void clearLyrics() {
         lyricsText.setValue("");
     }
 
-    public void ছষ(String value) {
+    public void setLyrics(String value) {
         lyricsText.setValue(value);
     }
 
     @UnstableApi
-    public void ছ১() {
+    public void markNoticeRead() {
         // The lyrics notice was read.
         repository.showNotice.setValue(true);
     }
@@ -145,51 +145,51 @@ public class MasterProduceViewModel extends BaseViewModel {
         return subtitle;
     }
 
-    public LiveData<?> জশ() {
+    public LiveData<?> getExportEvent() {
         return exportEvent;
     }
 
-    public void ঝ৯() {
+    public void showDialog() {
         dialogEvent.ম();
     }
 
-    public LiveData<String> ঠড() {
+    public LiveData<String> getErrorMessage() {
         return errorMessage;
     }
 
-    public void ডস(boolean flag) {
+    public void setBusy(boolean flag) {
         busy.setValue(flag);
     }
 
-    public LiveData<Boolean> ঢল() {
+    public LiveData<Boolean> getSaveEvent() {
         return saveEvent;
     }
 
-    public LiveData<String> ণঢ() {
+    public LiveData<String> getToastEvent() {
         return toastEvent;
     }
 
-    public LiveData<?> ণর() {
+    public LiveData<?> getDialogEvent() {
         return dialogEvent;
     }
 
-    public void থন(String value) {
+    public void setProjectTitle(String value) {
         subtitle.setValue(value);
     }
 
-    public void ধশ() {
+    public void export() {
         exportEvent.ম();
     }
 
-    public LiveData<String> নভ() {
+    public LiveData<String> getMessageEvent() {
         return messageEvent;
     }
 
-    public void ভঘ() {
+    public void navigate() {
         navigateEvent.ম();
     }
 
-    public void মঘ() {
+    public void refresh() {
         refreshEvent.ম();
     }
 
@@ -198,28 +198,28 @@ public class MasterProduceViewModel extends BaseViewModel {
         dispatchLoginSubmit();
     }
 
-    public void ম০() {
+    public void finish() {
         finishEvent.ম();
     }
 
-    public void য৯(String value) {
+    public void setHint(String value) {
         hint.setValue(value);
     }
 
-    public LiveData<?> রম() {
+    public LiveData<?> getNavigateEvent() {
         return navigateEvent;
     }
 
     @UnstableApi
-    public void লট() {
+    public void hidePreview() {
         previewShown.setValue(false);
     }
 
-    public LiveData<String> লম() {
+    public LiveData<String> getUrlEvent() {
         return urlEvent;
     }
 
-    public LiveData<?> ল়() {
+    public LiveData<?> getRefreshEvent() {
         return refreshEvent;
     }
 
@@ -228,28 +228,28 @@ public class MasterProduceViewModel extends BaseViewModel {
     }
 
     @UnstableApi
-    public MutableLiveData<Boolean> শথ() {
+    public MutableLiveData<Boolean> getShowNotice() {
         return repository.showNotice;
     }
 
-    public void ষঢ(boolean flag) {
+    public void setPreviewShown(boolean flag) {
         previewShown.setValue(flag);
     }
 
-    public MutableLiveData<String> ষপ() {
+    public MutableLiveData<String> getTitle() {
         return title;
     }
 
-    public LiveData<?> সচ() {
+    public LiveData<?> getFinishEvent() {
         return finishEvent;
     }
 
-    public void সঠ() {
+    public void clearErrorMessage() {
         errorMessage.setValue(null);
     }
 
     @UnstableApi
-    public void সথ(String first, String second) {
+    public void translateLyrics(String first, String second) {
         // Translates the lyrics (second) into the language (first); the answer is shown beside them.
         if (second == null || second.trim().isEmpty()) {
             notifyEmpty();
@@ -262,7 +262,7 @@ public class MasterProduceViewModel extends BaseViewModel {
                 .subscribe(observer::onSuccess, observer::onError);
     }
 
-    public void হছ() {
+    public void cancelRequests() {
         super.repository.clear();
         loading.setValue(false);
         busy.setValue(false);
@@ -283,7 +283,7 @@ public class MasterProduceViewModel extends BaseViewModel {
     public void produce(String style, String lyrics) {
         pendingFirst = style;
         pendingSecond = lyrics;
-        সথ(style, lyrics);
+        translateLyrics(style, lyrics);
     }
 
     public LiveData<String> getDescription() {
@@ -322,7 +322,7 @@ public class MasterProduceViewModel extends BaseViewModel {
     public void sendLyrics(String language, String lyrics) {
         pendingFirst = language;
         pendingSecond = lyrics;
-        সথ(language, lyrics);
+        translateLyrics(language, lyrics);
     }
 
     /** The last request, sent again once a login it needed has succeeded. */
@@ -331,7 +331,7 @@ public class MasterProduceViewModel extends BaseViewModel {
 
     @UnstableApi
     public void dispatchLoginSubmit() {
-        if (pendingFirst != null || pendingSecond != null) সথ(pendingFirst, pendingSecond);
+        if (pendingFirst != null || pendingSecond != null) translateLyrics(pendingFirst, pendingSecond);
     }
 
     public void handleFinish(String lyrics) {

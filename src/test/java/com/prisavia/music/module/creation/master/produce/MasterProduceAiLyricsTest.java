@@ -45,7 +45,7 @@ public class MasterProduceAiLyricsTest {
     private MasterProduceViewModel model(String topic) {
         MasterProduceViewModel m = new MasterProduceViewModel(Generate.repository());
         MasterProduceViewModel.getRetryEvent(m).observeForever(o -> events.add("login"));
-        m.ঙণ().observeForever(b -> events.add("busy=" + b));
+        m.getBusy().observeForever(b -> events.add("busy=" + b));
         m.subtitle.setValue(topic);
         events.clear();
         return m;
@@ -55,7 +55,7 @@ public class MasterProduceAiLyricsTest {
     public void lyricsForTheTopicArriveWhenTheTaskIsDone() {
         SignIn.signIn(server);
         MasterProduceViewModel m = model("midnight harbour lights");
-        m.ঘর();
+        m.generateLyrics();
         Await.until(() -> false);
         assertEquals(List.of("busy=true"), events);               // first poll: the lyrics task still runs
         assertNull(m.lyricsText.getValue());
@@ -70,7 +70,7 @@ public class MasterProduceAiLyricsTest {
     @Test
     public void signedOutTheLyricsAskForLogin() {
         MasterProduceViewModel m = model("midnight harbour lights");
-        m.ঘর();
+        m.generateLyrics();
         Await.until(() -> events.contains("login"));
         assertEquals(List.of("busy=true", "busy=false", "login"), events);
         assertNull(m.lyricsText.getValue());

@@ -45,11 +45,11 @@ public class MasterProduceViewModelTest {
 
     private MasterProduceViewModel model() {
         MasterProduceViewModel m = new MasterProduceViewModel(Generate.repository());
-        m.ঠড().observeForever(e -> events.add("failed " + e));
-        m.নভ().observeForever(t -> events.add("translated"));
+        m.getErrorMessage().observeForever(e -> events.add("failed " + e));
+        m.getMessageEvent().observeForever(t -> events.add("translated"));
         MasterProduceViewModel.getRetryEvent(m).observeForever(o -> events.add("login"));
-        m.ণঢ().observeForever(t -> events.add("toast"));
-        m.খঢ().observeForever(b -> events.add("loading=" + b));
+        m.getToastEvent().observeForever(t -> events.add("toast"));
+        m.getLoading().observeForever(b -> events.add("loading=" + b));
         events.clear();
         return m;
     }
@@ -76,6 +76,6 @@ public class MasterProduceViewModelTest {
         m.sendLyrics("en", "  ");
         Await.until(() -> false);
         assertEquals(List.of("toast"), events);
-        assertFalse(m.খঢ().getValue());
+        assertFalse(m.getLoading().getValue());
     }
 }

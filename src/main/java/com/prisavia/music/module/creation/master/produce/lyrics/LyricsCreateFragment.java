@@ -75,9 +75,9 @@ public class LyricsCreateFragment extends BaseBindingFragment<FragmentLyricsCrea
         androidx.lifecycle.LifecycleOwner owner = getViewLifecycleOwner();
         produceViewModel.getLyricsLiveData().observe(owner, new TextLiveDataObserver(this));
         produceViewModel.getLoadingState().observe(owner, new ModelObserver(this));
-        produceViewModel.নভ().observe(owner, this::openContrastActivity);
-        produceViewModel.ঠড().observe(owner, new LyricsCreateObserverC(this));
-        produceViewModel.ণঢ().observe(owner, message -> ToastUtils.showSafely(message, 0));
+        produceViewModel.getMessageEvent().observe(owner, this::openContrastActivity);
+        produceViewModel.getErrorMessage().observe(owner, new LyricsCreateObserverC(this));
+        produceViewModel.getToastEvent().observe(owner, message -> ToastUtils.showSafely(message, 0));
         modeViewModel.নভ().observe(owner, new LyricsCreateObserverA(this));
         modeViewModel.ফপ().observe(owner, new LyricsCreateObserverB(this));
     }
@@ -97,7 +97,7 @@ public class LyricsCreateFragment extends BaseBindingFragment<FragmentLyricsCrea
 
             @Override
             public void afterTextChanged(android.text.Editable s) {
-                if (!TextUtils.equals(s, produceViewModel.getLyricsLiveData().getValue())) produceViewModel.ছষ(s.toString());
+                if (!TextUtils.equals(s, produceViewModel.getLyricsLiveData().getValue())) produceViewModel.setLyrics(s.toString());
             }
         });
         binding.titleInput.addTextChangedListener(new android.text.TextWatcher() {
@@ -111,7 +111,7 @@ public class LyricsCreateFragment extends BaseBindingFragment<FragmentLyricsCrea
 
             @Override
             public void afterTextChanged(android.text.Editable s) {
-                produceViewModel.থন(s.toString());
+                produceViewModel.setProjectTitle(s.toString());
             }
         });
     }
@@ -120,8 +120,8 @@ public class LyricsCreateFragment extends BaseBindingFragment<FragmentLyricsCrea
         FragmentLyricsCreateBinding binding = super.viewModel;
         binding.actionButton.setOnClickListener(this::saveLyrics);
         binding.labelOne.setOnClickListener(this::shareLyrics);
-        binding.labelTwo.setOnClickListener(v -> produceViewModel.ঘর());
-        binding.labelThree.setOnClickListener(v -> produceViewModel.চন());
+        binding.labelTwo.setOnClickListener(v -> produceViewModel.generateLyrics());
+        binding.labelThree.setOnClickListener(v -> produceViewModel.clearLyrics());
         binding.backImage.setOnClickListener(v -> requireActivity().getOnBackPressedDispatcher().onBackPressed());
     }
 

@@ -17,6 +17,6 @@ public final class TranslateFailListener implements TranslateFailDialog.ActionLi
     @Override
     public final void onClose() {
         fragment.failDialog.dismiss();
-        fragment.produceViewModel.সঠ();
+        fragment.produceViewModel.clearErrorMessage();
     }
 }
