@@ -73,7 +73,7 @@ public class FragmentSimpleModeBindingImpl extends FragmentSimpleModeBinding imp
         public void onChange() {
             // The typed prompt back into the model.
             SimpleModeViewModel vm = mViewModel;
-            if (vm != null) vm.শথ().setValue(androidx.databinding.adapters.TextViewBindingAdapter.getTextString(mInspirationInput));
+            if (vm != null) vm.getPrompt().setValue(androidx.databinding.adapters.TextViewBindingAdapter.getTextString(mInspirationInput));
         }
     };
     /**
@@ -302,11 +302,11 @@ public class FragmentSimpleModeBindingImpl extends FragmentSimpleModeBinding imp
             mDirtyFlags = 0L;
         }
         SimpleModeViewModel vm = mViewModel;
-        LiveData<Boolean> loadingLive = vm != null ? vm.জগ() : null;
-        MutableLiveData<String> promptLive = vm != null ? vm.শথ() : null;
-        LiveData<String> tipLive = vm != null ? vm.ভঘ() : null;
-        LiveData<String> titleLive = vm != null ? vm.ধশ() : null;
-        LiveData<Boolean> generatingLive = vm != null ? vm.ণর() : null;
+        LiveData<Boolean> loadingLive = vm != null ? vm.getRepositoryLoading() : null;
+        MutableLiveData<String> promptLive = vm != null ? vm.getPrompt() : null;
+        LiveData<String> tipLive = vm != null ? vm.getSubtitle() : null;
+        LiveData<String> titleLive = vm != null ? vm.getTitle() : null;
+        LiveData<Boolean> generatingLive = vm != null ? vm.getGenerating() : null;
         updateLiveDataRegistration(0, loadingLive);
         updateLiveDataRegistration(1, promptLive);
         updateLiveDataRegistration(2, tipLive);
@@ -363,21 +363,21 @@ public class FragmentSimpleModeBindingImpl extends FragmentSimpleModeBinding imp
         if (vm == null) return;
         switch (position) {
             case 1:
-                if (mPureMusicSwitch.isChecked()) vm.নব(); else vm.জপ();
+                if (mPureMusicSwitch.isChecked()) vm.generateInstrumental(); else vm.generateSong();
                 break;
             case 2:
-                vm.ঙণ();
+                vm.clearPrompt();
                 break;
             case 4:
             case 5:
-                vm.জশ();
+                vm.openReferenceAudio();
                 break;
             case 6:
             case 7:
-                vm.ঠড();
+                vm.showDialog();
                 break;
             case 8:
-                vm.ফপ();
+                vm.retry();
                 break;
             default:
                 break;

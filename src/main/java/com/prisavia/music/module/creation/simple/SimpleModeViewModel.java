@@ -49,17 +49,17 @@ public class SimpleModeViewModel extends BaseViewModel {
     // Registers the native method bodies of this class.
     static {
         // A static initialiser runs before any constructor, so the bindings exist before the
-        // constructor's call to লট().
+        // constructor's call to initState().
         GDzDs.DoBcTp(1019);
     }
 
     @Inject
     public SimpleModeViewModel(MusicGenerateRepository repository, SessionViewModel settings) {
-        // Both fields are assigned before লট() runs, so it sees the injected values rather than
+        // Both fields are assigned before initState() runs, so it sees the injected values rather than
         // null.
         this.repository = repository;
         this.settings = settings;
-        লট();
+        initState();
     }
 
     // Accessors used by the callback classes.
@@ -103,27 +103,27 @@ public class SimpleModeViewModel extends BaseViewModel {
         return model.errorEvent;
     }
 
-    public LiveData<?> খঢ() {
+    public LiveData<?> getErrorEvent() {
         return errorEvent;
     }
 
-    public void ঘর(String value) {
+    public void setPrompt(String value) {
         prompt.setValue(value);
     }
 
-    public void ঙণ() {
+    public void clearPrompt() {
         prompt.setValue("");
     }
 
-    public void চত() {
+    public void dismiss() {
         dismissEvent.ম();
     }
 
-    public LiveData<Integer> চন() {
+    public LiveData<Integer> getProgress() {
         return progress;
     }
 
-    public void ছ১(String value) {
+    public void addTag(String value) {
         // A topic tag joins the prompt's tags once.
         if (value == null || value.trim().isEmpty()) return;
         List<String> list = tags.getValue() == null ? new java.util.ArrayList<>() : new java.util.ArrayList<>(tags.getValue());
@@ -133,29 +133,29 @@ public class SimpleModeViewModel extends BaseViewModel {
     }
 
     @UnstableApi
-    public LiveData<Boolean> জগ() {
+    public LiveData<Boolean> getRepositoryLoading() {
         return repository.loadingState;
     }
 
     @UnstableApi
-    public void জপ() {
+    public void generateSong() {
         generate(false, new SimpleModeViewModel$1(this));
     }
 
-    public void জশ() {
+    public void openReferenceAudio() {
         clickEvent.ম();
     }
 
-    public void ঝ৯(String value) {
+    public void removeTag(String value) {
         List<String> list = tags.getValue() == null ? new java.util.ArrayList<>() : new java.util.ArrayList<>(tags.getValue());
         if (list.remove(value)) tags.setValue(list);
     }
 
-    public void ঠড() {
+    public void showDialog() {
         dialogEvent.ম();
     }
 
-    public LiveData<?> ঢল() {
+    public LiveData<?> getDialogEvent() {
         return dialogEvent;
     }
 
@@ -163,35 +163,35 @@ public class SimpleModeViewModel extends BaseViewModel {
         retryEvent.ম();
     }
 
-    public LiveData<Boolean> ণর() {
+    public LiveData<Boolean> getGenerating() {
         return isGenerating;
     }
 
-    public LiveData<String> ধশ() {
+    public LiveData<String> getTitle() {
         return title;
     }
 
     @UnstableApi
-    public void নব() {
+    public void generateInstrumental() {
         // Pure music: no vocals.
         generate(true, new SimpleModeViewModel$2(this));
     }
 
-    public LiveData<List<String>> নভ() {
+    public LiveData<List<String>> getTags() {
         return tags;
     }
 
     @UnstableApi
-    public void ফপ() {
+    public void retry() {
         // Again with the same prompt.
         generate(false, new SimpleModeViewModel$3(this));
     }
 
-    public LiveData<String> ভঘ() {
+    public LiveData<String> getSubtitle() {
         return subtitle;
     }
 
-    public void মঠ() {
+    public void clearAll() {
         prompt.setValue("");
         title.setValue(null);
         subtitle.setValue(null);
@@ -199,55 +199,55 @@ public class SimpleModeViewModel extends BaseViewModel {
         progress.setValue(0);
     }
 
-    public LiveData<?> ম০() {
+    public LiveData<?> getResultEvent() {
         return resultEvent;
     }
 
-    public LiveData<?> রম() {
+    public LiveData<?> getRetryEvent() {
         return retryEvent;
     }
 
     /**
-     * Being final, লট() cannot be overridden, so the constructor never runs a subclass's version
+     * Being final, initState() cannot be overridden, so the constructor never runs a subclass's version
      * on a half-built object.
      */
-    public final void লট() {
+    public final void initState() {
         tags.setValue(new java.util.ArrayList<>());
         progress.setValue(0);
         prompt.setValue("");
     }
 
     @UnstableApi
-    public void লম() {
+    public void loadOptions() {
         // The simple mode's options come with the creation modes.
         addDisposable(repository.ডল().subscribe(response -> {
         }, error -> errorEvent.ম()));
     }
 
     @UnstableApi
-    public void ল়() {
+    public void cancelRequests() {
         super.repository.clear();
         isGenerating.setValue(false);
     }
 
-    public LiveData<?> ল২() {
+    public LiveData<?> getDismissEvent() {
         return dismissEvent;
     }
 
-    public MutableLiveData<String> শথ() {
+    public MutableLiveData<String> getPrompt() {
         return prompt;
     }
 
     @UnstableApi
-    public LiveData<Boolean> ষপ() {
+    public LiveData<Boolean> getShowBanner() {
         return repository.showBanner;
     }
 
-    public LiveData<?> সচ() {
+    public LiveData<?> getClickEvent() {
         return clickEvent;
     }
 
-    public void সঠ(int value) {
+    public void setProgress(int value) {
         progress.setValue(value);
     }
 

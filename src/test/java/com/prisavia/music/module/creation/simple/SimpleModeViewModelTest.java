@@ -50,10 +50,10 @@ public class SimpleModeViewModelTest {
         Context app = RuntimeEnvironment.getApplication();
         MusicApi api = ApiModule.INSTANCE.provideRetrofit(ApiModule.INSTANCE.providePrisaviaHttpClient(app), GsonModule.provideGson()).create(MusicApi.class);
         SimpleModeViewModel m = new SimpleModeViewModel(new MusicGenerateRepository(app, api, AppMedia.preloader()), null);
-        ((androidx.lifecycle.LiveData<Object>) (androidx.lifecycle.LiveData<?>) m.ম০()).observeForever(o -> events.add("result"));
-        ((androidx.lifecycle.LiveData<Object>) (androidx.lifecycle.LiveData<?>) m.খঢ()).observeForever(o -> events.add("error"));
-        ((androidx.lifecycle.LiveData<Object>) (androidx.lifecycle.LiveData<?>) m.রম()).observeForever(o -> events.add("login"));
-        m.ণর().observeForever(busy -> events.add("busy=" + busy));
+        ((androidx.lifecycle.LiveData<Object>) (androidx.lifecycle.LiveData<?>) m.getResultEvent()).observeForever(o -> events.add("result"));
+        ((androidx.lifecycle.LiveData<Object>) (androidx.lifecycle.LiveData<?>) m.getErrorEvent()).observeForever(o -> events.add("error"));
+        ((androidx.lifecycle.LiveData<Object>) (androidx.lifecycle.LiveData<?>) m.getRetryEvent()).observeForever(o -> events.add("login"));
+        m.getGenerating().observeForever(busy -> events.add("busy=" + busy));
         return m;
     }
 
@@ -62,14 +62,14 @@ public class SimpleModeViewModelTest {
         SignIn.signIn(server);
         SimpleModeViewModel m = model();
         events.clear();
-        m.ঘর("a song about the summer rain");
-        m.ছ১("jazz");
-        m.ছ১("jazz");
-        assertEquals(List.of("jazz"), m.নভ().getValue());   // a topic is taken once
-        m.জপ();
+        m.setPrompt("a song about the summer rain");
+        m.addTag("jazz");
+        m.addTag("jazz");
+        assertEquals(List.of("jazz"), m.getTags().getValue());   // a topic is taken once
+        m.generateSong();
         until(() -> events.contains("result") || events.contains("error"));
         assertEquals(List.of("busy=true", "busy=false", "result"), events);
-        PayOption task = (PayOption) m.ম০().getValue();
+        PayOption task = (PayOption) m.getResultEvent().getValue();
         assertNotNull(task.taskId);
         assertTrue(m.repository.pendingIds.contains(task.taskId));  // the repository follows the new task
     }
@@ -79,8 +79,8 @@ public class SimpleModeViewModelTest {
         SignIn.signIn(server);
         SimpleModeViewModel m = model();
         events.clear();
-        m.ঘর("   ");
-        m.জপ();
+        m.setPrompt("   ");
+        m.generateSong();
         until(() -> false);
         assertEquals(List.of("error"), events);
         assertTrue(m.repository.pendingIds.isEmpty());
@@ -90,11 +90,11 @@ public class SimpleModeViewModelTest {
     public void signedOutAsksForLoginAndStopsBusy() {
         SimpleModeViewModel m = model();
         events.clear();
-        m.ঘর("a song about the sea");
-        m.জপ();
+        m.setPrompt("a song about the sea");
+        m.generateSong();
         until(() -> events.contains("login") || events.contains("error") || events.contains("result"));
         assertEquals(List.of("busy=true", "busy=false", "login"), events);
-        assertFalse(m.ণর().getValue());
-        assertNull(m.ম০().getValue());
+        assertFalse(m.getGenerating().getValue());
+        assertNull(m.getResultEvent().getValue());
     }
 }
