@@ -86,7 +86,7 @@ public class CreationFragment extends BaseHiltFragment<FragmentCreationBinding> 
         if (savedInstanceState == null || pagerAdapter == null) return;
         PrisaviaMediaItem music = savedInstanceState.getParcelable(DECODED_FIRST);
         if (music != null) {
-            masterModeViewModel.ঢল(music);
+            masterModeViewModel.setSelectedMediaItem(music);
             selectTab(app.produce.MasterProduceFragment.class);
         }
         String tab = savedInstanceState.getString(ARG_TAB);

@@ -19,12 +19,12 @@ public class MasterResultFragment$1 implements MelodyListAdapter.ItemActionListe
 
     @Override
     public void onTitleChanged(CharSequence text, EditableField data) {
-        MasterResultFragment.getModeViewModel(fragment).জশ(text, data);
+        MasterResultFragment.getModeViewModel(fragment).setSectionText(text, data);
     }
 
     @Override
     public void onItemSubmit(EditableField data) {
-        MasterResultFragment.getModeViewModel(fragment).পছ(data);
+        MasterResultFragment.getModeViewModel(fragment).removeSection(data);
     }
 
     @Override

@@ -92,12 +92,12 @@ public class MasterResultFragment extends InjectingBindingFragment<FragmentSubse
         mMelodyListAdapter.ঢপ(new MelodyListAdapter.ItemActionListener() {
             @Override
             public void onItemSubmit(EditableField melody) {
-                vmModeSwitch.পছ(melody);
+                vmModeSwitch.removeSection(melody);
             }
 
             @Override
             public void onTitleChanged(CharSequence text, EditableField melody) {
-                vmModeSwitch.জশ(text, melody);
+                vmModeSwitch.setSectionText(text, melody);
             }
 
             @Override

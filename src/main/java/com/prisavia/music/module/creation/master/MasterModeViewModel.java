@@ -64,11 +64,11 @@ public class MasterModeViewModel extends BaseViewModel {
     }
 
     /**
-     * The repository is assigned before রম() runs, so রম() can use it from the constructor.
+     * The repository is assigned before resetSections() runs, so resetSections() can use it from the constructor.
      */
     @Inject public MasterModeViewModel(final MusicGenerateRepository repository) {
         this.repository = repository;
-        this.রম();
+        this.resetSections();
     }
 
     // Static bridges so the subscription callbacks can reach the base class and the event streams.
@@ -98,11 +98,11 @@ public class MasterModeViewModel extends BaseViewModel {
         return model.cancelEvent;
     }
 
-    public void খঢ() {
+    public void cancel() {
         cancelEvent.ম();
     }
 
-    @UnstableApi public void চত(String first, String second, String third, String fourth, int value) {
+    @UnstableApi public void generateContinuation(String first, String second, String third, String fourth, int value) {
         // Goes on from the reference clip (fourth) at the chosen second (value).
         CustomGenerateBody body = customBody(first, second, third);
         body.continueClipId = fourth;
@@ -115,11 +115,11 @@ public class MasterModeViewModel extends BaseViewModel {
                 .subscribe(observer::onSuccess, observer::onError);
     }
 
-    public LiveData<Boolean> চন() {
+    public LiveData<Boolean> getEnabled() {
         return enabled;
     }
 
-    public void ছল(EditableField track, int index) {
+    public void addSection(EditableField track, int index) {
         // Adds a section of the given type after the track.
         List<EditableField> list = tracks.getValue() == null ? new ArrayList<>() : new ArrayList<>(tracks.getValue());
         int at = list.indexOf(track);
@@ -128,20 +128,20 @@ public class MasterModeViewModel extends BaseViewModel {
         selectedIndex.setValue(at < 0 ? list.size() - 1 : at + 1);
     }
 
-    public LiveData<String> জগ() {
+    public LiveData<String> getTitle() {
         return title;
     }
 
-    public void জশ(CharSequence name, EditableField track) {
+    public void setSectionText(CharSequence name, EditableField track) {
         track.liveValue.setValue(name == null ? "" : name.toString());
-        ল২(hasText(tracks.getValue()));
+        setEnabled(hasText(tracks.getValue()));
     }
 
-    public void ঢল(PrisaviaMediaItem mediaItem) {
+    public void setSelectedMediaItem(PrisaviaMediaItem mediaItem) {
         selectedMediaItem.setValue(mediaItem);
     }
 
-    @UnstableApi public void ণর() {
+    @UnstableApi public void generateFromSections() {
         // Sends the sections as one lyric text, with the chosen song's title.
         StringBuilder lyrics = new StringBuilder();
         List<EditableField> list = tracks.getValue();
@@ -155,10 +155,10 @@ public class MasterModeViewModel extends BaseViewModel {
             errorEvent.ম();
             return;
         }
-        ণ২(title.getValue(), lyrics.toString(), null);
+        generate(title.getValue(), lyrics.toString(), null);
     }
 
-    @UnstableApi public void ণ২(String first, String second, String third) {
+    @UnstableApi public void generate(String first, String second, String third) {
         CustomGenerateBody body = customBody(first, second, third);
         isProcessing.setValue(true);
         MasterModeViewModel$1 observer = new MasterModeViewModel$1(this);
@@ -168,44 +168,44 @@ public class MasterModeViewModel extends BaseViewModel {
                 .subscribe(observer::onSuccess, observer::onError);
     }
 
-    public LiveData<PrisaviaMediaItem> থদ() {
+    public LiveData<PrisaviaMediaItem> getSelectedMediaItem() {
         return selectedMediaItem;
     }
 
-    public LiveData<Boolean> ধশ() {
+    public LiveData<Boolean> getProcessing() {
         return isProcessing;
     }
 
-    @UnstableApi public LiveData<Boolean> নব() {
+    @UnstableApi public LiveData<Boolean> getShowBanner() {
         return repository.showBanner;
     }
 
-    public LiveData<?> নভ() {
+    public LiveData<?> getSuccessEvent() {
         return successEvent;
     }
 
-    public void পছ(EditableField track) {
+    public void removeSection(EditableField track) {
         // Removes a section; one always stays.
         List<EditableField> list = tracks.getValue() == null ? new ArrayList<>() : new ArrayList<>(tracks.getValue());
         if (list.size() <= 1) return;
         list.remove(track);
         tracks.setValue(list);
-        ল২(hasText(list));
+        setEnabled(hasText(list));
     }
 
-    public LiveData<?> ফপ() {
+    public LiveData<?> getErrorEvent() {
         return errorEvent;
     }
 
-    public LiveData<Boolean> ভঘ() {
+    public LiveData<Boolean> getExporting() {
         return isExporting;
     }
 
-    public LiveData<Integer> ম০() {
+    public LiveData<Integer> getSelectedIndex() {
         return selectedIndex;
     }
 
-    public void রম() {
+    public void resetSections() {
         List<EditableField> list = new ArrayList<>();
         list.add(new EditableField(EditableField.TYPE_ONE, "", ""));
         list.add(new EditableField(EditableField.TYPE_TWO, "", ""));
@@ -218,22 +218,22 @@ public class MasterModeViewModel extends BaseViewModel {
         return tracks;
     }
 
-    public void ল২(Boolean state) {
+    public void setEnabled(Boolean state) {
         enabled.setValue(Boolean.TRUE.equals(state));
     }
 
-    public void শথ() {
+    public void clearSections() {
         // Clears every section.
         List<EditableField> list = tracks.getValue();
         if (list != null) for (EditableField f : list) f.liveValue.setValue("");
         enabled.setValue(false);
     }
 
-    public LiveData<?> ষপ() {
+    public LiveData<?> getCancelEvent() {
         return cancelEvent;
     }
 
-    public void সচ(Boolean state) {
+    public void setProcessing(Boolean state) {
         isProcessing.setValue(Boolean.TRUE.equals(state));
         isExporting.setValue(Boolean.TRUE.equals(state) && Boolean.TRUE.equals(isExporting.getValue()));
     }
@@ -252,17 +252,17 @@ public class MasterModeViewModel extends BaseViewModel {
     }
 
     public void moveTrack(EditableField track, int type) {
-        ছল(track, type);
+        addSection(track, type);
     }
 
     @UnstableApi
     public void exportMedia(String title, String lyrics, String style, com.prisavia.music.data.bean.LyricsItem reference, int progress) {
-        চত(title, lyrics, style, reference.getTitle(), progress);
+        generateContinuation(title, lyrics, style, reference.getTitle(), progress);
     }
 
     @UnstableApi
     public void createProject(String title, String lyrics, String style) {
-        ণ২(title, lyrics, style);
+        generate(title, lyrics, style);
     }
 
     /** A custom-mode generate body: title, lyrics (prompt) and style tags. */

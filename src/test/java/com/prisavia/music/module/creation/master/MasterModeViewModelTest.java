@@ -41,9 +41,9 @@ public class MasterModeViewModelTest {
 
     private MasterModeViewModel model() {
         MasterModeViewModel m = new MasterModeViewModel(Generate.repository());
-        ((androidx.lifecycle.LiveData<Object>) (androidx.lifecycle.LiveData<?>) m.নভ()).observeForever(o -> events.add("success"));
-        ((androidx.lifecycle.LiveData<Object>) (androidx.lifecycle.LiveData<?>) m.ফপ()).observeForever(o -> events.add("error"));
-        m.ধশ().observeForever(b -> events.add("processing=" + b));
+        ((androidx.lifecycle.LiveData<Object>) (androidx.lifecycle.LiveData<?>) m.getSuccessEvent()).observeForever(o -> events.add("success"));
+        ((androidx.lifecycle.LiveData<Object>) (androidx.lifecycle.LiveData<?>) m.getErrorEvent()).observeForever(o -> events.add("error"));
+        m.getProcessing().observeForever(b -> events.add("processing=" + b));
         events.clear();
         return m;
     }
@@ -53,14 +53,14 @@ public class MasterModeViewModelTest {
         MasterModeViewModel m = model();
         List<EditableField> sections = m.লট().getValue();
         assertEquals(2, sections.size());                 // a verse and a chorus to start with
-        m.জশ("rain on the window", sections.get(0));
-        m.জশ("we dance anyway", sections.get(1));
-        assertTrue(m.চন().getValue());
+        m.setSectionText("rain on the window", sections.get(0));
+        m.setSectionText("we dance anyway", sections.get(1));
+        assertTrue(m.getEnabled().getValue());
         m.title.setValue("Rain");
-        m.ণর();
+        m.generateFromSections();
         Await.until(() -> events.contains("success") || events.contains("error"));
         assertEquals(List.of("processing=true", "processing=false", "success"), events);
-        PayOption task = (PayOption) m.নভ().getValue();
+        PayOption task = (PayOption) m.getSuccessEvent().getValue();
         assertNotNull(task.taskId);
         assertTrue(m.repository.pendingIds.contains(task.taskId));
     }
@@ -68,7 +68,7 @@ public class MasterModeViewModelTest {
     @Test
     public void emptySectionsSendNothing() {
         MasterModeViewModel m = model();
-        m.ণর();
+        m.generateFromSections();
         Await.until(() -> false);
         assertEquals(List.of("error"), events);
         assertTrue(m.repository.pendingIds.isEmpty());
@@ -78,12 +78,12 @@ public class MasterModeViewModelTest {
     public void sectionsAreAddedAfterTheirAnchorAndOneAlwaysStays() {
         MasterModeViewModel m = model();
         List<EditableField> start = m.লট().getValue();
-        m.ছল(start.get(0), EditableField.TYPE_THREE);
+        m.addSection(start.get(0), EditableField.TYPE_THREE);
         List<EditableField> three = m.লট().getValue();
         assertEquals(3, three.size());
         assertEquals(EditableField.TYPE_THREE, three.get(1).getType());
-        assertEquals(1, (int) m.ম০().getValue());
-        for (EditableField f : new ArrayList<>(three)) m.পছ(f);
+        assertEquals(1, (int) m.getSelectedIndex().getValue());
+        for (EditableField f : new ArrayList<>(three)) m.removeSection(f);
         assertEquals(1, m.লট().getValue().size());
     }
 }

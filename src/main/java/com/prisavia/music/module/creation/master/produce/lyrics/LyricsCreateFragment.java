@@ -78,8 +78,8 @@ public class LyricsCreateFragment extends BaseBindingFragment<FragmentLyricsCrea
         produceViewModel.getMessageEvent().observe(owner, this::openContrastActivity);
         produceViewModel.getErrorMessage().observe(owner, new LyricsCreateObserverC(this));
         produceViewModel.getToastEvent().observe(owner, message -> ToastUtils.showSafely(message, 0));
-        modeViewModel.নভ().observe(owner, new LyricsCreateObserverA(this));
-        modeViewModel.ফপ().observe(owner, new LyricsCreateObserverB(this));
+        modeViewModel.getSuccessEvent().observe(owner, new LyricsCreateObserverA(this));
+        modeViewModel.getErrorEvent().observe(owner, new LyricsCreateObserverB(this));
     }
 
     public final void setupViews() {
