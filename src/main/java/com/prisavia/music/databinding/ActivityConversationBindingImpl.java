@@ -74,7 +74,7 @@ public class ActivityConversationBindingImpl extends ActivityConversationBinding
             // The typed message back into the model.
             String text = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(messageInput);
             ConversationViewModel vm = mViewModel;
-            if (vm != null) vm.ষপ().setValue(text);
+            if (vm != null) vm.getInputText().setValue(text);
         }
     };
 
@@ -188,13 +188,13 @@ public class ActivityConversationBindingImpl extends ActivityConversationBinding
         Boolean keyboard = null;
         Boolean hint = null;
         if ((dirty & 0x3fL) != 0L) {
-            MutableLiveData<String> textLive = vm != null ? vm.ষপ() : null;
+            MutableLiveData<String> textLive = vm != null ? vm.getInputText() : null;
             updateLiveDataRegistration(0, textLive);
             text = textLive != null ? textLive.getValue() : null;
-            LiveData<Boolean> submitLive = vm != null ? vm.জগ() : null;
+            LiveData<Boolean> submitLive = vm != null ? vm.getCanSubmit() : null;
             updateLiveDataRegistration(1, submitLive);
             canSubmit = submitLive != null ? submitLive.getValue() : null;
-            LiveData<Boolean> keyboardLive = vm != null ? vm.রম() : null;
+            LiveData<Boolean> keyboardLive = vm != null ? vm.getShowKeyboard() : null;
             updateLiveDataRegistration(2, keyboardLive);
             keyboard = keyboardLive != null ? keyboardLive.getValue() : null;
             LiveData<Boolean> hintLive = vm != null ? vm.showHint : null;
@@ -292,10 +292,10 @@ public class ActivityConversationBindingImpl extends ActivityConversationBinding
                 vm.navigationEvent.ম();
                 break;
             case 2:
-                vm.লট();
+                vm.startNewConversation();
                 break;
             default:
-                vm.লম(vm.ষপ().getValue());
+                vm.sendAnswer(vm.getInputText().getValue());
                 break;
         }
     }

@@ -16,6 +16,6 @@ public final class ActivityRunnable implements Runnable {
     @Override
     public final void run() {
         // The first questions, once the screen is laid out.
-        ConversationActivity.getViewModel(activity).লট();
+        ConversationActivity.getViewModel(activity).startNewConversation();
     }
 }

@@ -11,20 +11,20 @@ public class ConversationActivity$1 implements ConversationAdapter.Listener {
 
    @Override
    public void onOptionSelected(String text) {
-      // A tapped answer option is sent like a typed answer (ConversationViewModel.resetConversation → লম).
+      // A tapped answer option is sent like a typed answer (ConversationViewModel.resetConversation → sendAnswer).
       ConversationViewModel model = ConversationActivity.getViewModel(val$activity);
       if (model == null || text == null || text.trim().isEmpty()) {
          return;
       }
       model.pendingQuestion = text;
-      model.লম(text);
+      model.sendAnswer(text);
    }
 
    @Override
    public void onSkip() {
       // Skip the remaining questions: the song is made from the answers given.
       ConversationViewModel model = ConversationActivity.getViewModel(val$activity);
-      if (model != null) model.ঠড();
+      if (model != null) model.generateSong();
    }
 
    static {

@@ -63,9 +63,9 @@ public class ConversationActivity extends Hilt_ConversationActivity<ActivityConv
         binding.ঠ়(viewModel6);
         binding.setLifecycleOwner(this);
         Intent intent = getIntent();
-        viewModel6.জপ(intent.getStringExtra(KEY_MODE), intent.getStringExtra(KEY_ID), intent.getStringExtra(KEY_TITLE));
+        viewModel6.initArguments(intent.getStringExtra(KEY_MODE), intent.getStringExtra(KEY_ID), intent.getStringExtra(KEY_TITLE));
         List<String> content = intent.getStringArrayListExtra(KEY_CONTENT);
-        if (content != null) viewModel6.ল়(content);
+        if (content != null) viewModel6.setAnswerOptions(content);
     }
 
     @Override
@@ -107,10 +107,10 @@ public class ConversationActivity extends Hilt_ConversationActivity<ActivityConv
     }
 
     public final void বঞ() {
-        viewModel6.খঢ().observe(this, new ConversationStateObserver(this));
-        viewModel6.জশ().observe(this, new ActivityCallbackObserver(this));
-        viewModel6.ঢল().observe(this, new ActivityObserver(this));
-        viewModel6.ল২().observe(this, new ConversationActivityObserver(this));
+        viewModel6.getMessages().observe(this, new ConversationStateObserver(this));
+        viewModel6.getNavigationEvent().observe(this, new ActivityCallbackObserver(this));
+        viewModel6.getErrorEvent().observe(this, new ActivityObserver(this));
+        viewModel6.getToastEvent().observe(this, new ConversationActivityObserver(this));
     }
 
     public final void ল২() {

@@ -35,7 +35,7 @@ public class ConversationViewModel$1 implements SingleObserver<ItemsResponse> {
         if (response != null && response.items != null) {
             for (com.prisavia.music.data.bean.ListItem item : response.items) {
                 if (item != null && item.isCreateTemplate()) {
-                    viewModel.ঠড();
+                    viewModel.generateSong();
                     return;
                 }
             }

@@ -47,7 +47,7 @@ public class ConversationViewModel$2 implements SingleObserver<Integer> {
         viewModel.pendingQuestion = null;
         ConversationViewModel.titleStateOf(viewModel).setValue("");
         // num: questions still open; none left makes the song.
-        if (num != null && num > 0) viewModel.ণঢ();
-        else viewModel.ঠড();
+        if (num != null && num > 0) viewModel.loadNextQuestions();
+        else viewModel.generateSong();
     }
 }

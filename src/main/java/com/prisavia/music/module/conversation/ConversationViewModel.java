@@ -38,36 +38,36 @@ public class ConversationViewModel extends BaseViewModel {
         NativeLoader.registerNatives(887);
     }
 
-    public LiveData<List<ItemList>> খঢ() {
+    public LiveData<List<ItemList>> getMessages() {
         return messages;
     }
 
-    public void ঙণ() {
+    public void resetAnswers() {
         // A new conversation: no answers yet. No empty list is shown: the screen scrolls to the last message of each.
         answerOptions.clear();
         pendingQuestion = null;
     }
 
-    public List<String> চত() {
+    public List<String> getAnswerOptions() {
         return answerOptions;
     }
 
-    public LiveData<Boolean> জগ() {
+    public LiveData<Boolean> getCanSubmit() {
         return canSubmit;
     }
 
-    public void জপ(String question, String aid, String title) {
+    public void initArguments(String question, String aid, String title) {
         questionText = question;
         selectedAnswer = aid;
         conversationTitle = title;
     }
 
-    public LiveData<?> জশ() {
+    public LiveData<?> getNavigationEvent() {
         return navigationEvent;
     }
 
     @UnstableApi
-    public void ঠড() {
+    public void generateSong() {
         // Every question answered: the song is made from the answers.
         if (Boolean.TRUE.equals(isSending)) return;
         setSending(this, true);
@@ -76,52 +76,52 @@ public class ConversationViewModel extends BaseViewModel {
                 java.util.Locale.getDefault().getLanguage())).subscribe(new ConversationViewModel$3(this));
     }
 
-    public LiveData<?> ঢল() {
+    public LiveData<?> getErrorEvent() {
         return errorEvent;
     }
 
     @UnstableApi
-    public void ণঢ() {
+    public void loadNextQuestions() {
         // The next questions, asked with the answers given so far.
         conversationRepository.ঝথ(new ArrayList<>(answerOptions)).subscribe(new ConversationViewModel$1(this));
     }
 
     @UnstableApi
-    public void ণর() {
+    public void loadHistory() {
         // The answers of an earlier visit.
         conversationRepository.ঝ৮(new ArrayList<>(answerOptions)).subscribe(new ConversationViewModel$4(this));
     }
 
     @UnstableApi
-    public void নভ() {
+    public void retry() {
         // Retry: the answer that failed, else the questions.
-        if (pendingQuestion != null) লম(pendingQuestion);
-        else ণঢ();
+        if (pendingQuestion != null) sendAnswer(pendingQuestion);
+        else loadNextQuestions();
     }
 
     @UnstableApi
-    public final void ভঘ() {
+    public final void hideKeyboardAndHint() {
         showKeyboard.setValue(false);
         showHint.setValue(false);
     }
 
     @UnstableApi
-    public final void ম০(String title) {
+    public final void setConversationTitle(String title) {
         conversationTitle = title;
     }
 
-    public LiveData<Boolean> রম() {
+    public LiveData<Boolean> getShowKeyboard() {
         return showKeyboard;
     }
 
     @UnstableApi
-    public void লট() {
-        ঙণ();
-        ণঢ();
+    public void startNewConversation() {
+        resetAnswers();
+        loadNextQuestions();
     }
 
     @UnstableApi
-    public void লম(String question) {
+    public void sendAnswer(String question) {
         if (question == null || question.trim().isEmpty() || Boolean.TRUE.equals(isSending)) return;
         setSending(this, true);
         canSubmit.setValue(false);
@@ -129,7 +129,7 @@ public class ConversationViewModel extends BaseViewModel {
     }
 
     @UnstableApi
-    public void ল়(List<String> options) {
+    public void setAnswerOptions(List<String> options) {
         answerOptions = options == null ? new ArrayList<>() : new ArrayList<>(options);
     }
 
@@ -139,12 +139,12 @@ public class ConversationViewModel extends BaseViewModel {
     public final MutableLiveData<Boolean> showKeyboard = new MutableLiveData<>(false);
     public final MutableLiveData<Boolean> showHint = new MutableLiveData<>(false);
 
-    public LiveData<?> ল২() {
+    public LiveData<?> getToastEvent() {
         return toastEvent;
     }
 
     /** The text being typed (the only String LiveData of this model). */
-    public MutableLiveData<String> ষপ() {
+    public MutableLiveData<String> getInputText() {
         return titleState;
     }
 
@@ -199,7 +199,7 @@ public class ConversationViewModel extends BaseViewModel {
     }
 
     public static void runHide(ConversationViewModel model) {
-        model.ভঘ();
+        model.hideKeyboardAndHint();
     }
 
     public static MutableLiveData showHintOf(ConversationViewModel model) {
@@ -211,13 +211,13 @@ public class ConversationViewModel extends BaseViewModel {
     }
 
     @UnstableApi
-    public void শথ() {
+    public void showHintAndKeyboard() {
         // The screen is shown: the hint while nothing is answered, and the keyboard.
         showHint.setValue(answerOptions.isEmpty());
         showKeyboard.setValue(true);
     }
 
-    public LiveData<Boolean> সচ() {
+    public LiveData<Boolean> getShowHint() {
         return showHint;
     }
 
@@ -231,15 +231,15 @@ public class ConversationViewModel extends BaseViewModel {
     /** Sends the typed answer. */
     @UnstableApi
     public void resetConversation() {
-        String question = ষপ().getValue();
+        String question = getInputText().getValue();
         if (question == null || question.trim().isEmpty()) return;
         pendingQuestion = question;
-        লম(question);
+        sendAnswer(question);
     }
 
     @UnstableApi
     public void clearInput() {
-        if (pendingQuestion != null) লম(pendingQuestion);
+        if (pendingQuestion != null) sendAnswer(pendingQuestion);
     }
 
     @UnstableApi

@@ -57,11 +57,11 @@ public class ConversationViewModelTest {
                 }).build();
         MusicApi api = ApiModule.INSTANCE.provideRetrofit(client, GsonModule.provideGson()).create(MusicApi.class);
         vm = ConversationViewModelFactory.হ(new MusicGenerateRepository(RuntimeEnvironment.getApplication(), api, null));
-        vm.জশ().observeForever(v -> closed.incrementAndGet());
-        vm.ঢল().observeForever(v -> loginAsked.incrementAndGet());
-        vm.ল২().observeForever(v -> storeAsked.incrementAndGet());
-        vm.জপ("warm", "a1", "Summer Road");
-        vm.ল়(Arrays.asList("a slow song", "about a road trip"));
+        vm.getNavigationEvent().observeForever(v -> closed.incrementAndGet());
+        vm.getErrorEvent().observeForever(v -> loginAsked.incrementAndGet());
+        vm.getToastEvent().observeForever(v -> storeAsked.incrementAndGet());
+        vm.initArguments("warm", "a1", "Summer Road");
+        vm.setAnswerOptions(Arrays.asList("a slow song", "about a road trip"));
     }
 
     @After
@@ -83,7 +83,7 @@ public class ConversationViewModelTest {
     public void skippingTheRestMakesTheSongFromTheAnswersAndCloses() throws Exception {
         String token = SignIn.signIn(server);
         // The skip action of the screen (ConversationActivity$1.onSkip).
-        vm.ঠড();
+        vm.generateSong();
         await(() -> closed.get() > 0);
 
         assertEquals(1, closed.get());
@@ -99,20 +99,20 @@ public class ConversationViewModelTest {
 
     @Test
     public void signedOutTheSongIsNotMadeAndTheLoginIsAsked() throws Exception {
-        vm.ঠড();
+        vm.generateSong();
         await(() -> loginAsked.get() > 0);
 
         assertEquals(1, loginAsked.get());
         assertEquals(0, closed.get() + storeAsked.get());
         assertFalse(vm.isSending);
-        assertTrue(vm.জগ().getValue());
+        assertTrue(vm.getCanSubmit().getValue());
     }
 
     @Test
     public void aSecondSubmitWhileTheFirstIsUnderWayIsIgnored() throws Exception {
         SignIn.signIn(server);
-        vm.ঠড();
-        vm.ঠড();
+        vm.generateSong();
+        vm.generateSong();
         await(() -> closed.get() > 0);
 
         assertEquals(1, quizCalls.get());
@@ -123,16 +123,16 @@ public class ConversationViewModelTest {
     public void aFailedAnswerIsKeptAndSentAgainByRetry() throws Exception {
         SignIn.signIn(server);
         server.stop();
-        vm.লম("a slow song");
+        vm.sendAnswer("a slow song");
         await(() -> !vm.isSending);
         // The answer could not be sent: nothing recorded, the answer kept, the input open again.
         assertEquals(1, answerCalls.get());
         assertEquals("a slow song", vm.pendingQuestion);
-        assertEquals(2, vm.চত().size());
-        assertTrue(vm.জগ().getValue());
+        assertEquals(2, vm.getAnswerOptions().size());
+        assertTrue(vm.getCanSubmit().getValue());
 
         server = startServer();
-        vm.নভ();
+        vm.retry();
         await(() -> answerCalls.get() == 2 && !vm.isSending);
         assertEquals(2, answerCalls.get());
         assertEquals(0, closed.get());
