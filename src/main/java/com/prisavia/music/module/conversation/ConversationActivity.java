@@ -73,10 +73,10 @@ public class ConversationActivity extends Hilt_ConversationActivity<ActivityConv
         super.onCreate(savedInstanceState);
         loginLauncher = registerForActivityResult(new androidx.activity.result.contract.ActivityResultContracts.StartActivityForResult(), new LaunchResultCallback(this));
         storeLauncher = registerForActivityResult(new androidx.activity.result.contract.ActivityResultContracts.StartActivityForResult(), new ConversationResultCallback(this));
-        ঢঠ();
-        ণর();
-        ত৭();
-        বঞ();
+        initToolbar();
+        initConversationList();
+        initTouchListeners();
+        observeViewModel();
         ল২();
     }
 
@@ -86,13 +86,13 @@ public class ConversationActivity extends Hilt_ConversationActivity<ActivityConv
         super.onDestroy();
     }
 
-    public final void ঢঠ() {
+    public final void initToolbar() {
         adjustTopMargin(binding.toolbar);
         binding.toolbar.setNavigationOnClickListener(v -> finish());
         binding.titleText.setText(viewModel6.conversationTitle);
     }
 
-    public final void ণর() {
+    public final void initConversationList() {
         adapter = new ConversationAdapter();
         adapter.setListener(new ConversationActivity$1(this));
         binding.conversationList.setLayoutManager(new androidx.recyclerview.widget.LinearLayoutManager(this));
@@ -101,12 +101,12 @@ public class ConversationActivity extends Hilt_ConversationActivity<ActivityConv
     }
 
     @SuppressLint("ClickableViewAccessibility")
-    public final void ত৭() {
+    public final void initTouchListeners() {
         binding.conversationList.setOnTouchListener(new ConversationTouchListener(this));
         binding.messageInput.setOnEditorActionListener(new ConversationEditorActionListener(this));
     }
 
-    public final void বঞ() {
+    public final void observeViewModel() {
         viewModel6.getMessages().observe(this, new ConversationStateObserver(this));
         viewModel6.getNavigationEvent().observe(this, new ActivityCallbackObserver(this));
         viewModel6.getErrorEvent().observe(this, new ActivityObserver(this));
@@ -177,7 +177,7 @@ public class ConversationActivity extends Hilt_ConversationActivity<ActivityConv
     }
 
     /** start(): each argument under the key of the same name (title/content/mode/id/source). */
-    public static void জশ(
+    public static void start(
             Context context,
             String title,
             List<String> messages,
