@@ -31,12 +31,12 @@ public class LoginAgreementDialogTest {
         activity = Robolectric.buildActivity(LoginActivity.class,
                 LoginActivity.নভ(RuntimeEnvironment.getApplication(), LoginActivity.REQUEST_CODE_1001)).setup().get();
         // the number and code rules are hidden strings, empty in this build: an empty entry passes both
-        activity.viewModel.ম০().setValue("");
-        activity.viewModel.ষপ().setValue("");
-        activity.viewModel.ল২(); // the login button, terms not yet agreed
+        activity.viewModel.getPhoneNumber().setValue("");
+        activity.viewModel.getPassword().setValue("");
+        activity.viewModel.submitLogin(); // the login button, terms not yet agreed
         ShadowLooper.idleMainLooper();
         assertTrue(activity.agreementDialog.isShowing());
-        assertEquals(Boolean.FALSE, activity.viewModel.ধশ().getValue());
+        assertEquals(Boolean.FALSE, activity.viewModel.getLoading().getValue());
     }
 
     @After
@@ -47,7 +47,7 @@ public class LoginAgreementDialogTest {
     @Test
     public void agreeingGoesOnWithTheLogin() {
         java.util.List<Boolean> loading = new java.util.ArrayList<>();
-        activity.viewModel.ধশ().observeForever(loading::add);
+        activity.viewModel.getLoading().observeForever(loading::add);
         activity.agreementDialog.binding.confirmText.performClick();
         ShadowLooper.idleMainLooper();
         assertFalse(activity.agreementDialog.isShowing());
@@ -57,12 +57,12 @@ public class LoginAgreementDialogTest {
     @Test
     public void closingSendsNothingAndAsksAgain() {
         java.util.List<Boolean> loading = new java.util.ArrayList<>();
-        activity.viewModel.ধশ().observeForever(loading::add);
+        activity.viewModel.getLoading().observeForever(loading::add);
         activity.agreementDialog.binding.agreeText.performClick();
         ShadowLooper.idleMainLooper();
         assertFalse(activity.agreementDialog.isShowing());
         assertFalse(loading.contains(Boolean.TRUE));
-        activity.viewModel.ল২();
+        activity.viewModel.submitLogin();
         ShadowLooper.idleMainLooper();
         assertTrue(activity.agreementDialog.isShowing());
     }

@@ -54,7 +54,7 @@ public class LoginActivity extends Hilt_LoginActivity<ActivityLoginBinding> {
     private boolean onEditorActionDone(TextView v, int imeId, KeyEvent event) {
         if (imeId == EditorInfo.IME_ACTION_DONE) {
             KeyboardUtils3.hideKeyboard(this);
-            viewModel.ল২();
+            viewModel.submitLogin();
             return true;
         }
         return false;
@@ -69,8 +69,8 @@ public class LoginActivity extends Hilt_LoginActivity<ActivityLoginBinding> {
     }
 
     private void submitLogin() {
-        viewModel.জশ();
-        viewModel.ল২();
+        viewModel.agree();
+        viewModel.submitLogin();
     }
 
     public static void accessFinishWithResult(LoginActivity activity, Object result) {
@@ -119,7 +119,7 @@ public class LoginActivity extends Hilt_LoginActivity<ActivityLoginBinding> {
             agreementDialog.dismiss();
         }
         if (viewModel != null) {
-            viewModel.রম();
+            viewModel.stopCountdown();
         }
         super.onDestroy();
     }
@@ -161,7 +161,7 @@ public class LoginActivity extends Hilt_LoginActivity<ActivityLoginBinding> {
     }
 
     public final void ষপ() {
-        viewModel.নভ().observe(this, new LoginActivityEventObserver(this));
+        viewModel.getLoginEvent().observe(this, new LoginActivityEventObserver(this));
         viewModel.agreeTipEvent.observe(this, new LoginActivityChangeObserver(this));
     }
 }

@@ -52,7 +52,7 @@ public class LoginViewModel extends BaseViewModel {
         sendCodeEvent = new SingleEventLiveData<>();
         loginEvent = new SingleEventLiveData<>();
         this.repository = repository;
-        জগ();
+        initAgreementText();
         phonePattern = Pattern.compile(SignCipher.decrypt(new byte[]{},
                 new byte[]{}));
         passwordPattern = Pattern.compile(SignCipher.decrypt(new byte[]{}, new byte[]{}));
@@ -63,7 +63,7 @@ public class LoginViewModel extends BaseViewModel {
     }
 
     public static void accessHandleSendResult(LoginViewModel model) {
-        model.ঙণ();
+        model.onCodeSent();
     }
 
     public static void accessUpdateCountdown(LoginViewModel model, Long elapsed) {
@@ -103,21 +103,21 @@ public class LoginViewModel extends BaseViewModel {
     }
 
     public static void accessHandleLoginResult(LoginViewModel model) {
-        model.ণঢ();
+        model.onLoggedIn();
     }
 
-    public void খঢ() {
+    public void toggleAgreed() {
         agreed = !agreed;
     }
 
-    public final void ঙণ() {
+    public final void onCodeSent() {
         com.prisavia.music.utils.ToastUtils.showResource(com.xingchat.muse.R.string.login_verification_code_request_success_toast, 0);
         sendCodeEvent.setValue(null);
-        চত(60);
+        startCountdown(60);
     }
 
-    public void চত(int seconds) {
-        রম();
+    public void startCountdown(int seconds) {
+        stopCountdown();
         countdownSeconds = seconds;
         sending.setValue(Boolean.TRUE);
         countdownText.setValue(String.valueOf(seconds));
@@ -127,64 +127,64 @@ public class LoginViewModel extends BaseViewModel {
         accessTrackDisposable(this, countdownDispose);
     }
 
-    public LiveData<?> চন() {
+    public LiveData<?> getSendCodeEvent() {
         return sendCodeEvent;
     }
 
-    public final void জগ() {
+    public final void initAgreementText() {
         agreementText.setValue(com.prisavia.music.dialog.LoginAgreementDialog.agreementText(util.AppContextHolder.getContext(),
                 new LoginViewModel$1(this), new LoginViewModel$4(this)));
     }
 
-    public void জশ() {
+    public void agree() {
         agreed = true;
     }
 
-    public void ঢল() {
+    public void clearPhoneNumber() {
         phoneNumber.setValue("");
     }
 
-    public final void ণঢ() {
+    public final void onLoggedIn() {
         loading.setValue(Boolean.FALSE);
-        রম();
+        stopCountdown();
         loginEvent.setValue(null);
     }
 
-    public final void থদ(String phone, String password) {
+    public final void login(String phone, String password) {
         loading.setValue(Boolean.TRUE);
         repository.চ(phone, password)
                 .observeOn(io.reactivex.rxjava3.android.schedulers.AndroidSchedulers.mainThread())
                 .subscribe(new LoginViewModel$3(this));
     }
 
-    public MutableLiveData<Boolean> ধশ() {
+    public MutableLiveData<Boolean> getLoading() {
         return loading;
     }
 
-    public LiveData<CharSequence> নব() {
+    public LiveData<CharSequence> getAgreementText() {
         return agreementText;
     }
 
-    public LiveData<?> নভ() {
+    public LiveData<?> getLoginEvent() {
         return loginEvent;
     }
 
-    public final void ফপ(String phone) {
+    public final void sendCode(String phone) {
         sending.setValue(Boolean.TRUE);
         repository.ঝ৮(phone)
                 .observeOn(io.reactivex.rxjava3.android.schedulers.AndroidSchedulers.mainThread())
                 .subscribe(new LoginViewModel$2(this));
     }
 
-    public LiveData<Boolean> ভঘ() {
+    public LiveData<Boolean> getSending() {
         return sending;
     }
 
-    public MutableLiveData<String> ম০() {
+    public MutableLiveData<String> getPhoneNumber() {
         return phoneNumber;
     }
 
-    public void রম() {
+    public void stopCountdown() {
         if (countdownDispose != null && !countdownDispose.isDisposed()) {
             countdownDispose.dispose();
         }
@@ -192,11 +192,11 @@ public class LoginViewModel extends BaseViewModel {
         sending.setValue(Boolean.FALSE);
     }
 
-    public LiveData<String> লট() {
+    public LiveData<String> getCountdownText() {
         return countdownText;
     }
 
-    public void ল২() {
+    public void submitLogin() {
         String phone = phoneNumber.getValue();
         String code = password.getValue();
         if (phone == null || !phonePattern.matcher(phone).matches()) {
@@ -213,19 +213,19 @@ public class LoginViewModel extends BaseViewModel {
         if (Boolean.TRUE.equals(loading.getValue())) {
             return;
         }
-        থদ(phone, code);
+        login(phone, code);
     }
 
-    public MutableLiveData<String> ষপ() {
+    public MutableLiveData<String> getPassword() {
         return password;
     }
 
-    public void সচ() {
+    public void requestCode() {
         String phone = phoneNumber.getValue();
         if (phone == null || !phonePattern.matcher(phone).matches() || Boolean.TRUE.equals(sending.getValue())) {
             return;
         }
-        ফপ(phone);
+        sendCode(phone);
     }
 
     // Rethrows any throwable, checked or not, without declaring it.

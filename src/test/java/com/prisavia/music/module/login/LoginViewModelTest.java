@@ -60,8 +60,8 @@ public class LoginViewModelTest {
                 GsonModule.provideGson()).create(MusicApi.class);
         // the account as the app joins it: over the generate repository on the app's client
         model = LoginViewModelFactory.হ(new UserViewModel(context, null, new MusicGenerateRepository(context, musicApi, null), null, null));
-        ((androidx.lifecycle.LiveData<Object>) (androidx.lifecycle.LiveData<?>) model.চন()).observeForever(v -> events.add("code sent"));
-        ((androidx.lifecycle.LiveData<Object>) (androidx.lifecycle.LiveData<?>) model.নভ()).observeForever(v -> events.add("logged in"));
+        ((androidx.lifecycle.LiveData<Object>) (androidx.lifecycle.LiveData<?>) model.getSendCodeEvent()).observeForever(v -> events.add("code sent"));
+        ((androidx.lifecycle.LiveData<Object>) (androidx.lifecycle.LiveData<?>) model.getLoginEvent()).observeForever(v -> events.add("logged in"));
     }
 
     @After
@@ -80,52 +80,52 @@ public class LoginViewModelTest {
     @Test
     public void codeThenLoginKeepsTheSession() {
         String phone = "13800000021";
-        model.ফপ(phone); // what the send-code button reaches once the number is valid
+        model.sendCode(phone); // what the send-code button reaches once the number is valid
         until(() -> events.contains("code sent"));
         assertNotNull(server.code(phone));
-        assertTrue(model.ভঘ().getValue());        // the send button is locked while counting down
+        assertTrue(model.getSending().getValue());        // the send button is locked while counting down
         tick(1);
-        assertEquals("59", model.লট().getValue());
+        assertEquals("59", model.getCountdownText().getValue());
 
-        model.থদ(phone, server.code(phone));        // what the login button reaches once number, code and terms are fine
-        assertTrue(model.ধশ().getValue());
+        model.login(phone, server.code(phone));        // what the login button reaches once number, code and terms are fine
+        assertTrue(model.getLoading().getValue());
         until(() -> events.contains("logged in"));
         assertEquals(List.of("code sent", "logged in"), events);
-        assertFalse(model.ধশ().getValue());
+        assertFalse(model.getLoading().getValue());
         assertNotNull(AuthStore.getInstance().getToken());
-        assertFalse(model.ভঘ().getValue());       // the countdown ends with the login
+        assertFalse(model.getSending().getValue());       // the countdown ends with the login
     }
 
     @Test
     public void countdownUnlocksSendingAfterAMinute() {
-        model.ফপ("13800000022");
+        model.sendCode("13800000022");
         until(() -> events.contains("code sent"));
         tick(59);
-        assertEquals("1", model.লট().getValue());
-        assertTrue(model.ভঘ().getValue());
+        assertEquals("1", model.getCountdownText().getValue());
+        assertTrue(model.getSending().getValue());
         tick(1);
-        assertEquals("0", model.লট().getValue());
-        assertFalse(model.ভঘ().getValue());
+        assertEquals("0", model.getCountdownText().getValue());
+        assertFalse(model.getSending().getValue());
     }
 
     @Test
     public void refusedCodeRequestUnlocksSendingWithoutCountdown() {
-        model.ফপ("12"); // the server refuses the number
-        until(() -> !model.ভঘ().getValue());
-        assertFalse(model.ভঘ().getValue());
-        assertNull(model.লট().getValue());
+        model.sendCode("12"); // the server refuses the number
+        until(() -> !model.getSending().getValue());
+        assertFalse(model.getSending().getValue());
+        assertNull(model.getCountdownText().getValue());
         assertEquals(List.of(), events);
     }
 
     @Test
     public void wrongCodeLeavesLoggedOut() {
         String phone = "13800000023";
-        model.ফপ(phone);
+        model.sendCode(phone);
         until(() -> events.contains("code sent"));
         String code = server.code(phone);
-        model.থদ(phone, code.equals("000000") ? "111111" : "000000");
-        until(() -> !model.ধশ().getValue());
-        assertFalse(model.ধশ().getValue());
+        model.login(phone, code.equals("000000") ? "111111" : "000000");
+        until(() -> !model.getLoading().getValue());
+        assertFalse(model.getLoading().getValue());
         assertEquals(List.of("code sent"), events);
         assertNull(AuthStore.getInstance().getToken());
         assertEquals(code, server.code(phone)); // still usable
@@ -136,14 +136,14 @@ public class LoginViewModelTest {
         List<String> tips = new ArrayList<>();
         ((androidx.lifecycle.LiveData<Object>) (androidx.lifecycle.LiveData<?>) model.agreeTipEvent).observeForever(v -> tips.add("agree"));
         // the number and code rules are hidden strings, empty in this build: an empty entry passes both
-        model.ম০().setValue("");
-        model.ষপ().setValue("");
-        model.ল২();
+        model.getPhoneNumber().setValue("");
+        model.getPassword().setValue("");
+        model.submitLogin();
         assertEquals(List.of("agree"), tips);
-        assertFalse(model.ধশ().getValue());
-        model.জশ(); // agreed in the dialog
-        model.ল২();
+        assertFalse(model.getLoading().getValue());
+        model.agree(); // agreed in the dialog
+        model.submitLogin();
         assertEquals(List.of("agree"), tips);
-        assertTrue(model.ধশ().getValue()); // now the login request went out
+        assertTrue(model.getLoading().getValue()); // now the login request went out
     }
 }
