@@ -29,7 +29,7 @@ public class LoginAgreementDialogTest {
     public void open() throws Exception {
         server = SignIn.startServer();
         activity = Robolectric.buildActivity(LoginActivity.class,
-                LoginActivity.নভ(RuntimeEnvironment.getApplication(), LoginActivity.REQUEST_CODE_1001)).setup().get();
+                LoginActivity.createIntent(RuntimeEnvironment.getApplication(), LoginActivity.REQUEST_CODE_1001)).setup().get();
         // the number and code rules are hidden strings, empty in this build: an empty entry passes both
         activity.viewModel.getPhoneNumber().setValue("");
         activity.viewModel.getPassword().setValue("");

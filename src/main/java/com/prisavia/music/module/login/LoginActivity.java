@@ -77,14 +77,14 @@ public class LoginActivity extends Hilt_LoginActivity<ActivityLoginBinding> {
         activity.finishWithResult(result);
     }
 
-    public static Intent নভ(Context context, int code) {
+    public static Intent createIntent(Context context, int code) {
         Intent intent = new Intent(context, LoginActivity.class);
         intent.putExtra(ROUTE_KEY, code);
         return intent;
     }
 
-    public static void ভ৭(Context context, int code) {
-        Intent intent = নভ(context, code);
+    public static void start(Context context, int code) {
+        Intent intent = createIntent(context, code);
         if (context instanceof android.app.Activity) {
             ((android.app.Activity) context).startActivityForResult(intent, code);
         } else {
@@ -94,7 +94,7 @@ public class LoginActivity extends Hilt_LoginActivity<ActivityLoginBinding> {
     }
 
     private void onAgreementChanged(Object agreed) {
-        ঙস();
+        showAgreementDialog();
     }
 
     public static void accessSubmitLogin(LoginActivity activity) {
@@ -127,12 +127,12 @@ public class LoginActivity extends Hilt_LoginActivity<ActivityLoginBinding> {
     @Override
     public void onViewReady() {
         viewModel = getLifecycleHelper().get(LoginViewModel.class);
-        জড();
-        ষপ();
-        ভষ();
+        initCodeInput();
+        observeViewModel();
+        initToolbar();
     }
 
-    public final void ঙস() {
+    public final void showAgreementDialog() {
         if (agreementDialog == null) {
             agreementDialog = new LoginAgreementDialog(this).ডল(new LoginAgreementListener(this));
         }
@@ -146,21 +146,21 @@ public class LoginActivity extends Hilt_LoginActivity<ActivityLoginBinding> {
         return true;
     }
 
-    public final void জড() {
+    public final void initCodeInput() {
         android.view.View code = binding.getRoot().findViewWithTag("binding_4");
         if (code instanceof TextView) {
             ((TextView) code).setOnEditorActionListener(new LoginActivityEditorActionListener(this));
         }
     }
 
-    public final void ভষ() {
+    public final void initToolbar() {
         android.view.View toolbar = binding.getRoot().findViewWithTag("binding_1");
         if (toolbar instanceof androidx.appcompat.widget.Toolbar) {
             ((androidx.appcompat.widget.Toolbar) toolbar).setNavigationOnClickListener(v -> onBackPressed());
         }
     }
 
-    public final void ষপ() {
+    public final void observeViewModel() {
         viewModel.getLoginEvent().observe(this, new LoginActivityEventObserver(this));
         viewModel.agreeTipEvent.observe(this, new LoginActivityChangeObserver(this));
     }

@@ -152,7 +152,7 @@ public class StoreActivity extends Hilt_StoreActivity<ActivityStoreBinding> {
     }
 
     private void launchLogin(Void v) {
-        loginLauncher.launch(LoginActivity.নভ(this, 1008));
+        loginLauncher.launch(LoginActivity.createIntent(this, 1008));
     }
 
     private void updateStoreItems(List list) {

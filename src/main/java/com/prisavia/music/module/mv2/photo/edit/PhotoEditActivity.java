@@ -390,7 +390,7 @@ public class PhotoEditActivity extends Hilt_PhotoEditActivity<ActivityPhotoEditB
     }
 
     private void showLogin(Void v) {
-        LoginActivity.ভ৭(this, 1005);
+        LoginActivity.start(this, 1005);
     }
 
     private void handleSaveResult(ActivityResult activityResult) {

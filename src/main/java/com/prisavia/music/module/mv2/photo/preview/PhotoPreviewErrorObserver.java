@@ -24,6 +24,6 @@ public final class PhotoPreviewErrorObserver implements Observer {
   @Override
   public final void onChanged(Object object) {
     // 1006: sign in first
-    LoginActivity.ভ৭(activity, 1005);
+    LoginActivity.start(activity, 1005);
   }
 }
