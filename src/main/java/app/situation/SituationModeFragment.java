@@ -274,17 +274,17 @@ public class SituationModeFragment extends InjectableFragment<FragmentSituationM
 
     public final void রঝ() {
         androidx.lifecycle.LifecycleOwner owner = getViewLifecycleOwner();
-        viewModel.ণ২().observe(owner, loading -> callOnStateChanged(this, loading));
-        viewModel.জ১().observe(owner, o -> callOnGenerateClick(this, o));
-        viewModel.নব().observe(owner, o -> callOnResetEvent(this, o));
-        viewModel.চন().observe(owner, o -> callOnStyleClick(this, o));
-        viewModel.ধশ().observe(owner, o -> callOnLaunchConversation(this, o));
+        viewModel.getLoading().observe(owner, loading -> callOnStateChanged(this, loading));
+        viewModel.getClickEvent().observe(owner, o -> callOnGenerateClick(this, o));
+        viewModel.getResetEvent().observe(owner, o -> callOnResetEvent(this, o));
+        viewModel.getNavigateEvent().observe(owner, o -> callOnStyleClick(this, o));
+        viewModel.getMessageEvent().observe(owner, o -> callOnLaunchConversation(this, o));
         styleViewModel.getApplyEvent().observe(owner, o -> callOnSubmitTags(this, o));
         styleViewModel.getSaveEvent().observe(owner, o -> callOnSkipToMain(this, o));
     }
 
     public final void হস() {
         ধঘ();
-        viewModel.ম০();
+        viewModel.loadThemes();
     }
 }

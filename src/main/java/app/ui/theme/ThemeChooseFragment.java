@@ -45,7 +45,7 @@ public class ThemeChooseFragment extends BaseHiltFragment<FragmentThemeChooseBin
     }
 
     private void onThemeSelected(ThemeItem item) {
-        situationViewModel.রঝ(item);
+        situationViewModel.setTheme(item);
     }
 
     @Override

@@ -259,22 +259,22 @@ public class FragmentSituationModeBindingImpl extends FragmentSituationModeBindi
         Boolean repoLoading = null;
         Boolean pure = null;
         if ((dirty & 0xffL) != 0L) {
-            LiveData<String> themeLive = vm != null ? vm.ভঘ() : null;
+            LiveData<String> themeLive = vm != null ? vm.getTheme() : null;
             updateLiveDataRegistration(0, themeLive);
             theme = themeLive != null ? themeLive.getValue() : null;
-            LiveData<Boolean> stepTwoLive = vm != null ? vm.পছ() : null;
+            LiveData<Boolean> stepTwoLive = vm != null ? vm.getSelected() : null;
             updateLiveDataRegistration(1, stepTwoLive);
             styleStep = stepTwoLive != null ? stepTwoLive.getValue() : null;
-            LiveData<Boolean> stepOneLive = vm != null ? vm.ণ২() : null;
+            LiveData<Boolean> stepOneLive = vm != null ? vm.getLoading() : null;
             updateLiveDataRegistration(2, stepOneLive);
             loading = stepOneLive != null ? stepOneLive.getValue() : null;
-            LiveData<Boolean> stepThreeLive = vm != null ? vm.থদ() : null;
+            LiveData<Boolean> stepThreeLive = vm != null ? vm.getEnabled() : null;
             updateLiveDataRegistration(3, stepThreeLive);
             enabled = stepThreeLive != null ? stepThreeLive.getValue() : null;
-            LiveData<Boolean> pureLive = vm != null ? vm.ছল() : null;
+            LiveData<Boolean> pureLive = vm != null ? vm.getRepositoryLoading() : null;
             updateLiveDataRegistration(4, pureLive);
             repoLoading = pureLive != null ? pureLive.getValue() : null;
-            LiveData<Boolean> switchLive = vm != null ? vm.ফপ() : null;
+            LiveData<Boolean> switchLive = vm != null ? vm.getChecked() : null;
             updateLiveDataRegistration(5, switchLive);
             pure = switchLive != null ? switchLive.getValue() : null;
         }
@@ -343,14 +343,14 @@ public class FragmentSituationModeBindingImpl extends FragmentSituationModeBindi
                 vm.cancel();
                 break;
             case 3:
-                vm.লট();
-                if (!Boolean.FALSE.equals(vm.থদ().getValue())) vm.generate();
+                vm.updateEnabled();
+                if (!Boolean.FALSE.equals(vm.getEnabled().getValue())) vm.generate();
                 break;
             case 4:
                 vm.ষপ();
                 break;
             case 5:
-                vm.ডল();
+                vm.toggleChecked();
                 break;
             default:
                 break;

@@ -54,12 +54,12 @@ public class SituationModeViewModel extends BaseViewModel {
         this.repository = repository;
     }
 
-    public LiveData<?> চন() {
+    public LiveData<?> getNavigateEvent() {
         return navigateEvent;
     }
 
     @UnstableApi
-    public LiveData<Boolean> ছল() {
+    public LiveData<Boolean> getRepositoryLoading() {
         return repository.loadingState;
     }
 
@@ -67,7 +67,7 @@ public class SituationModeViewModel extends BaseViewModel {
         navigateEvent.ম();
     }
 
-    public LiveData<?> জ১() {
+    public LiveData<?> getClickEvent() {
         return clickEvent;
     }
 
@@ -75,23 +75,23 @@ public class SituationModeViewModel extends BaseViewModel {
         resetEvent.ম();
     }
 
-    public void ডল() {
+    public void toggleChecked() {
         isChecked.setValue(!Boolean.TRUE.equals(isChecked.getValue()));
     }
 
-    public LiveData<Boolean> ণ২() {
+    public LiveData<Boolean> getLoading() {
         return isLoading;
     }
 
-    public LiveData<Boolean> থদ() {
+    public LiveData<Boolean> getEnabled() {
         return isEnabled;
     }
 
-    public LiveData<?> ধশ() {
+    public LiveData<?> getMessageEvent() {
         return messageEvent;
     }
 
-    public LiveData<?> নব() {
+    public LiveData<?> getResetEvent() {
         return resetEvent;
     }
 
@@ -99,21 +99,21 @@ public class SituationModeViewModel extends BaseViewModel {
         messageEvent.ম();
     }
 
-    public LiveData<Boolean> পছ() {
+    public LiveData<Boolean> getSelected() {
         return isSelected;
     }
 
-    public LiveData<Boolean> ফপ() {
+    public LiveData<Boolean> getChecked() {
         return isChecked;
     }
 
     /** The chosen theme text (the only String LiveData of this model). */
-    public LiveData<String> ভঘ() {
+    public LiveData<String> getTheme() {
         return lyrics;
     }
 
     @UnstableApi
-    public void ম০() {
+    public void loadThemes() {
         // The themes come with the creation modes.
         isLoading.setValue(true);
         addDisposable(repository.ডল().subscribe(response -> {
@@ -125,11 +125,11 @@ public class SituationModeViewModel extends BaseViewModel {
         }));
     }
 
-    public void রঝ(ThemeItem theme) {
+    public void setTheme(ThemeItem theme) {
         lyrics.setValue(theme == null ? null : theme.getName());
     }
 
-    public void লট() {
+    public void updateEnabled() {
         String theme = lyrics.getValue();
         isEnabled.setValue(theme != null && !theme.trim().isEmpty());
     }
@@ -144,7 +144,7 @@ public class SituationModeViewModel extends BaseViewModel {
     }
 
     public LiveData<String> theme() {
-        return ভঘ();
+        return getTheme();
     }
 
     /** Opens the style step for the chosen theme. */
@@ -168,6 +168,6 @@ public class SituationModeViewModel extends BaseViewModel {
     }
 
     public void selectTheme(ThemeItem theme) {
-        রঝ(theme);
+        setTheme(theme);
     }
 }
