@@ -16,7 +16,7 @@ public class ContrastActivity$1 implements SmartApplyDialog.SmartApplyCallback {
 
     @Override
     public void onAccept() {
-        ContrastActivity.accessViewModel(activity).ধশ();
+        ContrastActivity.accessViewModel(activity).save();
     }
 
     @Override

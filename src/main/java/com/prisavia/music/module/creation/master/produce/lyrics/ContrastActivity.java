@@ -172,9 +172,9 @@ public class ContrastActivity extends Hilt_ContrastActivity<ActivityContrastBind
         String lyrics = intent.getStringExtra(EXTRA_LYRICS);
         binding.etInput.setText(lyrics);
         binding.tvTitle.setText(intent.getStringExtra(EXTRA_TITLE));
-        viewModel.নভ(lyrics);
-        viewModel.লট(intent.getStringExtra(EXTRA_MODE));
-        viewModel.ছল();
+        viewModel.setLyricsText(lyrics);
+        viewModel.setLanguage(intent.getStringExtra(EXTRA_MODE));
+        viewModel.translate();
     }
 
     public final void চভ() {
@@ -193,11 +193,11 @@ public class ContrastActivity extends Hilt_ContrastActivity<ActivityContrastBind
     }
 
     public final void জগ() {
-        viewModel.ণ২().observe(this, new ContrastActivityObserverC(this));
-        viewModel.থদ().observe(this, new ContrastActivityObserverA(this));
-        viewModel.পছ().observe(this, new ContrastActivityObserverB(this));
-        viewModel.ফপ().observe(this, new ContrastActivityStateObserver(this));
-        viewModel.নব().observe(this, message -> {
+        viewModel.getLyricsText().observe(this, new ContrastActivityObserverC(this));
+        viewModel.getSaveEvent().observe(this, new ContrastActivityObserverA(this));
+        viewModel.getExitEvent().observe(this, new ContrastActivityObserverB(this));
+        viewModel.getLoadingEvent().observe(this, new ContrastActivityStateObserver(this));
+        viewModel.getError().observe(this, message -> {
             if (message != null) com.prisavia.music.utils.ToastUtils.showSafely(message, 0);
         });
     }
@@ -242,7 +242,7 @@ public class ContrastActivity extends Hilt_ContrastActivity<ActivityContrastBind
 
             @Override
             public void afterTextChanged(android.text.Editable s) {
-                if (binding.etInput.hasFocus()) viewModel.জগ(s.toString());
+                if (binding.etInput.hasFocus()) viewModel.onLyricsEdited(s.toString());
             }
         });
         binding.motionLayout.setTransitionListener(new ContrastActivity$2(this));

@@ -56,14 +56,14 @@ public class ContrastViewModel extends BaseViewModel {
         return model.errorLive;
     }
 
-    public void চন() {
+    public void cancelRequest() {
         // Cancels the running request.
         super.repository.clear();
         loadingEvent.setValue(false);
     }
 
     @UnstableApi
-    public void ছল() {
+    public void translate() {
         String text = lyricsText.getValue();
         if (text == null || text.trim().isEmpty()) {
             errorLive.setValue(app.di.SignCipher.decode(new byte[]{}, new byte[]{}));
@@ -77,14 +77,14 @@ public class ContrastViewModel extends BaseViewModel {
                 .subscribe(observer::onSuccess, observer::onError);
     }
 
-    public void জগ(String value) {
+    public void onLyricsEdited(String value) {
         // The user edits the result.
         editing = true;
         lyricsText.setValue(value);
     }
 
     @UnstableApi
-    public void ণর(String value) {
+    public void translateTo(String value) {
         String text = lyricsText.getValue();
         if (text == null || text.trim().isEmpty()) {
             errorLive.setValue(app.di.SignCipher.decode(new byte[]{}, new byte[]{}));
@@ -98,48 +98,48 @@ public class ContrastViewModel extends BaseViewModel {
                 .subscribe(observer::onSuccess, observer::onError);
     }
 
-    public MutableLiveData<String> ণ২() {
+    public MutableLiveData<String> getLyricsText() {
         return lyricsText;
     }
 
-    public LiveData<?> থদ() {
+    public LiveData<?> getSaveEvent() {
         return saveEvent;
     }
 
-    public void ধশ() {
+    public void save() {
         saveEvent.ম();
     }
 
-    public LiveData<String> নব() {
+    public LiveData<String> getError() {
         return errorLive;
     }
 
-    public void নভ(String value) {
+    public void setLyricsText(String value) {
         lyricsText.setValue(value);
     }
 
-    public LiveData<?> পছ() {
+    public LiveData<?> getExitEvent() {
         return exitEvent;
     }
 
-    public LiveData<Boolean> ফপ() {
+    public LiveData<Boolean> getLoadingEvent() {
         return loadingEvent;
     }
 
-    public void ভঘ() {
+    public void exit() {
         exitEvent.ম();
     }
 
     @UnstableApi
     public void ম০() {
-        ছল();
+        translate();
     }
 
-    public void লট(String value) {
+    public void setLanguage(String value) {
         selectedTitle = value;
     }
 
-    public void ষপ(boolean flag) {
+    public void setEditing(boolean flag) {
         editing = flag;
     }
 
