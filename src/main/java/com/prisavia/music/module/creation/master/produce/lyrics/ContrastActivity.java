@@ -48,7 +48,7 @@ public class ContrastActivity extends Hilt_ContrastActivity<ActivityContrastBind
     }
 
     public static void forwardBoolean(ContrastActivity activity, Boolean value) {
-        activity.তহ(value);
+        activity.setLoading(value);
     }
 
     // Scrolls the first view to the position matching the second view's relative scroll
@@ -116,7 +116,7 @@ public class ContrastActivity extends Hilt_ContrastActivity<ActivityContrastBind
     }
 
     private void onCloseEvent(Object event) {
-        ভথ();
+        exitOrAskToApply();
     }
 
     public static void callOnConfirm(ContrastActivity activity, Object event) {
@@ -155,10 +155,10 @@ public class ContrastActivity extends Hilt_ContrastActivity<ActivityContrastBind
     @Override
     public void onCreate(final Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        ভ৭();
-        ঙস();
-        জগ();
-        চভ();
+        initViews();
+        loadFromIntent();
+        observeViewModel();
+        initScrollSync();
     }
 
     @Override
@@ -166,7 +166,7 @@ public class ContrastActivity extends Hilt_ContrastActivity<ActivityContrastBind
         viewModel = getLifecycleHelper().get(ContrastViewModel.class);
     }
 
-    public final void ঙস() {
+    public final void loadFromIntent() {
         // Reads the lyrics and the language to compare them in, then asks for the translation.
         Intent intent = getIntent();
         String lyrics = intent.getStringExtra(EXTRA_LYRICS);
@@ -177,7 +177,7 @@ public class ContrastActivity extends Hilt_ContrastActivity<ActivityContrastBind
         viewModel.translate();
     }
 
-    public final void চভ() {
+    public final void initScrollSync() {
         try {
             Method method = NestedScrollView.class.getDeclaredMethod(StringCipher.decode(new byte[]{}, new byte[]{}));
             method.setAccessible(true);
@@ -192,7 +192,7 @@ public class ContrastActivity extends Hilt_ContrastActivity<ActivityContrastBind
         return false;
     }
 
-    public final void জগ() {
+    public final void observeViewModel() {
         viewModel.getLyricsText().observe(this, new ContrastActivityObserverC(this));
         viewModel.getSaveEvent().observe(this, new ContrastActivityObserverA(this));
         viewModel.getExitEvent().observe(this, new ContrastActivityObserverB(this));
@@ -202,7 +202,7 @@ public class ContrastActivity extends Hilt_ContrastActivity<ActivityContrastBind
         });
     }
 
-    public final void তহ(final Boolean value) {
+    public final void setLoading(final Boolean value) {
         if (Boolean.TRUE.equals(value)) {
             if (loadingDialog == null) loadingDialog = new LoadingDialog(this);
             loadingDialog.show();
@@ -212,7 +212,7 @@ public class ContrastActivity extends Hilt_ContrastActivity<ActivityContrastBind
         }
     }
 
-    public final void ভথ() {
+    public final void exitOrAskToApply() {
         // Leaving with an edited result asks whether to apply it.
         if (!ContrastViewModel.getEditing(viewModel)) {
             finish();
@@ -226,7 +226,7 @@ public class ContrastActivity extends Hilt_ContrastActivity<ActivityContrastBind
     }
 
     @SuppressLint("ClickableViewAccessibility")
-    public final void ভ৭() {
+    public final void initViews() {
         binding.secondScrollView.setNestedScrollingEnabled(false);
         binding.firstScrollView.setNestedScrollingEnabled(false);
         binding.firstScrollView.setOnTouchListener(new ContrastTouchListener(this));
