@@ -15,6 +15,6 @@ public final class LyricsCreateTask implements io.reactivex.functions.Action {
 
     @Override
     public final void run() {
-        viewModel.রঝ();
+        viewModel.navigate();
     }
 }

@@ -37,21 +37,21 @@ public class LyricsCreateViewModel extends BaseViewModel {
         }
     }
 
-    public LiveData<?> ঝথ() {
+    public LiveData<?> getNavigationEvent() {
         return navigationEvent;
     }
 
     @UnstableApi
-    public LiveData<Boolean> ডল() {
+    public LiveData<Boolean> getShowNotice() {
         return repository.showNotice;
     }
 
-    public void রঝ() {
+    public void navigate() {
         navigationEvent.ম();
     }
 
     @UnstableApi
-    public void হস() {
+    public void markNoticeSeen() {
         // The notice was seen: it is not shown again.
         repository.showNotice.setValue(true);
     }
