@@ -17,7 +17,7 @@ public class ExploreFragment$3 implements ResultCallback<Object> {
     @Override
     public void onResult(Object result) {
         // A finished action may change the list: load it again.
-        fragment.exploreViewModel.ভঘ();
+        fragment.exploreViewModel.refresh();
     }
 
     static {

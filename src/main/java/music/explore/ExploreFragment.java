@@ -43,16 +43,16 @@ public class ExploreFragment extends BaseBindingFragment<FragmentExploreBinding>
     }
 
     public final void জ() {
-        adapter = new ExploreMusicAdapter(getViewLifecycleOwner(), exploreViewModel.ণ২());
+        adapter = new ExploreMusicAdapter(getViewLifecycleOwner(), exploreViewModel.getLoading());
         adapter.ঢপ(new ExploreFragment$1(this));
         viewModel.exploreList.setLayoutManager(new androidx.recyclerview.widget.LinearLayoutManager(requireContext()));
         viewModel.exploreList.setAdapter(adapter);
     }
 
     public final void ঝথ() {
-        exploreViewModel.জ১().observe(getViewLifecycleOwner(), this::submitSongs);
-        exploreViewModel.ছল().observe(getViewLifecycleOwner(), this::refreshList);
-        exploreViewModel.থদ().observe(getViewLifecycleOwner(), this::launchIntent);
+        exploreViewModel.getMediaItems().observe(getViewLifecycleOwner(), this::submitSongs);
+        exploreViewModel.getCompleteEvent().observe(getViewLifecycleOwner(), this::refreshList);
+        exploreViewModel.getMessageEvent().observe(getViewLifecycleOwner(), this::launchIntent);
     }
 
     @Override
@@ -63,7 +63,7 @@ public class ExploreFragment extends BaseBindingFragment<FragmentExploreBinding>
     }
 
     public final void ঝ৮() {
-        viewModel.refreshLayout.setOnRefreshListener(layout -> exploreViewModel.ভঘ());
+        viewModel.refreshLayout.setOnRefreshListener(layout -> exploreViewModel.refresh());
     }
 
     @Override
@@ -77,7 +77,7 @@ public class ExploreFragment extends BaseBindingFragment<FragmentExploreBinding>
 
     public final void টজ() {
         viewModel.backIcon.setOnClickListener(v -> requireActivity().getOnBackPressedDispatcher().onBackPressed());
-        exploreViewModel.নব().observe(getViewLifecycleOwner(), viewModel.titleText::setText);
+        exploreViewModel.getTitle().observe(getViewLifecycleOwner(), viewModel.titleText::setText);
     }
 
     private void submitSongs(List<PrisaviaMediaItem> list) {

@@ -126,10 +126,10 @@ public class FragmentExploreBindingImpl extends FragmentExploreBinding implement
         String title = null;
         Boolean loading = null;
         if ((dirty & 0xfL) != 0L) {
-            LiveData<String> titleLive = vm != null ? vm.নব() : null;
+            LiveData<String> titleLive = vm != null ? vm.getTitle() : null;
             updateLiveDataRegistration(0, titleLive);
             title = titleLive != null ? titleLive.getValue() : null;
-            LiveData<Boolean> loadingLive = vm != null ? vm.ণ২() : null;
+            LiveData<Boolean> loadingLive = vm != null ? vm.getLoading() : null;
             updateLiveDataRegistration(1, loadingLive);
             loading = loadingLive != null ? loadingLive.getValue() : null;
         }
@@ -179,9 +179,9 @@ public class FragmentExploreBindingImpl extends FragmentExploreBinding implement
         ExploreViewModel vm = viewModel;
         if (vm == null) return;
         if (position == 1) {
-            vm.ধশ();
+            vm.load();
         } else if (position == 2) {
-            vm.ভঘ();
+            vm.refresh();
         }
     }
 }

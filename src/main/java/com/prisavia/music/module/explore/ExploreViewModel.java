@@ -43,7 +43,7 @@ public class ExploreViewModel extends BaseViewModel {
         this.mediaRepository = mediaRepository;
         ToastLogger.log(SignCipher.decrypt(new byte[]{},
                 new byte[]{}));
-        চন();
+        loadInitial();
     }
 
     public static void accessAddDisposable(ExploreViewModel model, Disposable disposable) {
@@ -62,51 +62,51 @@ public class ExploreViewModel extends BaseViewModel {
         return model.completeEvent;
     }
 
-    public void চন() {
+    public void loadInitial() {
         // First load when the screen's model is made.
-        ধশ();
+        load();
     }
 
-    public LiveData<Void> ছল() {
+    public LiveData<Void> getCompleteEvent() {
         return completeEvent;
     }
 
-    public LiveData<List<PrisaviaMediaItem>> জ১() {
+    public LiveData<List<PrisaviaMediaItem>> getMediaItems() {
         return mediaItems;
     }
 
-    public LiveData<Boolean> ণ২() {
+    public LiveData<Boolean> getLoading() {
         return loading;
     }
 
-    public LiveData<?> থদ() {
+    public LiveData<?> getMessageEvent() {
         return messageEvent;
     }
 
     @UnstableApi
-    public void ধশ() {
+    public void load() {
         if (Boolean.TRUE.equals(loading.getValue())) return;
         loading.setValue(true);
         repository.হস().subscribe(new ExploreViewModel$1(this));
     }
 
-    public LiveData<String> নব() {
+    public LiveData<String> getTitle() {
         return title;
     }
 
-    public LiveData<Boolean> পছ() {
+    public LiveData<Boolean> getLoggedIn() {
         return mediaRepository.loggedIn;
     }
 
-    public LiveData<?> ফপ() {
+    public LiveData<?> getErrorEvent() {
         return errorEvent;
     }
 
     @UnstableApi
-    public void ভঘ() {
+    public void refresh() {
         // Pull to refresh: a new load even while one is under way.
         loading.setValue(false);
-        ধশ();
+        load();
     }
 
     public void ম০() {

@@ -68,9 +68,9 @@ public class ExploreSongIdTest {
         String token = SignIn.signIn(server);
         MusicGenerateRepository repo = Generate.repository();
         ExploreViewModel vm = ExploreViewModelFactory.হ(repo, null);
-        vm.ধশ();
-        Await.until(() -> vm.জ১().getValue() != null);
-        List<PrisaviaMediaItem> items = vm.জ১().getValue();
+        vm.load();
+        Await.until(() -> vm.getMediaItems().getValue() != null);
+        List<PrisaviaMediaItem> items = vm.getMediaItems().getValue();
         assertEquals(1, items.size());
         assertEquals(id, items.get(0).getId());
 

@@ -99,13 +99,13 @@ public class ExploreViewModelTest {
 
         ExploreViewModel vm = model();
         AtomicInteger completed = new AtomicInteger();
-        vm.ছল().observeForever(v -> completed.incrementAndGet());
-        await(() -> vm.জ১().getValue() != null);
+        vm.getCompleteEvent().observeForever(v -> completed.incrementAndGet());
+        await(() -> vm.getMediaItems().getValue() != null);
 
-        List<PrisaviaMediaItem> items = vm.জ১().getValue();
+        List<PrisaviaMediaItem> items = vm.getMediaItems().getValue();
         assertEquals(1, items.size());
         assertEquals("Harbour Rain", items.get(0).getTitle());
-        assertFalse(vm.ণ২().getValue());
+        assertFalse(vm.getLoading().getValue());
         assertEquals(1, completed.get());
     }
 
@@ -113,12 +113,12 @@ public class ExploreViewModelTest {
     public void aRefreshWhileLoadingSendsNoSecondRequestButPullToRefreshDoes() throws Exception {
         server = startServer();
         ExploreViewModel vm = model();
-        vm.ধশ();
-        await(() -> Boolean.FALSE.equals(vm.ণ২().getValue()));
+        vm.load();
+        await(() -> Boolean.FALSE.equals(vm.getLoading().getValue()));
         assertEquals(1, exploreCalls.get());
 
-        vm.ভঘ();
-        await(() -> exploreCalls.get() == 2 && Boolean.FALSE.equals(vm.ণ২().getValue()));
+        vm.refresh();
+        await(() -> exploreCalls.get() == 2 && Boolean.FALSE.equals(vm.getLoading().getValue()));
         assertEquals(2, exploreCalls.get());
     }
 
@@ -128,12 +128,12 @@ public class ExploreViewModelTest {
         server.stop();
         ExploreViewModel vm = model();
         AtomicInteger errors = new AtomicInteger(), completed = new AtomicInteger();
-        vm.ফপ().observeForever(v -> errors.incrementAndGet());
-        vm.ছল().observeForever(v -> completed.incrementAndGet());
-        await(() -> Boolean.FALSE.equals(vm.ণ২().getValue()) && errors.get() > 0);
+        vm.getErrorEvent().observeForever(v -> errors.incrementAndGet());
+        vm.getCompleteEvent().observeForever(v -> completed.incrementAndGet());
+        await(() -> Boolean.FALSE.equals(vm.getLoading().getValue()) && errors.get() > 0);
 
         assertTrue(errors.get() == 1 && completed.get() == 1);
-        assertEquals(null, vm.জ১().getValue());
+        assertEquals(null, vm.getMediaItems().getValue());
         server = null;
     }
 }
