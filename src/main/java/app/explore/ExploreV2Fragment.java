@@ -88,7 +88,7 @@ public class ExploreV2Fragment extends BaseHiltFragment<FragmentExploreV2Binding
     }
 
     public final void setupListeners() {
-        binding.refreshLayout.setOnRefreshListener(layout -> exploreViewModel.ফপ());
+        binding.refreshLayout.setOnRefreshListener(layout -> exploreViewModel.refresh());
         binding.backIcon.setOnClickListener(v -> requireActivity().getOnBackPressedDispatcher().onBackPressed());
     }
 

@@ -143,10 +143,10 @@ public class FragmentExploreV2BindingImpl extends FragmentExploreV2Binding imple
         Boolean loading = null;
         List<ExploreItem> items = null;
         if ((dirty & 0xfL) != 0L) {
-            LiveData<Boolean> loadingLive = vm != null ? vm.পছ() : null;
+            LiveData<Boolean> loadingLive = vm != null ? vm.getLoading() : null;
             updateLiveDataRegistration(0, loadingLive);
             loading = loadingLive != null ? loadingLive.getValue() : null;
-            LiveData<List<ExploreItem>> itemsLive = vm != null ? vm.ছল() : null;
+            LiveData<List<ExploreItem>> itemsLive = vm != null ? vm.getExploreItems() : null;
             updateLiveDataRegistration(1, itemsLive);
             items = itemsLive != null ? itemsLive.getValue() : null;
         }
@@ -192,6 +192,6 @@ public class FragmentExploreV2BindingImpl extends FragmentExploreV2Binding imple
     public final void onItemClick(int position, View v) {
         // 1: the error page's retry, a new load. The search and entrance clicks (2, 3) are handled by the fragment.
         ExploreV2ViewModel vm = viewModel;
-        if (position == 1 && vm != null) vm.নব();
+        if (position == 1 && vm != null) vm.retry();
     }
 }

@@ -35,7 +35,7 @@ public class ExploreV2ViewModel extends BaseViewModel {
     @UnstableApi
     public ExploreV2ViewModel(MusicGenerateRepository repository) {
         this.repository = repository;
-        জ১();
+        load();
         ToastLogger.log(SignCipher.decrypt(new byte[]{},
                 new byte[]{}));
     }
@@ -56,43 +56,43 @@ public class ExploreV2ViewModel extends BaseViewModel {
         return model.completeEvent;
     }
 
-    public void চন() {
+    public void stopLoading() {
         // Ends the load state, so the next load may start.
         loading.setValue(false);
     }
 
-    public LiveData<List<ExploreItem>> ছল() {
+    public LiveData<List<ExploreItem>> getExploreItems() {
         return exploreItems;
     }
 
     @UnstableApi
-    public void জ১() {
+    public void load() {
         if (Boolean.TRUE.equals(loading.getValue())) return;
         loading.setValue(true);
         repository.রঝ().subscribe(new ExploreV2ViewModel$1(this));
     }
 
-    public LiveData<Void> ণ২() {
+    public LiveData<Void> getCompleteEvent() {
         return completeEvent;
     }
 
-    public LiveData<?> থদ() {
+    public LiveData<?> getErrorEvent() {
         return errorEvent;
     }
 
     @UnstableApi
-    public void নব() {
-        জ১();
+    public void retry() {
+        load();
     }
 
-    public LiveData<Boolean> পছ() {
+    public LiveData<Boolean> getLoading() {
         return loading;
     }
 
     @UnstableApi
-    public void ফপ() {
+    public void refresh() {
         // Pull to refresh: a new load even while one is under way.
-        চন();
-        জ১();
+        stopLoading();
+        load();
     }
 }

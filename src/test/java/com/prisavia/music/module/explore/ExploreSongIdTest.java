@@ -87,9 +87,9 @@ public class ExploreSongIdTest {
         MusicGenerateRepository repo = Generate.repository();
         com.prisavia.music.module.explorev2.ExploreV2ViewModel vm = new com.prisavia.music.module.explorev2.ExploreV2ViewModel(repo);
         List<String> events = new java.util.ArrayList<>();
-        vm.ণ২().observeForever(v -> events.add("done"));
-        ((androidx.lifecycle.LiveData<Object>) (androidx.lifecycle.LiveData<?>) vm.থদ()).observeForever(v -> events.add("error"));
-        vm.জ১();
+        vm.getCompleteEvent().observeForever(v -> events.add("done"));
+        ((androidx.lifecycle.LiveData<Object>) (androidx.lifecycle.LiveData<?>) vm.getErrorEvent()).observeForever(v -> events.add("error"));
+        vm.load();
         Await.until(() -> events.contains("done"));
         assertEquals(List.of("done"), events);
         app.model.GroupListResponse[] groups = new app.model.GroupListResponse[1];
