@@ -53,7 +53,7 @@ public class AnswerOptionAdapter extends RecyclerView.Adapter<AnswerOptionAdapte
     }
 
     public interface OnOptionSelectedListener {
-        void ঙ(String answerOption);
+        void onOptionSelected(String answerOption);
     }
 
     @Override
@@ -64,7 +64,7 @@ public class AnswerOptionAdapter extends RecyclerView.Adapter<AnswerOptionAdapte
 
     @Override
     public void onBindViewHolder(AnswerOptionViewHolder holder, int position) {
-        holder.ণ২(differ.getCurrentList().get(position));
+        holder.bind(differ.getCurrentList().get(position));
     }
 
     @Override
@@ -72,7 +72,7 @@ public class AnswerOptionAdapter extends RecyclerView.Adapter<AnswerOptionAdapte
         return differ.getCurrentList().size();
     }
 
-    public void জ১(List<String> newItems) {
+    public void submitList(List<String> newItems) {
         differ.submitList(newItems);
     }
 
@@ -97,7 +97,7 @@ public class AnswerOptionAdapter extends RecyclerView.Adapter<AnswerOptionAdapte
             this.binding.setClickListener(new AnswerOptionClickListener(this, binding));
         }
 
-        public void ণ২(String option) {
+        public void bind(String option) {
             binding.setText(option);
             binding.executePendingBindings();
         }
@@ -106,7 +106,7 @@ public class AnswerOptionAdapter extends RecyclerView.Adapter<AnswerOptionAdapte
             if (TextUtils.isEmpty(binding.getText())) return;
             if (itemListener != null) {
                 // Hands on the part of the option text after the separator
-                itemListener.ঙ(binding.getText().split(SignCipher.decode(new byte[]{}, new byte[]{}))[1]);
+                itemListener.onOptionSelected(binding.getText().split(SignCipher.decode(new byte[]{}, new byte[]{}))[1]);
             }
 
         }

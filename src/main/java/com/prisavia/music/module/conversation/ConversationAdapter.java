@@ -115,7 +115,7 @@ public class ConversationAdapter extends RecyclerView.Adapter<ConversationAdapte
                     if (entry != null && entry.getConfCode() != null) options.add(entry.getConfCode());
                 }
             }
-            adapter.জ১(options);
+            adapter.submitList(options);
             binding.executePendingBindings();
             if (typedItems.contains(item)) {
                 // Typed out before: shown at once.

@@ -14,7 +14,7 @@ public final class OptionSelectionBridge implements AnswerOptionAdapter.OnOption
     }
 
     @Override
-    public final void ঙ(String str) {
+    public final void onOptionSelected(String str) {
         ConversationAdapter.AssistantViewHolder.invokeDispatchOption(holder, str);
     }
 }
