@@ -2,17 +2,17 @@ package com.prisavia.music.utils;
 
 import java.io.File;
 
-/** Recorder events: ঙ(seconds) progress, ভ(error), ল() started, হ(file) finished. */
+/** Recorder events: onProgress(seconds), onError(error), onStart(), onFinish(file). */
 public final class AudioRecorder {
     private AudioRecorder() {}
 
     public interface RecordListener {
-        void ঙ(int seconds);
+        void onProgress(int seconds);
 
-        void ভ(Exception e);
+        void onError(Exception e);
 
-        void ল();
+        void onStart();
 
-        void হ(File file);
+        void onFinish(File file);
     }
 }

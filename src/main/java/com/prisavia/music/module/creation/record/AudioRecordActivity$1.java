@@ -17,23 +17,23 @@ public class AudioRecordActivity$1 implements AudioRecorder.RecordListener {
     }
 
     @Override
-    public void ঙ(int p0) {
+    public void onProgress(int p0) {
         AudioRecordActivity.setRecordedSeconds(val$activity, p0);
     }
 
     @Override
-    public void ভ(Exception p0) {
+    public void onError(Exception p0) {
         p0.printStackTrace();
         AudioRecordActivity.getViewModel(val$activity).setRecordFile(null);
     }
 
     @Override
-    public void ল() {
+    public void onStart() {
         val$activity.updateTimerUi(0);
     }
 
     @Override
-    public void হ(File p0) {
+    public void onFinish(File p0) {
         if (p0 == null) return;
         if (AudioRecordActivity.getRecordedSeconds(val$activity) < AudioRecordActivity.MIN_RECORD_SECONDS) {
             p0.delete();
