@@ -58,7 +58,7 @@ public class ThemeChooseFragment extends BaseHiltFragment<FragmentThemeChooseBin
     }
 
     public final void য() {
-        themeViewModel.ঝথ().observe(getViewLifecycleOwner(), this::submitThemes);
+        themeViewModel.getThemes().observe(getViewLifecycleOwner(), this::submitThemes);
     }
 
     private void submitThemes(List<ThemeItem> themes) {

@@ -30,7 +30,7 @@ public class ThemeChooseViewModel extends BaseViewModel {
     }
 
     @UnstableApi
-    public LiveData<List<ThemeItem>> ঝথ() {
+    public LiveData<List<ThemeItem>> getThemes() {
         return repository.wholeMusicList;
     }
 }
