@@ -20,6 +20,6 @@ public class Hilt_ContinueGenerateActivity$1 implements OnContextAvailableListen
 
     @Override
     public void onContextAvailable(final Context context) {
-        activity.তদ();
+        activity.inject();
     }
 }

@@ -19,7 +19,7 @@ abstract class Hilt_ContinueGenerateActivity<T extends androidx.databinding.View
     }
 
     public Hilt_ContinueGenerateActivity() {
-        ত৯();
+        _initHiltInternal();
     }
 
     @Override
@@ -28,7 +28,7 @@ abstract class Hilt_ContinueGenerateActivity<T extends androidx.databinding.View
     }
 
     /** Hilt's inject. */
-    public void তদ() {
+    public void inject() {
         if (!injected) {
             injected = true;
             ((ActivityInjector) generatedComponent()).inject((ContinueGenerateActivity) this);
@@ -36,8 +36,8 @@ abstract class Hilt_ContinueGenerateActivity<T extends androidx.databinding.View
     }
 
     /** Injects once the context is available (Hilt's _initHiltInternal). */
-    public final void ত৯() {
-        addOnContextAvailableListener(context -> তদ());
+    public final void _initHiltInternal() {
+        addOnContextAvailableListener(context -> inject());
     }
 
     @Override
@@ -45,7 +45,7 @@ abstract class Hilt_ContinueGenerateActivity<T extends androidx.databinding.View
         if (componentManager == null) {
             synchronized (componentManagerLock) {
                 if (componentManager == null) {
-                    componentManager = র২();
+                    componentManager = createComponentManager();
                 }
             }
         }
@@ -53,7 +53,7 @@ abstract class Hilt_ContinueGenerateActivity<T extends androidx.databinding.View
     }
 
     /** Hilt's createComponentManager. */
-    public dagger.hilt.android.internal.managers.ActivityComponentManager র২() {
+    public dagger.hilt.android.internal.managers.ActivityComponentManager createComponentManager() {
         return new dagger.hilt.android.internal.managers.ActivityComponentManager(this);
     }
 

@@ -19,6 +19,6 @@ public class Hilt_ConversationActivity$1 implements OnContextAvailableListener {
 
     @Override
     public void onContextAvailable(Context context) {
-        this$0.তদ();
+        this$0.inject();
     }
 }

@@ -23,7 +23,7 @@ abstract class Hilt_ConversationActivity<T extends ViewBinding> extends BaseActi
     }
 
     /** Hilt's inject. */
-    public void তদ() {
+    public void inject() {
         if (!injected) {
             injected = true;
             ((ConversationInjector) generatedComponent()).inject((ConversationActivity) this);
@@ -31,12 +31,12 @@ abstract class Hilt_ConversationActivity<T extends ViewBinding> extends BaseActi
     }
 
     /** Injects once the context is available (Hilt's _initHiltInternal). */
-    public final void ত৯() {
-        addOnContextAvailableListener(context -> তদ());
+    public final void _initHiltInternal() {
+        addOnContextAvailableListener(context -> inject());
     }
 
     public Hilt_ConversationActivity() {
-        ত৯();
+        _initHiltInternal();
     }
 
     @Override
@@ -44,7 +44,7 @@ abstract class Hilt_ConversationActivity<T extends ViewBinding> extends BaseActi
         if (componentManager == null) {
             synchronized (componentManagerLock) {
                 if (componentManager == null) {
-                    componentManager = র২();
+                    componentManager = createComponentManager();
                 }
             }
         }
@@ -52,7 +52,7 @@ abstract class Hilt_ConversationActivity<T extends ViewBinding> extends BaseActi
     }
 
     /** Hilt's createComponentManager. */
-    public dagger.hilt.android.internal.managers.ActivityComponentManager র২() {
+    public dagger.hilt.android.internal.managers.ActivityComponentManager createComponentManager() {
         return new dagger.hilt.android.internal.managers.ActivityComponentManager(this);
     }
 

@@ -16,6 +16,6 @@ public class Hilt_LoginActivity$1 implements OnContextAvailableListener {
 	}
 	@Override
 	public void onContextAvailable(Context context) {
-	    activity.তদ();
+	    activity.inject();
 	}
 }

@@ -19,19 +19,19 @@ abstract class Hilt_LoginActivity<T extends ViewBinding> extends BaseActivity<T>
 		NativeLoader.registerNatives(773);
 	}
 	public Hilt_LoginActivity() {
-		ত৯();
+		_initHiltInternal();
 	}
 	@Override
 	public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
 	    return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
 	}
-	public void তদ() {
+	public void inject() {
 	    if (!injected) {
 	        injected = true;
 	        ((LoginActivityInjector) generatedComponent()).injectMembers((LoginActivity) this);
 	    }
 	}
-	public final void ত৯() {
+	public final void _initHiltInternal() {
 	    addOnContextAvailableListener(new Hilt_LoginActivity$1(this));
 	}
 	@Override
@@ -39,13 +39,13 @@ abstract class Hilt_LoginActivity<T extends ViewBinding> extends BaseActivity<T>
 	    if (componentManager == null) {
 	        synchronized (componentManagerLock) {
 	            if (componentManager == null) {
-	                componentManager = র২();
+	                componentManager = createComponentManager();
 	            }
 	        }
 	    }
 	    return componentManager;
 	}
-	public ActivityComponentManager র২() {
+	public ActivityComponentManager createComponentManager() {
 	    return new ActivityComponentManager(this);
 	}
 	@Override

@@ -17,6 +17,6 @@ public class Hilt_ContrastActivity$1 implements androidx.activity.contextaware.O
 
     @Override
     public void onContextAvailable(final Context context) {
-        activity.তদ();
+        activity.inject();
     }
 }

@@ -19,7 +19,7 @@ abstract class Hilt_ContrastActivity<T extends androidx.databinding.ViewDataBind
     public Hilt_ContrastActivity() {
         this.componentLock = new Object();
         this.injected = false;
-        this.ত৯();
+        this._initHiltInternal();
     }
 
     @Override
@@ -28,7 +28,7 @@ abstract class Hilt_ContrastActivity<T extends androidx.databinding.ViewDataBind
     }
 
     /** Hilt's inject. */
-    public void তদ() {
+    public void inject() {
         if (!injected) {
             injected = true;
             ((ContrastActivityInjector) generatedComponent()).inject((ContrastActivity) this);
@@ -36,8 +36,8 @@ abstract class Hilt_ContrastActivity<T extends androidx.databinding.ViewDataBind
     }
 
     /** Injects once the context is available (Hilt's _initHiltInternal). */
-    public final void ত৯() {
-        addOnContextAvailableListener(context -> তদ());
+    public final void _initHiltInternal() {
+        addOnContextAvailableListener(context -> inject());
     }
 
     @Override
@@ -45,7 +45,7 @@ abstract class Hilt_ContrastActivity<T extends androidx.databinding.ViewDataBind
         if (componentManager == null) {
             synchronized (componentLock) {
                 if (componentManager == null) {
-                    componentManager = র২();
+                    componentManager = createComponentManager();
                 }
             }
         }
@@ -53,7 +53,7 @@ abstract class Hilt_ContrastActivity<T extends androidx.databinding.ViewDataBind
     }
 
     /** Hilt's createComponentManager. */
-    public dagger.hilt.android.internal.managers.ActivityComponentManager র২() {
+    public dagger.hilt.android.internal.managers.ActivityComponentManager createComponentManager() {
         return new dagger.hilt.android.internal.managers.ActivityComponentManager(this);
     }
 
