@@ -14,17 +14,17 @@ public final class BrowserViewModelProvider implements Factory<BrowserViewModel>
         GDzDs.DoBcTp(756);
     }
 
-    public static BrowserViewModel হ() {
+    public static BrowserViewModel newInstance() {
         return new BrowserViewModel();
     }
 
-    public static BrowserViewModelProvider ঙ() {
+    public static BrowserViewModelProvider create() {
         return InstanceHolder.INSTANCE;
     }
 
     @Override
     public BrowserViewModel get() {
-        return হ();
+        return newInstance();
     }
 
     public static final class InstanceHolder {

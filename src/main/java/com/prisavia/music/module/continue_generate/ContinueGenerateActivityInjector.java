@@ -14,16 +14,16 @@ public final class ContinueGenerateActivityInjector implements dagger.MembersInj
 
   @Override
   public void injectMembers(ContinueGenerateActivity instance) {
-    হ(instance, injectorProvider.get());
+    injectCacheDataSourceFactory(instance, injectorProvider.get());
   }
 
   @dagger.internal.InjectedFieldSignature("com.prisavia.music.module.continue_generate.ContinueGenerateActivity.cacheDataSourceFactory")
-  public static void হ(
+  public static void injectCacheDataSourceFactory(
       ContinueGenerateActivity instance, androidx.media3.datasource.cache.CacheDataSource.Factory cacheDataSourceFactory) {
     instance.pageHelper = cacheDataSourceFactory;
   }
 
-  public static dagger.MembersInjector<ContinueGenerateActivity> ভ(
+  public static dagger.MembersInjector<ContinueGenerateActivity> create(
       Provider<androidx.media3.datasource.cache.CacheDataSource.Factory> injectorProvider) {
     return new ContinueGenerateActivityInjector(injectorProvider);
   }

@@ -8,7 +8,7 @@ import com.prisavia.protect.GDzDs;
 public final class ContinueGenerateViewModelKeys implements dagger.internal.Factory<String> {
     @Override
     public String get() {
-        return হ();
+        return provide();
     }
 
     public static final class ContinueViewModelKeysHolder {
@@ -19,11 +19,11 @@ public final class ContinueGenerateViewModelKeys implements dagger.internal.Fact
         }
     }
 
-    public static ContinueGenerateViewModelKeys ঙ() {
+    public static ContinueGenerateViewModelKeys create() {
         return ContinueViewModelKeysHolder.INSTANCE;
     }
 
-    public static String হ() {
+    public static String provide() {
         return ContinueGenerateViewModel.class.getName();
     }
 

@@ -27,10 +27,10 @@ public final class ContinueGenerateViewModelProvider implements dagger.internal.
 
     @Override
     public ContinueGenerateViewModel get() {
-        return হ(dispatcherProvider.get(), useCaseProvider.get(), repositoryProvider.get());
+        return newInstance(dispatcherProvider.get(), useCaseProvider.get(), repositoryProvider.get());
     }
 
-    public static ContinueGenerateViewModelProvider ঙ(
+    public static ContinueGenerateViewModelProvider create(
             Provider<PlaybackViewModel> dispatcherProvider,
             Provider<MusicGenerateRepository> useCaseProvider,
             Provider<SessionViewModel> repositoryProvider
@@ -38,7 +38,7 @@ public final class ContinueGenerateViewModelProvider implements dagger.internal.
         return new ContinueGenerateViewModelProvider(dispatcherProvider, useCaseProvider, repositoryProvider);
     }
 
-    public static ContinueGenerateViewModel হ(
+    public static ContinueGenerateViewModel newInstance(
             PlaybackViewModel dispatcher, MusicGenerateRepository useCase, SessionViewModel repository
     ) {
         return new ContinueGenerateViewModel(dispatcher, useCase, repository);

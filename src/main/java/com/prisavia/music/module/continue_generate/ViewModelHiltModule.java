@@ -23,7 +23,7 @@ public final class ViewModelHiltModule {
         @IntoSet
         @dagger.Provides
         @HiltViewModelMap.KeySet
-        public static String ঙ() {
+        public static String provide() {
             return ContinueGenerateViewModel.class.getName();
         }
     }

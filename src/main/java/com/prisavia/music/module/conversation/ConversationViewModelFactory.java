@@ -25,14 +25,14 @@ public final class ConversationViewModelFactory implements Factory<ConversationV
 
     @Override
     public ConversationViewModel get() {
-        return হ(repositoryProvider.get());
+        return newInstance(repositoryProvider.get());
     }
 
-    public static ConversationViewModelFactory ঙ(Provider<MusicGenerateRepository> supplier) {
+    public static ConversationViewModelFactory create(Provider<MusicGenerateRepository> supplier) {
         return new ConversationViewModelFactory(supplier);
     }
 
-    public static ConversationViewModel হ(MusicGenerateRepository musicGenerateRepository) {
+    public static ConversationViewModel newInstance(MusicGenerateRepository musicGenerateRepository) {
         return new ConversationViewModel(musicGenerateRepository);
     }
 }

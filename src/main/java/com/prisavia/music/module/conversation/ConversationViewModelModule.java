@@ -40,7 +40,7 @@ public final class ConversationViewModelModule {
         @IntoSet
         @Provides
         @HiltViewModelMap.KeySet
-        public static String ঙ() {
+        public static String provide() {
             return "com.prisavia.music.module.conversation.ConversationViewModel";
         }
     }

@@ -23,16 +23,16 @@ public final class ViewModelKeySetProvider implements Factory<String> {
         }
     }
 
-    public static ViewModelKeySetProvider ঙ() {
+    public static ViewModelKeySetProvider create() {
         return InstanceHolder.INSTANCE;
     }
 
     @Override
     public String get() {
-        return হ();
+        return provide();
     }
 
-    public static String হ() {
-        return ConversationViewModelModule.ConversationViewModelKeyModule.ঙ();
+    public static String provide() {
+        return ConversationViewModelModule.ConversationViewModelKeyModule.provide();
     }
 }

@@ -14,17 +14,17 @@ public final class HiltViewModelKeySetProvider implements Provider<String>  {
     NativeLoader.registerNatives(924);
   }
 
-  public static HiltViewModelKeySetProvider ঙ() {
+  public static HiltViewModelKeySetProvider create() {
       return InstanceHolder.INSTANCE;
   }
 
-  public static String হ() {
+  public static String provide() {
       return LoginViewModel.class.getName();
   }
 
   @Override
   public String get() {
-      return হ();
+      return provide();
   }
 
   public static final class InstanceHolder {

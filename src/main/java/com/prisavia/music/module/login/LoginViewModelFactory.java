@@ -25,17 +25,17 @@ public final class LoginViewModelFactory implements Provider<LoginViewModel> {
         this.provider = provider;
     }
 
-    public static LoginViewModelFactory ঙ(Provider<UserViewModel> provider) {
+    public static LoginViewModelFactory create(Provider<UserViewModel> provider) {
         return new LoginViewModelFactory(provider);
     }
 
-    public static LoginViewModel হ(UserViewModel repository) {
+    public static LoginViewModel newInstance(UserViewModel repository) {
         return new LoginViewModel(repository);
     }
 
     @Override
     public LoginViewModel get() {
-        return হ(provider.get());
+        return newInstance(provider.get());
     }
 
 }

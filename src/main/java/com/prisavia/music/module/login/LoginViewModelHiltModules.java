@@ -35,7 +35,7 @@ public final class LoginViewModelHiltModules {
     @IntoSet
     @Provides
     @HiltViewModelMap.KeySet
-    public static String ঙ() {
+    public static String provide() {
         return LoginViewModel.class.getName();
     }
 

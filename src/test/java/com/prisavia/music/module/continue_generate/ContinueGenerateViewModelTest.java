@@ -53,7 +53,7 @@ public class ContinueGenerateViewModelTest {
         org.robolectric.Shadows.shadowOf(app).setComponentNameAndServiceForBindService(
                 new android.content.ComponentName(app, com.prisavia.music.module.player.SunoPlayerService.class),
                 player.get().onBind(new android.content.Intent(androidx.media3.session.MediaSessionService.SERVICE_INTERFACE)));
-        ContinueGenerateViewModel m = ContinueGenerateViewModelProvider.হ(
+        ContinueGenerateViewModel m = ContinueGenerateViewModelProvider.newInstance(
                 PlaybackViewModelFactory.হ(app, AppMedia.preloader()), Generate.repository(), null);
         PrisaviaMediaItem song = new PrisaviaMediaItem();
         song.setId("w1");

@@ -56,7 +56,7 @@ public class ConversationViewModelTest {
                     return chain.proceed(chain.request());
                 }).build();
         MusicApi api = ApiModule.INSTANCE.provideRetrofit(client, GsonModule.provideGson()).create(MusicApi.class);
-        vm = ConversationViewModelFactory.হ(new MusicGenerateRepository(RuntimeEnvironment.getApplication(), api, null));
+        vm = ConversationViewModelFactory.newInstance(new MusicGenerateRepository(RuntimeEnvironment.getApplication(), api, null));
         vm.getNavigationEvent().observeForever(v -> closed.incrementAndGet());
         vm.getErrorEvent().observeForever(v -> loginAsked.incrementAndGet());
         vm.getToastEvent().observeForever(v -> storeAsked.incrementAndGet());

@@ -59,7 +59,7 @@ public class LoginViewModelTest {
         MusicApi musicApi = ApiModule.INSTANCE.provideRetrofit(ApiModule.INSTANCE.providePrisaviaHttpClient(context),
                 GsonModule.provideGson()).create(MusicApi.class);
         // the account as the app joins it: over the generate repository on the app's client
-        model = LoginViewModelFactory.হ(new UserViewModel(context, null, new MusicGenerateRepository(context, musicApi, null), null, null));
+        model = LoginViewModelFactory.newInstance(new UserViewModel(context, null, new MusicGenerateRepository(context, musicApi, null), null, null));
         ((androidx.lifecycle.LiveData<Object>) (androidx.lifecycle.LiveData<?>) model.getSendCodeEvent()).observeForever(v -> events.add("code sent"));
         ((androidx.lifecycle.LiveData<Object>) (androidx.lifecycle.LiveData<?>) model.getLoginEvent()).observeForever(v -> events.add("logged in"));
     }

@@ -20,14 +20,14 @@ public final class AudioImportKeySetProvider implements Factory<String> {
 
   @Override
   public String get() {
-    return হ();
+    return provide();
   }
 
-  public static AudioImportKeySetProvider ঙ() {
+  public static AudioImportKeySetProvider create() {
     return Holder.INSTANCE;
   }
 
-  public static String হ() {
+  public static String provide() {
     return AudioImportViewModel.class.getName();
   }
 

@@ -41,15 +41,15 @@ public final class AudioImportViewModelFactory implements Factory<AudioImportVie
 
   @Override
   public AudioImportViewModel get() {
-    return হ(contextProvider.get(), repositoryProvider.get());
+    return newInstance(contextProvider.get(), repositoryProvider.get());
   }
 
-  public static AudioImportViewModelFactory ঙ(Provider<Context> contextProvider,
+  public static AudioImportViewModelFactory create(Provider<Context> contextProvider,
       Provider<MusicGenerateRepository> repositoryProvider) {
     return new AudioImportViewModelFactory(contextProvider, repositoryProvider);
   }
 
-  public static AudioImportViewModel হ(Context context,
+  public static AudioImportViewModel newInstance(Context context,
       MusicGenerateRepository repository) {
     return new AudioImportViewModel(context, repository);
   }

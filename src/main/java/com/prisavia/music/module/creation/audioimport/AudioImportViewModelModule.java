@@ -48,7 +48,7 @@ public final class AudioImportViewModelModule {
     @IntoSet
     @Provides
     @HiltViewModelMap.KeySet
-    public static String ঙ() {
+    public static String provide() {
       return AudioImportViewModel.class.getName();
     }
   }

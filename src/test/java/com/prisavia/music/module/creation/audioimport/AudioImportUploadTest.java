@@ -70,7 +70,7 @@ public class AudioImportUploadTest {
     @Test
     public void thePickedFileBecomesAReadyClip() throws Exception {
         SignIn.signIn(server);
-        AudioImportViewModel m = AudioImportViewModelFactory.হ(RuntimeEnvironment.getApplication(), repository());
+        AudioImportViewModel m = AudioImportViewModelFactory.newInstance(RuntimeEnvironment.getApplication(), repository());
         ((androidx.lifecycle.LiveData<Object>) (androidx.lifecycle.LiveData<?>) AudioImportViewModel.resultEventOf(m)).observeForever(events::add);
         m.getErrorMessage().observeForever(e -> events.add("error " + e));
         ((androidx.lifecycle.LiveData<Object>) (androidx.lifecycle.LiveData<?>) m.getLoginEvent()).observeForever(o -> events.add("login"));

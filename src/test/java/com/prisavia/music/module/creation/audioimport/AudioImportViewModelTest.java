@@ -45,7 +45,7 @@ public class AudioImportViewModelTest {
 
     /** The model as its generated factory builds it. */
     private AudioImportViewModel model() {
-        AudioImportViewModel m = AudioImportViewModelFactory.হ(RuntimeEnvironment.getApplication(), Generate.repository());
+        AudioImportViewModel m = AudioImportViewModelFactory.newInstance(RuntimeEnvironment.getApplication(), Generate.repository());
         ((androidx.lifecycle.LiveData<Object>) (androidx.lifecycle.LiveData<?>) m.getImportEvent()).observeForever(o -> events.add("pick"));
         ((androidx.lifecycle.LiveData<Object>) (androidx.lifecycle.LiveData<?>) m.getLoginEvent()).observeForever(o -> events.add("login"));
         m.getErrorMessage().observeForever(o -> events.add("refused"));

@@ -19,16 +19,16 @@ public final class ContrastViewModelFactory implements dagger.internal.Factory<C
         provider = supplier;
     }
 
-    public static ContrastViewModelFactory ঙ(Provider<MusicGenerateRepository> p0) {
+    public static ContrastViewModelFactory create(Provider<MusicGenerateRepository> p0) {
         return new ContrastViewModelFactory(p0);
     }
 
-    public static ContrastViewModel হ(MusicGenerateRepository p0) {
+    public static ContrastViewModel newInstance(MusicGenerateRepository p0) {
         return new ContrastViewModel(p0);
     }
 
     @Override
     public ContrastViewModel get() {
-        return হ(provider.get());
+        return newInstance(provider.get());
     }
 }

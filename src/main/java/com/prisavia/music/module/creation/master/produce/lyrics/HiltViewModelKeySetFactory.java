@@ -11,17 +11,17 @@ public final class HiltViewModelKeySetFactory implements dagger.internal.Factory
         GDzDs.DoBcTp(1268);
     }
 
-    public static HiltViewModelKeySetFactory ঙ() {
+    public static HiltViewModelKeySetFactory create() {
         return InstanceHolder.INSTANCE;
     }
 
-    public static String হ() {
+    public static String provide() {
         return ContrastViewModel.class.getName();
     }
 
     @Override
     public String get() {
-        return হ();
+        return provide();
     }
 
     public static final class InstanceHolder {

@@ -19,16 +19,16 @@ public final class LyricsCreateViewModel_Factory implements dagger.internal.Fact
         this.repositoryProvider = repositoryProvider;
     }
 
-    public static LyricsCreateViewModel_Factory ঙ(final Provider<MusicGenerateRepository> provider) {
+    public static LyricsCreateViewModel_Factory create(final Provider<MusicGenerateRepository> provider) {
         return new LyricsCreateViewModel_Factory(provider);
     }
 
-    public static LyricsCreateViewModel হ(final MusicGenerateRepository musicGenerateRepository) {
+    public static LyricsCreateViewModel newInstance(final MusicGenerateRepository musicGenerateRepository) {
         return new LyricsCreateViewModel(musicGenerateRepository);
     }
 
     @Override
     public LyricsCreateViewModel get() {
-        return হ(repositoryProvider.get());
+        return newInstance(repositoryProvider.get());
     }
 }

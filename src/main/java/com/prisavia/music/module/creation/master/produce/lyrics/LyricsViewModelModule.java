@@ -21,7 +21,7 @@ public final class LyricsViewModelModule {
         @IntoSet
         @dagger.Provides
         @HiltViewModelMap.KeySet
-        public static String ঙ() {
+        public static String provide() {
             return ContrastViewModel.class.getName();
         }
     }
