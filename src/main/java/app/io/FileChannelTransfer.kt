@@ -1,11 +1,11 @@
 package app.io
 
-import okio.Buffer as BatchEventManager
+import okio.Buffer
 import java.io.IOException
 import java.nio.channels.FileChannel
 
 class FileChannelTransfer(private val fileChannel: FileChannel) {
-    fun transferTo(position: Long, sink: BatchEventManager, count: Long) {
+    fun transferTo(position: Long, sink: Buffer, count: Long) {
         if (count < 0) throw IndexOutOfBoundsException()
         var pos = position
         var remaining = count
@@ -17,7 +17,7 @@ class FileChannelTransfer(private val fileChannel: FileChannel) {
     }
 
     @Throws(IOException::class)
-    fun transferFrom(position: Long, source: BatchEventManager, count: Long) {
+    fun transferFrom(position: Long, source: Buffer, count: Long) {
         if (count < 0 || count > source.size) throw IndexOutOfBoundsException()
         var pos = position
         var remaining = count
