@@ -4,9 +4,9 @@ import java.io.IOException
 import java.net.Socket
 import java.net.SocketTimeoutException
 import java.util.logging.Level
-import okio.AsyncTimeout as IntHashing
+import okio.AsyncTimeout
 
-internal class SocketAsyncTimeout(@JvmField val socket: Socket) : IntHashing() {
+internal class SocketAsyncTimeout(@JvmField val socket: Socket) : AsyncTimeout() {
   override fun timedOut() {
     try {
       socket.close()
