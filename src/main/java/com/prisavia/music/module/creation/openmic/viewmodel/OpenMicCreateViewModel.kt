@@ -17,7 +17,7 @@ import app.feed.ValueState
 import app.feed.ValueStateStore
 import app.feed.VisualSource
 import app.feed.VisualState
-import okhttp3.OkHttpClient as CallFactory
+import okhttp3.OkHttpClient
 import app.media3.SongUploadStatus
 import app.media3.VideoModelConfig
 import app.music.model.SleepTimer
@@ -59,7 +59,7 @@ import kotlinx.coroutines.flow.stateIn
 @HiltViewModel
 class OpenMicCreateViewModel @Inject constructor(
     @ApplicationContext private val context: Context,
-    @ApiModule.DownloadQualifier private val mediaSource: CallFactory,
+    @ApiModule.DownloadQualifier private val mediaSource: OkHttpClient,
     internal val config: UserDataLoader,
     internal val songRepository: MusicRepository,
     internal val preferences: OpenMicReEditMediaLoader
