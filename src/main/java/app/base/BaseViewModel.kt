@@ -9,8 +9,8 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import androidx.localbroadcastmanager.content.LocalBroadcastManager
 import io.reactivex.rxjava3.disposables.Disposable
-import io.reactivex.rxjava3.disposables.CompositeDisposable as EventHub
-import org.reactivestreams.Subscription as LiveRepository
+import io.reactivex.rxjava3.disposables.CompositeDisposable
+import org.reactivestreams.Subscription
 import util.AppContextHolder
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.CoroutineScope
@@ -19,7 +19,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.supervisorScope
 
 open class BaseViewModel : ViewModel() {
-    val eventHub: EventHub by lazy { EventHub() }
+    val eventHub: CompositeDisposable by lazy { CompositeDisposable() }
     val observerMap: MutableMap<Pair<LiveData<*>, Any>, Observer<*>> by lazy { mutableMapOf() }
     val receiverList: MutableList<BroadcastReceiver> by lazy { mutableListOf() }
     private val registrar: LocalBroadcastManager by lazy { LocalBroadcastManager.getInstance(AppContextHolder.getContext()) }
@@ -97,7 +97,7 @@ open class BaseViewModel : ViewModel() {
         }
     }
 
-    fun postEvent(repository: LiveRepository) {
-        eventHub.add(Disposable.fromSubscription(repository))
+    fun postEvent(subscription: Subscription) {
+        eventHub.add(Disposable.fromSubscription(subscription))
     }
 }

@@ -5,7 +5,7 @@ import android.os.HandlerThread
 import android.os.Looper
 import android.util.Log
 import com.prisavia.music.data.repositories.WorkRepository2
-import io.reactivex.rxjava3.disposables.CompositeDisposable as ActivityCImpl
+import io.reactivex.rxjava3.disposables.CompositeDisposable
 import javax.inject.Inject
 import io.reactivex.rxjava3.schedulers.Schedulers
 import util.unsigned.StringUtils2
@@ -60,7 +60,7 @@ class BatchEventManager @Inject constructor(
     private val mainHandler = Handler(Looper.getMainLooper())
 
     /** RxJava 资源容器 */
-    private val disposables = ActivityCImpl()
+    private val disposables = CompositeDisposable()
 
     /** 限流阈值 */
     private val queueCapacity = config.getMaxQueueSize() ?: 1000

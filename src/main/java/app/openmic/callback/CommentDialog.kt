@@ -17,7 +17,7 @@ import app.dialog3.DialogState
 import app.dialog3.MoreActionDialog2
 import io.reactivex.rxjava3.disposables.Disposable
 import app.data.EventBus
-import io.reactivex.rxjava3.disposables.CompositeDisposable as RequestBag
+import io.reactivex.rxjava3.disposables.CompositeDisposable
 import io.reactivex.rxjava3.core.SingleObserver
 import app.cache.factory.ApiException
 import app.dialog3.LoadingDialog as AudioPlayer
@@ -59,14 +59,14 @@ class CommentDialog(context: Context) :
     var source: String = ""
     var replyCountText: String = ""
     var sourceName: String = ""
-    val loadingView = RequestBag()
+    val loadingView = CompositeDisposable()
 
     // Unsent input drafts, keyed by what they reply to
     val setupDialogListenersHook = HashMap<String, String>()
     var highlightedId: Int? = -1
     val adapter = CommentListStore()
     val commentStore get() = adapter
-    val favoriteLoadingView = RequestBag()
+    val favoriteLoadingView = CompositeDisposable()
     val errorHandler: (Throwable?) -> Unit
     var player: AudioPlayer? = null
     var gson: Gson? = null
