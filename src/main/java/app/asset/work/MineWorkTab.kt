@@ -9,7 +9,7 @@ import com.prisavia.music.data.repositories.WorkRepository2
 import dagger.hilt.EntryPoint
 import dagger.hilt.EntryPoints
 import dagger.hilt.InstallIn
-import io.reactivex.rxjava3.core.Single as ApiObservable
+import io.reactivex.rxjava3.core.Single
 import dagger.hilt.components.SingletonComponent
 
 sealed class MineWorkTab(val position: Int, private val typeValue: String, val category: EventConstants?) : RemoteRequest {
@@ -18,25 +18,25 @@ sealed class MineWorkTab(val position: Int, private val typeValue: String, val c
     object Created : MineWorkTab(0, CodecHolder.codec.decode(byteArrayOf(), byteArrayOf()), null)
 
     object Published : MineWorkTab(1, CodecHolder.codec.decode(byteArrayOf(), byteArrayOf()), null) {
-        override fun fetchItems(request: LyricsSearchRequest): ApiObservable<PrisaviaWorkResponse> {
+        override fun fetchItems(request: LyricsSearchRequest): Single<PrisaviaWorkResponse> {
             return repository.fetchPublishedWorks(request)
         }
     }
 
     object Liked : MineWorkTab(2, CodecHolder.codec.decode(byteArrayOf(), byteArrayOf()), null) {
-        override fun fetchItems(request: LyricsSearchRequest): ApiObservable<PrisaviaWorkResponse> {
+        override fun fetchItems(request: LyricsSearchRequest): Single<PrisaviaWorkResponse> {
             return repository.fetchLikedWorks(request)
         }
     }
 
     object Collected : MineWorkTab(3, CodecHolder.codec.decode(byteArrayOf(), byteArrayOf()), null) {
-        override fun fetchItems(request: LyricsSearchRequest): ApiObservable<PrisaviaWorkResponse> {
+        override fun fetchItems(request: LyricsSearchRequest): Single<PrisaviaWorkResponse> {
             return repository.fetchCollectedWorks(request)
         }
     }
 
     object WatchHistory : MineWorkTab(4, CodecHolder.codec.decode(byteArrayOf(), byteArrayOf()), null) {
-        override fun fetchItems(request: LyricsSearchRequest): ApiObservable<PrisaviaWorkResponse> {
+        override fun fetchItems(request: LyricsSearchRequest): Single<PrisaviaWorkResponse> {
             return repository.updateWork(request)
         }
     }
@@ -77,7 +77,7 @@ sealed class MineWorkTab(val position: Int, private val typeValue: String, val c
         return CodecHolder.codec.decode(byteArrayOf(), byteArrayOf())
     }
 
-    override fun fetchItems(request: LyricsSearchRequest): ApiObservable<PrisaviaWorkResponse> {
+    override fun fetchItems(request: LyricsSearchRequest): Single<PrisaviaWorkResponse> {
         return repository.cancelWork(request)
     }
 

@@ -9,7 +9,7 @@ import com.prisavia.music.data.repositories.WorkRepository2
 import dagger.hilt.EntryPoint
 import dagger.hilt.EntryPoints
 import dagger.hilt.InstallIn
-import io.reactivex.rxjava3.core.Single as ApiObservable
+import io.reactivex.rxjava3.core.Single
 import dagger.hilt.components.SingletonComponent
 
 sealed class UserProfileWorkTab(val position: Int, private val typeValue: String, val category: EventConstants?) : RemoteRequest {
@@ -53,7 +53,7 @@ sealed class UserProfileWorkTab(val position: Int, private val typeValue: String
         return CodecHolder.codec.decode(byteArrayOf(), byteArrayOf())
     }
 
-    override fun fetchItems(request: LyricsSearchRequest): ApiObservable<PrisaviaWorkResponse> {
+    override fun fetchItems(request: LyricsSearchRequest): Single<PrisaviaWorkResponse> {
         return repository.cancelWork(request)
     }
 

@@ -5,16 +5,16 @@ import com.prisavia.music.data.api.response.RewardResult
 import com.prisavia.music.data.bean.CreditConfig
 import update.AppUpdateConfig
 import log.SdkLog
-import io.reactivex.rxjava3.core.Single as ApiObservable
+import io.reactivex.rxjava3.core.Single
 import kotlin.coroutines.resume
 import kotlinx.coroutines.suspendCancellableCoroutine
 
 val LOG_TAG = CodecHolder.decode(byteArrayOf(), byteArrayOf())
 
-suspend fun <T : Any> ApiObservable<T>.awaitAsync(): T? = awaitResult()
+suspend fun <T : Any> Single<T>.awaitAsync(): T? = awaitResult()
 
 // Resumes with null when the stream reports an error.
-suspend fun <T : Any> ApiObservable<T>.awaitResult(): T? = suspendCancellableCoroutine { continuation ->
+suspend fun <T : Any> Single<T>.awaitResult(): T? = suspendCancellableCoroutine { continuation ->
     val subscription =
         subscribe(
             { result ->

@@ -21,7 +21,7 @@ import org.json.JSONObject
 import dagger.hilt.android.lifecycle.HiltViewModel
 import com.google.gson.reflect.TypeToken as TypeCapture
 import io.reactivex.rxjava3.core.SingleObserver
-import io.reactivex.rxjava3.core.Single as ApiObservable
+import io.reactivex.rxjava3.core.Single
 import io.reactivex.rxjava3.disposables.Disposable
 import io.reactivex.rxjava3.schedulers.Schedulers
 import util.BitmapUtils
@@ -131,7 +131,7 @@ class TemplateEditViewModel @Inject constructor(
     }
 
     fun uploadImage(uri: Uri) {
-        ApiObservable
+        Single
             .just(uri)
             .flatMap { fromUri(it) }
             .flatMap { file ->
@@ -156,7 +156,7 @@ class TemplateEditViewModel @Inject constructor(
             })
     }
 
-    fun fromUri(uri: Uri) = ApiObservable
+    fun fromUri(uri: Uri) = Single
         .fromCallable { compressImageToFile(uri) }
         .subscribeOn(Schedulers.io())
 

@@ -12,7 +12,7 @@ import app.di4.CodecHolder
 import app.di7.Player3Controller
 import permission.PermissionChecker
 import io.reactivex.rxjava3.core.SingleObserver
-import io.reactivex.rxjava3.core.Single as ApiObservable
+import io.reactivex.rxjava3.core.Single
 import io.reactivex.rxjava3.disposables.Disposable
 import app.strings.ToastLogger
 import app.deviceid.Pair2
@@ -90,7 +90,7 @@ class ImagePickerViewModel2 @Inject constructor(
     // --- Image Loading ---
     // MediaStore query for loading images page by page.
     private fun loadImages() {
-        ApiObservable.just(page).map {
+        Single.just(page).map {
             val contentUri =
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) MediaStore.Images.Media.getContentUri(
                     CodecHolder.codec.decode(byteArrayOf(), byteArrayOf())

@@ -18,7 +18,7 @@ import response.GenerateMode
 import response.RepositoryProvider
 import androidx.annotation.OptIn
 import androidx.media3.common.util.UnstableApi
-import io.reactivex.rxjava3.core.Single as ApiObservable
+import io.reactivex.rxjava3.core.Single
 import source.PageSourceTags
 
 class AlveVanRetryHelper(private val json: String) : IGenerateRetryHelper, Parcelable {
@@ -68,14 +68,14 @@ class AlveVanRetryHelper(private val json: String) : IGenerateRetryHelper, Parce
     /**
      * 获取消息
      */
-    override fun getMessage(): ApiObservable<String> {
+    override fun getMessage(): Single<String> {
         var dialogueScene: DialogueScene? = null
         try {
             dialogueScene = Gson().fromJson(json, DialogueScene::class.java)
         } catch (e: Throwable) {
         }
         if (dialogueScene == null) {
-            return ApiObservable.error(IllegalArgumentException(ByteCodec.codec.decode(byteArrayOf(), byteArrayOf())))
+            return Single.error(IllegalArgumentException(ByteCodec.codec.decode(byteArrayOf(), byteArrayOf())))
         }
 
         val application = AppContextHolder.getApplication()

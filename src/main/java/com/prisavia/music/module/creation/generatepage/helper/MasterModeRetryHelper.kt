@@ -6,14 +6,14 @@ import android.os.Parcelable
 import activity.tracker.ActivityStack
 import com.prisavia.music.module.creation.master_mode.MasterModeActivity
 import com.prisavia.music.module.main.MainActivity
-import io.reactivex.rxjava3.core.Single as ApiObservable
+import io.reactivex.rxjava3.core.Single
 import response.GenerateMode
 
 /** Master (custom) mode: the song is made again from the master mode screen, restored from its draft (JSON). */
 class MasterModeRetryHelper(private val json: String?, private val source: String?) : SongRetryHelperBase() {
     override fun mode(): GenerateMode = GenerateMode.CUSTOM
 
-    override fun getMessage(): ApiObservable<String> = ApiObservable.error(UnsupportedOperationException())
+    override fun getMessage(): Single<String> = Single.error(UnsupportedOperationException())
 
     override fun retry(context: Context) {
         ActivityStack.popUntil(MainActivity::class.java)

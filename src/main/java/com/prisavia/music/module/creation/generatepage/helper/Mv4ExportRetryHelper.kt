@@ -12,7 +12,7 @@ import com.prisavia.music.module.creation.mv4.edit.MVEdit4Activity
 import com.prisavia.music.module.main.MainActivity
 import response.GenerateMode
 import response.RepositoryProvider
-import io.reactivex.rxjava3.core.Single as ApiObservable
+import io.reactivex.rxjava3.core.Single
 import androidx.annotation.OptIn
 import androidx.media3.common.util.UnstableApi
 
@@ -26,7 +26,7 @@ class Mv4ExportRetryHelper(var taskId: String) : IGenerateRetryHelper, Parcelabl
         dest.writeString(taskId)
     }
 
-    override fun getMessage(): ApiObservable<String> {
+    override fun getMessage(): Single<String> {
         return AppContextHolder.getApplication().let { ctx ->
             EntryPointAccessors.fromApplication(ctx, RepositoryProvider::class.java)
                 .getSearchRepository()

@@ -9,16 +9,16 @@ import com.prisavia.music.data.repositories.LibraryRepository
 import com.prisavia.music.module.main.MainActivity
 import dagger.hilt.android.EntryPointAccessors
 import io.reactivex.rxjava3.core.Observable
-import io.reactivex.rxjava3.core.Single as ApiObservable
+import io.reactivex.rxjava3.core.Single
 import response.GenerateMode
 import response.RepositoryProvider
 import util.AppContextHolder
 
 /** Common part of the MV retry helpers: resubmit through [LibraryRepository], back to main on retry. */
 abstract class MvRetryHelperBase : IGenerateRetryHelper {
-    protected abstract fun resubmit(repository: LibraryRepository): ApiObservable<TaskIdResponse2>
+    protected abstract fun resubmit(repository: LibraryRepository): Single<TaskIdResponse2>
 
-    override fun getMessage(): ApiObservable<String> =
+    override fun getMessage(): Single<String> =
         resubmit(EntryPointAccessors.fromApplication(AppContextHolder.getApplication(), RepositoryProvider::class.java).getLibraryRepository())
             .map { it.taskId }
 

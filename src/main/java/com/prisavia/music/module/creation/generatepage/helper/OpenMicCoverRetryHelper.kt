@@ -11,7 +11,7 @@ import app.video.VideoCreateRequest
 import com.google.gson.Gson
 import response.GenerateMode
 import response.RepositoryProvider
-import io.reactivex.rxjava3.core.Single as ApiObservable
+import io.reactivex.rxjava3.core.Single
 class OpenMicCoverRetryHelper(private val taskId: String) : IGenerateRetryHelper, Parcelable {
 
     constructor(createRequest: VideoCreateRequest) : this(Gson().toJson(createRequest))
@@ -41,7 +41,7 @@ class OpenMicCoverRetryHelper(private val taskId: String) : IGenerateRetryHelper
         val CREATOR: Parcelable.Creator<OpenMicCoverRetryHelper> = ParcelCreator()
     }
 
-    override fun getMessage(): ApiObservable<String> {
+    override fun getMessage(): Single<String> {
         return AppContextHolder.getApplication().let { ctx ->
             EntryPointAccessors.fromApplication(ctx, RepositoryProvider::class.java).getPersonaRepository()
                 .generateOpenMicCoverSingle(parseRequest())

@@ -16,7 +16,7 @@ import com.prisavia.music.module.main.MainActivity
 import com.google.gson.Gson
 import response.GenerateMode
 import response.RepositoryProvider
-import io.reactivex.rxjava3.core.Single as ApiObservable
+import io.reactivex.rxjava3.core.Single
 import androidx.annotation.OptIn
 import androidx.media3.common.util.UnstableApi
 import source.PageSourceTags
@@ -33,7 +33,7 @@ class OpenMicRetryHelper(private val taskId: String) : IGenerateRetryHelper, Par
         dest.writeString(taskId)
     }
 
-    override fun getMessage(): ApiObservable<String> {
+    override fun getMessage(): Single<String> {
         var parsed: ZenrevelRequest?
         try {
             parsed = Gson().fromJson(taskId, ZenrevelRequest::class.java)
@@ -42,7 +42,7 @@ class OpenMicRetryHelper(private val taskId: String) : IGenerateRetryHelper, Par
         }
         val request = parsed
         return if (request == null) {
-            ApiObservable.error(IllegalArgumentException(CodecHolder.codec.decode(byteArrayOf(), byteArrayOf())))
+            Single.error(IllegalArgumentException(CodecHolder.codec.decode(byteArrayOf(), byteArrayOf())))
         } else {
             AppContextHolder.getApplication().let { ctx ->
                 EntryPointAccessors.fromApplication(ctx, RepositoryProvider::class.java).getPersonaRepository()

@@ -19,7 +19,7 @@ import dagger.hilt.EntryPoint
 import dagger.hilt.InstallIn
 import dagger.hilt.android.EntryPointAccessors
 import dagger.hilt.components.SingletonComponent
-import io.reactivex.rxjava3.core.Single as ApiObservable
+import io.reactivex.rxjava3.core.Single
 import response.GenerateMode
 import response.RepositoryProvider
 import util.AppContextHolder
@@ -50,12 +50,12 @@ class SongMedleyRetryHelper(private val json: String) : SongRetryHelperBase() {
     override fun mode(): GenerateMode = GenerateMode.SONG
 
     @Suppress("UNCHECKED_CAST")
-    override fun getMessage(): ApiObservable<String> {
+    override fun getMessage(): Single<String> {
         val request = runCatching { Gson().fromJson(json, AudioLyricsRequest::class.java) }.getOrNull()
-            ?: return ApiObservable.error(IllegalArgumentException())
+            ?: return Single.error(IllegalArgumentException())
         val api = EntryPointAccessors.fromApplication(AppContextHolder.getApplication(), ApiEntryPoint::class.java).api()
         return (ObservableHelper.applyDefaultSchedulers(RetryHelper.applyWithFlag(true, api.generateSongMedley(request)))
-            as ApiObservable<TaskIdResponse>).map { it.taskId }
+            as Single<TaskIdResponse>).map { it.taskId }
     }
 
     override fun retry(context: Context) {
@@ -78,7 +78,7 @@ class SongMedleyRetryHelper(private val json: String) : SongRetryHelperBase() {
 class RalneRixRetryHelper(private val workTimbre: WorkTimbre) : SongRetryHelperBase() {
     override fun mode(): GenerateMode = GenerateMode.SONG
 
-    override fun getMessage(): ApiObservable<String> =
+    override fun getMessage(): Single<String> =
         EntryPointAccessors.fromApplication(AppContextHolder.getApplication(), RepositoryProvider::class.java)
             .getSettingsRepository().generateCover(workTimbre).map { it.taskId }
 
@@ -110,7 +110,7 @@ class SimpleModeRetryHelper(
 ) : SongRetryHelperBase() {
     override fun mode(): GenerateMode = GenerateMode.SIMPLE
 
-    override fun getMessage(): ApiObservable<String> = ApiObservable.error(UnsupportedOperationException())
+    override fun getMessage(): Single<String> = Single.error(UnsupportedOperationException())
 
     override fun retry(context: Context) {
         ActivityStack.popUntil(MainActivity::class.java)
@@ -144,7 +144,7 @@ class SimpleModeDeepSeekRetryHelper(
 ) : SongRetryHelperBase() {
     override fun mode(): GenerateMode = GenerateMode.DEEP_SEEK
 
-    override fun getMessage(): ApiObservable<String> = ApiObservable.error(UnsupportedOperationException())
+    override fun getMessage(): Single<String> = Single.error(UnsupportedOperationException())
 
     override fun retry(context: Context) {
         ActivityStack.popUntil(MainActivity::class.java)
