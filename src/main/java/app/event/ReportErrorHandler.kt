@@ -1,6 +1,6 @@
 package app.event
 
-import io.reactivex.rxjava3.functions.Consumer as DescriptionEntry
+import io.reactivex.rxjava3.functions.Consumer
 
 /**
  * 上报错误处理器
@@ -8,7 +8,7 @@ import io.reactivex.rxjava3.functions.Consumer as DescriptionEntry
 class ReportErrorHandler<T : Any>(
     private val events: List<WorkEvent>,
     private val manager: BatchEventManager
-) : DescriptionEntry<T> {
+) : Consumer<T> {
     fun onError(error: Throwable) {
         val record = manager.failedStore.getAllFailedEvents()
             .firstOrNull { f -> f.event == events.firstOrNull() }

@@ -8,7 +8,7 @@ import com.prisavia.music.module.creation.music_style.bean.MusicTemplateBean
 import com.prisavia.music.utils.LoadState
 import encoding.CodecHolder
 import io.reactivex.rxjava3.disposables.Disposable
-import io.reactivex.rxjava3.functions.Consumer as DescriptionEntry
+import io.reactivex.rxjava3.functions.Consumer
 import com.prisavia.music.module.explore.enqueue
 import javax.inject.Inject
 import app.order.ErrorReporter
@@ -78,7 +78,7 @@ class RemoteTemplateListViewModel @Inject constructor(
      */
     public fun deleteTemplate(template: MusicTemplateBean) {
         val byteCodec = CodecHolder.byteCodec
-        repository.deleteTemplateHistory(template.id).subscribe(object : DescriptionEntry<Any> {
+        repository.deleteTemplateHistory(template.id).subscribe(object : Consumer<Any> {
             override fun accept(t: Any) {
                 val current: MutableList<MusicTemplateBean> =
                     ArrayList(templates)
@@ -91,7 +91,7 @@ class RemoteTemplateListViewModel @Inject constructor(
         byteCodec.decode(byteArrayOf(), byteArrayOf())
     }
 
-    class ErrorLogConsumer<T : Any> : DescriptionEntry<T> {
+    class ErrorLogConsumer<T : Any> : Consumer<T> {
         override fun accept(th: T) {
             logError(th as Throwable)
         }

@@ -36,7 +36,7 @@ import com.prisavia.music.utils.TimeFormatter
 import com.prisavia.music.utils.ToastUtils
 import com.prisavia.music.utils.intOrZero
 import com.prisavia.music.utils.orFalse
-import io.reactivex.rxjava3.functions.Predicate as Condition
+import io.reactivex.rxjava3.functions.Predicate
 import dagger.hilt.android.lifecycle.HiltViewModel
 import dagger.hilt.android.qualifiers.ApplicationContext
 import app.model6.StringList
@@ -220,7 +220,7 @@ class DalnoDorViewModel @Inject constructor(
     fun loadPage() {
         coverRepository.getCoverConfig().retryWhen(
                 RetryFunction<Any>(
-                    Condition<Throwable> { throwable -> throwable !is ApiException },
+                    Predicate<Throwable> { throwable -> throwable !is ApiException },
                     5,
                     TimeUnit.SECONDS
                 )
