@@ -58,7 +58,7 @@ import app.rxbinding.ExponentialRetryFunction as RetryFunction
 import io.reactivex.rxjava3.core.SingleObserver
 import app.codes.PlayState
 import status.TrainStatus
-import io.reactivex.rxjava3.disposables.Disposable as Subscription
+import io.reactivex.rxjava3.disposables.Disposable
 import timbre.TimbreTabFragment
 import java.util.concurrent.TimeUnit
 import javax.inject.Inject
@@ -235,7 +235,7 @@ class DalnoDorViewModel @Inject constructor(
                 override fun onError(e: Throwable) {
                 }
 
-                override fun onSubscribe(d: Subscription) {
+                override fun onSubscribe(d: Disposable) {
                     addDisposable(d)
                 }
             })
@@ -262,7 +262,7 @@ class DalnoDorViewModel @Inject constructor(
             override fun onError(e: Throwable) {
             }
 
-            override fun onSubscribe(d: Subscription) {
+            override fun onSubscribe(d: Disposable) {
                 addDisposable(d)
             }
         })
@@ -345,7 +345,7 @@ class DalnoDorViewModel @Inject constructor(
             override fun onError(e: Throwable) {
             }
 
-            override fun onSubscribe(d: Subscription) {
+            override fun onSubscribe(d: Disposable) {
                 addDisposable(d)
             }
         })
@@ -432,7 +432,7 @@ class DalnoDorViewModel @Inject constructor(
                 showToast(message)
             }
 
-            override fun onSubscribe(d: Subscription) {
+            override fun onSubscribe(d: Disposable) {
                 addDisposable(d)
             }
         })
@@ -629,7 +629,7 @@ class DalnoDorViewModel @Inject constructor(
                 showToast(toast)
             }
 
-            override fun onSubscribe(d: Subscription) {
+            override fun onSubscribe(d: Disposable) {
                 val loadingMessage = context.getString(R.string.ai_my_cover_submit_ing_tip)
                 setLoadingMessage(loadingMessage)
             }

@@ -21,7 +21,7 @@ import com.prisavia.music.data.repositories.ObservableHelper
 import com.prisavia.music.utils.SingleLiveEvent
 import com.prisavia.music.utils.ToastUtils
 import dagger.hilt.android.lifecycle.HiltViewModel
-import io.reactivex.rxjava3.disposables.Disposable as Call
+import io.reactivex.rxjava3.disposables.Disposable
 import app.util6.ThreadUtils
 import javax.inject.Inject
 import app.strings.ToastLogger
@@ -95,7 +95,7 @@ class VoiceRecordViewModel @OptIn(UnstableApi::class) @Inject constructor(
 
     val refreshEvent: SingleLiveEvent<Any> = SingleLiveEvent()
 
-    private var uploadCall: Call? = null
+    private var uploadCall: Disposable? = null
 
     @JvmField val submitReady:MediatorLiveData<Boolean> = MediatorLiveData(false)
 
@@ -338,7 +338,7 @@ class VoiceRecordViewModel @OptIn(UnstableApi::class) @Inject constructor(
                     model.materialName
                 )
             ).subscribe(object : SingleObserver<CoverMaterialUploadResponse> {
-                    override fun onSubscribe(call: Call) {
+                    override fun onSubscribe(call: Disposable) {
                         model.uploadCall = call
                         model.sendEvent(call)
                         model._uploading.postValue(true)

@@ -34,7 +34,7 @@ import javax.inject.Inject
 import app.ext2.setValueOnMain
 import app.ext2.valueOrDefault
 import app.order.ErrorReporter
-import io.reactivex.rxjava3.disposables.Disposable as RequestHandle
+import io.reactivex.rxjava3.disposables.Disposable
 import app.asset.work.MineWorkTab
 import app.asset.work.UserProfileWorkTab
 import tracking.ProfileTracker
@@ -409,7 +409,7 @@ class UserProfileViewModel @Inject constructor(
                     applyUserProfile(data)
                 }
 
-                override fun onSubscribe(handle: RequestHandle) {
+                override fun onSubscribe(handle: Disposable) {
                     addDisposable(handle)
                 }
             })
@@ -431,7 +431,7 @@ class UserProfileViewModel @Inject constructor(
                 applyUserInfo(data)
             }
 
-            override fun onSubscribe(handle: RequestHandle) {
+            override fun onSubscribe(handle: Disposable) {
                 addDisposable(handle)
             }
         })
