@@ -20,7 +20,7 @@ import log.SdkLog
 import app.strings.ToastLogger
 import app.rxbinding.RxOperators
 import activity.tracker.ActivityStack
-import kotlin.Pair as Pair2
+import kotlin.Pair
 import io.reactivex.rxjava3.disposables.Disposable
 
 @HiltViewModel
@@ -171,7 +171,7 @@ class InputLoginPhoneCodeViewModel @Inject constructor(private val loginReposito
                     ToastLogger.logWithParams(
                         CodecHolder.decoder.text(byteArrayOf(0xF8.toByte(), 0x89.toByte(), 0x88.toByte(), 0x11, 0x74, 0xF1.toByte(), 0xAD.toByte(), 0xBF.toByte(), 0xBC.toByte(), 0x0B, 0x70), byteArrayOf(0xCF.toByte(), 0xA9.toByte(), 0xA9.toByte(), 0x99.toByte())),
                         mapOf(
-                            Pair2(CodecHolder.decoder.text(byteArrayOf(0x76, 0xFC.toByte(), 0xC2.toByte(), 0x06, 0x50, 0xC1.toByte(), 0x44, 0xA7.toByte(), 0x01, 0xD1.toByte()), byteArrayOf(0x23, 0x94.toByte(), 0xA3.toByte(), 0x67)), CodecHolder.decoder.text(byteArrayOf(0x1A, 0x39, 0xAB.toByte()), byteArrayOf(0x6B, 0x50)))
+                            Pair(CodecHolder.decoder.text(byteArrayOf(0x76, 0xFC.toByte(), 0xC2.toByte(), 0x06, 0x50, 0xC1.toByte(), 0x44, 0xA7.toByte(), 0x01, 0xD1.toByte()), byteArrayOf(0x23, 0x94.toByte(), 0xA3.toByte(), 0x67)), CodecHolder.decoder.text(byteArrayOf(0x1A, 0x39, 0xAB.toByte()), byteArrayOf(0x6B, 0x50)))
                         )
                     )
                     loginSuccessEvent.clear()

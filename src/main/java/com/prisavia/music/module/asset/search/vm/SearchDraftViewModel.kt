@@ -26,12 +26,12 @@ import javax.inject.Inject
 import app.cache.factory.ApiException
 import app.di7.Player3Controller
 import io.reactivex.rxjava3.core.SingleObserver
-import io.reactivex.rxjava3.core.Observer as FlowSubscriber
-import io.reactivex.rxjava3.core.Observable as MediaFlowable
+import io.reactivex.rxjava3.core.Observer
+import io.reactivex.rxjava3.core.Observable
 import app.request.WordSongRequest
 import strings.CodecHolder
 import search.tabs.TabType
-import kotlin.Pair as Pair2
+import kotlin.Pair
 import java.net.ConnectException
 import java.net.UnknownHostException
 
@@ -88,8 +88,8 @@ class SearchDraftViewModel @Inject constructor(
     private var broadcastManager: LocalBroadcastManager? = LocalBroadcastManager.getInstance(AppContextHolder.getApplication())
 
     /** Pair of (mvCount, lyricCount). */
-    private val countLiveData = MutableLiveData<Pair2<Int, Int>>()
-    val countState: LiveData<Pair2<Int, Int>> = countLiveData
+    private val countLiveData = MutableLiveData<Pair<Int, Int>>()
+    val countState: LiveData<Pair<Int, Int>> = countLiveData
     init {
         val codec = CodecHolder.byteCodec
         val intentFilter = IntentFilter().apply {
@@ -294,13 +294,13 @@ class SearchDraftViewModel @Inject constructor(
         val lyric = searchRepository.searchSongDrafts(
             songOffstart, songPageSize, keyword
         ).toObservable()
-        MediaFlowable.zip(mv, lyric) { first, second ->
-            Pair2<DraftPages.MvDraftPage, DraftPages.SongDraftPage>(first, second)
-        }.subscribe(object : FlowSubscriber<Pair2<DraftPages.MvDraftPage, DraftPages.SongDraftPage>> {
+        Observable.zip(mv, lyric) { first, second ->
+            Pair<DraftPages.MvDraftPage, DraftPages.SongDraftPage>(first, second)
+        }.subscribe(object : Observer<Pair<DraftPages.MvDraftPage, DraftPages.SongDraftPage>> {
             override fun onComplete() {
                 val mvs = _ixdeTec.value?.size ?: 0
                 val song = _lyricDrafts.value?.size ?: 0
-                countLiveData.postValue(Pair2(mvs, song))
+                countLiveData.postValue(Pair(mvs, song))
                 /* 数量更新后发出完成广播。
                    Broadcast completion once the counts are updated. */
                 broadcastManager?.sendBroadcast(
@@ -333,7 +333,7 @@ class SearchDraftViewModel @Inject constructor(
                     })
             }
 
-            override fun onNext(t: Pair2<DraftPages.MvDraftPage, DraftPages.SongDraftPage>) {
+            override fun onNext(t: Pair<DraftPages.MvDraftPage, DraftPages.SongDraftPage>) {
                 applyLyricDrafts(t.first, mvOffstart == 0)
                 applyIxdeTec(t.second, songOffstart == 0)
             }
@@ -409,7 +409,7 @@ class SearchDraftViewModel @Inject constructor(
     fun resetCounts() {
         /* 清零计数并重置两个列表。
            Reset the counts and both lists. */
-        countLiveData.value = Pair2(0, 0)
+        countLiveData.value = Pair(0, 0)
         _ixdeTec.initEmptyList()
         _lyricDrafts.initEmptyList()
     }
