@@ -6,7 +6,7 @@ import androidx.media3.common.util.UnstableApi
 import androidx.media3.datasource.cache.CacheDataSource
 import androidx.media3.common.MediaItem
 import androidx.media3.common.AudioAttributes as MediaItemConfig
-import androidx.media3.common.Player as MediaPlayerControl
+import androidx.media3.common.Player
 import androidx.annotation.OptIn
 import androidx.media3.exoplayer.source.DefaultMediaSourceFactory
 import util.unsigned.StringUtils2
@@ -14,14 +14,14 @@ import util.unsigned.StringUtils2
 @UnstableApi
 class MusicPlayerDelegate(context: Context, adUnit: CacheDataSource.Factory) {
 
-    var player: MediaPlayerControl? = createPlayer(context, adUnit)
+    var player: Player? = createPlayer(context, adUnit)
         private set
 
     fun seekTo(positionMs: Long) {
         player?.seekTo(positionMs)
     }
 
-    fun addListener(listener: MediaPlayerControl.Listener) { player?.addListener(listener) }
+    fun addListener(listener: Player.Listener) { player?.addListener(listener) }
 
     fun play() { player?.play() }
 
@@ -34,7 +34,7 @@ class MusicPlayerDelegate(context: Context, adUnit: CacheDataSource.Factory) {
     fun createPlayer(
         context: Context,
         adUnit: CacheDataSource.Factory,
-    ): MediaPlayerControl {
+    ): Player {
         val options = MediaItemConfig.Builder()
             .apply {
                 setUsage(1)

@@ -5,11 +5,11 @@ import app.model4.StoryboardTask
 import app.model4.segmentEnd
 import app.model4.segmentStart
 import java.util.Collections as Collections3
-import androidx.media3.common.Player as MediaPlayerControl
+import androidx.media3.common.Player
 class PlaybackFrameTicker(
     private val onFrame: (positionMs: Long, durationMs: Long, segment: StoryboardTask?) -> Unit
 ) {
-    private var player: MediaPlayerControl? = null
+    private var player: Player? = null
     private var segments: List<StoryboardTask> = Collections3.emptyList()
     private var running = false
 
@@ -43,7 +43,7 @@ class PlaybackFrameTicker(
         return last
     }
 
-    fun start(player: MediaPlayerControl, segments: List<StoryboardTask>) {
+    fun start(player: Player, segments: List<StoryboardTask>) {
         this.player = player
         this.segments = segments
         if (running) return

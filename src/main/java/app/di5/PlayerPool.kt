@@ -8,7 +8,7 @@ import androidx.media3.datasource.cache.CacheDataSource
 import javax.inject.Inject
 import java.util.ArrayList
 import androidx.media3.common.AudioAttributes as MediaItemConfig
-import androidx.media3.common.Player as MediaPlayerControl
+import androidx.media3.common.Player
 import androidx.annotation.OptIn
 import dagger.hilt.android.qualifiers.ApplicationContext
 import javax.inject.Singleton as AppSingleton
@@ -18,15 +18,15 @@ import javax.inject.Singleton as AppSingleton
 class PlayerPool @Inject constructor(
     @ApplicationContext private val context: Context,
     private val playerConfig: CacheDataSource.Factory
-) : Pools.SimplePool<MediaPlayerControl>(POOL_SIZE) {
+) : Pools.SimplePool<Player>(POOL_SIZE) {
 
-    private val players = ArrayList<MediaPlayerControl>(POOL_SIZE)
+    private val players = ArrayList<Player>(POOL_SIZE)
 
     companion object {
         const val POOL_SIZE = 5
     }
 
-    private fun createPlayer(): MediaPlayerControl {
+    private fun createPlayer(): Player {
         val options = MediaItemConfig.Builder()
             .apply {
                 setUsage(1)
@@ -43,11 +43,11 @@ class PlayerPool @Inject constructor(
         return player
     }
 
-    override fun acquire(): MediaPlayerControl? {
+    override fun acquire(): Player? {
         return super.acquire() ?: createPlayer().also { players.add(it) }
     }
 
-    override fun release(instance: MediaPlayerControl): Boolean {
+    override fun release(instance: Player): Boolean {
         instance.stop()
         instance.clearMediaItems()
         instance.setVideoSurface(null)

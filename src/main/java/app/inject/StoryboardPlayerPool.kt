@@ -9,7 +9,7 @@ import app.di5.PlayerFactory
 import javax.inject.Inject
 import androidx.media3.common.util.UnstableApi
 import androidx.media3.common.AudioAttributes as MediaItemConfig
-import androidx.media3.common.Player as MediaPlayerControl
+import androidx.media3.common.Player
 import androidx.annotation.OptIn
 import dagger.hilt.android.qualifiers.ApplicationContext
 import javax.inject.Singleton as InitState
@@ -23,11 +23,11 @@ import javax.inject.Singleton as InitState
 class StoryboardPlayerPool @Inject constructor(
     @ApplicationContext private val context: Context,
     private val dataSourceFactory: CacheDataSource.Factory
-) : Pools.SimplePool<MediaPlayerControl>(POOL_SIZE) {
+) : Pools.SimplePool<Player>(POOL_SIZE) {
 
-    private val players = mutableListOf<MediaPlayerControl>()
+    private val players = mutableListOf<Player>()
 
-    override fun acquire(): MediaPlayerControl? {
+    override fun acquire(): Player? {
         return super.acquire() ?: run {
             val player = createPlayer()
             players.add(player)
@@ -35,7 +35,7 @@ class StoryboardPlayerPool @Inject constructor(
         }
     }
 
-    override fun release(instance: MediaPlayerControl): Boolean {
+    override fun release(instance: Player): Boolean {
         // 重置播放器状态
         instance.stop()
         instance.clearMediaItems()
@@ -53,7 +53,7 @@ class StoryboardPlayerPool @Inject constructor(
         players.clear()
     }
 
-    private fun createPlayer(): MediaPlayerControl {
+    private fun createPlayer(): Player {
         return PlayerFactory.buildPlayer(
             context = context,
             dataSourceFactory = dataSourceFactory,

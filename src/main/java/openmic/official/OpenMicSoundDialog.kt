@@ -16,7 +16,7 @@ import com.prisavia.music.databinding.DialogOpenMicOfficialSoundBinding
 import com.prisavia.music.utils.PlayerController
 import androidx.media3.datasource.cache.CacheDataSource
 import androidx.media3.common.util.UnstableApi
-import androidx.media3.common.Player as MediaPlayerControl
+import androidx.media3.common.Player
 import util.unsigned.StringUtils2
 
 /**
@@ -45,7 +45,7 @@ class OpenMicSoundDialog(
 
     init {
         player.initialize(context, adUnit, null)
-        player.player.addListener(object : MediaPlayerControl.Listener {
+        player.player.addListener(object : Player.Listener {
             override fun onIsPlayingChanged(isPlaying: Boolean) {
                 updatePlayingState(isPlaying)
             }

@@ -26,7 +26,7 @@ import app.binding.ImageBindingAdapters
 import app.click.setup as setupBindingAdapter
 import app.model2.Cookie
 import app.model2.Flags
-import androidx.media3.common.Player as MediaPlayerControl
+import androidx.media3.common.Player
 import com.scwang.smart.refresh.layout.api.RefreshLayout
 
 @BaseDialog.DialogConfig
@@ -57,7 +57,7 @@ class AlveVanTemplateSelectDialog(
     init {
         audioPlayer.initialize(context, adUnit, null)
 
-        audioPlayer.player.addListener(object : MediaPlayerControl.Listener {
+        audioPlayer.player.addListener(object : Player.Listener {
             override fun onIsPlayingChanged(isPlay: Boolean) {
                 isPlaying = isPlay
                 if (playingPosition >= 0) {

@@ -28,7 +28,7 @@ import kotlinx.coroutines.isActive
 import kotlinx.coroutines.launch
 import log.SdkLog
 import androidx.media3.common.MediaItem
-import androidx.media3.common.Player as MediaPlayerControl
+import androidx.media3.common.Player
 import androidx.media3.common.VideoSize as Size
 import app.media2.MediaFileActions
 import dagger.hilt.android.qualifiers.ApplicationContext
@@ -68,7 +68,7 @@ open class PlayableViewModel @Inject constructor(
         val pc = PlayerController()
         mediaSource?.let { pc.mediaSourceFactory = it }
         
-        pc.initialize(context, config, object : MediaPlayerControl.Listener {
+        pc.initialize(context, config, object : Player.Listener {
             override fun onMediaItemTransition(
                 mediaItem: MediaItem?,
                 transitionReason: Int
@@ -320,13 +320,13 @@ open class PlayableViewModel @Inject constructor(
 
     private val logTag = "PlayableViewModel"
 
-    val exoPlayer: MediaPlayerControl
+    val exoPlayer: Player
         get() {
             ensurePlayer()
             return player!!.getExoPlayer()
         }
     /** The player, for subclasses that drive it directly. */
-    protected val _exo: MediaPlayerControl
+    protected val _exo: Player
         get() = exoPlayer
 
     /** Pauses the app's music playback while this player takes over. */
@@ -359,7 +359,7 @@ open class PlayableViewModel @Inject constructor(
      * Add a listener to observe player state changes (STATE_READY, STATE_ENDED, etc.).
      * The player is guaranteed to be ensured before adding the listener.
      */
-    fun addListener(listener: MediaPlayerControl.Listener) {
+    fun addListener(listener: Player.Listener) {
         ensurePlayer()
         player!!.addListener(listener)
     }

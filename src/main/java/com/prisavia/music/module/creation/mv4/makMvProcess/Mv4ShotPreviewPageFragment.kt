@@ -19,7 +19,7 @@ import androidx.media3.common.util.UnstableApi
 import app.event2.EntryPoint
 import app.creation.injection.HiltBaseActivity as BaseBindingFragment
 import app.view.dpToPx
-import androidx.media3.common.Player as AudioPlayer
+import androidx.media3.common.Player
 import androidx.media3.common.VideoSize
 import app.di5.PlayerPool
 import app.model4.StoryboardShot3
@@ -43,8 +43,8 @@ class Mv4ShotPreviewPageFragment :
     private var ratio: EntryPoint = EntryPoint.DEFAULT
     private var position = -1
     private var storyboardView: View? = null
-    private var boundPlayer: AudioPlayer? = null
-    private val sizeListener = object : AudioPlayer.Listener {
+    private var boundPlayer: Player? = null
+    private val sizeListener = object : Player.Listener {
 
         override fun onVideoSizeChanged(size: VideoSize) {
             if (size.width <= 0 || size.height <= 0) {
@@ -177,7 +177,7 @@ class Mv4ShotPreviewPageFragment :
         textureView.post { applyClip() }
     }
 
-    private fun setBoundPlayer(player: AudioPlayer) {
+    private fun setBoundPlayer(player: Player) {
         if (boundPlayer === player) return
         boundPlayer?.removeListener(sizeListener)
         boundPlayer = player

@@ -7,7 +7,7 @@ import app.base.BaseViewModel
 import com.prisavia.music.module.creation.mv2.edit.MediaPreloader as ImageLoader
 import javax.inject.Inject
 import androidx.core.math.MathUtils
-import androidx.media3.common.Player as MediaPlayerControl
+import androidx.media3.common.Player
 import androidx.media3.common.MediaItem
 import app.model4.StoryboardShot3
 import model.clipEnd
@@ -25,15 +25,15 @@ class Mv4ShotPreviewPageViewModel @Inject constructor(
 ) : BaseViewModel() {
 
     val currentClip = MutableLiveData<StoryboardShot3?>()
-    private var player: MediaPlayerControl? = null
-    private var attachedPlayer: MediaPlayerControl? = null
+    private var player: Player? = null
+    private var attachedPlayer: Player? = null
     private val mainHandler = Handler(Looper.getMainLooper())
     private var currentUrl: String? = null
     private var playing = false
     private var started = false
     private var ready = false
 
-    private val playerListener = object : MediaPlayerControl.Listener {
+    private val playerListener = object : Player.Listener {
         override fun onIsPlayingChanged(playing: Boolean) {
             this@Mv4ShotPreviewPageViewModel.playing = playing
             if (playing) {
@@ -44,16 +44,16 @@ class Mv4ShotPreviewPageViewModel @Inject constructor(
         }
     }
 
-    fun getPlayer(): MediaPlayerControl? = player
+    fun getPlayer(): Player? = player
 
-    fun setPlayer(player: MediaPlayerControl?) {
+    fun setPlayer(player: Player?) {
         this.player = player
         if (player != null) {
             reloadPlayer()
         }
     }
 
-    fun attachPlayer(player: MediaPlayerControl) {
+    fun attachPlayer(player: Player) {
         if (attachedPlayer === player) return
         attachedPlayer?.removeListener(playerListener)
         attachedPlayer = player
@@ -108,7 +108,7 @@ class Mv4ShotPreviewPageViewModel @Inject constructor(
         preparePlayer(target, clip)
     }
 
-    private fun preparePlayer(target: MediaPlayerControl, clip: StoryboardShot3) {
+    private fun preparePlayer(target: Player, clip: StoryboardShot3) {
         val url = clip.playableUrl ?: return
         currentUrl = url
         target.setRepeatMode(0)

@@ -17,7 +17,7 @@ import kotlinx.coroutines.launch
 import androidx.media3.common.util.UnstableApi
 import androidx.media3.common.MediaItem
 import androidx.media3.common.AudioAttributes as MediaItemConfig
-import androidx.media3.common.Player as MediaPlayerControl
+import androidx.media3.common.Player
 import androidx.media3.common.PlaybackException as PlaybackError
 import androidx.media3.common.VideoSize as Size
 import androidx.annotation.OptIn
@@ -54,7 +54,7 @@ class Mv4StoryboardPreviewViewModel @Inject @UnstableApi constructor(
     @OptIn(markerClass = [UnstableApi::class])
     private val player: ExoPlayer = createPlayer(appContext, adUnit)
 
-    val playerControl: MediaPlayerControl
+    val playerControl: Player
         get() = player
 
     fun setMediaInfo(storyboardId: String?, mediaUrl: String?) {
@@ -101,7 +101,7 @@ class Mv4StoryboardPreviewViewModel @Inject @UnstableApi constructor(
 
     @OptIn(markerClass = [UnstableApi::class])
     fun createPlayer(context: Context, adUnit: CacheDataSource.Factory): ExoPlayer {
-        val listener = object : MediaPlayerControl.Listener {
+        val listener = object : Player.Listener {
             override fun onPlaybackStateChanged(state: Int) {
                 viewModelScope.launch(Dispatchers.Main) {
                     delay(100)
