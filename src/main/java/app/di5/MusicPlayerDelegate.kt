@@ -5,7 +5,7 @@ import androidx.media3.exoplayer.ExoPlayer
 import androidx.media3.common.util.UnstableApi
 import androidx.media3.datasource.cache.CacheDataSource
 import androidx.media3.common.MediaItem
-import androidx.media3.common.AudioAttributes as MediaItemConfig
+import androidx.media3.common.AudioAttributes
 import androidx.media3.common.Player
 import androidx.annotation.OptIn
 import androidx.media3.exoplayer.source.DefaultMediaSourceFactory
@@ -35,7 +35,7 @@ class MusicPlayerDelegate(context: Context, adUnit: CacheDataSource.Factory) {
         context: Context,
         adUnit: CacheDataSource.Factory,
     ): Player {
-        val options = MediaItemConfig.Builder()
+        val options = AudioAttributes.Builder()
             .apply {
                 setUsage(1)
                 setContentType(2)

@@ -5,7 +5,7 @@ import androidx.media3.exoplayer.ExoPlayer
 import androidx.media3.exoplayer.LoadControl
 import androidx.media3.common.util.UnstableApi
 import androidx.media3.datasource.cache.CacheDataSource
-import androidx.media3.common.AudioAttributes as MediaItemConfig
+import androidx.media3.common.AudioAttributes
 import androidx.annotation.OptIn
 import androidx.media3.exoplayer.DefaultRenderersFactory as PlayerTrackSelector
 import androidx.media3.exoplayer.source.DefaultMediaSourceFactory
@@ -19,7 +19,7 @@ object PlayerFactory {
     fun createPlayer(
         context: Context,
         playerConfig: CacheDataSource.Factory,
-        mediaItemConfig: MediaItemConfig,
+        mediaItemConfig: AudioAttributes,
         skipRound1: Boolean,
         preRecorder: LoadControl? = null,
     ): ExoPlayer {

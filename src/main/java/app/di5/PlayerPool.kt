@@ -7,7 +7,7 @@ import androidx.media3.common.util.UnstableApi
 import androidx.media3.datasource.cache.CacheDataSource
 import javax.inject.Inject
 import java.util.ArrayList
-import androidx.media3.common.AudioAttributes as MediaItemConfig
+import androidx.media3.common.AudioAttributes
 import androidx.media3.common.Player
 import androidx.annotation.OptIn
 import dagger.hilt.android.qualifiers.ApplicationContext
@@ -27,7 +27,7 @@ class PlayerPool @Inject constructor(
     }
 
     private fun createPlayer(): Player {
-        val options = MediaItemConfig.Builder()
+        val options = AudioAttributes.Builder()
             .apply {
                 setUsage(1)
                 setContentType(2)

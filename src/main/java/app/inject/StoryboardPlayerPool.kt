@@ -8,7 +8,7 @@ import androidx.media3.exoplayer.ExoPlayer
 import app.di5.PlayerFactory
 import javax.inject.Inject
 import androidx.media3.common.util.UnstableApi
-import androidx.media3.common.AudioAttributes as MediaItemConfig
+import androidx.media3.common.AudioAttributes
 import androidx.media3.common.Player
 import androidx.annotation.OptIn
 import dagger.hilt.android.qualifiers.ApplicationContext
@@ -57,7 +57,7 @@ class StoryboardPlayerPool @Inject constructor(
         return PlayerFactory.buildPlayer(
             context = context,
             dataSourceFactory = dataSourceFactory,
-            mediaItem = MediaItemConfig.Builder().apply {
+            mediaItem = AudioAttributes.Builder().apply {
                 setUsage(1)
                 setContentType(2)
                 setAllowedCapturePolicy(1)

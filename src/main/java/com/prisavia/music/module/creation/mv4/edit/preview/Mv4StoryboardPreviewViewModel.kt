@@ -16,7 +16,7 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import androidx.media3.common.util.UnstableApi
 import androidx.media3.common.MediaItem
-import androidx.media3.common.AudioAttributes as MediaItemConfig
+import androidx.media3.common.AudioAttributes
 import androidx.media3.common.Player
 import androidx.media3.common.PlaybackException as PlaybackError
 import androidx.media3.common.VideoSize as Size
@@ -126,7 +126,7 @@ class Mv4StoryboardPreviewViewModel @Inject @UnstableApi constructor(
         return PlayerFactory.createPlayer(
             context,
             adUnit,
-            MediaItemConfig.Builder()
+            AudioAttributes.Builder()
                 .setAllowedCapturePolicy(1)
                 .setContentType(3)
                 .setUsage(1)
