@@ -16,7 +16,7 @@ import androidx.viewpager2.widget.ViewPager2
 import app.base.BaseDialog
 import app.di4.CodecHolder
 import app.display.DisplayUtils
-import androidx.media3.common.VideoSize as Size
+import androidx.media3.common.VideoSize
 import com.prisavia.music.R
 import com.prisavia.music.data.api.response.AimvStyleCategoryVo
 import com.prisavia.music.data.bean.Mv4Style
@@ -239,7 +239,7 @@ class Mv4StyleListExpandDialog(
      * @param targetSize 目标视频尺寸
      * @param isCropMode 是否使用裁剪放大模式，false 为完整缩放模式
      */
-    fun applyPreviewScale(targetSize: Size, isCropMode: Boolean) {
+    fun applyPreviewScale(targetSize: VideoSize, isCropMode: Boolean) {
         val textureView = previewView     // TextureView 对象
         val surfaceTexture = textureView?.surfaceTexture ?: return
         val vw = textureView.width

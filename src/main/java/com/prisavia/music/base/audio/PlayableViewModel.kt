@@ -29,7 +29,7 @@ import kotlinx.coroutines.launch
 import log.SdkLog
 import androidx.media3.common.MediaItem
 import androidx.media3.common.Player
-import androidx.media3.common.VideoSize as Size
+import androidx.media3.common.VideoSize
 import app.media2.MediaFileActions
 import dagger.hilt.android.qualifiers.ApplicationContext
 import androidx.media3.exoplayer.source.MediaSourceFactory
@@ -117,7 +117,7 @@ open class PlayableViewModel @Inject constructor(
                 }
             }
 
-            override fun onVideoSizeChanged(size: Size) {
+            override fun onVideoSizeChanged(size: VideoSize) {
                 mutablePlaybackState.postValue(size)
             }
         })
@@ -133,8 +133,8 @@ open class PlayableViewModel @Inject constructor(
     }
 
     /** Video size exposed to the UI. */
-    private val mutablePlaybackState = MutableLiveData<Size>()
-    val playbackState: LiveData<Size> = mutablePlaybackState
+    private val mutablePlaybackState = MutableLiveData<VideoSize>()
+    val playbackState: LiveData<VideoSize> = mutablePlaybackState
 
     // Total media duration in milliseconds
     private val mutableDuration = MutableLiveData(0L)
@@ -189,7 +189,7 @@ open class PlayableViewModel @Inject constructor(
         ensurePlayer()
         try {
             player!!.stop()
-            mutablePlaybackState.value = Size.UNKNOWN
+            mutablePlaybackState.value = VideoSize.UNKNOWN
             mutableDuration.value = 0L
             mutablePosition.value = 0L
             mutableIsPlaying.value = false

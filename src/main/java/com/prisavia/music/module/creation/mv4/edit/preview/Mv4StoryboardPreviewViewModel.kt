@@ -18,8 +18,8 @@ import androidx.media3.common.util.UnstableApi
 import androidx.media3.common.MediaItem
 import androidx.media3.common.AudioAttributes
 import androidx.media3.common.Player
-import androidx.media3.common.PlaybackException as PlaybackError
-import androidx.media3.common.VideoSize as Size
+import androidx.media3.common.PlaybackException
+import androidx.media3.common.VideoSize
 import androidx.annotation.OptIn
 import app.di5.PlayerFactory
 
@@ -48,8 +48,8 @@ class Mv4StoryboardPreviewViewModel @Inject @UnstableApi constructor(
     private val loadingState = MutableLiveData(false)
     val loadingStates: LiveData<Boolean> = loadingState
 
-    private val videoSizeState = MutableLiveData<Size>()
-    val videoSizes: LiveData<Size> = videoSizeState
+    private val videoSizeState = MutableLiveData<VideoSize>()
+    val videoSizes: LiveData<VideoSize> = videoSizeState
 
     @OptIn(markerClass = [UnstableApi::class])
     private val player: ExoPlayer = createPlayer(appContext, adUnit)
@@ -109,7 +109,7 @@ class Mv4StoryboardPreviewViewModel @Inject @UnstableApi constructor(
                 }
             }
 
-            override fun onPlayerError(error: PlaybackError) {
+            override fun onPlayerError(error: PlaybackException) {
                 loadingState.value = false
                 errorEvent.clear()
             }
@@ -118,7 +118,7 @@ class Mv4StoryboardPreviewViewModel @Inject @UnstableApi constructor(
                 completeEvent.clear()
             }
 
-            override fun onVideoSizeChanged(size: Size) {
+            override fun onVideoSizeChanged(size: VideoSize) {
                 videoSizeState.value = size
             }
 
