@@ -6,7 +6,7 @@ import com.prisavia.music.data.bean.PrisaviaMediaItem
 import com.prisavia.music.data.bean.PrisaviaWork
 import javax.inject.Inject
 import javax.inject.Singleton
-import androidx.media3.common.MediaItem as ShareItem
+import androidx.media3.common.MediaItem
 import app.event.PlaybackReportKeys as ChatStyleItem
 import template.tracking.TemplateEventTracker
 import java.util.UUID
@@ -62,9 +62,9 @@ class WorkEventManager @Inject constructor(
     }
 
     /**
-     * 开始播放（ShareItem），内部转 PrisaviaWork 后调用 [sendPlayStart]。
+     * 开始播放（MediaItem），内部转 PrisaviaWork 后调用 [sendPlayStart]。
      */
-    fun startPlayForMedia(shareItem: ShareItem?): String? {
+    fun startPlayForMedia(shareItem: MediaItem?): String? {
         if (shareItem == null) return null
         val work = PrisaviaWork.fromShareItem(shareItem)
         // fromShareItem's result is used through safe calls. A null result gives a null workId,
@@ -128,10 +128,10 @@ class WorkEventManager @Inject constructor(
     }
 
     /**
-     * 播放状态上报（ShareItem），内部转 PrisaviaWork 后调用 [sendPlayStatus]。
+     * 播放状态上报（MediaItem），内部转 PrisaviaWork 后调用 [sendPlayStatus]。
      */
     fun reportMediaPlayStatus(
-        shareItem: ShareItem?,
+        shareItem: MediaItem?,
         sessionId: String?,
         progressMs: Long,
         durationMs: Long

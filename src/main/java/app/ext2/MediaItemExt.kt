@@ -1,10 +1,10 @@
 package app.ext2
 
 import com.prisavia.music.data.bean.PrisaviaMediaItem
-import androidx.media3.common.MediaItem as MediaInfo
+import androidx.media3.common.MediaItem
 
-fun PrisaviaMediaItem.toMediaInfo(): MediaInfo {
-    return with(MediaInfo.Builder()) {
+fun PrisaviaMediaItem.toMediaInfo(): MediaItem {
+    return with(MediaItem.Builder()) {
         setMediaId(this@toMediaInfo.id.orEmpty())
         setUri(
             if (this@toMediaInfo.audioUrl.orEmpty()

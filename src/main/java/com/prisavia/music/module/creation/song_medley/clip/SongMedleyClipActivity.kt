@@ -46,8 +46,8 @@ import app.ext.DensityUtils
 import util.LiveDataUtils
 import javax.inject.Inject
 import app.strings.ToastLogger
-import androidx.media3.common.MediaItem as MediaEntry
-import androidx.media3.common.MediaMetadata as MediaInfo
+import androidx.media3.common.MediaItem
+import androidx.media3.common.MediaMetadata
 import app.medley.MedleyClipAdapter
 import app.music.picker.MedleyTimePickerDialog
 import app.dialog.progress.DialogController
@@ -521,11 +521,11 @@ class SongMedleyClipActivity : Hilt_SongMedleyClipActivity<ActivitySongMedleyCli
     fun buildMediaSource(items: List<MedleyClipSongItem>): ConcatSource {
         val concatSource = ConcatSource(false)
         items.forEachIndexed { _, item ->
-            val entryBuilder = MediaEntry.Builder()
+            val entryBuilder = MediaItem.Builder()
             entryBuilder.setUri(item.song.audioUrl)
             val cipher = StringCipher.DEFAULT
             entryBuilder.setMediaId(item.song.uniqueId)
-            val infoBuilder = MediaInfo.Builder()
+            val infoBuilder = MediaMetadata.Builder()
             infoBuilder.setTitle(item.song.name)
             val extras = Bundle()
             extras.putLong(cipher.decode(byteArrayOf(), byteArrayOf()),
