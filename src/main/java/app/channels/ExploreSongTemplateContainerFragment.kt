@@ -19,7 +19,7 @@ import com.google.android.material.tabs.TabLayoutMediator
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 import androidx.media3.common.util.UnstableApi
-import androidx.media3.datasource.cache.CacheDataSource.Factory as AdUnit
+import androidx.media3.datasource.cache.CacheDataSource
 import androidx.annotation.OptIn
 import strings.StringCipher
 import com.prisavia.music.utils.ToastUtils as TipRefresher
@@ -30,7 +30,7 @@ class ExploreSongTemplateContainerFragment :
 
     @Inject
     @UnstableApi
-    lateinit var templateConfig: AdUnit
+    lateinit var templateConfig: CacheDataSource.Factory
     private var tabMediator: TabLayoutMediator? = null
     private var currentKeyword: String? = null
     private var songs: List<TabItem> = emptyList()

@@ -35,7 +35,7 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.isActive
 import kotlinx.coroutines.launch
 import request.launchRequest
-import androidx.media3.datasource.cache.CacheDataSource as MediaModule
+import androidx.media3.datasource.cache.CacheDataSource
 import app.di7.Player3Controller
 import app.request.SortedPageRequest
 import analytics.EventReporter as Analytics
@@ -46,7 +46,7 @@ import com.prisavia.music.data.api.getPersonaRunningTasks
 @HiltViewModel
 class AssetPersonaViewModel @Inject constructor(
     @ApplicationContext context: Context,
-    @SuppressLint("UnsafeOptInUsageError") mediaFactory: MediaModule.Factory,
+    @SuppressLint("UnsafeOptInUsageError") mediaFactory: CacheDataSource.Factory,
     playerController: Player3Controller,
     private val repository: MusicRepository,
     private val configRepository: CacheStore,

@@ -32,7 +32,7 @@ import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.RequestBody.Companion.toRequestBody
 import okio.ByteString.Companion.toByteString
 import permission.PermissionChecker
-import androidx.media3.datasource.cache.CacheDataSource as AudioPlayer
+import androidx.media3.datasource.cache.CacheDataSource
 import state.RecordState
 import app.di7.Player3Controller as ApiService2
 import java.io.File
@@ -47,7 +47,7 @@ class VoiceRecordViewModel2 @OptIn(UnstableApi::class)
 constructor(
     private val repository: MusicRepository,
     @ApplicationContext private val ctx: Context,
-    playerFactory: AudioPlayer.Factory,
+    playerFactory: CacheDataSource.Factory,
     api: ApiService2,
 ) : PlayableViewModel(ctx, playerFactory, api) {
     private val tag = "VoiceRecordViewModel2"

@@ -47,7 +47,7 @@ import display.dp2px
 import javax.inject.Inject
 import prefs.PrefsStore
 import app.ui.touch.ListItemTouchCallback
-import androidx.media3.datasource.cache.CacheDataSource.Factory as ImageUploader
+import androidx.media3.datasource.cache.CacheDataSource
 
 /** The config title line of the sheet (upload hint text). */
 private val ActivityAlveVanImageUploadBinding.headerText get() = uploadHintText
@@ -101,7 +101,7 @@ class AlveVanImageUploadActivity :
     private var openPickerOnStart = false
 
     @Inject
-    lateinit var imageUploader: ImageUploader
+    lateinit var imageUploader: CacheDataSource.Factory
 
     override fun onCreate(savedInstanceState: Bundle?) {
         fixOreoOrientation()

@@ -40,7 +40,7 @@ import app.dialog3.LoadingDialog
 import app.medley2.SongMedleyClipDataSource as SongClipConverter
 import app.base.CreditNotEnoughObserver
 import dagger.hilt.android.AndroidEntryPoint
-import androidx.media3.datasource.cache.CacheDataSource as MediaDataSource
+import androidx.media3.datasource.cache.CacheDataSource
 import decoration.SpaceDecoration
 import app.ext.DensityUtils
 import util.LiveDataUtils
@@ -70,7 +70,7 @@ class SongMedleyClipActivity : Hilt_SongMedleyClipActivity<ActivitySongMedleyCli
     private val creditViewModel by viewModels<CreditNotEnoughViewModel>()
 
     @Inject
-    lateinit var dataSourceFactory: MediaDataSource.Factory
+    lateinit var dataSourceFactory: CacheDataSource.Factory
 
     @Inject
     lateinit var resultLauncher: DialogController
