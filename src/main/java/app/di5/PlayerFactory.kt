@@ -7,7 +7,7 @@ import androidx.media3.common.util.UnstableApi
 import androidx.media3.datasource.cache.CacheDataSource
 import androidx.media3.common.AudioAttributes
 import androidx.annotation.OptIn
-import androidx.media3.exoplayer.DefaultRenderersFactory as PlayerTrackSelector
+import androidx.media3.exoplayer.DefaultRenderersFactory
 import androidx.media3.exoplayer.source.DefaultMediaSourceFactory
 
 @OptIn(markerClass = [UnstableApi::class])
@@ -38,10 +38,10 @@ object PlayerFactory {
         ExoPlayer.Builder(context).setAudioAttributes(mediaItem, debug).setLoadControl(control)
             .setMediaSourceFactory(androidx.media3.exoplayer.source.DefaultMediaSourceFactory(dataSourceFactory)).build()
 
-    fun trackSelectorFor(context: Context): PlayerTrackSelector = createTrackSelector(context)
+    fun trackSelectorFor(context: Context): DefaultRenderersFactory = createTrackSelector(context)
 
-    fun createTrackSelector(context: Context): PlayerTrackSelector {
-        return PlayerTrackSelector(context).apply {
+    fun createTrackSelector(context: Context): DefaultRenderersFactory {
+        return DefaultRenderersFactory(context).apply {
             setEnableDecoderFallback(true)
         }
     }

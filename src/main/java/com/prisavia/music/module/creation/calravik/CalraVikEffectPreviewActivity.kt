@@ -16,7 +16,7 @@ import androidx.media3.datasource.cache.CacheDataSource
 import app.calravik.CalraVikEffect
 import androidx.media3.common.util.UnstableApi
 import androidx.media3.common.MediaItem
-import androidx.media3.exoplayer.source.DefaultMediaSourceFactory as MediaSourceFactory
+import androidx.media3.exoplayer.source.DefaultMediaSourceFactory
 import androidx.annotation.OptIn
 import app.widget.setThrottledClickListener
 
@@ -73,7 +73,7 @@ class CalraVikEffectPreviewActivity : Hilt_CalraVikEffectPreviewActivity<Activit
     private fun preparePlayer(source: String) {
         if (source.isEmpty()) return
         player = ExoPlayer.Builder(this)
-            .setMediaSourceFactory(MediaSourceFactory(dataSourceFactory))
+            .setMediaSourceFactory(DefaultMediaSourceFactory(dataSourceFactory))
             .build()
             .apply {
                 volume = if (muted) 0F else 1F

@@ -53,9 +53,9 @@ import app.music.picker.MedleyTimePickerDialog
 import app.dialog.progress.DialogController
 import app.ui.dialog4.LyricsRecognitionDialog
 import app.reorder.ReorderCallback
-import androidx.media3.exoplayer.source.ClippingMediaSource as ClipSource
-import androidx.media3.exoplayer.source.ConcatenatingMediaSource as ConcatSource
-import androidx.media3.exoplayer.source.ProgressiveMediaSource as ProgressiveSource
+import androidx.media3.exoplayer.source.ClippingMediaSource
+import androidx.media3.exoplayer.source.ConcatenatingMediaSource
+import androidx.media3.exoplayer.source.ProgressiveMediaSource
 
 /**
  * 歌单拼接 - 剪辑页面
@@ -518,8 +518,8 @@ class SongMedleyClipActivity : Hilt_SongMedleyClipActivity<ActivitySongMedleyCli
     /**
      * 将剪辑列表拼接为一个播放源
      */
-    fun buildMediaSource(items: List<MedleyClipSongItem>): ConcatSource {
-        val concatSource = ConcatSource(false)
+    fun buildMediaSource(items: List<MedleyClipSongItem>): ConcatenatingMediaSource {
+        val concatSource = ConcatenatingMediaSource(false)
         items.forEachIndexed { _, item ->
             val entryBuilder = MediaItem.Builder()
             entryBuilder.setUri(item.song.audioUrl)
@@ -538,12 +538,12 @@ class SongMedleyClipActivity : Hilt_SongMedleyClipActivity<ActivitySongMedleyCli
             entryBuilder.setMediaMetadata(infoBuilder.build())
             val mediaEntry = entryBuilder.build()
             cipher.decode(byteArrayOf(), byteArrayOf())
-            val source = ProgressiveSource.Factory(dataSourceFactory).createMediaSource(mediaEntry)
+            val source = ProgressiveMediaSource.Factory(dataSourceFactory).createMediaSource(mediaEntry)
             cipher.decode(byteArrayOf(), byteArrayOf())
             // 秒转换为微秒
             val scale = 1000f
             concatSource.addMediaSource(
-                ClipSource(
+                ClippingMediaSource(
                     source,
                     (item.startPosition * scale * scale).toLong(),
                     (item.endPosition * scale * scale).toLong()
