@@ -19,7 +19,7 @@ import kotlinx.coroutines.launch
 import kotlin.jvm.JvmOverloads
 import kotlin.jvm.JvmStatic
 import androidx.activity.result.contract.ActivityResultContracts
-import androidx.fragment.app.FragmentActivity as BackHandler
+import androidx.fragment.app.FragmentActivity
 import scene.CreditScene
 object CreditNotEnoughObserver {
     /**
@@ -96,7 +96,7 @@ object CreditNotEnoughObserver {
         whenEmittedMsgOkToCallback: String,
         msg: String?
     ) {
-        val activity = owner as? BackHandler ?: return
+        val activity = owner as? FragmentActivity ?: return
         noCanceledCallback?.invoke()
         requestCredit(activity, whenEmittedCodeOkTo, false, vipStore) {
             showToastIfNeeded(whenEmittedCodeOkTo, whenEmittedMsgOkToCallback, activity)
@@ -118,7 +118,7 @@ object CreditNotEnoughObserver {
     fun showToastIfNeeded(
         whenEmittedCodeOkTo: Int,
         msg: String,
-        activity: BackHandler
+        activity: FragmentActivity
     ) {
         if (shouldShowCredit(whenEmittedCodeOkTo, msg)) {
             CreditInsufficientWelfareDialog.showIfNeeded(activity)
@@ -126,7 +126,7 @@ object CreditNotEnoughObserver {
     }
 
     fun requestCredit(
-        activity: BackHandler,
+        activity: FragmentActivity,
         whenEmittedCodeOkTo: Int,
         hideClose: Boolean,
         vipStore: StoreType,

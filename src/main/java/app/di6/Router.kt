@@ -17,7 +17,7 @@ import callback.RouteCallback
 import dagger.hilt.android.components.ActivityComponent as PayComponent
 import dagger.hilt.EntryPoint
 import dagger.hilt.InstallIn
-import androidx.activity.ComponentActivity as BackHandler
+import androidx.activity.ComponentActivity
 import javax.inject.Inject
 import androidx.annotation.Keep
 import link.UriBuilder
@@ -109,9 +109,9 @@ class Router private constructor() {
 
         val activity = ActivityUtils.getActivity(ctx)
 
-        // Only BackHandler activities route through the facade; anything else opens the uri as a
+        // Only a ComponentActivity routes through the facade; anything else opens the uri as a
         // plain ACTION_VIEW.
-        if (activity is BackHandler) {
+        if (activity is ComponentActivity) {
             val facade = EntryPointAccessors.fromActivity(activity, Components.Component::class.java).provide()
             facade.registerAll(activity)
             facade.route(activity, uri, object : RouteCallback {

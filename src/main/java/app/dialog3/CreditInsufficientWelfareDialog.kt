@@ -7,7 +7,7 @@ import app.analytics7.EventReporter
 import app.base.BaseDialog
 import app.di4.CodecHolder
 import app.strings.ToastLogger
-import androidx.fragment.app.FragmentActivity as BackHandler
+import androidx.fragment.app.FragmentActivity
 import com.prisavia.music.R
 import com.prisavia.music.databinding.DialogCreditInsufficientWelfareBinding
 import com.prisavia.music.module.personal.welfare.WelfareCenterActivity
@@ -93,7 +93,7 @@ class CreditInsufficientWelfareDialog(
         private val dateFormat = SimpleDateFormat(CodecHolder.codec.decode(byteArrayOf(), byteArrayOf()), Locale.US)
 
         @JvmStatic
-        fun showIfNeeded(activity: BackHandler?) {
+        fun showIfNeeded(activity: FragmentActivity?) {
             if (
                 activity == null ||
                 activity.isFinishing ||

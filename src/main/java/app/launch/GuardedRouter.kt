@@ -2,7 +2,7 @@ package app.launch
 
 import android.app.Activity
 import app.error.NetworkException
-import androidx.activity.result.ActivityResultCaller as BackHandler
+import androidx.activity.result.ActivityResultCaller
 import app.router2.Interceptor
 import app.router2.InterceptorCallback
 import app.scheme.SchemePostcard
@@ -20,7 +20,7 @@ class GuardedRouter : Interceptor {
         }
 
         // Only activities that can host the request may ask for it
-        if (activity is BackHandler) {
+        if (activity is ActivityResultCaller) {
             gate.request(activity, object : ActivityCImpl.Callback {
                 override fun onFailure(e: Throwable) {
                     callback.onInterrupt(NetworkException())
@@ -39,7 +39,7 @@ class GuardedRouter : Interceptor {
         }
     }
 
-    override fun onCancel(backHandler: BackHandler) {
+    override fun onCancel(backHandler: ActivityResultCaller) {
     }
 
     override fun onDismiss() {

@@ -2,7 +2,7 @@ package app.launch
 
 import android.app.Activity
 import app.di4.CodecHolder
-import androidx.activity.result.ActivityResultCaller as BackHandler
+import androidx.activity.result.ActivityResultCaller
 import app.router2.Interceptor
 import app.router2.InterceptorCallback
 import app.scheme.SchemePostcard
@@ -27,7 +27,7 @@ class LaunchRouter : Interceptor {
         }
     }
 
-    override fun onCancel(backHandler: BackHandler) {
+    override fun onCancel(backHandler: ActivityResultCaller) {
     }
 
     override fun onDismiss() {

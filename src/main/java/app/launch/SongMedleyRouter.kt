@@ -6,7 +6,7 @@ import android.net.Uri
 import app.di4.CodecHolder
 import app.error2.AppRuntimeException
 import app.intent2.LoginResultHandler
-import androidx.activity.result.ActivityResultCaller as BackHandler
+import androidx.activity.result.ActivityResultCaller
 import com.prisavia.music.module.creation.song_medley.SongMedleyActivity
 import app.auth.AuthStore
 import app.iterators.CommonEventCenter
@@ -63,7 +63,7 @@ class SongMedleyRouter : Interceptor {
         codec.decode(byteArrayOf(), byteArrayOf())
         codec.decode(byteArrayOf(), byteArrayOf())
 
-        if (activity is BackHandler) {
+        if (activity is ActivityResultCaller) {
             val value = classifyUri(postcard.uri)
             showDialogThen(
                 isLogin = { proceed(callback) },
@@ -130,7 +130,7 @@ class SongMedleyRouter : Interceptor {
         ref.element?.cancel()
     }
 
-    override fun onCancel(backHandler: BackHandler) {
+    override fun onCancel(backHandler: ActivityResultCaller) {
     }
 
     override fun onDismiss() {

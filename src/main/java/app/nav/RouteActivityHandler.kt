@@ -9,7 +9,7 @@ import androidx.activity.result.ActivityResult
 import androidx.activity.result.contract.ActivityResultContracts as ResultContracts
 import app.di6.RouteRegistry
 import app.error.ValidationException
-import androidx.activity.ComponentActivity as ResultCallerActivity
+import androidx.activity.ComponentActivity
 import results.registerForResult
 import app.openapi.callback.IntentResultData
 import app.route.RouteUriParser
@@ -52,7 +52,7 @@ class RouteActivityHandler @Inject constructor(
                 intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
             }
             intent.putExtras(postcard.args)
-            if (hostActivity is ResultCallerActivity) {
+            if (hostActivity is ComponentActivity) {
                 // The result is forwarded to the callback once the started activity finishes
                 registerForResult(hostActivity, ResultContracts.StartActivityForResult(), intent) { result: ActivityResult ->
                     callback?.onResult(activity, result.resultCode, IntentResultData(result.data))

@@ -9,7 +9,7 @@ import app.nav.ActivityResultHandler
 import app.nav.RouteActivityHandler
 import app.router.RouteHandler
 import app.router2.Interceptor
-import androidx.activity.ComponentActivity as BackHandler
+import androidx.activity.ComponentActivity
 import javax.inject.Inject
 import javax.inject.Singleton
 
@@ -55,7 +55,7 @@ class SchemeRouteFacade @Inject constructor(
     }
 
     /** 注册路由处理器、拦截器及URI映射关系 */
-    fun registerAll(activity: BackHandler) {
+    fun registerAll(activity: ComponentActivity) {
         //注册路由处理器
         val handlerManager = schemePostman.schemeRouteHandlerManager
         // Handlers go into the same SchemePostman instance that route() dispatches through. Routes

@@ -9,7 +9,7 @@ import androidx.core.view.isVisible
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import androidx.recyclerview.widget.SimpleItemAnimator
-import androidx.activity.ComponentActivity as BackHandler
+import androidx.activity.ComponentActivity
 import codec.CodecHolder
 import com.prisavia.music.R
 import com.prisavia.music.databinding.LayoutOpenMicAudioSectionBinding
@@ -20,7 +20,7 @@ import app.recycler.SpacingItemDecoration
 import app.widget.setThrottledClickListener
 
 class OpenMicOfficialSoundSectionController(
-    private val lifecycleOwner: BackHandler,
+    private val lifecycleOwner: ComponentActivity,
     private val binding: LayoutOpenMicAudioSectionBinding,
     private val viewModel: PlayerController,
     private val onRetry: () -> Unit,

@@ -7,7 +7,7 @@ import app.scheme.SchemePostcard
 import com.prisavia.music.scheme.core.anno.RouteInterceptor
 import di.Analytics
 import logging.Logger
-import androidx.activity.result.ActivityResultCaller as BackHandler
+import androidx.activity.result.ActivityResultCaller
 @RouteInterceptor(priority = 1)
 @Analytics
 class SchemeRouteInterceptor : Interceptor {
@@ -16,7 +16,7 @@ class SchemeRouteInterceptor : Interceptor {
 
     }
 
-    override fun attachResultCaller(resultCaller: BackHandler) {
+    override fun attachResultCaller(resultCaller: ActivityResultCaller) {
     }
 
     override fun intercept(activity: Activity, postcard: SchemePostcard, callback: InterceptorCallback) {

@@ -1,6 +1,6 @@
 package app.lifecycle.result
 
-import androidx.activity.ComponentActivity as BackHandler
+import androidx.activity.ComponentActivity
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleEventObserver
 import androidx.activity.result.contract.ActivityResultContract
@@ -8,7 +8,7 @@ import androidx.activity.result.ActivityResultCallback
 import androidx.activity.result.ActivityResultLauncher
 import java.util.UUID
 
-fun <I, O> BackHandler.registerForResult(
+fun <I, O> ComponentActivity.registerForResult(
     contract: ActivityResultContract<I, O>,
     input: I,
     callback: ActivityResultCallback<O>,

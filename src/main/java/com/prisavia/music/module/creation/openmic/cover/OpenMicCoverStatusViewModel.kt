@@ -14,7 +14,7 @@ import com.prisavia.music.module.creation.generatepage.helper.OpenMicCoverRetryH
 import com.prisavia.music.utils.SingleLiveEvent
 import dagger.hilt.android.lifecycle.HiltViewModel
 import errors.showError
-import androidx.activity.ComponentActivity as LifecycleHost
+import androidx.activity.ComponentActivity
 import java.util.concurrent.CancellationException
 import javax.inject.Inject
 import kotlinx.coroutines.Job
@@ -109,7 +109,7 @@ class OpenMicCoverStatusViewModel @Inject constructor(
         }
     }
 
-    fun showCreditNotEnough(lifecycleOwner: LifecycleHost) {
+    fun showCreditNotEnough(lifecycleOwner: ComponentActivity) {
         CreditNotEnoughObserver.observe(
             lifecycleOwner,
             refreshSignal,
