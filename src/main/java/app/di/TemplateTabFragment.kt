@@ -15,7 +15,7 @@ import app.di4.CodecHolder
 import app.launcher.ResultLauncher
 import app.music.di.KeywordViewModel
 import com.scwang.smart.refresh.layout.api.RefreshLayout
-import androidx.activity.result.contract.ActivityResultContracts as ResultContracts
+import androidx.activity.result.contract.ActivityResultContracts
 import app.strings.ToastLogger
 import app.util5.MapBuilder
 import com.prisavia.music.data.repositories.UserRepository
@@ -235,7 +235,7 @@ class TemplateTabFragment : HiltMusicFragmentBase<FragmentTemplateTabListBinding
         // The login result is not used here
         ResultLauncher.launchForResult(
             activity,
-            ResultContracts.StartActivityForResult(),
+            ActivityResultContracts.StartActivityForResult(),
             LoginActivity.createIntent(activity, CodecHolder.codec.decode(byteArrayOf(), byteArrayOf())),
             { _: ActivityResult -> }
         )

@@ -6,7 +6,7 @@ import activity.tracker.RouteFailureHandler
 import android.app.Activity
 import android.content.Intent
 import androidx.activity.result.ActivityResult
-import androidx.activity.result.contract.ActivityResultContracts as ResultContracts
+import androidx.activity.result.contract.ActivityResultContracts
 import app.di6.RouteRegistry
 import app.error.ValidationException
 import androidx.activity.ComponentActivity
@@ -54,7 +54,7 @@ class RouteActivityHandler @Inject constructor(
             intent.putExtras(postcard.args)
             if (hostActivity is ComponentActivity) {
                 // The result is forwarded to the callback once the started activity finishes
-                registerForResult(hostActivity, ResultContracts.StartActivityForResult(), intent) { result: ActivityResult ->
+                registerForResult(hostActivity, ActivityResultContracts.StartActivityForResult(), intent) { result: ActivityResult ->
                     callback?.onResult(activity, result.resultCode, IntentResultData(result.data))
                 }
             } else {
