@@ -9,7 +9,7 @@ import app.base.InflaterUtil
 import app.codec.CodecHolder
 import com.prisavia.music.R
 import com.prisavia.music.databinding.ItemConceptStructureBinding
-import androidx.databinding.DataBindingUtil as DataBindingDefaults
+import androidx.databinding.DataBindingUtil
 
 class ConceptStructureAdapter : ListAdapter<ConceptItem, ConceptStructureAdapter.ViewHolder>(DiffCallback()) {
     @JvmField
@@ -22,7 +22,7 @@ class ConceptStructureAdapter : ListAdapter<ConceptItem, ConceptStructureAdapter
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ViewHolder {
         val inflater = InflaterUtil.inflaterFrom(CodecHolder.codec, byteArrayOf(), byteArrayOf(), parent)
-        val binding = DataBindingDefaults.inflate(
+        val binding = DataBindingUtil.inflate(
             inflater,
             R.layout.item_concept_structure,
             parent,

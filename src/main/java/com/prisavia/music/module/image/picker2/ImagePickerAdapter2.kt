@@ -10,7 +10,7 @@ import androidx.lifecycle.LifecycleOwner
 import androidx.recyclerview.widget.AsyncListDiffer
 import androidx.recyclerview.widget.DiffUtil
 import androidx.recyclerview.widget.RecyclerView
-import androidx.databinding.DataBindingUtil as DataBindingDefaults
+import androidx.databinding.DataBindingUtil
 import androidx.databinding.OnRebindCallback
 import com.prisavia.music.BR
 import com.prisavia.music.R
@@ -120,7 +120,7 @@ class ImagePickerAdapter2(private val lifecycleOwner: LifecycleOwner) :
     }
 
     override fun onBindViewHolder(holder: ViewHolder, position: Int, payloads: MutableList<Any>) {
-        val binding: ViewDataBinding? = DataBindingDefaults.getBinding(holder.itemView)
+        val binding: ViewDataBinding? = DataBindingUtil.getBinding(holder.itemView)
         if (binding != null) {
             if (isOnlyPayload(payloads)) {
                 binding.executePendingBindings()
