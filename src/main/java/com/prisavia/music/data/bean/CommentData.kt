@@ -3,7 +3,7 @@ package com.prisavia.music.data.bean
 import androidx.databinding.BaseObservable
 import com.prisavia.music.utils.TimeUtils
 import com.google.gson.annotations.SerializedName
-import androidx.databinding.Bindable as BindableProperty
+import androidx.databinding.Bindable
 import kotlin.math.max
 
 data class CommentData(
@@ -47,14 +47,14 @@ data class CommentData(
         @SerializedName("replyUserName")
         var replyUserName: String? = "",
         // 点赞
-        @BindableProperty
+        @Bindable
         @SerializedName("praised")
         var praised: Boolean? = false,
         // 点赞数
-        @BindableProperty
+        @Bindable
         @SerializedName("amountPraise")
         var amountPraise: Int? = 0,
-        @BindableProperty
+        @Bindable
         @SerializedName("childCommentCount")
         var childCommentCount: Int? = 0,
         @SerializedName("childCommentList")

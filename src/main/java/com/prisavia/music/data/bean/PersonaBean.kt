@@ -3,7 +3,7 @@ package com.prisavia.music.data.bean
 import android.os.Parcel
 import android.os.Parcelable
 import androidx.databinding.BaseObservable
-import androidx.databinding.Bindable as BindableProperty
+import androidx.databinding.Bindable
 import com.google.gson.annotations.SerializedName
 
 data class PersonaBean(
@@ -36,7 +36,7 @@ data class PersonaBean(
 ) : BaseObservable(), Parcelable {
 
     @JvmField
-    @BindableProperty
+    @Bindable
     var favorited: Boolean = false
     fun getIdValue(): String? = id
 
