@@ -21,7 +21,7 @@ import com.prisavia.music.databinding.DialogAlveVanExampleBinding
 import com.prisavia.music.databinding.ItemAlveVanExampleImageBinding
 import com.prisavia.music.module.creation.master_mode.chat_to_song.AlveVanExampleIndicatorView
 import com.prisavia.music.utils.PlayerController
-import com.gyf.immersionbar.ImmersionBar as SystemBarsConfig
+import com.gyf.immersionbar.ImmersionBar
 
 @BaseDialog.DialogConfig
 @UnstableApi
@@ -38,7 +38,7 @@ class AlveVanExampleDialog(
 
     init {
         getOwnerActivity()?.let {
-            val systemBars = SystemBarsConfig.with(it, this)
+            val systemBars = ImmersionBar.with(it, this)
             systemBars.fullScreen(true)
             systemBars.init()
         }

@@ -6,7 +6,7 @@ import app.di4.CodecHolder
 import app.dialog.progress.ProgressDialog
 import com.prisavia.music.R
 import com.prisavia.music.databinding.DialogAlveVanRecognizeLoadingBinding
-import com.gyf.immersionbar.ImmersionBar as SystemBarsConfig
+import com.gyf.immersionbar.ImmersionBar
 
 @BaseDialog.DialogConfig
 class AlveVanLoadingDialog @JvmOverloads constructor(
@@ -26,7 +26,7 @@ class AlveVanLoadingDialog @JvmOverloads constructor(
 
     init {
         ownerActivity?.let { activity ->
-            val systemBars = SystemBarsConfig.with(activity, this)
+            val systemBars = ImmersionBar.with(activity, this)
             systemBars.fullScreen(true)
             systemBars.init()
         }

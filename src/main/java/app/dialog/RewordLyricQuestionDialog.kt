@@ -10,7 +10,7 @@ import androidx.lifecycle.LifecycleOwner
 import androidx.recyclerview.widget.LinearLayoutManager
 import app.adapter.BaseBindingAdapter
 import app.base.BaseDialog
-import com.gyf.immersionbar.ImmersionBar as SystemBarsConfig
+import com.gyf.immersionbar.ImmersionBar
 import com.prisavia.music.R
 import com.prisavia.music.data.bean.QuestionAnswer
 import com.prisavia.music.databinding.DialogRewordLyricQuestionBinding
@@ -66,7 +66,7 @@ class RewordLyricQuestionDialog(
     private fun setupWindow() {
         val activity = ownerActivity
         if (activity != null) {
-            val config = SystemBarsConfig.with(activity, this)
+            val config = ImmersionBar.with(activity, this)
             config.fullScreen(true)
             config.init()
         }

@@ -15,7 +15,7 @@ import com.prisavia.music.utils.KeyboardUtils2
 import com.prisavia.music.utils.KeyboardUtils3
 import com.prisavia.music.utils.ToastUtils
 import com.prisavia.music.widget.edit.ExtendedEditText
-import com.gyf.immersionbar.ImmersionBar as SystemBarsConfig
+import com.gyf.immersionbar.ImmersionBar
 
 @BaseDialog.DialogConfig
 class RalneRixTimbreNameDialog(
@@ -117,7 +117,7 @@ class RalneRixTimbreNameDialog(
     private fun initSheetBehavior() {
         val ownerActivity = ownerActivity
         if (ownerActivity != null) {
-            val config = SystemBarsConfig.with(ownerActivity, this)
+            val config = ImmersionBar.with(ownerActivity, this)
             config.fullScreen(true)
             config.init()
         }

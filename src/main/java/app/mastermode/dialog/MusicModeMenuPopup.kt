@@ -12,7 +12,7 @@ import com.prisavia.music.module.creation.master_mode.MasterModeActivity
 import com.prisavia.music.module.creation.reword.SongRewordLyricActivity
 import com.prisavia.music.module.creation.simple_mode.SimpleModeActivity
 import app.strings2.Mode
-import com.gyf.immersionbar.ImmersionBar as SystemBarsConfig
+import com.gyf.immersionbar.ImmersionBar
 import app.widget.expandTouchAreaDp
 import app.widget.setThrottledClickListener
 
@@ -69,8 +69,8 @@ class MusicModeMenuPopup(
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         ownerActivity?.let {
-            binding.immersionBarView.layoutParams.height = SystemBarsConfig.getStatusBarHeight(it)
-            (SystemBarsConfig.with(it, this)).init()
+            binding.immersionBarView.layoutParams.height = ImmersionBar.getStatusBarHeight(it)
+            (ImmersionBar.with(it, this)).init()
         }
     }
 

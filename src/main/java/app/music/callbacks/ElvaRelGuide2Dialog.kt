@@ -1,6 +1,6 @@
 package app.music.callbacks
 
-import com.gyf.immersionbar.ImmersionBar as SystemBarsConfig
+import com.gyf.immersionbar.ImmersionBar
 import app.base.BaseDialog
 import app.base.BaseDialog.DialogConfig
 import android.content.Context
@@ -33,7 +33,7 @@ class ElvaRelGuide2Dialog constructor(context: Context) :
 
     private fun setupImmersiveBar() {
         ownerActivity?.let { act ->
-            val systemBars = SystemBarsConfig.with(act, this)
+            val systemBars = ImmersionBar.with(act, this)
             systemBars.fullScreen(true)
             systemBars.init()
         }

@@ -16,7 +16,7 @@ import app.task.PendingTaskController
 import app.music.main.DisplayStyles
 import app.strings.ToastLogger
 import clipboard.ClipboardHelper
-import com.gyf.immersionbar.ImmersionBar as SystemBarsConfig
+import com.gyf.immersionbar.ImmersionBar
 import mypage.track.MyPageTracker
 import garnonia.GarnoNiaHost
 import android.os.Bundle
@@ -127,7 +127,7 @@ class UserProfileFragment :
         return isNullOrBlank() || AuthStore.Session.userId == this
     }
 
-    fun statusBarStyle(config: SystemBarsConfig) {
+    fun statusBarStyle(config: ImmersionBar) {
         config.statusBarColor(R.color.main_bottom_navigation_color)
         config.navigationBarColor(R.color.main_bottom_navigation_color)
     }
@@ -163,7 +163,7 @@ class UserProfileFragment :
 
     private fun initUi() {
         applyStatusBarHeight()
-        SystemBarsConfig.with(this).also(::statusBarStyle).init()
+        ImmersionBar.with(this).also(::statusBarStyle).init()
         setupViewPager()
         initInterceptIds()
         setupAppBar()

@@ -1,7 +1,7 @@
 package com.prisavia.music.module.explore.details
 
 import com.prisavia.music.utils.StatusBarHelper
-import com.gyf.immersionbar.ImmersionBar as SystemBarsConfig
+import com.gyf.immersionbar.ImmersionBar
 import com.scwang.smart.refresh.layout.api.RefreshLayout
 import android.annotation.SuppressLint
 import android.content.Context
@@ -493,7 +493,7 @@ class ExploreV4RankingDetailsActivity :
         ToastLogger.log(CodecHolder.codec.decode(byteArrayOf(), byteArrayOf()))
     }
 
-    override fun onStatusBarReady(config: SystemBarsConfig) {
+    override fun onStatusBarReady(config: ImmersionBar) {
         config.statusBarDarkFont(false)
     }
 

@@ -38,7 +38,7 @@ import app.dialog3.PairSender
 import app.click.setup as setupBindingAdapter
 import app.click.setLinearLayout as setupDividers
 import app.display.DisplayUtils
-import com.gyf.immersionbar.ImmersionBar as SystemBarsConfig
+import com.gyf.immersionbar.ImmersionBar
 import strings.StringPool
 import com.hjq.toast.ToastParams
 import com.hjq.toast.Toaster
@@ -103,7 +103,7 @@ class InvitationActivity :
         return true
     }
 
-    override fun onStatusBarReady(config: SystemBarsConfig) {
+    override fun onStatusBarReady(config: ImmersionBar) {
         config.statusBarDarkFont(true)
     }
 

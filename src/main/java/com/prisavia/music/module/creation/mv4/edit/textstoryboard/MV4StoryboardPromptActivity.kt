@@ -58,7 +58,7 @@ import app.spannable.IconSpan
 import app.spannable.appendSpan
 import store.StoreType
 import app.storyboard2.TextStoryboardStateResolver
-import com.gyf.immersionbar.ImmersionBar as SystemBarsConfig
+import com.gyf.immersionbar.ImmersionBar
 import app.widget.expandTouchAreaDp as expandTouchArea
 import app.widget.setThrottledClickListener as throttledClick
 import kotlin.math.abs
@@ -109,7 +109,7 @@ class MV4StoryboardPromptActivity : Hilt_MV4StoryboardPromptActivity<ActivityMv4
 
     override fun useStatusBar(): Boolean = true
 
-    override fun onStatusBarReady(config: SystemBarsConfig) {
+    override fun onStatusBarReady(config: ImmersionBar) {
         config.statusBarDarkFont(false)
     }
 
