@@ -14,7 +14,7 @@ import app.scheme.SchemePostcard
 import app.scheme.SchemeRouteFacade
 import callback.HostCallback
 import callback.RouteCallback
-import dagger.hilt.android.components.ActivityComponent as PayComponent
+import dagger.hilt.android.components.ActivityComponent
 import dagger.hilt.EntryPoint
 import dagger.hilt.InstallIn
 import androidx.activity.ComponentActivity
@@ -148,7 +148,7 @@ class Router private constructor() {
     @Keep
     class Components @Inject constructor() {
         @EntryPoint
-        @InstallIn(PayComponent::class)
+        @InstallIn(ActivityComponent::class)
         interface Component {
             fun provide(): SchemeRouteFacade
         }

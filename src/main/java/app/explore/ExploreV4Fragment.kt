@@ -38,7 +38,7 @@ import app.explore2.ExploreV4BannerAdapter
 import app.content.TabItem
 import app.content.TabNames
 import app.provider.StringProvider
-import dagger.hilt.android.AndroidEntryPoint as InjectableScreen
+import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 import androidx.media3.common.util.UnstableApi
 import androidx.annotation.OptIn
@@ -63,7 +63,7 @@ import prefs.PrefsStore as KvStore
 import kotlinx.coroutines.launch
 import kotlin.math.abs
 
-@InjectableScreen
+@AndroidEntryPoint
 @UnstableApi
 class ExploreV4Fragment : BaseHiltFragment<FragmentExploreV4Binding>(), StateRestorer, StringProvider {
 

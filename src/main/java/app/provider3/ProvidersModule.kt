@@ -22,13 +22,13 @@ import app.navigation.WorkDetailRoute
 import app.router.RouteHandler
 import dagger.multibindings.IntoSet
 import com.prisavia.music.data.repositories.MusicRepository3
-import dagger.hilt.components.SingletonComponent as PayComponent
+import dagger.hilt.components.SingletonComponent
 import dagger.hilt.InstallIn
 import dagger.Provides
 import dagger.Module
 
 @Module
-@InstallIn(PayComponent::class)
+@InstallIn(SingletonComponent::class)
 class ProvidersModule {
 
     @IntoSet

@@ -24,7 +24,7 @@ import com.prisavia.music.module.correction.dialog.optimize.ElvaRelOptimizeViewM
 import com.prisavia.music.utils.KeyboardUtils2
 import crypto.StringCrypto
 import app.dialog3.CommonTitleTipDialog
-import dagger.hilt.android.AndroidEntryPoint as InjectEntry
+import dagger.hilt.android.AndroidEntryPoint
 import java.lang.reflect.InvocationTargetException
 import java.lang.reflect.Modifier
 import app.strings.ToastLogger
@@ -34,7 +34,7 @@ import app.click.submitModels
 import com.google.android.material.bottomsheet.BottomSheetDialog as SheetDialog
 import app.ext2.valueOrDefault as valueOr
 
-@InjectEntry
+@AndroidEntryPoint
 internal class ElvaRelOptimizeDialog : HiltBaseFragment() {
     /**
      * =============================================

@@ -14,7 +14,7 @@ import app.click.setLinearLayout as setLayoutOptions
 import app.click.setup as setupBindingAdapter
 import app.decoration.SectionHeaderDecoration
 import app.di4.CodecHolder
-import dagger.hilt.android.AndroidEntryPoint as InjectTarget
+import dagger.hilt.android.AndroidEntryPoint
 import app.explore.bindScrollToTopOnDoubleClick
 import app.explore2.AvatarAdapter
 import app.provider.StringProvider as PageNamed
@@ -33,7 +33,7 @@ import com.prisavia.music.widget.rv.StackLayoutManager
 /**
  * 探索页活动专区 Fragment
  */
-@InjectTarget
+@AndroidEntryPoint
 class ExploreV4ActivityFragment : HiltFragmentBaseLegacy<FragmentExploreV4ActivityBinding>(), PageNamed {
 
     private val mainListScrollViewModel: MainListScrollViewModel by activityViewModels()

@@ -11,7 +11,7 @@ import androidx.lifecycle.lifecycleScope
 import app.analytics.Analytics
 import app.di4.CodecHolder
 import app.dialog.progress.DialogController
-import dagger.hilt.android.AndroidEntryPoint as InjectionEntry
+import dagger.hilt.android.AndroidEntryPoint
 import app.share.ImageLoader
 import app.share.ImageSaver
 import app.share.ShareImage
@@ -29,7 +29,7 @@ import kotlinx.coroutines.withContext
 import log.SdkLog
 import org.json.JSONObject
 
-@InjectionEntry
+@AndroidEntryPoint
 class CommShareWebLinkFragmentDialog : HiltBaseFragment() {
     val viewModel: CommShareWebLinkViewModel by viewModels()
 
