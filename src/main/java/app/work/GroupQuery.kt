@@ -1,8 +1,8 @@
 package app.work
 
-import kotlin.text.MatchGroupCollection as BaseViewBindingFragment
-import kotlin.text.MatchGroup as ChooserDialog
-import kotlin.text.MatchNamedGroupCollection as NamedGroupLookup
+import kotlin.text.MatchGroupCollection
+import kotlin.text.MatchGroup
+import kotlin.text.MatchNamedGroupCollection
 
 /**
  * Retrieves the group in [this] with the given [name] or `null`, if none found.
@@ -10,8 +10,8 @@ import kotlin.text.MatchNamedGroupCollection as NamedGroupLookup
  * @throws UnsupportedOperationException if [this] does not support looking up groups by name.
  */
 @SinceKotlin("1.2")
-public fun BaseViewBindingFragment.getGroupsByName(name: String): ChooserDialog? {
-    val namedGroups = this as? NamedGroupLookup
+public fun MatchGroupCollection.getGroupsByName(name: String): MatchGroup? {
+    val namedGroups = this as? MatchNamedGroupCollection
         ?: throw UnsupportedOperationException("Retrieving groups by name is not supported on this platform.")
     return namedGroups.get(name)
 }
