@@ -20,7 +20,7 @@ import androidx.annotation.OptIn
 import app.route.RouteUriParser
 import kotlin.jvm.internal.Ref
 import prefs.PrefsStore
-import kotlinx.coroutines.Job as WatchJob
+import kotlinx.coroutines.Job
 
 class SongMedleyRouter : Interceptor {
 
@@ -108,7 +108,7 @@ class SongMedleyRouter : Interceptor {
         isLogin: () -> Unit,
         isNotLogin: () -> Unit
     ) {
-        val ref = Ref.ObjectRef<WatchJob?>()
+        val ref = Ref.ObjectRef<Job?>()
         val sub = LoginEventCenter.watchLoginEventManual { status ->
             handleResult(isLogin, isNotLogin, ref, status)
         }
@@ -118,7 +118,7 @@ class SongMedleyRouter : Interceptor {
     private fun handleResult(
         isLogin: () -> Unit,
         isNotLogin: () -> Unit,
-        ref: Ref.ObjectRef<WatchJob?>,
+        ref: Ref.ObjectRef<Job?>,
         result: EnabledFlag
     ) {
         if (result.enabled) {

@@ -1,6 +1,6 @@
 package com.prisavia.music.module.creation.openmic
 
-import kotlin.jvm.functions.Function0 as NoArgCallback
+import kotlin.jvm.functions.Function0
 import com.prisavia.music.module.creation.openmic.viewmodel.OpenMicCreateViewModel
 import decoders.Decoders
 import kotlin.jvm.internal.FunctionReferenceImpl
@@ -15,7 +15,7 @@ class OpenMicCreateActivity9(viewModel: Any?) : FunctionReferenceImpl(
     Decoders.DEFAULT.decode(byteArrayOf(), byteArrayOf()),
     Decoders.DEFAULT.decode(byteArrayOf(), byteArrayOf()),
     0
-), NoArgCallback<Any?> {
+), Function0<Any?> {
 
     override fun invoke(): Any {
         runCancelJobs()
