@@ -31,7 +31,7 @@ import app.strings.ToastLogger
 import app.click.setDividerOrientation
 import app.click.setup as setupBindingAdapter
 import app.click.submitModels
-import com.google.android.material.bottomsheet.BottomSheetDialog as SheetDialog
+import com.google.android.material.bottomsheet.BottomSheetDialog
 import app.ext2.valueOrDefault as valueOr
 
 @AndroidEntryPoint
@@ -127,7 +127,7 @@ internal class ElvaRelOptimizeDialog : HiltBaseFragment() {
     }
 
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog =
-        SheetDialog(requireContext(), R.style.Theme_Common_BottomSheetDialog_Transparent).apply {
+        BottomSheetDialog(requireContext(), R.style.Theme_Common_BottomSheetDialog_Transparent).apply {
             setOnShowListener {
                 onDismiss()
             }

@@ -7,14 +7,14 @@ import androidx.recyclerview.widget.DiffUtil
 import androidx.viewpager2.adapter.FragmentStateAdapter
 import androidx.viewpager2.adapter.FragmentViewHolder
 import com.prisavia.music.module.creation.mv4.optimize_storyboard.StoryboardItem
-import androidx.collection.LongSparseArray as LongKeyedArray
+import androidx.collection.LongSparseArray
 import java.lang.ref.WeakReference
 
 class StoryboardPageAdapter(
     activity: FragmentActivity
 ) : FragmentStateAdapter(activity) {
 
-    private val fragmentRefs = LongKeyedArray<WeakReference<Mv4OptimizeStoryboardPageFragment>>()
+    private val fragmentRefs = LongSparseArray<WeakReference<Mv4OptimizeStoryboardPageFragment>>()
     private val attachedIds = mutableSetOf<Long>()
 
     private val differ = AsyncListDiffer(

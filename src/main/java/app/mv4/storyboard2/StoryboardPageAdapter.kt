@@ -9,7 +9,7 @@ import androidx.viewpager2.adapter.FragmentViewHolder
 
 import java.lang.ref.WeakReference
 
-import androidx.collection.LongSparseArray as LongSparseMap
+import androidx.collection.LongSparseArray
 
 import app.model4.StoryboardTask
 import app.model4.isFinished
@@ -37,7 +37,7 @@ class StoryboardPageAdapter(
     /**
      * itemId → Fragment 弱引用映射。
      */
-    private val fragmentRefs = LongSparseMap<WeakReference<StoryboardVideoFragment>>()
+    private val fragmentRefs = LongSparseArray<WeakReference<StoryboardVideoFragment>>()
 
     companion object {
         private val UNCHANGED_PAYLOAD = Any()

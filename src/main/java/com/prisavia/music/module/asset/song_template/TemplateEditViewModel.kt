@@ -19,7 +19,7 @@ import config.ConfigCallback
 import javax.inject.Inject
 import org.json.JSONObject
 import dagger.hilt.android.lifecycle.HiltViewModel
-import com.google.gson.reflect.TypeToken as TypeCapture
+import com.google.gson.reflect.TypeToken
 import io.reactivex.rxjava3.core.SingleObserver
 import io.reactivex.rxjava3.core.Single
 import io.reactivex.rxjava3.disposables.Disposable
@@ -170,7 +170,7 @@ class TemplateEditViewModel @Inject constructor(
                     if (json != null) {
                         val gson = Gson()
                         val list: List<TitleDesc> =
-                            gson.fromJson(json.toString(), object : TypeCapture<List<TitleDesc>>() {}.type)
+                            gson.fromJson(json.toString(), object : TypeToken<List<TitleDesc>>() {}.type)
                         templateList.value = list
                     }
                 }

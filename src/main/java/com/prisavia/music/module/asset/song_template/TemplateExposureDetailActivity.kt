@@ -17,7 +17,7 @@ import androidx.recyclerview.widget.RecyclerView
 import androidx.recyclerview.widget.StaggeredGridLayoutManager
 import androidx.transition.TransitionManager
 import androidx.transition.ChangeBounds
-import androidx.interpolator.view.animation.FastOutSlowInInterpolator as SmoothInterpolator
+import androidx.interpolator.view.animation.FastOutSlowInInterpolator
 import app.ui.list.BindingAdapter
 import app.data.EventBus
 import cipher.StringCipher
@@ -359,7 +359,7 @@ class TemplateExposureDetailActivity : Hilt_TemplateExposureDetailActivity<Activ
         arrow.animate()
             .rotation(targetRotation)
             .setDuration(ROTATE_DURATION)
-            .setInterpolator(SmoothInterpolator())
+            .setInterpolator(FastOutSlowInInterpolator())
             .withEndAction { arrow.rotation = targetRotation }
             .start()
     }
@@ -372,7 +372,7 @@ class TemplateExposureDetailActivity : Hilt_TemplateExposureDetailActivity<Activ
 
     fun createTransition() = ChangeBounds().apply {
         duration = TRANSITION_DURATION
-        interpolator = SmoothInterpolator()
+        interpolator = FastOutSlowInInterpolator()
     }
 
     fun updateList(reset: Boolean) {
