@@ -1,15 +1,17 @@
 package app.model4
 
+import com.google.gson.annotations.SerializedName
+
 data class Analytics(
-    @JsonField("total")
+    @SerializedName("total")
     val total: Long?,
-    @JsonField("list")
+    @SerializedName("list")
     val `list`: List<MvResourceItem>?,
-    @JsonField("pageNum")
+    @SerializedName("pageNum")
     val pageNum: Int?,
-    @JsonField("pageSize")
+    @SerializedName("pageSize")
     val pageSize: Int?,
-    @JsonField("pages")
+    @SerializedName("pages")
     val pages: Int?
 ) {
     override fun toString(): String {

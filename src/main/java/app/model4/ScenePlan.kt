@@ -1,11 +1,12 @@
 package app.model4
 
+import com.google.gson.annotations.SerializedName
 import text.TextJoiner
 
 data class ScenePlan(
-    @JsonField("planTask")
+    @SerializedName("planTask")
     val planTask: TaskRecord2?,
-    @JsonField("sceneTasks")
+    @SerializedName("sceneTasks")
     val sceneTasks: List<TaskRecord>?
 ) {
     override fun toString(): String {

@@ -1,23 +1,25 @@
 package app.model4
 
+import com.google.gson.annotations.SerializedName
+
 /** 单场景拆分结果摘要 */
 data class SceneSplit(
-    @JsonField("scenePlanId")
+    @SerializedName("scenePlanId")
     val scenePlanId: String?,
-    @JsonField("sceneNo")
+    @SerializedName("sceneNo")
     val sceneNo: Int?,
-    @JsonField("name")
+    @SerializedName("name")
     val name: String?,
     /** true=拆分失败 */
-    @JsonField("splitFailed")
+    @SerializedName("splitFailed")
     val splitFailed: Boolean?,
-    @JsonField("splitFailReason")
+    @SerializedName("splitFailReason")
     val splitFailReason: String?,
     /** 已拆分的分镜 */
-    @JsonField("storyboards")
+    @SerializedName("storyboards")
     val storyboards: List<StoryboardShot2>?,
     /** 本场景所有分镜的提示词是否都已就绪 */
-    @JsonField("allPromptsReady")
+    @SerializedName("allPromptsReady")
     val allPromptsReady: Boolean?
 ) {
     override fun toString(): String {

@@ -1,22 +1,24 @@
 package app.model4
 
+import com.google.gson.annotations.SerializedName
+
 /** 任务信息 */
 data class TaskInfo2(
-    @JsonField("taskId")
+    @SerializedName("taskId")
     val taskId: String?,
-    @JsonField("taskType")
+    @SerializedName("taskType")
     val taskType: String?,
-    @JsonField("taskStatus")
+    @SerializedName("taskStatus")
     val taskStatus: Int?,
-    @JsonField("stageCode")
+    @SerializedName("stageCode")
     val stageCode: String?,
-    @JsonField("expireAt")
+    @SerializedName("expireAt")
     val expireAt: Long?,
-    @JsonField("result")
+    @SerializedName("result")
     val result: List<MediaTaskInfo>?,
-    @JsonField("failType")
+    @SerializedName("failType")
     val failType: String?,
-    @JsonField("failReason")
+    @SerializedName("failReason")
     val failReason: String?
 ) {
     override fun toString(): String {

@@ -1,3 +1,0 @@
-package app.model4
-
-typealias JsonField = com.google.gson.annotations.SerializedName
