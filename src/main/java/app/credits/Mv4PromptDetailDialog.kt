@@ -9,10 +9,10 @@ import app.di4.CodecHolder
 import app.display.DisplayUtils as DensityHelper
 import app.event2.EntryPoint
 import app.event2.RoundedCornerHelper
-import com.bumptech.glide.load.engine.GlideException as LoadException
-import com.bumptech.glide.request.RequestListener as LoadListener
-import com.bumptech.glide.load.DataSource as ResourceOrigin
-import com.bumptech.glide.request.target.Target as LoadTarget
+import com.bumptech.glide.load.engine.GlideException
+import com.bumptech.glide.request.RequestListener
+import com.bumptech.glide.load.DataSource
+import com.bumptech.glide.request.target.Target
 import app.util.isValidUrl
 import com.prisavia.music.R
 import com.prisavia.music.databinding.DialogMv4PromptDetailBinding
@@ -112,12 +112,12 @@ class Mv4PromptDetailDialog(
             .asBitmap()
             .load(imageUrl)
             .centerCrop()
-            .listener(object : LoadListener<Bitmap> {
+            .listener(object : RequestListener<Bitmap> {
                 override fun onResourceReady(
                     resource: Bitmap,
                     model: Any,
-                    target: LoadTarget<Bitmap>?,
-                    dataSource: ResourceOrigin,
+                    target: Target<Bitmap>?,
+                    dataSource: DataSource,
                     isFirstResource: Boolean
                 ): Boolean {
                     // Without a given aspect ratio, size the preview by the bitmap's orientation
@@ -126,9 +126,9 @@ class Mv4PromptDetailDialog(
                 }
 
                 override fun onLoadFailed(
-                    e: LoadException?,
+                    e: GlideException?,
                     model: Any?,
-                    target: LoadTarget<Bitmap>,
+                    target: Target<Bitmap>,
                     isFirstResource: Boolean
                 ): Boolean = false
             })

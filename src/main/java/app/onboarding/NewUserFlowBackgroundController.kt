@@ -1,9 +1,9 @@
 package app.onboarding
 
 import com.bumptech.glide.load.resource.bitmap.CenterCrop
-import com.bumptech.glide.request.target.Target as Function2
-import com.bumptech.glide.request.target.CustomTarget as ImageTarget
-import com.bumptech.glide.request.transition.Transition as Analytics
+import com.bumptech.glide.request.target.Target
+import com.bumptech.glide.request.target.CustomTarget
+import com.bumptech.glide.request.transition.Transition
 import com.prisavia.music.R
 import com.prisavia.music.utils.BlurTransformation
 import com.bumptech.glide.Glide
@@ -25,12 +25,12 @@ class NewUserFlowBackgroundController(
 
     private val requestManager: RequestManager = Glide.with(currentView)
     private var generation = 0
-    private var currentTarget: ImageTarget<Drawable>? = null
-    private var nextTarget: ImageTarget<Drawable>? = null
-    private var pendingTarget: ImageTarget<Drawable>? = null
+    private var currentTarget: CustomTarget<Drawable>? = null
+    private var nextTarget: CustomTarget<Drawable>? = null
+    private var pendingTarget: CustomTarget<Drawable>? = null
     private var pendingCallback: (() -> Unit)? = null
     private var lastModel: Pair<Any?, Boolean>? = null
-    private val recentRequests = mutableListOf<Function2<Drawable>>()
+    private val recentRequests = mutableListOf<Target<Drawable>>()
 
     fun reset() {
         generation++
@@ -61,7 +61,7 @@ class NewUserFlowBackgroundController(
 
         clearPendingTarget()
         swapViews()
-        val target = object : ImageTarget<Drawable>() {
+        val target = object : CustomTarget<Drawable>() {
             override fun onLoadCleared(placeholder: Drawable?) {
             }
 
@@ -72,7 +72,7 @@ class NewUserFlowBackgroundController(
                 showImage(createPlaceholder(), this, animate)
             }
 
-            override fun onResourceReady(resource: Drawable, transition: Analytics<in Drawable>?) {
+            override fun onResourceReady(resource: Drawable, transition: Transition<in Drawable>?) {
                 if (gen != generation) return
                 pendingTarget = null
                 showImage(resource, this, animate)
@@ -124,7 +124,7 @@ class NewUserFlowBackgroundController(
         )
     }
 
-    private fun showImage(resource: Drawable, target: ImageTarget<Drawable>, animate: Boolean) {
+    private fun showImage(resource: Drawable, target: CustomTarget<Drawable>, animate: Boolean) {
         swapViews()
         val callback = pendingCallback
         pendingCallback = null

@@ -7,7 +7,7 @@ import android.view.ViewOutlineProvider
 import android.widget.FrameLayout
 import android.widget.ImageView
 import com.bumptech.glide.Glide
-import com.bumptech.glide.request.RequestOptions as ImageRequestOptions
+import com.bumptech.glide.request.RequestOptions
 
 class AvatarStackView @JvmOverloads constructor(
     context: Context,
@@ -72,7 +72,7 @@ class AvatarStackView @JvmOverloads constructor(
 
             Glide.with(context)
                 .load(url)
-                .apply(ImageRequestOptions.centerCropTransform())
+                .apply(RequestOptions.centerCropTransform())
                 .into(iv)
         }
     }
