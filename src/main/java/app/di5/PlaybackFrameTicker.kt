@@ -4,13 +4,13 @@ import android.view.Choreographer
 import app.model4.StoryboardTask
 import app.model4.segmentEnd
 import app.model4.segmentStart
-import java.util.Collections as Collections3
+import java.util.Collections
 import androidx.media3.common.Player
 class PlaybackFrameTicker(
     private val onFrame: (positionMs: Long, durationMs: Long, segment: StoryboardTask?) -> Unit
 ) {
     private var player: Player? = null
-    private var segments: List<StoryboardTask> = Collections3.emptyList()
+    private var segments: List<StoryboardTask> = Collections.emptyList()
     private var running = false
 
     private val frameCallback = object : Choreographer.FrameCallback {

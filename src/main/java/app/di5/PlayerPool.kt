@@ -11,9 +11,9 @@ import androidx.media3.common.AudioAttributes
 import androidx.media3.common.Player
 import androidx.annotation.OptIn
 import dagger.hilt.android.qualifiers.ApplicationContext
-import javax.inject.Singleton as AppSingleton
+import javax.inject.Singleton
 
-@AppSingleton
+@Singleton
 @OptIn(markerClass = [UnstableApi::class])
 class PlayerPool @Inject constructor(
     @ApplicationContext private val context: Context,

@@ -12,13 +12,13 @@ import androidx.media3.common.AudioAttributes
 import androidx.media3.common.Player
 import androidx.annotation.OptIn
 import dagger.hilt.android.qualifiers.ApplicationContext
-import javax.inject.Singleton as InitState
+import javax.inject.Singleton
 
 /**
  * 分镜播放器对象池
  * 复用ExoPlayer实例，避免频繁创建和销毁
  */
-@InitState
+@Singleton
 @OptIn(markerClass = [UnstableApi::class])
 class StoryboardPlayerPool @Inject constructor(
     @ApplicationContext private val context: Context,
