@@ -44,40 +44,40 @@ public class GenerateBody extends AppBase {
     @SerializedName("prompt")
     public String prompt;
 
-    public void দ(boolean value) {
+    public void setCustom(boolean value) {
         this.custom = value;
     }
 
-    public void খ(String value) {
+    public void setContinueClipId(String value) {
         this.continueClipId = value;
     }
 
-    public void ঝ(String value) {
+    public void setTitle(String value) {
         this.title = value;
     }
 
-    public void ঙ(Boolean value) {
+    public void setConcat(Boolean value) {
         this.concat = value;
     }
 
 
-    public void ভ(int value) {
+    public void setContinueAt(int value) {
         this.continueAt = value;
     }
 
-    public void ষ(String value) {
+    public void setTags(String value) {
         this.tags = value;
     }
 
-    public void স(String value) {
+    public void setDescription(String value) {
         this.description = value;
     }
 
-    public void ল(boolean value) {
+    public void setInstrumental(boolean value) {
         this.instrumental = value;
     }
 
-    public void হ(String value) {
+    public void setPrompt(String value) {
         this.prompt = value;
     }
 }
