@@ -41,35 +41,35 @@ public class CustomGenerateBody extends AppBase {
     @SerializedName("prompt")
     public String prompt;
 
-    public void ঝ(boolean value) {
+    public void setCustom(boolean value) {
         this.custom = value;
     }
 
-    public void হ(boolean value) {
+    public void setInstrumental(boolean value) {
         this.instrumental = value;
     }
 
-    public void খ(String value) {
+    public void setContinueClipId(String value) {
         this.continueClipId = value;
     }
 
-    public void দ(String value) {
+    public void setTitle(String value) {
         this.title = value;
     }
 
-    public void ঙ(Integer value) {
+    public void setContinueAt(Integer value) {
         this.continueAt = value;
     }
 
-    public void ভ(String value) {
+    public void setTags(String value) {
         this.tags = value;
     }
 
-    public void ল(String value) {
+    public void setDescription(String value) {
         this.description = value;
     }
 
-    public void ষ(String value) {
+    public void setPrompt(String value) {
         this.prompt = value;
     }
 
