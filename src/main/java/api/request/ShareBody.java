@@ -21,15 +21,15 @@ public class ShareBody extends AppBase {
     @SerializedName("songId")
     public String songId;
 
-    public void ঙ(String value) {
+    public void setShareId(String value) {
         this.shareId = value;
     }
 
-    public void ভ(String value) {
+    public void setMvId(String value) {
         this.mvId = value;
     }
 
-    public void হ(String value) {
+    public void setSongId(String value) {
         this.songId = value;
     }
 
