@@ -43,15 +43,15 @@ public class SubtitleBean implements Parcelable {
         endTime = in.readLong();
     }
 
-    public long ঙ() {
+    public long getStartTime() {
         return startTime;
     }
 
-    public long ভ() {
+    public long getEndTime() {
         return endTime;
     }
 
-    public String ল() {
+    public String getText() {
         return text;
     }
 
