@@ -156,7 +156,7 @@ public class CacheStore {
                 TypeRef<?> typeRef = CACHE_TYPES.get(key);
                 if (typeRef != null)
                     try {
-                        Object object = this.gson.র(str, typeRef);
+                        Object object = this.gson.fromJson(str, typeRef);
                         if (object != null)
                             this.cacheMap.put(key, object);
                     } catch (Exception exception) {}
@@ -243,7 +243,7 @@ public class CacheStore {
         if (typeRef == null)
             return;
         try {
-            Object value = this.gson.স(configValue, typeRef);
+            Object value = this.gson.fromValue(configValue, typeRef);
             this.cacheMap.put(key, value);
             if (key.equals(SHARE_CONFIG_KEY)) {
                 ShareConfig shareConfig = (ShareConfig) value;
@@ -292,7 +292,7 @@ public class CacheStore {
         return RetryHelper.applyWithFlag(true, this.api.getConfsFirst(confCodesRequest))
                 .map(itemList -> extractFirst(key, (ItemList) itemList))
                 .doOnSuccess(configEntry -> cacheResponse(((ConfigEntry) configEntry).getConfCode(), ((ConfigEntry) configEntry).getJson()))
-                .map(configEntry -> this.gson.স(((ConfigEntry) configEntry).getJson(), typeRef))
+                .map(configEntry -> this.gson.fromValue(((ConfigEntry) configEntry).getJson(), typeRef))
                 .map(CacheStore::identity);
     }
 

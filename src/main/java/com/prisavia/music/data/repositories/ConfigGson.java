@@ -21,11 +21,11 @@ final class ConfigGson {
         return gson.toJson(tree(value));
     }
 
-    Object র(String json, TypeRef<?> typeRef) {
+    Object fromJson(String json, TypeRef<?> typeRef) {
         return gson.fromJson(json, typeRef.type);
     }
 
-    Object স(Object value, TypeRef<?> typeRef) {
+    Object fromValue(Object value, TypeRef<?> typeRef) {
         return value == null ? null : gson.fromJson(tree(value), typeRef.type);
     }
 
