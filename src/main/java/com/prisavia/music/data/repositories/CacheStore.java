@@ -201,7 +201,7 @@ public class CacheStore {
                             if (CollectionUtils.isNullOrEmpty(list))
                                 return;
                             JsonElement configValue = list.get(0).getJson();
-                            PersonaConfigResponse response = CacheStore.this.gson.শ(configValue, PersonaConfigResponse.class);
+                            PersonaConfigResponse response = CacheStore.this.gson.fromValue(configValue, PersonaConfigResponse.class);
                             CacheStore.this.personaConfigLiveData.setValue(response);
                         }
                     });
@@ -336,7 +336,7 @@ public class CacheStore {
                 if (CollectionUtils.isNullOrEmpty(list))
                     return;
                 JsonElement configValue = list.get(0).getJson();
-                SongStyleLimitResponse response = CacheStore.this.gson.শ(configValue, SongStyleLimitResponse.class);
+                SongStyleLimitResponse response = CacheStore.this.gson.fromValue(configValue, SongStyleLimitResponse.class);
                 CacheStore.this.styleLimitLiveData.setValue(response);
             }
         });
@@ -369,7 +369,7 @@ public class CacheStore {
                 if (CollectionUtils.isNullOrEmpty(list))
                     return;
                 JsonElement configValue = list.get(0).getJson();
-                LyricsListResponse response = CacheStore.this.gson.শ(configValue, LyricsListResponse.class);
+                LyricsListResponse response = CacheStore.this.gson.fromValue(configValue, LyricsListResponse.class);
                 CacheStore.this.lyricsLiveData.setValue(response.getLyricsList());
             }
         });
@@ -475,7 +475,7 @@ public class CacheStore {
                 if (CollectionUtils.isNullOrEmpty(list))
                     return;
                 JsonElement configValue = list.get(0).getJson();
-                CreditConfig creditConfig = CacheStore.this.gson.শ(configValue, CreditConfig.class);
+                CreditConfig creditConfig = CacheStore.this.gson.fromValue(configValue, CreditConfig.class);
                 CacheStore.this.profileLiveData.setValue(creditConfig);
             }
         });
@@ -511,7 +511,7 @@ public class CacheStore {
                 if (CollectionUtils.isNullOrEmpty(list))
                     return;
                 JsonElement configValue = list.get(0).getJson();
-                EntryHolder entryHolder = CacheStore.this.gson.শ(configValue, EntryHolder.class);
+                EntryHolder entryHolder = CacheStore.this.gson.fromValue(configValue, EntryHolder.class);
                 CacheStore.this.userInfoLiveData.setValue(entryHolder);
                 if (userInfoListener != null)
                     userInfoListener.onUserInfo(entryHolder);
@@ -544,7 +544,7 @@ public class CacheStore {
                 if (CollectionUtils.isNullOrEmpty(list))
                     return;
                 JsonElement configValue = list.get(0).getJson();
-                StructureResponse response = CacheStore.this.gson.শ(configValue, StructureResponse.class);
+                StructureResponse response = CacheStore.this.gson.fromValue(configValue, StructureResponse.class);
                 CacheStore.this.styleLiveData.setValue(response);
                 if (styleListener != null)
                     styleListener.onStyle(response);
@@ -576,7 +576,7 @@ public class CacheStore {
                 if (CollectionUtils.isNullOrEmpty(list))
                     return;
                 JsonElement configValue = list.get(0).getJson();
-                TabConfigResponse response = CacheStore.this.gson.শ(configValue, TabConfigResponse.class);
+                TabConfigResponse response = CacheStore.this.gson.fromValue(configValue, TabConfigResponse.class);
                 CacheStore.this.uploadInfoLiveData.setValue(response);
                 if (uploadInfoListener != null)
                     uploadInfoListener.onUploadInfo(response);
@@ -701,7 +701,7 @@ public class CacheStore {
                 List<ConfigEntry> list = itemList.getList();
                 if (list != null && !list.isEmpty()) {
                     JsonElement configValue = list.get(0).getJson();
-                    NoticeSwitch noticeSwitch = CacheStore.this.gson.শ(configValue, NoticeSwitch.class);
+                    NoticeSwitch noticeSwitch = CacheStore.this.gson.fromValue(configValue, NoticeSwitch.class);
                     CacheStore.this.hasNotice.setValue(noticeSwitch.isEnabled());
                 }
             }
@@ -748,7 +748,7 @@ public class CacheStore {
                     if (CollectionUtils.isNullOrEmpty(list))
                         return null;
                     JsonElement configValue = list.get(0).getJson();
-                    return this.gson.শ(configValue, CreditConfig.class);
+                    return this.gson.fromValue(configValue, CreditConfig.class);
                 })
                 .doOnSuccess(creditConfig -> {
                     if (creditConfig != null)
@@ -783,7 +783,7 @@ public class CacheStore {
                 if (CollectionUtils.isNullOrEmpty(list))
                     return;
                 JsonElement configValue = list.get(0).getJson();
-                PersonaUploadMethodResponse response = CacheStore.this.gson.শ(configValue, PersonaUploadMethodResponse.class);
+                PersonaUploadMethodResponse response = CacheStore.this.gson.fromValue(configValue, PersonaUploadMethodResponse.class);
                 CacheStore.this.personaUploadLiveData.setValue(response);
             }
         });
@@ -848,7 +848,7 @@ public class CacheStore {
                 List<ConfigEntry> list = itemList.getList();
                 if (CollectionUtils.isNullOrEmpty(list))
                     return;
-                callback.invoke(CacheStore.this.gson.শ(list.get(0).getJson(), com.prisavia.music.data.api.response.NorvaRelMenuResponse.class));
+                callback.invoke(CacheStore.this.gson.fromValue(list.get(0).getJson(), com.prisavia.music.data.api.response.NorvaRelMenuResponse.class));
             }
         });
     }
@@ -869,7 +869,7 @@ public class CacheStore {
 
     public Single<com.prisavia.music.data.api.response.CreateModes> fetchUploadConfig() {
         return ObservableHelper.applyDefaultSchedulers(RetryHelper.applyWithFlag(true, api.getConfsFirst(new ConfCodesRequest(new String[] { CREATE_MODES_KEY })))
-                .map(itemList -> gson.শ(extractFirst(CREATE_MODES_KEY, (ItemList) itemList).getJson(), com.prisavia.music.data.api.response.CreateModes.class)));
+                .map(itemList -> gson.fromValue(extractFirst(CREATE_MODES_KEY, (ItemList) itemList).getJson(), com.prisavia.music.data.api.response.CreateModes.class)));
     }
 
     /** The credit config as a stream; the value read is also published to the profile LiveData. */
@@ -879,7 +879,7 @@ public class CacheStore {
             List<ConfigEntry> list = itemList.getList();
             if (CollectionUtils.isNullOrEmpty(list))
                 throw new java.util.NoSuchElementException(CREDIT_CONFIG_KEY);
-            CreditConfig creditConfig = this.gson.শ(list.get(0).getJson(), CreditConfig.class);
+            CreditConfig creditConfig = this.gson.fromValue(list.get(0).getJson(), CreditConfig.class);
             if (creditConfig == null)
                 throw new java.util.NoSuchElementException(CREDIT_CONFIG_KEY);
             this.profileLiveData.postValue(creditConfig);

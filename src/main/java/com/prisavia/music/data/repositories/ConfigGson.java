@@ -29,7 +29,7 @@ final class ConfigGson {
         return value == null ? null : gson.fromJson(tree(value), typeRef.type);
     }
 
-    <T> T শ(Object value, Class<T> clazz) {
+    <T> T fromValue(Object value, Class<T> clazz) {
         return value == null ? null : gson.fromJson(tree(value), clazz);
     }
 }
