@@ -136,7 +136,7 @@ public class InspirationFragment extends BaseBindingFragment<FragmentInspiration
 
     public final void জ১() {
         // Asks before the typed text is cleared.
-        if (deleteDialog == null) deleteDialog = new InputDeleteDialog(requireContext()).ঝথ(() -> invokeDeleteConfirmed(this));
+        if (deleteDialog == null) deleteDialog = new InputDeleteDialog(requireContext()).setDeleteCallback(() -> invokeDeleteConfirmed(this));
         deleteDialog.show();
     }
 

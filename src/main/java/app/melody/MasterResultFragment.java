@@ -180,7 +180,7 @@ public class MasterResultFragment extends InjectingBindingFragment<FragmentSubse
     public final void সক(String text) {
         // The translation failed: retry sends the lyrics as they are.
         if (failDialog == null) failDialog = new TranslateFailDialog(requireContext());
-        failDialog.ঝথ(() -> dispatchSendPlainText(this, text)).show();
+        failDialog.setListener(() -> dispatchSendPlainText(this, text)).show();
         vmDraft.errorMessage();
     }
 

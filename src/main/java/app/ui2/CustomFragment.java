@@ -87,7 +87,7 @@ public class CustomFragment extends BaseFragment<FragmentCustomBinding> {
 
     public final void ঝ৮() {
         // Clearing the lyrics asks first: the dialog is made once and clears them on confirm.
-        deleteDialog = new InputDeleteDialog(requireContext()).ঝথ(() -> viewModel35.clearLyrics());
+        deleteDialog = new InputDeleteDialog(requireContext()).setDeleteCallback(() -> viewModel35.clearLyrics());
     }
 
     public final void ণ২(int selection) {

@@ -42,7 +42,7 @@ public class AdolescentModelDialog extends BaseDialog<DialogAdolescentModelBindi
         binding.setConfirmListener(this::onConfirmClick);
     }
 
-    public AdolescentModelDialog ঝথ(OnConfirmListener listener) {
+    public AdolescentModelDialog setConfirmListener(OnConfirmListener listener) {
 
         confirmListener = listener;
 

@@ -35,7 +35,7 @@ public class ContinueExitDialog extends BaseDialog<DialogContinueExitBinding> {
         dismiss();
     }
 
-    public ContinueExitDialog ঝথ(ContinueExitListener listener) {
+    public ContinueExitDialog setListener(ContinueExitListener listener) {
 
         this.listener = listener;
 

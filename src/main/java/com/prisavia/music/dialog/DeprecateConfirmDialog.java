@@ -36,7 +36,7 @@ public class DeprecateConfirmDialog extends BaseDialog<DialogDeprecateConfirmBin
         dismiss();
     }
 
-    public DeprecateConfirmDialog ঝথ(DeprecateListener listener) {
+    public DeprecateConfirmDialog setListener(DeprecateListener listener) {
 
         this.listener = listener;
 

@@ -43,7 +43,7 @@ public class ExitUploadDialog extends BaseDialog<DialogExitUploadBinding> {
         void onConfirm();
     }
 
-    public ExitUploadDialog ঝথ(ExitCallback callback) {
+    public ExitUploadDialog setExitCallback(ExitCallback callback) {
 
         exitCallback = callback;
 

@@ -54,7 +54,7 @@ public class ImagePickCancelDialog extends BaseDialog<DialogImagePickCancelBindi
         ToastLogger.log(SignCipher.decrypt(new byte[]{}, new byte[]{}));
     }
 
-    public ImagePickCancelDialog ঝথ(CancelCallback callback) {
+    public ImagePickCancelDialog setCancelCallback(CancelCallback callback) {
 
         cancelCallback = callback;
 

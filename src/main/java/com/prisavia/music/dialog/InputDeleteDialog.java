@@ -42,7 +42,7 @@ public class InputDeleteDialog extends BaseDialog<DialogInputDeleteBinding> {
         void onDelete();
     }
 
-    public InputDeleteDialog ঝথ(DeleteCallback callback) {
+    public InputDeleteDialog setDeleteCallback(DeleteCallback callback) {
 
         deleteCallback = callback;
 

@@ -53,7 +53,7 @@ public class LeaveStoreDialog extends BaseDialog<DialogLeaveStoreBinding> {
         ToastLogger.log(SignCipher.decrypt(new byte[]{}, new byte[]{}));
     }
 
-    public LeaveStoreDialog ঝথ(LeaveCallback callback) {
+    public LeaveStoreDialog setLeaveCallback(LeaveCallback callback) {
 
         leaveCallback = callback;
 

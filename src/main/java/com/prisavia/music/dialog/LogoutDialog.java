@@ -43,7 +43,7 @@ public class LogoutDialog extends BaseDialog<DialogLogoutBinding> {
         void onLogout();
     }
 
-    public LogoutDialog ঝথ(LogoutCallback callback) {
+    public LogoutDialog setLogoutCallback(LogoutCallback callback) {
         logoutCallback = callback;
         return this;
     }

@@ -50,7 +50,7 @@ public class MVDeleteTipDialog extends BaseDialog<DialogMvDeleteTipBinding> {
         void onConfirm();
     }
 
-    public MVDeleteTipDialog ঝথ(MVDeleteCallback callback) {
+    public MVDeleteTipDialog setDeleteCallback(MVDeleteCallback callback) {
 
         deleteCallback = callback;
 

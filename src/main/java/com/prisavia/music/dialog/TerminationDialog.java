@@ -32,7 +32,7 @@ public class TerminationDialog extends BaseDialog<DialogTerminationBinding> {
         binding.setSecondClickListener(this::onConfirmClick);
     }
 
-    public TerminationDialog ঝথ(DismissListener listener) {
+    public TerminationDialog setListener(DismissListener listener) {
 
         this.listener = listener;
 

@@ -29,7 +29,7 @@ public class TranslateFailDialog extends BaseDialog<DialogTranslateFailBinding> 
         binding.setConfirmClickListener(this::onRetryClick);
     }
 
-    public TranslateFailDialog ঝথ(ActionListener listener) {
+    public TranslateFailDialog setListener(ActionListener listener) {
 
         this.listener = listener;
 

@@ -232,7 +232,7 @@ public class ContinueGenerateActivity extends Hilt_ContinueGenerateActivity<Acti
     public final void showExitDialog() {
         if (exitDialog == null) {
             exitDialog = new ContinueExitDialog(this);
-            exitDialog.ঝথ(new ContinueExitListener(this));
+            exitDialog.setListener(new ContinueExitListener(this));
         }
         exitDialog.show();
     }

@@ -359,7 +359,7 @@ public class StoreActivity extends Hilt_StoreActivity<ActivityStoreBinding> {
     public final void খ৮() {
         // Leave the store? (stay pays the chosen product)
         if (leaveStoreDialog == null) {
-            leaveStoreDialog = new LeaveStoreDialog(this).ঝথ(new StoreActivity$2(this));
+            leaveStoreDialog = new LeaveStoreDialog(this).setLeaveCallback(new StoreActivity$2(this));
         }
         leaveStoreDialog.show();
     }

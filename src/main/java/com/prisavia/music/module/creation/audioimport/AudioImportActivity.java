@@ -104,7 +104,7 @@ public class AudioImportActivity extends Hilt_AudioImportActivity<ActivityAudioI
 
     public final void setupExitDialog() {
         exitDialog = new ExitUploadDialog(this);
-        exitDialog.ঝথ(new AudioImportExitDialogListener(this));
+        exitDialog.setExitCallback(new AudioImportExitDialogListener(this));
     }
 
     public final void showExitDialog() {

@@ -18,7 +18,7 @@ public final class PhotoEditStateObserver implements Observer
   public final void onChanged(Object t) {
     // leaving asks first
     if (activity.imagePickCancelDialog == null) {
-      activity.imagePickCancelDialog = new ImagePickCancelDialog(activity).ঝথ(new PickCancelListener(activity));
+      activity.imagePickCancelDialog = new ImagePickCancelDialog(activity).setCancelCallback(new PickCancelListener(activity));
     }
     activity.imagePickCancelDialog.show();
   }
