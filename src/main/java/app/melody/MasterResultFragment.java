@@ -144,7 +144,7 @@ public class MasterResultFragment extends InjectingBindingFragment<FragmentSubse
     public final void ধশ(String title, String style, String lyricsText) {
         // The lyrics are in another language than the style's: translate them first, or make the song as they are.
         if (tipDialog == null) tipDialog = new TranslateTipDialog(requireContext());
-        tipDialog.রঝ(new TranslateTipDialog.TipListener() {
+        tipDialog.setListener(new TranslateTipDialog.TipListener() {
             @Override
             public void onClose() {
                 // Closed: nothing is made.
@@ -159,7 +159,7 @@ public class MasterResultFragment extends InjectingBindingFragment<FragmentSubse
             public void onConfirm() {
                 vmDraft.produce(style, lyricsText);
             }
-        }).শট(title).show();
+        }).setTipText(title).show();
     }
 
     public final void দপ() {

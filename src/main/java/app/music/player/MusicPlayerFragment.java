@@ -246,7 +246,7 @@ public class MusicPlayerFragment extends HiltDialogFragmentBase<FragmentMusicPla
         binding.mainPlayerMvIcon.setOnClickListener(v -> {
             PrisaviaMediaItem item = MusicPlayerViewModel.playbackControlsOf(viewModel).খঢ();
             if (item != null) {
-                generateMvDialog = new GenerateMVDialog(requireContext()).রঝ(new MusicPlayerFragment$5(this, item));
+                generateMvDialog = new GenerateMVDialog(requireContext()).setGenerateCallback(new MusicPlayerFragment$5(this, item));
                 generateMvDialog.show();
             }
         });

@@ -25,7 +25,7 @@ public class ContinueTipDialog extends BaseDialog<DialogContinueTipBinding> {
         dismiss();
     }
 
-    public ContinueTipDialog টজ(String text) {
+    public ContinueTipDialog setMessage(String text) {
         binding.setTipText(text);
         return this;
     }

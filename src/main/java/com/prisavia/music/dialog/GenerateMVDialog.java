@@ -59,7 +59,7 @@ public class GenerateMVDialog extends BaseDialog<DialogGenerateMvBinding> {
         void onConfirm();
     }
 
-    public GenerateMVDialog রঝ(GenerateMvCallback callback) {
+    public GenerateMVDialog setGenerateCallback(GenerateMvCallback callback) {
 
         generateCallback = callback;
 

@@ -28,7 +28,7 @@ public class ImageEnlargeDialog extends BaseDialog<DialogImageEnlargeBinding> {
         dismiss();
     }
 
-    public ImageEnlargeDialog টজ(ImagePickerItem image) {
+    public ImageEnlargeDialog setImage(ImagePickerItem image) {
         binding.setImage(new com.prisavia.music.module.image.picker.ImageItem(image.uri, image.selected, image.position));
         return this;
     }

@@ -35,7 +35,7 @@ public class ImageErrorTipDialog extends BaseDialog<DialogImageErrorTipBinding> 
         dismiss();
     }
 
-    public ImageErrorTipDialog টজ(String text) {
+    public ImageErrorTipDialog setMessage(String text) {
         binding.setErrorTip(text);
         return this;
     }

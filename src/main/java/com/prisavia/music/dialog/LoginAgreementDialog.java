@@ -28,7 +28,7 @@ public class LoginAgreementDialog extends BaseDialog<DialogLoginAgreementBinding
         binding.setAgreeClickListener(this::onCloseClick);
 
         // 设置协议的点击效果
-        টজ();
+        setUpAgreementLinks();
     }
 
     private void onCloseClick(View view) {
@@ -42,7 +42,7 @@ public class LoginAgreementDialog extends BaseDialog<DialogLoginAgreementBinding
         dismiss();
     }
 
-    public final void টজ() {
+    public final void setUpAgreementLinks() {
         binding.linkText.setText(agreementText(getContext(), new LoginAgreementDialog$1(this), new LoginAgreementDialog$2(this)));
         binding.linkText.setHighlightColor(android.graphics.Color.TRANSPARENT);
         binding.linkText.setMovementMethod(android.text.method.LinkMovementMethod.getInstance());
@@ -69,7 +69,7 @@ public class LoginAgreementDialog extends BaseDialog<DialogLoginAgreementBinding
         void onAgree();
     }
 
-    public LoginAgreementDialog ডল(AgreementCallback callback) {
+    public LoginAgreementDialog setAgreementCallback(AgreementCallback callback) {
 
         agreementCallback = callback;
 

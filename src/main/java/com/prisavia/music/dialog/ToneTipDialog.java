@@ -28,7 +28,7 @@ public class ToneTipDialog extends BaseDialog<DialogToneTipBinding> {
         dismiss();
     }
 
-    public ToneTipDialog টজ(String message) {
+    public ToneTipDialog setMessage(String message) {
         binding.setTipText(message);
         return this;
     }

@@ -37,12 +37,12 @@ public class TranslateTipDialog extends BaseDialog<DialogTranslateTipBinding> {
         binding.setIconClickListener(this::onCloseClick);
     }
 
-    public TranslateTipDialog শট(final String message) {
+    public TranslateTipDialog setTipText(final String message) {
         binding.hintText.setText(getContext().getString(R.string.translate_tip_text, message));
         return this;
     }
 
-    public TranslateTipDialog রঝ(TipListener listener) {
+    public TranslateTipDialog setListener(TipListener listener) {
 
         this.listener = listener;
 

@@ -24,12 +24,12 @@ public class BaseDialogQueueTest {
     public void dialogsWaitTheirTurnAndFollowTheirActivity() {
         ActivityController<FragmentActivity> controller = Robolectric.buildActivity(FragmentActivity.class).setup();
         List<String> calls = new ArrayList<>();
-        TranslateTipDialog first = new TranslateTipDialog(controller.get()).শট("en").রঝ(new TranslateTipDialog.TipListener() {
+        TranslateTipDialog first = new TranslateTipDialog(controller.get()).setTipText("en").setListener(new TranslateTipDialog.TipListener() {
             public void onClose() { calls.add("close"); }
             public void onCancel() { calls.add("cancel"); }
             public void onConfirm() { calls.add("confirm"); }
         });
-        ToneTipDialog second = new ToneTipDialog(controller.get()).টজ("tip");
+        ToneTipDialog second = new ToneTipDialog(controller.get()).setMessage("tip");
         assertTrue(first.binding.hintText.getText().toString().contains("en"));
 
         first.show();

@@ -134,7 +134,7 @@ public class LoginActivity extends Hilt_LoginActivity<ActivityLoginBinding> {
 
     public final void showAgreementDialog() {
         if (agreementDialog == null) {
-            agreementDialog = new LoginAgreementDialog(this).ডল(new LoginAgreementListener(this));
+            agreementDialog = new LoginAgreementDialog(this).setAgreementCallback(new LoginAgreementListener(this));
         }
         if (!agreementDialog.isShowing()) {
             agreementDialog.show();

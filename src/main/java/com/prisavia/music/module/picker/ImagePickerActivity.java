@@ -259,7 +259,7 @@ public class ImagePickerActivity extends Hilt_ImagePickerActivity<
 
     public final void জশ(ImagePickerItem p0) {
         // Enlarged view of the image
-        protector = new ImageEnlargeDialog(this).টজ(p0);
+        protector = new ImageEnlargeDialog(this).setImage(p0);
         protector.show();
     }
 

@@ -20,7 +20,7 @@ public final class PhotoEditResultObserver implements Observer
     if (activity.imageErrorDialog == null) {
       activity.imageErrorDialog = new ImageErrorTipDialog(activity);
     }
-    activity.imageErrorDialog.টজ((String) t).show();
+    activity.imageErrorDialog.setMessage((String) t).show();
   }
 
   static
