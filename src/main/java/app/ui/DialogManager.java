@@ -46,7 +46,7 @@ public class DialogManager {
         pendingDialogs.add(dialog);
         হ();
         if (pendingDialogs.size() == 1) {
-            dialog.চ();
+            dialog.showDialog();
         }
     }
 
@@ -55,7 +55,7 @@ public class DialogManager {
         pendingDialogs.poll();
         BaseDialog<?> next = pendingDialogs.peek();
         if (next != null) {
-            next.চ();
+            next.showDialog();
             return;
         }
         ল();

@@ -80,7 +80,7 @@ public class BaseDialog<T extends ViewDataBinding> extends Dialog
      */
     public BaseDialog(@NonNull Context context) {
         super(context);
-        ক(context);
+        init(context);
     }
 
     /**
@@ -91,7 +91,7 @@ public class BaseDialog<T extends ViewDataBinding> extends Dialog
      */
     public BaseDialog(@NonNull Context context, int themeResId) {
         super(context, themeResId);
-        ক(context);
+        init(context);
     }
 
     /**
@@ -104,18 +104,18 @@ public class BaseDialog<T extends ViewDataBinding> extends Dialog
     public BaseDialog(@NonNull Context context, boolean cancelable,
                      @Nullable DialogInterface.OnCancelListener cancelListener) {
         super(context, cancelable, cancelListener);
-        ক(context);
+        init(context);
     }
 
-    public final void ক(Context context) {
+    public final void init(Context context) {
         // Shared setup of all constructors, as app.base.BaseDialog.init does.
         handler = new Handler(android.os.Looper.getMainLooper());
         lifecycleRegistry = new LifecycleRegistry(this);
         lifecycle = lifecycleRegistry;
-        ম();
-        প();
-        ণ(context);
-        র();
+        initBinding();
+        readAnnotation();
+        bindActivityLifecycle(context);
+        setupDialogListeners();
         lifecycleRegistry.handleLifecycleEvent(Lifecycle.Event.ON_CREATE);
     }
 
@@ -124,11 +124,11 @@ public class BaseDialog<T extends ViewDataBinding> extends Dialog
     @Override
     @CallSuper
     public void show() {
-        if (ঞ()) {
+        if (needsQueue()) {
             DialogManager.দ(this);
             return;
         }
-        চ();
+        showDialog();
     }
 
     @CallSuper
@@ -166,7 +166,7 @@ public class BaseDialog<T extends ViewDataBinding> extends Dialog
         if (listener != null) {
             listener.onShow(dialog);
         }
-        ঘ();
+        onShown();
     }
 
     private void onDismissed(DialogInterface dialog) {
@@ -177,14 +177,14 @@ public class BaseDialog<T extends ViewDataBinding> extends Dialog
         if (listener != null) {
             listener.onDismiss(dialog);
         }
-        ট();
-        if (ঞ()) {
+        onDismissed();
+        if (needsQueue()) {
             DialogManager.onDialogDismissed();
         }
     }
 
     private void dismissIfAllowed() {
-        if (isShowing() && ঠ()) {
+        if (isShowing() && isViewAttached()) {
             super.dismiss();
         }
     }
@@ -206,16 +206,16 @@ public class BaseDialog<T extends ViewDataBinding> extends Dialog
     @Override
     public int compareTo(BaseDialog dialog) {
         // Higher priority first in DialogManager's queue.
-        return dialog == null ? -1 : Integer.compare(dialog.ফ(), ফ());
+        return dialog == null ? -1 : Integer.compare(dialog.getPriority(), getPriority());
     }
 
     /** Called after the dialog was shown. */
-    public void ঘ() {
+    public void onShown() {
     }
 
     /** Shows the dialog at once and applies the window settings of {@link WindowConfig}. */
-    public void চ() {
-        if (থ()) {
+    public void showDialog() {
+        if (canShow()) {
             try {
                 super.show();
                 android.view.Window window = getWindow();
@@ -231,26 +231,26 @@ public class BaseDialog<T extends ViewDataBinding> extends Dialog
             } catch (Exception ignored) {
             }
         }
-        if (ঞ()) {
+        if (needsQueue()) {
             DialogManager.onDialogDismissed();
         }
     }
 
     /** Whether the dialog waits its turn in DialogManager's queue. */
-    public boolean ঞ() {
+    public boolean needsQueue() {
         return true;
     }
 
     /** Called after the dialog was dismissed. */
-    public void ট() {
+    public void onDismissed() {
     }
 
-    public final boolean ঠ() {
+    public final boolean isViewAttached() {
         android.view.Window window = getWindow();
         return window != null && window.getDecorView().isAttachedToWindow();
     }
 
-    public final void ণ(Context context) {
+    public final void bindActivityLifecycle(Context context) {
         if (context instanceof android.app.Activity) {
             setOwnerActivity((android.app.Activity) context);
         }
@@ -260,7 +260,7 @@ public class BaseDialog<T extends ViewDataBinding> extends Dialog
         }
     }
 
-    public final boolean থ() {
+    public final boolean canShow() {
         if (isShowing()) {
             return false;
         }
@@ -272,12 +272,12 @@ public class BaseDialog<T extends ViewDataBinding> extends Dialog
     }
 
     /** Y offset of the window, used when its gravity is top. */
-    public void ধ(int value) {
+    public void setOffsetY(int value) {
         dialogMode = value;
     }
 
     /** Reads width, height and gravity from {@link WindowConfig}. */
-    public final void প() {
+    public final void readAnnotation() {
         windowStyle = Gravity.CENTER;
         WindowConfig config = getClass().getAnnotation(WindowConfig.class);
         if (config != null) {
@@ -287,12 +287,12 @@ public class BaseDialog<T extends ViewDataBinding> extends Dialog
         }
     }
 
-    public int ফ() {
+    public int getPriority() {
         return LEVEL_MID;
     }
 
     /** Inflates the binding T through its static inflate(LayoutInflater) and sets it as content view. */
-    public final void ম() {
+    public final void initBinding() {
         try {
             java.lang.reflect.Type type = getClass().getGenericSuperclass();
             while (!(type instanceof java.lang.reflect.ParameterizedType) && type instanceof Class) {
@@ -327,7 +327,7 @@ public class BaseDialog<T extends ViewDataBinding> extends Dialog
     }
 
     /** Installs the internal show and dismiss listeners that drive the lifecycle and the queue. */
-    public final void র() {
+    public final void setupDialogListeners() {
         super.setOnShowListener(d -> runShown(this, d));
         super.setOnDismissListener(d -> runDismissed(this, d));
     }

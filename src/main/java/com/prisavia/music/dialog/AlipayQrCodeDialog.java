@@ -83,7 +83,7 @@ public class AlipayQrCodeDialog extends BaseDialog<DialogAlipayQrCodeBinding> {
     }
 
     @Override
-    public void ট() {
+    public void onDismissed() {
         binding.mWebView.loadUrl(defaultUrl);
     }
 }

@@ -27,7 +27,7 @@ public class ImageErrorTipDialog extends BaseDialog<DialogImageErrorTipBinding> 
     }
 
     @Override
-    public void ঘ() {
+    public void onShown() {
         ToastLogger.log(SignCipher.decrypt(new byte[]{}, new byte[]{}));
     }
 

@@ -50,7 +50,7 @@ public class ImagePickCancelDialog extends BaseDialog<DialogImagePickCancelBindi
     }
 
     @Override
-    public void ঘ() {
+    public void onShown() {
         ToastLogger.log(SignCipher.decrypt(new byte[]{}, new byte[]{}));
     }
 

@@ -39,7 +39,7 @@ public class ImageReadPermissionRationaleDialog extends BaseDialog<DialogImageRe
     }
 
     @Override
-    public void ঘ() {
+    public void onShown() {
         ToastLogger.log(SignCipher.decrypt(new byte[]{}, new byte[]{}));
     }
 

@@ -49,7 +49,7 @@ public class LeaveStoreDialog extends BaseDialog<DialogLeaveStoreBinding> {
     }
 
     @Override
-    public void ঘ() {
+    public void onShown() {
         ToastLogger.log(SignCipher.decrypt(new byte[]{}, new byte[]{}));
     }
 

@@ -65,7 +65,7 @@ public class WechatPayQrCodeDialog extends BaseDialog<DialogWechatPayQrCodeBindi
     }
 
     @Override
-    public void ট() {
+    public void onDismissed() {
         if (helper != null) {
             helper.dispose();
         }
