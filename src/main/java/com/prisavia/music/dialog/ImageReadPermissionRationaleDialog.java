@@ -29,7 +29,7 @@ public class ImageReadPermissionRationaleDialog extends BaseDialog<DialogImageRe
     }
 
     private void onConfirmClick(View view) {
-        ঝথ();
+        openAppSettings();
         ToastLogger.log(SignCipher.decrypt(new byte[]{}, new byte[]{}));
     }
 
@@ -44,7 +44,7 @@ public class ImageReadPermissionRationaleDialog extends BaseDialog<DialogImageRe
     }
 
     /** Opens this app's settings page, where the permission can be granted. */
-    public final void ঝথ() {
+    public final void openAppSettings() {
         android.content.Intent intent = new android.content.Intent(SignCipher.decrypt(new byte[]{}, new byte[]{}));
         intent.setData(android.net.Uri.parse(SignCipher.decrypt(new byte[]{}, new byte[]{}) + getContext().getPackageName()));
         getContext().startActivity(intent);
