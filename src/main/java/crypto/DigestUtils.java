@@ -23,8 +23,8 @@ public class DigestUtils {
      * @param charset   字符编码
      * @return 十六进制哈希值
      */
-    public static String খ(String algorithm, String source, Charset charset) throws Exception {
-        return স(হ(algorithm, source, charset));
+    public static String digestHex(String algorithm, String source, Charset charset) throws Exception {
+        return toHex(digest(algorithm, source, charset));
     }
 
     /**
@@ -34,8 +34,8 @@ public class DigestUtils {
      * @param file      输入文件
      * @return 十六进制哈希值
      */
-    public static String ঝ(String algorithm, File file) throws Exception {
-        return স(ঙ(algorithm, file));
+    public static String digestHex(String algorithm, File file) throws Exception {
+        return toHex(digest(algorithm, file));
     }
 
     /**
@@ -45,8 +45,8 @@ public class DigestUtils {
      * @param source    输入流
      * @return 十六进制哈希值
      */
-    public static String দ(String algorithm, InputStream source) throws Exception {
-        return স(ভ(algorithm, source));
+    public static String digestHex(String algorithm, InputStream source) throws Exception {
+        return toHex(digest(algorithm, source));
     }
 
     /**
@@ -56,9 +56,9 @@ public class DigestUtils {
      * @param file      输入文件
      * @return 哈希字节数组
      */
-    public static byte[] ঙ(String algorithm, File file) throws Exception {
+    public static byte[] digest(String algorithm, File file) throws Exception {
         try (InputStream in = new java.io.FileInputStream(file)) {
-            return ভ(algorithm, in);
+            return digest(algorithm, in);
         }
     }
 
@@ -69,7 +69,7 @@ public class DigestUtils {
      * @param source    输入流
      * @return 哈希字节数组
      */
-    public static byte[] ভ(String algorithm, InputStream source) throws Exception {
+    public static byte[] digest(String algorithm, InputStream source) throws Exception {
         java.security.MessageDigest digest = java.security.MessageDigest.getInstance(algorithm);
         byte[] buffer = new byte[8192];
         for (int n; (n = source.read(buffer)) != -1; ) digest.update(buffer, 0, n);
@@ -83,7 +83,7 @@ public class DigestUtils {
      * @param bytes     输入数据
      * @return 哈希字节数组
      */
-    public static byte[] ল(String algorithm, byte[] bytes) throws Exception {
+    public static byte[] digest(String algorithm, byte[] bytes) throws Exception {
         return java.security.MessageDigest.getInstance(algorithm).digest(bytes);
     }
 
@@ -94,8 +94,8 @@ public class DigestUtils {
      * @param bytes     输入数据
      * @return 十六进制哈希字符串
      */
-    public static String ষ(String algorithm, byte[] bytes) throws Exception {
-        return স(ল(algorithm, bytes));
+    public static String digestHex(String algorithm, byte[] bytes) throws Exception {
+        return toHex(digest(algorithm, bytes));
     }
 
     /**
@@ -106,8 +106,8 @@ public class DigestUtils {
      * @param charset   字符编码
      * @return 哈希字节数组
      */
-    public static byte[] হ(String algorithm, String input, Charset charset) throws Exception {
-        return ল(algorithm, input.getBytes(charset));
+    public static byte[] digest(String algorithm, String input, Charset charset) throws Exception {
+        return digest(algorithm, input.getBytes(charset));
     }
 
     /**
@@ -116,7 +116,7 @@ public class DigestUtils {
      * @param bytes 字节数组
      * @return 十六进制字符串
      */
-    public static String স(byte[] bytes) {
+    public static String toHex(byte[] bytes) {
         // Lower-case hex, two digits a byte.
         if (bytes == null) return EMPTY;
         StringBuilder hex = new StringBuilder(bytes.length * 2);
