@@ -41,7 +41,7 @@ public class ActivityTracker implements Application.ActivityLifecycleCallbacks {
         lock = new Object();
     }
 
-    public static String ঝ() {
+    public static String currentSessionId() {
         // The session now running, if the tracker is set up.
         ActivityTracker tracker = instance;
         return tracker == null ? null : tracker.sessionId;
@@ -49,30 +49,30 @@ public class ActivityTracker implements Application.ActivityLifecycleCallbacks {
 
     public ActivityTracker() {
         this.handler = new Handler(Looper.getMainLooper(),this::handleFlushMessage);
-        this.appKey = হ();
+        this.appKey = getAppKey();
 
-        ফ();
+        flush();
     }
 
-    public final String হ() {
+    public final String getAppKey() {
         return config.AppConfig.getAppKey();
     }
 
-    public static String ল() {
+    public static String newSessionId() {
         return java.util.UUID.randomUUID().toString();
     }
 
-    public static void স() {
+    public static void flushTracker() {
         ActivityTracker tracker = instance;
-        if (tracker != null) tracker.ফ();
+        if (tracker != null) tracker.flush();
     }
 
-    public static void ভ(Context context) {
+    public static void init(Context context) {
         Context app = context.getApplicationContext();
-        if (app instanceof Application) থ((Application) app);
+        if (app instanceof Application) register((Application) app);
     }
 
-    public static void থ(Application app) {
+    public static void register(Application app) {
         // One tracker per process, told of every activity.
         synchronized (lock) {
             if (instance != null) return;
@@ -81,11 +81,11 @@ public class ActivityTracker implements Application.ActivityLifecycleCallbacks {
         }
     }
 
-    public final void খ(long currentTime) {
-        if (currentTime - lastFlushTime >= FLUSH_INTERVAL_MS) ফ();
+    public final void flushIfDue(long currentTime) {
+        if (currentTime - lastFlushTime >= FLUSH_INTERVAL_MS) flush();
     }
 
-    public final void গ(String eventName) {
+    public final void countEvent(String eventName) {
         // Counts one more occurrence of the event.
         synchronized (pendingEvents) {
             Object count = pendingEvents.get(eventName);
@@ -93,7 +93,7 @@ public class ActivityTracker implements Application.ActivityLifecycleCallbacks {
         }
     }
 
-    public final void ফ() {
+    public final void flush() {
         // Hands the collected events to the log and plans the next flush.
         lastFlushTime = android.os.SystemClock.elapsedRealtime();
         handler.removeMessages(MSG_FLUSH);
@@ -106,22 +106,22 @@ public class ActivityTracker implements Application.ActivityLifecycleCallbacks {
         handler.sendEmptyMessageDelayed(MSG_FLUSH, FLUSH_INTERVAL_MS);
     }
 
-    public final void শ(String eventName, long value) {
+    public final void addEventValue(String eventName, long value) {
         synchronized (pendingEvents) {
             Object total = pendingEvents.get(eventName);
             pendingEvents.put(eventName, total instanceof Long ? (Long) total + value : value);
         }
     }
 
-    public final void ষ() {
-        sessionId = ল();
+    public final void startSession() {
+        sessionId = newSessionId();
         activityStartTimes.clear();
     }
 
     // 收到 MSG_FLUSH 时刷新事件
     private boolean handleFlushMessage(Message message) {
         if (message.what == MSG_FLUSH) {
-            ফ();
+            flush();
             return true;
         }
         return false;
@@ -129,32 +129,32 @@ public class ActivityTracker implements Application.ActivityLifecycleCallbacks {
 
     @Override
     public void onActivityCreated(Activity activity, Bundle bundle) {
-        গ(activity.getClass().getSimpleName());
+        countEvent(activity.getClass().getSimpleName());
     }
 
     @Override
     public void onActivityStarted(Activity activity) {
         // The first started activity opens a session.
-        if (activityCount++ == 0) ষ();
+        if (activityCount++ == 0) startSession();
         activityStartTimes.put(activity, android.os.SystemClock.elapsedRealtime());
     }
 
     @Override
     public void onActivityResumed(Activity activity) {
-        খ(android.os.SystemClock.elapsedRealtime());
+        flushIfDue(android.os.SystemClock.elapsedRealtime());
     }
 
     @Override
     public void onActivityPaused(Activity activity) {
-        খ(android.os.SystemClock.elapsedRealtime());
+        flushIfDue(android.os.SystemClock.elapsedRealtime());
     }
 
     @Override
     public void onActivityStopped(Activity activity) {
         // The time the activity was shown; the last stopped one ends the session's batch.
         Long start = activityStartTimes.remove(activity);
-        if (start != null) শ(activity.getClass().getSimpleName(), android.os.SystemClock.elapsedRealtime() - start);
-        if (activityCount > 0 && --activityCount == 0) ফ();
+        if (start != null) addEventValue(activity.getClass().getSimpleName(), android.os.SystemClock.elapsedRealtime() - start);
+        if (activityCount > 0 && --activityCount == 0) flush();
     }
 
     @Override
