@@ -144,7 +144,7 @@ public class AnalyticsManager {
             CodecHolder.byteCodec.decode(new byte[]{}, new byte[]{}));
       OaidManager.requestOaid(application, AppExecutor.InstanceHolder.getInstance(), new OaidCallback() {
          @Override
-         public void ভ(String error, int code, String detail) {
+         public void onError(String error, int code, String detail) {
             ByteCodec byteCodec = CodecHolder.byteCodec;
             SdkLog.logErrorVarargs(byteCodec.decode(new byte[]{}, new byte[]{}),
                byteCodec.decode(new byte[]{}, new byte[]{}), error, detail);
@@ -156,7 +156,7 @@ public class AnalyticsManager {
          }
 
          @Override
-         public void ঙ(String type, String oaid) {
+         public void onOaid(String type, String oaid) {
             ByteCodec byteCodec = CodecHolder.byteCodec;
             byteCodec.decode(new byte[]{}, new byte[]{});
             byteCodec.decode(new byte[]{}, new byte[]{});

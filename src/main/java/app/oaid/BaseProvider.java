@@ -44,38 +44,38 @@ public abstract class BaseProvider extends OaidProvider {
     }
 
     public final void reportOaid(String oaid) {
-        খ(oaid);
+        finishWithOaid(oaid);
     }
 
     public final void notifySuccess(String oaid) {
-        খ(oaid);
+        finishWithOaid(oaid);
     }
 
     public final void succeed(String oaid) {
-        খ(oaid);
+        finishWithOaid(oaid);
     }
 
     public final void onSuccess(String oaid) {
-        খ(oaid);
+        finishWithOaid(oaid);
     }
 
     public final void fail(int code, String message) {
-        দ(code, message);
+        finishWithError(code, message);
     }
 
     public final void onFailure(int code, String message) {
-        দ(code, message);
+        finishWithError(code, message);
     }
 
     public final void reportError(int code, String message) {
-        দ(code, message);
+        finishWithError(code, message);
     }
 
     public final void reportFailure(int code, String message) {
-        দ(code, message);
+        finishWithError(code, message);
     }
 
     public final void notifyFailure(int code, String message) {
-        দ(code, message);
+        finishWithError(code, message);
     }
 }

@@ -44,7 +44,7 @@ public class OaidManager {
         };
     }
 
-    public static String ঝ(Context ctx) {
+    public static String getSavedOaid(Context ctx) {
         if (cachedOaid == null) {
             cachedOaid = ctx.getSharedPreferences(PREF_NAME, Context.MODE_PRIVATE).getString("oaid", null);
         }
@@ -52,12 +52,12 @@ public class OaidManager {
     }
 
     public static void ল(Context context, Executor executor, OaidCallback callback) {
-        String saved = ঝ(context);
+        String saved = getSavedOaid(context);
         if (দ(saved)) {
-            callback.ঙ(PREF_NAME, saved);
+            callback.onOaid(PREF_NAME, saved);
             return;
         }
-        new ProviderDispatcher(context, callback, OaidProvider.ল(context)).ঝ(executor);
+        new ProviderDispatcher(context, callback, OaidProvider.createProviders(context)).start(executor);
     }
 
     public static void requestOaid(Context context, Executor executor, OaidCallback callback) {
@@ -111,7 +111,7 @@ public class OaidManager {
          */
         private void startProvider(OaidProvider p) {
             Logger.logDebug(TAG, "start get oaid from provider: " + p.getProviderName());
-            p.ভ(context, this);
+            p.startFetch(context, this);
         }
 
         /**
@@ -122,9 +122,9 @@ public class OaidManager {
         }
 
         @Override
-        public void ঙ(String provider, String value) {
+        public void onOaid(String provider, String value) {
             if (!OaidManager.দ(value)) {
-                ভ(provider, ERROR_FAILED, "invalid oaid: " + value);
+                onError(provider, ERROR_FAILED, "invalid oaid: " + value);
                 return;
             }
             synchronized (this) {
@@ -133,14 +133,14 @@ public class OaidManager {
             }
             Logger.logDebug(TAG, "get oaid from provider: " + provider);
             OaidManager.হ(context, value);
-            callback.ঙ(provider, value);
+            callback.onOaid(provider, value);
         }
 
-        public void ঝ(Executor executor) {
+        public void start(Executor executor) {
             pendingCount.set(providers.size());
             if (providers.isEmpty()) {
                 finished = true;
-                callback.ভ("", ERROR_NOT_READY, "no oaid provider");
+                callback.onError("", ERROR_NOT_READY, "no oaid provider");
                 return;
             }
             for (OaidProvider p : providers) {
@@ -149,14 +149,14 @@ public class OaidManager {
         }
 
         @Override
-        public void ভ(String provider, int code, String error) {
+        public void onError(String provider, int code, String error) {
             Logger.logDebug(TAG, "get oaid failed, provider: " + provider + ", code: " + code + ", msg: " + error);
             synchronized (this) {
                 log.append(provider).append(": ").append(code).append(' ').append(error).append('\n');
                 if (pendingCount.decrementAndGet() > 0 || finished) return;
                 finished = true;
             }
-            callback.ভ(provider, code, log.toString());
+            callback.onError(provider, code, log.toString());
         }
     }
 }

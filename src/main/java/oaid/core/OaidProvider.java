@@ -38,27 +38,27 @@ public abstract class OaidProvider {
     }
 
     private void doFetchWithCallback() {
-        ভ(context, callback);
+        startFetch(context, callback);
     }
 
-    public static Collection<? extends OaidProvider> ল(Context context) {
+    public static Collection<? extends OaidProvider> createProviders(Context context) {
         return java.util.Arrays.asList(new oaid.HuaweiOaidProvider(), new app.oaid6.HonorOaidProvider(),
                 new app.oaid3.XiaomiOaidProvider(), new oaid.vivo.VivoOaidSupplier(), new app.oaid5.OaidProvider());
     }
 
-    public final void খ(String value) {
+    public final void finishWithOaid(String value) {
         if (state == 2) return;
         state = 2;
-        callback.ঙ(getProviderName(), value);
+        callback.onOaid(getProviderName(), value);
     }
 
-    public final void দ(int code, String error) {
+    public final void finishWithError(int code, String error) {
         if (state == 2) return;
         state = 2;
-        callback.ভ(getProviderName(), code, error);
+        callback.onError(getProviderName(), code, error);
     }
 
-    public void ভ(Context ctx, OaidCallback callback) {
+    public void startFetch(Context ctx, OaidCallback callback) {
         this.context = ctx;
         this.callback = callback;
         state = 1;
@@ -66,11 +66,11 @@ public abstract class OaidProvider {
         try {
             start();
         } catch (Throwable e) {
-            দ(OaidManager.ERROR_UNKNOWN, String.valueOf(e));
+            finishWithError(OaidManager.ERROR_UNKNOWN, String.valueOf(e));
         }
     }
 
-    public int শ() {
+    public int getState() {
         return state;
     }
 
@@ -79,7 +79,7 @@ public abstract class OaidProvider {
      */
     public abstract String getProviderName();
 
-    public long স() {
+    public long getElapsedTime() {
         return startTime == 0 ? 0 : android.os.SystemClock.elapsedRealtime() - startTime;
     }
 
