@@ -35,7 +35,7 @@ public class RotationGestureDetector {
         this.ptrID2 = INVALID_POINTER_ID;
     }
 
-    public boolean ল(MotionEvent event) {
+    public boolean onTouchEvent(MotionEvent event) {
         // Two fingers turning: the angle between their line before and after each move.
         switch (event.getActionMasked()) {
             case MotionEvent.ACTION_DOWN:
@@ -57,12 +57,12 @@ public class RotationGestureDetector {
                     float nfX = event.getX(ptrID1), nfY = event.getY(ptrID1);
                     float nsX = event.getX(ptrID2), nsY = event.getY(ptrID2);
                     if (rotationStarted) {
-                        ঙ(fX, fY, sX, sY, nsX, nsY, nfX, nfY);
+                        calculateAngleBetweenLines(fX, fY, sX, sY, nsX, nsY, nfX, nfY);
                     } else {
                         angle = 0;
                         rotationStarted = true;
                     }
-                    if (mListener != null) mListener.ঙ(this);
+                    if (mListener != null) mListener.onRotation(this);
                     fX = nsX;
                     fY = nsY;
                     sX = nfX;
@@ -79,15 +79,15 @@ public class RotationGestureDetector {
         return true;
     }
 
-    public final float ঙ(float fX, float fY, float fX2,
+    public final float calculateAngleBetweenLines(float fX, float fY, float fX2,
                                 float fY2, float nfX, float nfY,
                                 float nfX2, float nfY2) {
         float before = (float) Math.toDegrees(Math.atan2(fY - fY2, fX - fX2));
         float after = (float) Math.toDegrees(Math.atan2(nfY - nfY2, nfX - nfX2));
-        return ভ(after, before);
+        return calculateAngleDelta(after, before);
     }
 
-    public final float ভ(float curr, float prev) {
+    public final float calculateAngleDelta(float curr, float prev) {
         // The turn from prev to curr, within -180..180 degrees.
         angle = curr % 360.0f - prev % 360.0f;
         if (angle < -180.0f) angle += 360.0f;
@@ -95,12 +95,12 @@ public class RotationGestureDetector {
         return angle;
     }
 
-    public float হ() {
+    public float getAngle() {
         return angle;
     }
 
     public interface OnRotationListener {
-        boolean ঙ(RotationGestureDetector rotationDetector);
+        boolean onRotation(RotationGestureDetector rotationDetector);
     }
 
     /**
@@ -113,7 +113,7 @@ public class RotationGestureDetector {
         }
 
         @Override
-        public boolean ঙ(RotationGestureDetector rotationDetector) {
+        public boolean onRotation(RotationGestureDetector rotationDetector) {
             // Consumes nothing; subclasses pick the events they need.
             return false;
         }
