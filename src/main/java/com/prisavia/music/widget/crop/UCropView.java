@@ -68,8 +68,8 @@ public class UCropView extends FrameLayout {
         a.recycle();
 
         // Runs only after both children are found and configured, and in this order.
-        হ();
-        খ();
+        syncCropRectOnLayout();
+        applyTargetAspectRatio();
     }
 
     /**
@@ -84,12 +84,12 @@ public class UCropView extends FrameLayout {
     }
 
     /** Keeps the image view's crop frame on the overlay's frame whenever the overlay is laid out. */
-    public final void হ() {
+    public final void syncCropRectOnLayout() {
         overlayView.addOnLayoutChangeListener((v, l, t, r, b, ol, ot, or, ob) -> syncCropRect());
     }
 
     /** Gives the overlay the aspect ratio the image view read from the attributes. */
-    public final void খ() {
+    public final void applyTargetAspectRatio() {
         overlayView.setTargetAspectRatio(cropImageView.getTargetAspectRatio());
     }
 
@@ -120,7 +120,7 @@ public class UCropView extends FrameLayout {
     }
 
     /** Loads the image to crop; the result will be written to outputUri. */
-    public void দ(Uri uri, Uri outputUri) {
+    public void loadImage(Uri uri, Uri outputUri) {
         try {
             cropImageView.setImageUri(uri, outputUri);
         } catch (Exception e) {
@@ -136,18 +136,18 @@ public class UCropView extends FrameLayout {
     }
 
     public void setImageUri(Uri uri, Uri outputUri) {
-        দ(uri, outputUri);
+        loadImage(uri, outputUri);
     }
 
     /** Applies a crop type: a fixed ratio, the image's own ratio (whRatio) for NONE, or a free frame. */
-    public void ঝ(ActivityCImpl mode, float whRatio) {
+    public void setCropType(ActivityCImpl mode, float whRatio) {
         float ratio = mode == null || mode == ActivityCImpl.FREE ? 0f : mode == ActivityCImpl.NONE ? whRatio : mode.getAspectRatio();
         overlayView.setTargetAspectRatio(ratio);
         syncCropRect();
     }
 
     /** Stops a bitmap load that is still running. */
-    public void ল() {
+    public void cancelBitmapLoad() {
         if (bitmapLoadTask != null && !bitmapLoadTask.isDone()) {
             bitmapLoadTask.cancel(true);
         }
@@ -182,14 +182,14 @@ public class UCropView extends FrameLayout {
 
     public void setCropState(CropView cropState) {
         if (cropState != null) {
-            ঝ(cropState.touchMode, cropState.viewHeight == 0 ? 0f : (float) cropState.viewWidth / cropState.viewHeight);
+            setCropType(cropState.touchMode, cropState.viewHeight == 0 ? 0f : (float) cropState.viewWidth / cropState.viewHeight);
         }
     }
 
     /** Shows the crop type of an edit state; NONE keeps the image's own ratio. */
     public void setCropState(TransformState cropState) {
         if (cropState != null) {
-            ঝ(cropState.getMode(), cropState.getHeight() == 0 ? 0f : (float) cropState.getWidth() / cropState.getHeight());
+            setCropType(cropState.getMode(), cropState.getHeight() == 0 ? 0f : (float) cropState.getWidth() / cropState.getHeight());
         }
     }
 }
