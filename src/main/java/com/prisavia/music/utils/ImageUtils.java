@@ -12,13 +12,13 @@ public class ImageUtils {
         NativeLoader.DoBcTp(1127);
     }
 
-    public static String ভ(CharSequence msg) {
+    public static String encodeForQrCode(CharSequence msg) {
         // Text for the QR writer: its UTF-8 bytes carried as ISO-8859-1 chars, so non-Latin text survives encoding.
         if (msg == null) return null;
         return new String(msg.toString().getBytes(java.nio.charset.StandardCharsets.UTF_8), java.nio.charset.StandardCharsets.ISO_8859_1);
     }
 
-    public static Bitmap ঙ(String codeText,int width,int height)throws com.google.zxing.WriterException {
+    public static Bitmap createQrCode(String codeText,int width,int height)throws com.google.zxing.WriterException {
         com.google.zxing.common.BitMatrix matrix = new com.google.zxing.MultiFormatWriter()
                 .encode(codeText, com.google.zxing.BarcodeFormat.QR_CODE, width, height);
         int w = matrix.getWidth(), h = matrix.getHeight();
