@@ -60,7 +60,7 @@ public class CallbackMediaPlayer extends MediaPlayer{
         return true;
     }
 
-    public boolean হ() {
+    public boolean isPrepared() {
         return prepared;
     }
 
