@@ -32,7 +32,7 @@ public abstract class BaseBindingFragment<T extends ViewBinding> extends app.ui.
         if (super.getContext() == null && !setupDone) {
             return null;
         }
-        ড();
+        initializeComponentContext();
         return contextWrapper;
     }
 
@@ -43,20 +43,20 @@ public abstract class BaseBindingFragment<T extends ViewBinding> extends app.ui.
         super.onAttach(activity);
         dagger.hilt.internal.Preconditions.checkState(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity,
                 crypto.StringCipher.decrypt(new byte[]{}, new byte[]{}));
-        ড();
-        ছ();
+        initializeComponentContext();
+        inject();
     }
 
     @Override
     @CallSuper
     public void onAttach(Context context) {
         super.onAttach(context);
-        ড();
-        ছ();
+        initializeComponentContext();
+        inject();
     }
 
     /** Injects the fragment once (Hilt's inject). */
-    public void ছ() {
+    public void inject() {
         if (!injected) {
             injected = true;
             ((InspirationFragmentInjector) generatedComponent()).inject((InspirationFragment) this);
@@ -70,7 +70,7 @@ public abstract class BaseBindingFragment<T extends ViewBinding> extends app.ui.
     }
 
     /** Creates the component context wrapper once (Hilt's initializeComponentContext). */
-    public final void ড() {
+    public final void initializeComponentContext() {
         if (contextWrapper == null) {
             contextWrapper = FragmentComponentManager.createContextWrapper(super.getContext(), this);
             setupDone = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
@@ -87,7 +87,7 @@ public abstract class BaseBindingFragment<T extends ViewBinding> extends app.ui.
         if (cachedComponentManager == null) {
             synchronized (componentLock) {
                 if (cachedComponentManager == null) {
-                    cachedComponentManager = ন();
+                    cachedComponentManager = createComponentManager();
                 }
             }
         }
@@ -95,7 +95,7 @@ public abstract class BaseBindingFragment<T extends ViewBinding> extends app.ui.
     }
 
     /** Hilt's createComponentManager. */
-    public FragmentComponentManager ন() {
+    public FragmentComponentManager createComponentManager() {
         return new FragmentComponentManager(this);
     }
 

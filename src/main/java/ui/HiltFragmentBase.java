@@ -31,7 +31,7 @@ public abstract class HiltFragmentBase<T extends ViewBinding> extends BaseBindin
      * The cached component manager.
      *
      * @see #componentManager()
-     * @see #ন()
+     * @see #createComponentManager()
      */
     public volatile FragmentComponentManager componentManager;
 
@@ -46,7 +46,7 @@ public abstract class HiltFragmentBase<T extends ViewBinding> extends BaseBindin
         if (super.getContext() == null && !contextFixEnabled) {
             return null;
         }
-        ড();
+        initializeComponentContext();
         return contextWrapper;
     }
 
@@ -67,7 +67,7 @@ public abstract class HiltFragmentBase<T extends ViewBinding> extends BaseBindin
         if (componentManager == null) {
             synchronized (componentLock) {
                 if (componentManager == null) {
-                    componentManager = ন();
+                    componentManager = createComponentManager();
                 }
             }
         }
@@ -75,18 +75,18 @@ public abstract class HiltFragmentBase<T extends ViewBinding> extends BaseBindin
     }
 
 
-    public FragmentComponentManager ন() {
+    public FragmentComponentManager createComponentManager() {
         return new FragmentComponentManager(this);
     }
 
-    public void ছ() {
+    public void inject() {
         if (!injected) {
             injected = true;
             // CreateFragment has no injected members; its view models come from the Hilt factory.
         }
     }
 
-    public final void ড() {
+    public final void initializeComponentContext() {
         if (contextWrapper == null) {
             contextWrapper = FragmentComponentManager.createContextWrapper(super.getContext(), this);
             contextFixEnabled = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
@@ -106,15 +106,15 @@ public abstract class HiltFragmentBase<T extends ViewBinding> extends BaseBindin
         super.onAttach(activity);
         dagger.hilt.internal.Preconditions.checkState(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity,
                 crypto.StringCipher.decrypt(new byte[]{}, new byte[]{}));
-        ড();
-        ছ();
+        initializeComponentContext();
+        inject();
     }
 
     @CallSuper
     @Override
     public void onAttach(Context context) {
         super.onAttach(context);
-        ড();
-        ছ();
+        initializeComponentContext();
+        inject();
     }
 }

@@ -44,14 +44,14 @@ public abstract class BaseBindingFragment<T extends ViewBinding>
         if (componentManager == null) {
             synchronized (componentLock) {
                 if (componentManager == null) {
-                    componentManager = ন();
+                    componentManager = createComponentManager();
                 }
             }
         }
         return componentManager;
     }
 
-    public FragmentComponentManager ন() {
+    public FragmentComponentManager createComponentManager() {
         return new FragmentComponentManager(this);
     }
 
@@ -67,16 +67,16 @@ public abstract class BaseBindingFragment<T extends ViewBinding>
         super.onAttach(activity);
         dagger.hilt.internal.Preconditions.checkState(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity,
                 crypto.StringCipher.decrypt(new byte[]{}, new byte[]{}));
-        ড();
-        ছ();
+        initializeComponentContext();
+        inject();
     }
 
     @CallSuper
     @Override
     public void onAttach(Context context) {
         super.onAttach(context);
-        ড();
-        ছ();
+        initializeComponentContext();
+        inject();
     }
 
     @Override
@@ -84,11 +84,11 @@ public abstract class BaseBindingFragment<T extends ViewBinding>
         if (super.getContext() == null && !injectionDone) {
             return null;
         }
-        ড();
+        initializeComponentContext();
         return contextWrapper;
     }
 
-    public final void ড() {
+    public final void initializeComponentContext() {
         if (contextWrapper == null) {
             contextWrapper = FragmentComponentManager.createContextWrapper(super.getContext(), this);
             injectionDone = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
@@ -106,7 +106,7 @@ public abstract class BaseBindingFragment<T extends ViewBinding>
         return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
-    public void ছ() {
+    public void inject() {
         if (!injected) {
             injected = true;
             ((ExploreFragmentInjector) generatedComponent()).injectFragment((ExploreFragment) this);
