@@ -15,10 +15,10 @@ public class ExploreFragment$1 implements ExploreMusicAdapter.OnMusicItemActionL
 
     @Override
     public void ঙ(List<PrisaviaMediaItem> mediaItems, PrisaviaMediaItem mediaItem) {
-        ঝ(mediaItems, mediaItem, false);
+        play(mediaItems, mediaItem, false);
     }
 
-    public final void ঝ(List<PrisaviaMediaItem> mediaItems, PrisaviaMediaItem mediaItem, boolean local) {
+    public final void play(List<PrisaviaMediaItem> mediaItems, PrisaviaMediaItem mediaItem, boolean local) {
         if (mediaItem == null) return;
         // local: only this song; otherwise the whole list from it on.
         List<PrisaviaMediaItem> queue = local || mediaItems == null ? java.util.Collections.singletonList(mediaItem) : mediaItems;
@@ -26,13 +26,13 @@ public class ExploreFragment$1 implements ExploreMusicAdapter.OnMusicItemActionL
     }
 
     @Override
-    public void ভ(PrisaviaMediaItem mediaItem) {
-        fragment.জ১(mediaItem);
+    public void onMoreClick(PrisaviaMediaItem mediaItem) {
+        fragment.showMoreActions(mediaItem);
     }
 
     @Override
     public void ল(PrisaviaMediaItem mediaItem) {
-        ঝ(null, mediaItem, true);
+        play(null, mediaItem, true);
     }
 
 
@@ -42,7 +42,7 @@ public class ExploreFragment$1 implements ExploreMusicAdapter.OnMusicItemActionL
 
     @Override
     public void হ(List<PrisaviaMediaItem> mediaItems, PrisaviaMediaItem mediaItem) {
-        ঝ(mediaItems, mediaItem, true);
+        play(mediaItems, mediaItem, true);
     }
 
 

@@ -42,14 +42,14 @@ public class ExploreFragment extends BaseBindingFragment<FragmentExploreBinding>
         super.onViewCreated(root, savedInstanceState);
     }
 
-    public final void জ() {
+    public final void setUpAdapter() {
         adapter = new ExploreMusicAdapter(getViewLifecycleOwner(), exploreViewModel.getLoading());
-        adapter.ঢপ(new ExploreFragment$1(this));
+        adapter.setListener(new ExploreFragment$1(this));
         viewModel.exploreList.setLayoutManager(new androidx.recyclerview.widget.LinearLayoutManager(requireContext()));
         viewModel.exploreList.setAdapter(adapter);
     }
 
-    public final void ঝথ() {
+    public final void observeViewModel() {
         exploreViewModel.getMediaItems().observe(getViewLifecycleOwner(), this::submitSongs);
         exploreViewModel.getCompleteEvent().observe(getViewLifecycleOwner(), this::refreshList);
         exploreViewModel.getMessageEvent().observe(getViewLifecycleOwner(), this::launchIntent);
@@ -62,7 +62,7 @@ public class ExploreFragment extends BaseBindingFragment<FragmentExploreBinding>
         if (adapter != null) adapter.notifyDataSetChanged();
     }
 
-    public final void ঝ৮() {
+    public final void setUpRefresh() {
         viewModel.refreshLayout.setOnRefreshListener(layout -> exploreViewModel.refresh());
     }
 
@@ -75,20 +75,20 @@ public class ExploreFragment extends BaseBindingFragment<FragmentExploreBinding>
         super.onDestroy();
     }
 
-    public final void টজ() {
+    public final void setUpTitleBar() {
         viewModel.backIcon.setOnClickListener(v -> requireActivity().getOnBackPressedDispatcher().onBackPressed());
         exploreViewModel.getTitle().observe(getViewLifecycleOwner(), viewModel.titleText::setText);
     }
 
     private void submitSongs(List<PrisaviaMediaItem> list) {
-        adapter.ছম(list);
+        adapter.submitList(list);
     }
 
-    public final void ডল() {
+    public final void observePlayEvents() {
         playerViewModel.playEvent.observe(getViewLifecycleOwner(), this::handlePlaybackEvent);
     }
 
-    public void জ১(PrisaviaMediaItem item) {
+    public void showMoreActions(PrisaviaMediaItem item) {
         if (item == null) return;
         moreActionDialog = new SunoItemMoreActionDialog(requireContext()).setListener(new ExploreFragment$2(this, item));
         moreActionDialog.show();
@@ -119,11 +119,11 @@ public class ExploreFragment extends BaseBindingFragment<FragmentExploreBinding>
     @Override
     public void প() {
         viewModel.setViewModel(exploreViewModel);
-        জ();
-        ঝথ();
-        ঝ৮();
-        টজ();
-        ডল();
+        setUpAdapter();
+        observeViewModel();
+        setUpRefresh();
+        setUpTitleBar();
+        observePlayEvents();
     }
 
     static {

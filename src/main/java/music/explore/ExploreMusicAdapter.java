@@ -59,7 +59,7 @@ public class ExploreMusicAdapter extends RecyclerView.Adapter<ExploreMusicAdapte
 
     @Override
     public void onBindViewHolder(MusicItemViewHolder holder, int position) {
-        holder.থদ(differ.getCurrentList().get(position));
+        holder.bind(differ.getCurrentList().get(position));
     }
 
     @Override
@@ -67,11 +67,11 @@ public class ExploreMusicAdapter extends RecyclerView.Adapter<ExploreMusicAdapte
         return differ.getCurrentList().size();
     }
 
-    public void ছম(List<PrisaviaMediaItem> list) {
+    public void submitList(List<PrisaviaMediaItem> list) {
         differ.submitList(list);
     }
 
-    public void ঢপ(OnMusicItemActionListener listener) {
+    public void setListener(OnMusicItemActionListener listener) {
         this.listener = listener;
     }
 
@@ -79,7 +79,7 @@ public class ExploreMusicAdapter extends RecyclerView.Adapter<ExploreMusicAdapte
      * Listener interface to handle user interactions with music items.
      */
     public interface OnMusicItemActionListener {
-        void ভ(PrisaviaMediaItem item);
+        void onMoreClick(PrisaviaMediaItem item);
 
         void ল(PrisaviaMediaItem item);
 
@@ -131,7 +131,7 @@ public class ExploreMusicAdapter extends RecyclerView.Adapter<ExploreMusicAdapte
             if (listener == null) {
                 return;
             }
-            listener.ভ(binding.getMediaItem());
+            listener.onMoreClick(binding.getMediaItem());
         }
 
         private void onPlayClick(ItemListExploreMusicBinding binding, View v) {
@@ -145,7 +145,7 @@ public class ExploreMusicAdapter extends RecyclerView.Adapter<ExploreMusicAdapte
             }
         }
 
-        public void থদ(PrisaviaMediaItem mediaItem) {
+        public void bind(PrisaviaMediaItem mediaItem) {
             binding.setMediaItem(mediaItem);
             binding.executePendingBindings();
         }
