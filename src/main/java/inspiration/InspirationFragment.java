@@ -88,7 +88,7 @@ public class InspirationFragment extends BaseBindingFragment<FragmentInspiration
     }
 
     private void onDeleteEvent(Object o) {
-        জ১();
+        showDeleteDialog();
     }
 
     public static void invokeOpenLogin(InspirationFragment fragment, Object o) {
@@ -125,7 +125,7 @@ public class InspirationFragment extends BaseBindingFragment<FragmentInspiration
         }
     }
 
-    public final void জ() {
+    public final void observeEvents() {
         // The song was started: it shows among the user's works; a failure signed out asks for the login.
         viewModel.getSaveEvent().observe(getViewLifecycleOwner(), o -> invokeOpenMine(this, o));
         viewModel.getErrorEvent().observe(getViewLifecycleOwner(), o -> {
@@ -134,7 +134,7 @@ public class InspirationFragment extends BaseBindingFragment<FragmentInspiration
         });
     }
 
-    public final void জ১() {
+    public final void showDeleteDialog() {
         // Asks before the typed text is cleared.
         if (deleteDialog == null) deleteDialog = new InputDeleteDialog(requireContext()).setDeleteCallback(() -> invokeDeleteConfirmed(this));
         deleteDialog.show();
@@ -143,11 +143,11 @@ public class InspirationFragment extends BaseBindingFragment<FragmentInspiration
     @Override
     public void প() {
         super.viewModel.mInspirationViewModel = viewModel;
-        জ();
-        রঢ();
+        observeEvents();
+        setUpInput();
     }
 
-    public final void রঢ() {
+    public final void setUpInput() {
         FragmentInspirationBinding b = super.viewModel;
         b.inputEdit.addTextChangedListener(new android.text.TextWatcher() {
             @Override
