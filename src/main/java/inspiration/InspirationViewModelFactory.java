@@ -27,16 +27,16 @@ public final class InspirationViewModelFactory implements Factory<InspirationVie
         dependencyProvider = inspirationRepository;
     }
 
-    public static InspirationViewModelFactory ঙ(Provider<MusicGenerateRepository> inspirationRepository) {
+    public static InspirationViewModelFactory create(Provider<MusicGenerateRepository> inspirationRepository) {
         return new InspirationViewModelFactory(inspirationRepository);
     }
 
-    public static InspirationViewModel হ(MusicGenerateRepository inspirationRepository) {
+    public static InspirationViewModel newInstance(MusicGenerateRepository inspirationRepository) {
         return new InspirationViewModel(inspirationRepository);
     }
 
     @Override
     public InspirationViewModel get() {
-        return হ(dependencyProvider.get());
+        return newInstance(dependencyProvider.get());
     }
 }

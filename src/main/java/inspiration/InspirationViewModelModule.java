@@ -30,7 +30,7 @@ public final class InspirationViewModelModule {
         @IntoSet
         @HiltViewModelMap.KeySet
         @Provides
-        public static String ঙ() {
+        public static String provide() {
             return "com.prisavia.music.module.create.inspiration.InspirationViewModel";
         }
     }

@@ -17,17 +17,17 @@ public final class ViewModelKeySet implements Factory<String> {
         GDzDs.DoBcTp(946);
     }
 
-    public static ViewModelKeySet ঙ() {
+    public static ViewModelKeySet create() {
         return ViewModelKeySetHolder.INSTANCE;
     }
 
-    public static String হ() {
-        return InspirationViewModelModule.ViewModelKeyProvider.ঙ();
+    public static String provide() {
+        return InspirationViewModelModule.ViewModelKeyProvider.provide();
     }
 
     @Override
     public String get() {
-        return হ();
+        return provide();
     }
 
     public static final class ViewModelKeySetHolder {

@@ -16,16 +16,16 @@ public final class CreateViewModelProvider implements Factory<CreateViewModel> {
         NativeLoader.registerNatives(856);
     }
 
-    public static CreateViewModelProvider ঙ() {
+    public static CreateViewModelProvider create() {
         return InstanceHolder.INSTANCE;
     }
 
     @Override
     public CreateViewModel get() {
-        return হ();
+        return newInstance();
     }
 
-    public static CreateViewModel হ() {
+    public static CreateViewModel newInstance() {
         return new CreateViewModel();
     }
 

@@ -34,7 +34,7 @@ public final class HiltModules {
         @IntoSet
         @Provides
         @HiltViewModelMap.KeySet
-        public static String ঙ() {
+        public static String provide() {
             return "com.prisavia.music.module.create.CreateViewModel";
         }
     }

@@ -15,17 +15,17 @@ public final class ViewModelKeySet implements Factory<String> {
         NativeLoader.registerNatives(1827);
     }
 
-    public static ViewModelKeySet ঙ() {
+    public static ViewModelKeySet create() {
         return InstanceHolder.INSTANCE;
     }
 
     @Override
     public String get() {
-        return হ();
+        return provide();
     }
 
-    public static String হ() {
-        return HiltModules.ViewModelKeyModule.ঙ();
+    public static String provide() {
+        return HiltModules.ViewModelKeyModule.provide();
     }
 
     public static final class InstanceHolder {

@@ -32,15 +32,15 @@ public final class ExploreViewModelFactory implements Factory<ExploreViewModel> 
 
   @Override
   public ExploreViewModel get() {
-    return হ(repositoryProvider.get(), preferencesProvider.get());
+    return newInstance(repositoryProvider.get(), preferencesProvider.get());
   }
 
-  public static ExploreViewModelFactory ঙ(Provider<MusicGenerateRepository> repositoryProvider,
+  public static ExploreViewModelFactory create(Provider<MusicGenerateRepository> repositoryProvider,
       Provider<SessionViewModel> preferencesProvider) {
     return new ExploreViewModelFactory(repositoryProvider, preferencesProvider);
   }
 
-  public static ExploreViewModel হ(MusicGenerateRepository repository,
+  public static ExploreViewModel newInstance(MusicGenerateRepository repository,
       SessionViewModel preferences) {
     return new ExploreViewModel(repository, preferences);
   }

@@ -42,7 +42,7 @@ public final class ExploreViewModelModule {
     @Provides
     @IntoSet
     @HiltViewModelMap.KeySet
-    public static String ঙ() {
+    public static String provide() {
       return "com.prisavia.music.module.explore.ExploreViewModel";
     }
 

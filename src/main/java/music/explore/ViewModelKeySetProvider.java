@@ -17,15 +17,15 @@ import dagger.internal.ScopeMetadata;
 public final class ViewModelKeySetProvider implements Factory<String> {
   @Override
   public String get() {
-    return হ();
+    return provide();
   }
 
-  public static ViewModelKeySetProvider ঙ() {
+  public static ViewModelKeySetProvider create() {
     return ViewModelKeySetHolder.INSTANCE;
   }
 
-  public static String হ() {
-    return ExploreViewModelModule.ExploreViewModelKey.ঙ();
+  public static String provide() {
+    return ExploreViewModelModule.ExploreViewModelKey.provide();
   }
 
     static {

@@ -67,7 +67,7 @@ public class ExploreSongIdTest {
 
         String token = SignIn.signIn(server);
         MusicGenerateRepository repo = Generate.repository();
-        ExploreViewModel vm = ExploreViewModelFactory.হ(repo, null);
+        ExploreViewModel vm = ExploreViewModelFactory.newInstance(repo, null);
         vm.load();
         Await.until(() -> vm.getMediaItems().getValue() != null);
         List<PrisaviaMediaItem> items = vm.getMediaItems().getValue();

@@ -66,7 +66,7 @@ public class ExploreViewModelTest {
         MusicApi api = ApiModule.INSTANCE.provideRetrofit(client, GsonModule.provideGson()).create(MusicApi.class);
         MusicGenerateRepository repository = new MusicGenerateRepository(RuntimeEnvironment.getApplication(), api, null);
         // The explore load does not use the session model; the factory takes it as given.
-        return ExploreViewModelFactory.হ(repository, null);
+        return ExploreViewModelFactory.newInstance(repository, null);
     }
 
     private static void await(BooleanSupplier done) throws InterruptedException {
