@@ -66,7 +66,7 @@ public class CreateFragment extends HiltFragmentBase<FragmentCreateBinding> impl
 
     private void submitItems(List<TabItem> items) {
         // 更新适配器中的数据
-        pagerAdapter.সক(items);
+        pagerAdapter.setTabs(items);
 
     }
 

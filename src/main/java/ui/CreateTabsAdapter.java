@@ -49,7 +49,7 @@ public class CreateTabsAdapter extends FragmentStateAdapter {
     @Override
     public Fragment createFragment(int i) {
         try {
-            return দপ(i).getDeclaredConstructor().newInstance();
+            return getFragmentClass(i).getDeclaredConstructor().newInstance();
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException(e);
         }
@@ -60,35 +60,35 @@ public class CreateTabsAdapter extends FragmentStateAdapter {
         return differ.getCurrentList().size();
     }
 
-    public Class<? extends Fragment> দপ(int position) {
+    public Class<? extends Fragment> getFragmentClass(int position) {
         return differ.getCurrentList().get(position).getFragmentClass();
     }
 
-    public void সক(List<TabItem> list) {
+    public void setTabs(List<TabItem> list) {
         differ.submitList(list);
     }
 
     @Override
     public boolean containsItem(long itemId) {
         for (int i = 0; i < getItemCount(); i++) {
-            if (ষ(i) == itemId) return true;
+            if (getStableId(i) == itemId) return true;
         }
         return false;
     }
 
     @Override
     public long getItemId(int position) {
-        return ষ(position);
+        return getStableId(position);
     }
 
     /** Stable id of a page: its fragment class and title. */
-    public long ষ(int position) {
+    public long getStableId(int position) {
         TabItem item = differ.getCurrentList().get(position);
         return 31L * item.getFragmentClass().getName().hashCode() + item.getTitleRes();
     }
 
-    /** Shows the given tabs (same as সক). */
+    /** Shows the given tabs (same as setTabs). */
     public void submitList(List<TabItem> list) {
-        সক(list);
+        setTabs(list);
     }
 }

@@ -165,7 +165,7 @@ public class MineFragment extends HiltFragment<FragmentMineBinding> implements B
     }
 
     private void submitSongsData(List d) {
-        musicAdapter.সক(d);
+        musicAdapter.setTabs(d);
     }
 
     public static void dispatchSongsData(MineFragment fragment, List d) {
