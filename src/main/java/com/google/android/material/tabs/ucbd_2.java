@@ -3,13 +3,13 @@ package com.google.android.material.tabs;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager2.widget.ViewPager2;
 
-/** The project's TabLayoutMediator variant whose smooth-scroll flag (ল) can change after attach (দ). */
+/** The project's TabLayoutMediator variant whose smooth-scroll flag (smoothScroll) can change after attach (setSmoothScroll). */
 public final class ucbd_2 {
     private final TabLayout tabLayout;
     private final ViewPager2 viewPager;
     private final boolean autoRefresh;
     private final TabLayoutMediator.TabConfigurationStrategy strategy;
-    public boolean ল;
+    public boolean smoothScroll;
     private RecyclerView.Adapter<?> adapter;
     private boolean attached;
     private final ViewPager2.OnPageChangeCallback pageCallback = new ViewPager2.OnPageChangeCallback() {
@@ -19,7 +19,7 @@ public final class ucbd_2 {
         }
     };
     private final TabLayout.OnTabSelectedListener tabListener = new TabLayout.OnTabSelectedListener() {
-        @Override public void onTabSelected(TabLayout.Tab tab) { viewPager.setCurrentItem(tab.getPosition(), ল); }
+        @Override public void onTabSelected(TabLayout.Tab tab) { viewPager.setCurrentItem(tab.getPosition(), smoothScroll); }
         @Override public void onTabUnselected(TabLayout.Tab tab) {}
         @Override public void onTabReselected(TabLayout.Tab tab) {}
     };
@@ -36,15 +36,15 @@ public final class ucbd_2 {
         this.tabLayout = tabLayout;
         this.viewPager = viewPager;
         this.autoRefresh = autoRefresh;
-        this.ল = smoothScroll;
+        this.smoothScroll = smoothScroll;
         this.strategy = strategy;
     }
 
     /** Sets whether a tab click scrolls the pager smoothly. */
-    public void দ(boolean smoothScroll) { ল = smoothScroll; }
+    public void setSmoothScroll(boolean smoothScroll) { this.smoothScroll = smoothScroll; }
 
     /** attach */
-    public void ঙ() {
+    public void attach() {
         if (attached) throw new IllegalStateException("TabLayoutMediator is already attached");
         adapter = viewPager.getAdapter();
         if (adapter == null) throw new IllegalStateException("TabLayoutMediator attached before ViewPager2 has an adapter");
@@ -57,7 +57,7 @@ public final class ucbd_2 {
     }
 
     /** detach */
-    public void ভ() {
+    public void detach() {
         if (autoRefresh && adapter != null) adapter.unregisterAdapterDataObserver(dataObserver);
         tabLayout.removeOnTabSelectedListener(tabListener);
         viewPager.unregisterOnPageChangeCallback(pageCallback);

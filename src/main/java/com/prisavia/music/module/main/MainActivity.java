@@ -534,7 +534,7 @@ public class MainActivity extends Hilt_MainActivity<ActivityMainBinding> impleme
     @Override
     public void onDestroy() {
         super.onDestroy();
-        if (tabLayoutMediator != null) tabLayoutMediator.ভ();
+        if (tabLayoutMediator != null) tabLayoutMediator.detach();
         unregisterAccountReceiver();
     }
 
@@ -967,7 +967,7 @@ public class MainActivity extends Hilt_MainActivity<ActivityMainBinding> impleme
             }
         });
 
-        tabLayoutMediator.ঙ();
+        tabLayoutMediator.attach();
         int selectedIndex = binding.mainPager.getCurrentItem();
         MainPagerAdapter.TabInfo selectedItem = pagerAdapter.getTabInfo(selectedIndex);
         viewModel.setCurrentFragment(selectedItem.getFragmentClass());
@@ -1276,8 +1276,8 @@ public class MainActivity extends Hilt_MainActivity<ActivityMainBinding> impleme
         if (tab >= 0) {
             // 设置滚动模式并切换 Tab，完成后恢复原来的模式
             com.google.android.material.tabs.ucbd_2 mediator = tabLayoutMediator;
-            boolean previousSmoothScroll = mediator.ল;
-            mediator.দ(shouldSmoothScroll);
+            boolean previousSmoothScroll = mediator.smoothScroll;
+            mediator.setSmoothScroll(shouldSmoothScroll);
 
             // 恢复状态时延后到下一帧切换 Tab
             final int tabIndex = tab;
@@ -1291,7 +1291,7 @@ public class MainActivity extends Hilt_MainActivity<ActivityMainBinding> impleme
                 switchTask.run();
             }
 
-            tabLayoutMediator.দ(previousSmoothScroll);
+            tabLayoutMediator.setSmoothScroll(previousSmoothScroll);
         }
 
         // 处理 Bundle 参数
