@@ -27,14 +27,14 @@ public static native List<Intent> শ(String action, String target);
 
 public static native List<Intent> ষ(String oper, String target);
 
-public static boolean ফ(String pkg) {
+public static boolean isReservedPackage(String pkg) {
     // One of the packages the app does not hand intents to.
     return pkg != null && java.util.Arrays.asList(reservedNames).contains(pkg);
 }
 
 public static native List<Intent> স(String place, String point);
 
-public static List<String> ভ() {
+public static List<String> getReservedNames() {
     return new java.util.ArrayList<>(java.util.Arrays.asList(reservedNames));
 }
 
@@ -104,7 +104,7 @@ public static List<String> ভ() {
             new byte[] {});
     public static final String[] reservedNames = {};
 
-public static boolean ব(Context context, String packageName) {
+public static boolean isPackageInstalled(Context context, String packageName) {
     if (context == null || packageName == null || packageName.isEmpty()) return false;
     try {
         context.getPackageManager().getPackageInfo(packageName, 0);
@@ -114,13 +114,13 @@ public static boolean ব(Context context, String packageName) {
     }
 }
 
-public static void থ(Context context, Intent intent) throws Exception {
+public static void startActivity(Context context, Intent intent) throws Exception {
     // Outside an activity the intent needs its own task.
     if (!(context instanceof android.app.Activity)) intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
     context.startActivity(intent);
 }
 
-public static List<Intent> হ(String action, String data) {
+public static List<Intent> createIntents(String action, String data) {
     List<Intent> intents = new java.util.ArrayList<>();
     if (action == null || action.isEmpty()) return intents;
     Intent intent = data == null || data.isEmpty() ? new Intent(action) : new Intent(action, android.net.Uri.parse(data));
