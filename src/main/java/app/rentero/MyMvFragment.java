@@ -89,7 +89,7 @@ public class MyMvFragment extends HiltBaseFragment<FragmentMyMvBinding> {
     }
 
     public final void ঞ() {
-        viewModel.ডল().observe(getViewLifecycleOwner(), list -> deliverList(this, list));
+        viewModel.getMvList().observe(getViewLifecycleOwner(), list -> deliverList(this, list));
     }
 
     public final void ধ() {

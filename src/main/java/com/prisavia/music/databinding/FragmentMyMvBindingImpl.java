@@ -74,7 +74,7 @@ public class FragmentMyMvBindingImpl extends FragmentMyMvBinding implements Item
     public final void onItemClick(int sourceId, View view) {
         // The auto-play hint's close: it is not shown again.
         MyMVViewModel vm = viewModel;
-        if (vm != null) vm.রঝ();
+        if (vm != null) vm.disableAutoPlay();
     }
     @Override
     public void ঠ়(MyMVViewModel viewModel) {
@@ -112,7 +112,7 @@ public class FragmentMyMvBindingImpl extends FragmentMyMvBinding implements Item
         MyMVViewModel vm = viewModel;
         Boolean autoPlay = null;
         if ((dirty & 0x7L) != 0L) {
-            LiveData<Boolean> autoPlayLive = vm != null ? vm.ঝথ() : null;
+            LiveData<Boolean> autoPlayLive = vm != null ? vm.getAutoPlay() : null;
             updateLiveDataRegistration(0, autoPlayLive);
             autoPlay = autoPlayLive != null ? autoPlayLive.getValue() : null;
             emptyIcon.setVisibility(Boolean.TRUE.equals(autoPlay) ? View.VISIBLE : View.GONE);

@@ -21,10 +21,10 @@ public class MyMVViewModel extends BaseViewModel {
     }
     @Inject
     public MyMVViewModel() {
-        হস();
+        loadTabTitles();
     }
 
-    public final void হস() {
+    public final void loadTabTitles() {
         android.content.Context context = util.AppContextHolder.getContext();
         List<String> titles = new java.util.ArrayList<>();
         titles.add(context.getString(com.prisavia.music.R.string.mv_tab_all_text));
@@ -33,16 +33,16 @@ public class MyMVViewModel extends BaseViewModel {
         mvList.setValue(titles);
     }
 
-    public LiveData<List<String>> ডল() {
+    public LiveData<List<String>> getMvList() {
         return mvList;
     }
 
-    public void রঝ() {
+    public void disableAutoPlay() {
         autoPlay.setValue(Boolean.FALSE);
         PrefsStore.getInstance().putBoolean(SignCipher.decode(new byte[]{}, new byte[]{}), false);
     }
 
-    public LiveData<Boolean> ঝথ() {
+    public LiveData<Boolean> getAutoPlay() {
         return autoPlay;
     }
 }
