@@ -183,7 +183,7 @@ public class MineFragment extends HiltFragment<FragmentMineBinding> implements B
     @Override
     public void onBundleReady(Bundle savedInstanceState) {
         if (savedInstanceState != null && savedInstanceState.containsKey(PROTECTED_STRING) && myMusicViewModel != null) {
-            myMusicViewModel.ঝথ(savedInstanceState.getInt(PROTECTED_STRING));
+            myMusicViewModel.setPageIndex(savedInstanceState.getInt(PROTECTED_STRING));
         }
     }
 

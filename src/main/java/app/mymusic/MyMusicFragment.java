@@ -98,7 +98,7 @@ public class MyMusicFragment extends BaseHiltFragment<FragmentMyMusicBinding> {
     }
 
     public final void ত() {
-        myMusicViewModel.ডল().observe(getViewLifecycleOwner(), page -> applyCurrentPage(this, page));
+        myMusicViewModel.getPageIndex().observe(getViewLifecycleOwner(), page -> applyCurrentPage(this, page));
     }
 
     @Override

@@ -22,21 +22,21 @@ public class MyMusicViewModel extends BaseViewModel {
     public final SingleEventLiveData<Integer> pageIndex = new SingleEventLiveData<>();
 
     static {
-        // Runs once at class initialisation, so it always precedes the constructor's call to হস().
+        // Runs once at class initialisation, so it always precedes the constructor's call to loadTabs().
         NativeLoader.DoBcTp(1038);
     }
 
     @Inject
     public MyMusicViewModel() {
         // Called from the constructor, so it runs once per instance.
-        হস();
+        loadTabs();
     }
 
-    public void ঝথ(int index) {
+    public void setPageIndex(int index) {
         pageIndex.setValue(index);
     }
 
-    public LiveData<Integer> ডল() {
+    public LiveData<Integer> getPageIndex() {
         return pageIndex;
     }
 
@@ -44,7 +44,7 @@ public class MyMusicViewModel extends BaseViewModel {
         return musicList;
     }
 
-    public final void হস() {
+    public final void loadTabs() {
         List<TabItem> tabs = new java.util.ArrayList<>();
         tabs.add(new TabItem(com.xingchat.muse.R.string.my_music_tab_done, app.creating.CreatingDoneFragment.class));
         musicList.setValue(tabs);
