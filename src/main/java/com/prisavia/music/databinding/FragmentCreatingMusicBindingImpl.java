@@ -90,7 +90,7 @@ public class FragmentCreatingMusicBindingImpl extends FragmentCreatingMusicBindi
         }
         CreatingMusicViewModel vm = viewModel;
         if ((dirty & 0x7L) != 0L) {
-            LiveData<List<PayStatusInfo>> tasksLive = vm != null ? vm.ঝথ() : null;
+            LiveData<List<PayStatusInfo>> tasksLive = vm != null ? vm.getInProgressItems() : null;
             updateLiveDataRegistration(0, tasksLive);
             List<PayStatusInfo> tasks = tasksLive != null ? tasksLive.getValue() : null;
             boolean empty = tasks == null || tasks.isEmpty();
@@ -138,7 +138,7 @@ public class FragmentCreatingMusicBindingImpl extends FragmentCreatingMusicBindi
     public final void onItemClick(int position, View view) {
         // The empty page's button: checks the pending tasks again.
         CreatingMusicViewModel vm = viewModel;
-        if (vm != null) vm.ডল();
+        if (vm != null) vm.checkPendingTasks();
     }
     @Override
     public void setViewModel(@Nullable CreatingMusicViewModel ViewModel) {

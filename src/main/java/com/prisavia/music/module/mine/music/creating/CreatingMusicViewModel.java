@@ -38,12 +38,12 @@ public class CreatingMusicViewModel extends BaseViewModel {
 
 
     @UnstableApi
-    public LiveData<List<PayStatusInfo>> ঝথ() {
+    public LiveData<List<PayStatusInfo>> getInProgressItems() {
         return dataSource.খঞ();
     }
 
     @UnstableApi
-    public void ডল() {
+    public void checkPendingTasks() {
         MusicGenerateRepository.invokePendingCheck(dataSource);
     }
 
