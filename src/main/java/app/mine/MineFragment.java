@@ -99,8 +99,8 @@ public class MineFragment extends HiltFragment<FragmentMineBinding> implements B
 
     private void bindTab(TabLayout.Tab tab, int position){
         MineTabLayoutBinding b = MineTabLayoutBinding.inflate(getLayoutInflater());
-        if (mineViewModel.ণ২().getValue() != null) {
-            b.setTabItem(mineViewModel.ণ২().getValue().get(position));
+        if (mineViewModel.getTabs().getValue() != null) {
+            b.setTabItem(mineViewModel.getTabs().getValue().get(position));
         }
         tab.setCustomView(b.getRoot());
         tab.setTag(b);
@@ -173,7 +173,7 @@ public class MineFragment extends HiltFragment<FragmentMineBinding> implements B
     }
 
     public final void ঝথ() {
-        mineViewModel.হস().observe(getViewLifecycleOwner(), v -> dispatchLogoutState(this, Boolean.FALSE.equals(v)));
+        mineViewModel.getLoggedIn().observe(getViewLifecycleOwner(), v -> dispatchLogoutState(this, Boolean.FALSE.equals(v)));
     }
 
     public final void ডল() {
@@ -196,7 +196,7 @@ public class MineFragment extends HiltFragment<FragmentMineBinding> implements B
         tabLayoutMediator.attach();
         viewModel.musicTab.addOnTabSelectedListener(new MineFragment$1(this));
         viewModel.appBarLayout.addOnOffsetChangedListener((AppBarLayout.OnOffsetChangedListener) (appBar, offset) -> dispatchHeaderOffset(this, appBar, offset));
-        mineViewModel.ণ২().observe(getViewLifecycleOwner(), list -> dispatchSongsData(this, list));
+        mineViewModel.getTabs().observe(getViewLifecycleOwner(), list -> dispatchSongsData(this, list));
         mineViewModel.clickEvent.observe(getViewLifecycleOwner(), v -> dispatchOpenLogin(this, v));
         mineViewModel.avatarEvent.observe(getViewLifecycleOwner(), o -> dispatchOpenStore(this, o));
         mineViewModel.refreshEvent.observe(getViewLifecycleOwner(), o -> dispatchRefreshMusicData(this, o));

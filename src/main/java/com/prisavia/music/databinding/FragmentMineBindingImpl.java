@@ -143,9 +143,9 @@ public class FragmentMineBindingImpl extends FragmentMineBinding implements Item
         MineViewModel vm = mMineViewModel;
         if (vm == null) return;
         if (viewId == 2) {
-            vm.ষপ();
+            vm.onAvatarClick();
         } else {
-            vm.লট();
+            vm.requestLoginIfLoggedOut();
         }
     }
 
@@ -162,16 +162,16 @@ public class FragmentMineBindingImpl extends FragmentMineBinding implements Item
         Boolean levelVisible = null;
         String name = null;
         if ((dirtyFlags & 0x3fL) != 0L) {
-            LiveData<Integer> spaceLive = vm != null ? vm.নব() : null;
+            LiveData<Integer> spaceLive = vm != null ? vm.getUserInfoVisibility() : null;
             updateLiveDataRegistration(0, spaceLive);
             spaceVisibility = spaceLive != null ? spaceLive.getValue() : null;
-            LiveData<Boolean> loggedLive = vm != null ? vm.হস() : null;
+            LiveData<Boolean> loggedLive = vm != null ? vm.getLoggedIn() : null;
             updateLiveDataRegistration(1, loggedLive);
             loggedIn = loggedLive != null ? loggedLive.getValue() : null;
             LiveData<Boolean> levelLive = vm != null ? vm.জ১() : null;
             updateLiveDataRegistration(2, levelLive);
             levelVisible = levelLive != null ? levelLive.getValue() : null;
-            LiveData<String> nameLive = vm != null ? vm.ধশ() : null;
+            LiveData<String> nameLive = vm != null ? vm.getUserName() : null;
             updateLiveDataRegistration(3, nameLive);
             name = nameLive != null ? nameLive.getValue() : null;
         }

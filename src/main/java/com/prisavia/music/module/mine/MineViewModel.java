@@ -85,10 +85,10 @@ public class MineViewModel extends BaseViewModel {
         // The mapped value is recomputed only when the account value changes while userName has an
         // active observer.
         userName = Transformations.map(repository.getAccount(), MineViewModel::formatUserName);
-        ণর();
-        জগ();
-        চন();
-        ভঘ();
+        loadTabs();
+        registerUserChangedReceiver();
+        loadLoginState();
+        observeLogin();
     }
 
     public static SingleEventLiveData refreshEventOf(MineViewModel model) {
@@ -113,7 +113,7 @@ public class MineViewModel extends BaseViewModel {
     }
 
     /** Starts from the account's current login state. */
-    public void চন() {
+    public void loadLoginState() {
         loggedIn.setValue(userRepository.loggedIn.getValue());
     }
 
@@ -124,7 +124,7 @@ public class MineViewModel extends BaseViewModel {
         super.onCleared();
     }
 
-    public LiveData<Boolean> ছল() {
+    public LiveData<Boolean> getLoggedOut() {
         if (loggedOut == null) {
             loggedOut = Transformations.map(loggedIn, value -> !Boolean.TRUE.equals(value));
         }
@@ -132,7 +132,7 @@ public class MineViewModel extends BaseViewModel {
     }
 
     /** Listens for user-info changes (login, logout, profile edits) broadcast inside the app. */
-    public final void জগ() {
+    public final void registerUserChangedReceiver() {
         session.registerReceiver(userChangedReceiver, new android.content.IntentFilter(app.di.SignCipher.decrypt(new byte[]{}, new byte[]{})));
     }
 
@@ -144,64 +144,64 @@ public class MineViewModel extends BaseViewModel {
     }
 
     /** The pages of the mine tab: my music and my MVs. */
-    public final void ণর() {
+    public final void loadTabs() {
         List<TabItem> tabs = new java.util.ArrayList<>();
         tabs.add(new TabItem(R.string.my_music_tab_text, app.mymusic.MyMusicFragment.class));
         tabs.add(new TabItem(R.string.asset_mv_tab_text, app.rentero.MyMvFragment.class));
         musicList.setValue(tabs);
     }
 
-    public LiveData<List<TabItem>> ণ২() {
+    public LiveData<List<TabItem>> getTabs() {
         return musicList;
     }
 
-    public LiveData<?> থদ() {
+    public LiveData<?> getAvatarEvent() {
         return avatarEvent;
     }
 
-    public LiveData<String> ধশ() {
+    public LiveData<String> getUserName() {
         return userName;
     }
 
-    public LiveData<Integer> নব() {
+    public LiveData<Integer> getUserInfoVisibility() {
         if (userInfoVisibility == null) {
             userInfoVisibility = Transformations.map(loggedIn, value -> Boolean.TRUE.equals(value) ? android.view.View.VISIBLE : android.view.View.GONE);
         }
         return userInfoVisibility;
     }
 
-    public void নভ() {
+    public void refreshProfile() {
         addDisposable(userRepository.ণ()
                 .observeOn(io.reactivex.rxjava3.android.schedulers.AndroidSchedulers.mainThread())
                 .subscribe(profile -> reload(), error -> loggedIn.setValue(userRepository.loggedIn.getValue())));
     }
 
-    public LiveData<Void> পছ() {
+    public LiveData<Void> getClickEvent() {
         return clickEvent;
     }
 
-    public LiveData<?> ফপ() {
+    public LiveData<?> getRefreshEvent() {
         return refreshEvent;
     }
 
-    public final void ভঘ() {
+    public final void observeLogin() {
         userRepository.loggedIn.observeForever(loginObserver);
     }
 
-    public LiveData<Boolean> রঝ() {
+    public LiveData<Boolean> getHasName() {
         if (hasName == null) {
             hasName = Transformations.map(userName, name -> !TextUtils.isEmpty(name));
         }
         return hasName;
     }
 
-    public void লট() {
+    public void requestLoginIfLoggedOut() {
         if (!Boolean.TRUE.equals(loggedIn.getValue())) {
             clickEvent.setValue(null);
         }
     }
 
-    public void ষপ() {
+    public void onAvatarClick() {
         if (Boolean.TRUE.equals(loggedIn.getValue())) {
             ((MutableLiveData<Object>) (MutableLiveData<?>) avatarEvent).setValue(null);
         } else {
@@ -209,7 +209,7 @@ public class MineViewModel extends BaseViewModel {
         }
     }
 
-    public LiveData<Boolean> হস() {
+    public LiveData<Boolean> getLoggedIn() {
         return loggedIn;
     }
 }

@@ -44,20 +44,20 @@ public class MineViewModelTest {
     @Test
     public void signedOutActionsAskForLoginSignedInOpenTheStore() {
         user.loggedIn.setValue(false);
-        androidx.lifecycle.LiveData<Integer> visibility = model.নব();
+        androidx.lifecycle.LiveData<Integer> visibility = model.getUserInfoVisibility();
         visibility.observeForever(v -> { });
-        model.ষপ();
-        model.লট();
+        model.onAvatarClick();
+        model.requestLoginIfLoggedOut();
         assertEquals(List.of("login", "login"), events);
         assertEquals(Integer.valueOf(View.GONE), visibility.getValue());
 
         events.clear();
         user.loggedIn.setValue(true);
-        model.ষপ();
-        model.লট();
+        model.onAvatarClick();
+        model.requestLoginIfLoggedOut();
         assertEquals(List.of("store"), events);
         assertEquals(Integer.valueOf(View.VISIBLE), visibility.getValue());
-        assertTrue(model.হস().getValue());
+        assertTrue(model.getLoggedIn().getValue());
     }
 
     @Test
@@ -68,7 +68,7 @@ public class MineViewModelTest {
         ShadowLooper.idleMainLooper();
         LocalBroadcastManager lbm = LocalBroadcastManager.getInstance(RuntimeEnvironment.getApplication());
         lbm.sendBroadcastSync(new Intent(app.di.SignCipher.decrypt(new byte[]{}, new byte[]{})));
-        assertFalse(model.হস().getValue());
+        assertFalse(model.getLoggedIn().getValue());
         assertEquals(List.of("reload"), events);
 
         model.onCleared();
@@ -76,6 +76,6 @@ public class MineViewModelTest {
         lbm.sendBroadcastSync(new Intent(app.di.SignCipher.decrypt(new byte[]{}, new byte[]{})));
         user.loggedIn.setValue(true);
         assertEquals(List.of(), events);
-        assertFalse(model.হস().getValue()); // no longer follows the account
+        assertFalse(model.getLoggedIn().getValue()); // no longer follows the account
     }
 }
