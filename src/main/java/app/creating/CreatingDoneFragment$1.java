@@ -19,11 +19,11 @@ public class CreatingDoneFragment$1 implements OnRefreshLoadMoreListener {
 
     @Override
     public void onRefresh(RefreshLayout layout) {
-        CreatingDoneFragment.accessDoneMusicViewModel(fragment).লম();
+        CreatingDoneFragment.accessDoneMusicViewModel(fragment).refresh();
     }
 
     @Override
     public void onLoadMore(RefreshLayout layout) {
-        CreatingDoneFragment.accessDoneMusicViewModel(fragment).ঙণ();
+        CreatingDoneFragment.accessDoneMusicViewModel(fragment).loadMore();
     }
 }

@@ -29,7 +29,7 @@ public class CreatingDoneFragment$4 implements SunoItemMoreActionDialog.SunoItem
 
     @Override
     public void onDetails() {
-        CreatingDoneFragment.accessDoneMusicViewModel(fragment).ম০(item.getId());
+        CreatingDoneFragment.accessDoneMusicViewModel(fragment).openDetails(item.getId());
     }
 
     @Override

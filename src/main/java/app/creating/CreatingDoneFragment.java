@@ -156,7 +156,7 @@ public class CreatingDoneFragment extends InjectableFragment<FragmentCreatingDon
     }
 
     private void renameMusic(String id, String name) {
-        doneMusicViewModel.জপ(id, name);
+        doneMusicViewModel.renameMusic(id, name);
     }
 
     public static void callDismissPopup(CreatingDoneFragment fragment, Object o) {
@@ -316,7 +316,7 @@ public class CreatingDoneFragment extends InjectableFragment<FragmentCreatingDon
     }
 
     public final void টঞ() {
-        doneMusicViewModel.লম();
+        doneMusicViewModel.refresh();
     }
 
     public final void লট() {
@@ -325,19 +325,19 @@ public class CreatingDoneFragment extends InjectableFragment<FragmentCreatingDon
 
     public final void খ়() {
         androidx.lifecycle.LifecycleOwner owner = getViewLifecycleOwner();
-        doneMusicViewModel.ঢল().observe(owner, list -> callOnMusicListChanged(this, list));
-        doneMusicViewModel.শথ().observe(owner, v -> callOnRefreshFinished(this, v));
-        doneMusicViewModel.সচ().observe(owner, more -> callOnLoadStateChanged(this, Boolean.TRUE.equals(more)));
-        doneMusicViewModel.জগ().observe(owner, item -> {
+        doneMusicViewModel.getMusicList().observe(owner, list -> callOnMusicListChanged(this, list));
+        doneMusicViewModel.getRefreshEvent().observe(owner, v -> callOnRefreshFinished(this, v));
+        doneMusicViewModel.getLoadingState().observe(owner, more -> callOnLoadStateChanged(this, Boolean.TRUE.equals(more)));
+        doneMusicViewModel.getClickEvent().observe(owner, item -> {
             // A locked song: unlock it in the store first.
             if (item instanceof PrisaviaMediaItem) accessSetPendingMusicId(this, ((PrisaviaMediaItem) item).getId());
             callOpenStore(this, item);
         });
-        doneMusicViewModel.জশ().observe(owner, o -> callOpenDestination(this, o));
-        doneMusicViewModel.রম().observe(owner, o -> callDismissPopup(this, o));
-        doneMusicViewModel.ষপ().observe(owner, message -> com.prisavia.music.utils.ToastUtils.showSafely(message, 0));
-        doneMusicViewModel.ল২().observe(owner, o -> {
-            List<PrisaviaMediaItem> list = doneMusicViewModel.ঢল().getValue();
+        doneMusicViewModel.getNavigateEvent().observe(owner, o -> callOpenDestination(this, o));
+        doneMusicViewModel.getErrorEvent().observe(owner, o -> callDismissPopup(this, o));
+        doneMusicViewModel.getToastMessage().observe(owner, message -> com.prisavia.music.utils.ToastUtils.showSafely(message, 0));
+        doneMusicViewModel.getEmptyEvent().observe(owner, o -> {
+            List<PrisaviaMediaItem> list = doneMusicViewModel.getMusicList().getValue();
             int empty = list == null || list.isEmpty() ? View.VISIBLE : View.GONE;
             viewModel.emptyImage.setVisibility(empty);
             viewModel.emptyText.setVisibility(empty);
@@ -377,7 +377,7 @@ public class CreatingDoneFragment extends InjectableFragment<FragmentCreatingDon
     @Override
     public void onResume() {
         super.onResume();
-        if (doneMusicViewModel.ঢল().getValue() == null) টঞ();
+        if (doneMusicViewModel.getMusicList().getValue() == null) টঞ();
     }
 
     @Override
@@ -391,7 +391,7 @@ public class CreatingDoneFragment extends InjectableFragment<FragmentCreatingDon
         নব();
         খ়();
         খচ();
-        doneMusicViewModel.চত();
+        doneMusicViewModel.registerNetworkReceiver();
     }
 
     @Override

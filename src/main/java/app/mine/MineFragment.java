@@ -126,7 +126,7 @@ public class MineFragment extends HiltFragment<FragmentMineBinding> implements B
     }
 
     private void refreshMusicData(Object p) {
-        doneMusicViewModel.ণঢ(true, false);
+        doneMusicViewModel.loadPage(true, false);
         musicPlayerViewModel.getPlayerState().setState(null, null);
         musicPlayerViewModel.resetState();
     }
@@ -177,7 +177,7 @@ public class MineFragment extends HiltFragment<FragmentMineBinding> implements B
     }
 
     public final void ডল() {
-        doneMusicViewModel.ণঢ(true, true);
+        doneMusicViewModel.loadPage(true, true);
     }
 
     @Override

@@ -127,7 +127,7 @@ public class FragmentCreatingDoneBindingImpl extends FragmentCreatingDoneBinding
     public final void onItemClick(int callbackId, View view) {
         // The empty page's button: a new first-page load.
         DoneMusicViewModel vm = viewModel;
-        if (vm != null) vm.ণঢ(true, true);
+        if (vm != null) vm.loadPage(true, true);
     }
     @Override
     public void executeBindings() {
@@ -139,7 +139,7 @@ public class FragmentCreatingDoneBindingImpl extends FragmentCreatingDoneBinding
         DoneMusicViewModel vm = viewModel;
         List<PrisaviaMediaItem> items = null;
         if ((dirty & 0x7L) != 0L) {
-            LiveData<List<PrisaviaMediaItem>> itemsLive = vm != null ? vm.ঢল() : null;
+            LiveData<List<PrisaviaMediaItem>> itemsLive = vm != null ? vm.getMusicList() : null;
             updateLiveDataRegistration(0, itemsLive);
             items = itemsLive != null ? itemsLive.getValue() : null;
             // The empty page shows once a load has answered with nothing.

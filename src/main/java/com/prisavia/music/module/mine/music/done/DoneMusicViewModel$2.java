@@ -33,6 +33,6 @@ public class DoneMusicViewModel$2 implements SingleObserver<Object> {
 
     @Override
     public void onSuccess(Object result) {
-        val$model.ণঢ(true, false);
+        val$model.loadPage(true, false);
     }
 }

@@ -35,6 +35,6 @@ public class DoneMusicViewModel$3 implements SingleObserver<Object> {
 
     @Override
     public void onSuccess(Object result) {
-        val$model.ণঢ(true, false);
+        val$model.loadPage(true, false);
     }
 }

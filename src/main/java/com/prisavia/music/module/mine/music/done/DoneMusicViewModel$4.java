@@ -35,6 +35,6 @@ public class DoneMusicViewModel$4 implements SingleObserver<PayOption> {
 
     @Override
     public void onSuccess(PayOption result) {
-        val$model.ণঢ(true, false);
+        val$model.loadPage(true, false);
     }
 }

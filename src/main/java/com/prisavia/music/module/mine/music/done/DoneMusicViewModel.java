@@ -55,8 +55,8 @@ public class DoneMusicViewModel extends BaseViewModel {
     public int currentPage = 0;
 
     /**
-     * Built as a field initialiser, so the receiver exists before the constructor calls চত() and
-     * লম().
+     * Built as a field initialiser, so the receiver exists before the constructor calls registerNetworkReceiver() and
+     * refresh().
      */
     @UnstableApi
     public final BroadcastReceiver networkReceiver = new BroadcastReceiver() {
@@ -66,7 +66,7 @@ public class DoneMusicViewModel extends BaseViewModel {
 
         @Override
         public void onReceive(Context context, Intent intent) {
-            ণঢ(true, false);
+            loadPage(true, false);
         }
     };
 
@@ -80,7 +80,7 @@ public class DoneMusicViewModel extends BaseViewModel {
     }
 
     /**
-     * All four fields are assigned before চত() and লম() run, so those calls never see them null;
+     * All four fields are assigned before registerNetworkReceiver() and refresh() run, so those calls never see them null;
      * keep new assignments above them.
      */
     @Inject
@@ -94,8 +94,8 @@ public class DoneMusicViewModel extends BaseViewModel {
         this.dataSource = dataSource;
         this.userRepository = repository;
         this.playlistSource = playlistSource;
-        চত();
-        লম();
+        registerNetworkReceiver();
+        refresh();
     }
 
     // Static accessors used by the callback classes.
@@ -161,26 +161,26 @@ public class DoneMusicViewModel extends BaseViewModel {
         return page;
     }
 
-    public int খঢ() {
+    public int getCurrentPage() {
         return currentPage;
     }
 
     @UnstableApi
-    public void ঙণ() {
-        ণঢ(false, false);
+    public void loadMore() {
+        loadPage(false, false);
     }
 
     @UnstableApi
-    public void চত() {
+    public void registerNetworkReceiver() {
         session.registerReceiver(networkReceiver, new android.content.IntentFilter(MusicGenerateRepository.UPDATE_ACTION));
     }
 
-    public LiveData<?> জগ() {
+    public LiveData<?> getClickEvent() {
         return clickEvent;
     }
 
     @UnstableApi
-    public void জপ(String itemId, String value) {
+    public void renameMusic(String itemId, String value) {
         if (itemId == null || value == null || value.trim().isEmpty()) {
             return;
         }
@@ -191,16 +191,16 @@ public class DoneMusicViewModel extends BaseViewModel {
                 .subscribe(observer::onSuccess, observer::onError);
     }
 
-    public LiveData<?> জশ() {
+    public LiveData<?> getNavigateEvent() {
         return navigateEvent;
     }
 
-    public LiveData<List<PrisaviaMediaItem>> ঢল() {
+    public LiveData<List<PrisaviaMediaItem>> getMusicList() {
         return musicList;
     }
 
     @UnstableApi
-    public void ণঢ(boolean refresh, boolean showLoading) {
+    public void loadPage(boolean refresh, boolean showLoading) {
         int page = refresh ? 1 : currentPage + 1;
         DoneMusicViewModel$1 observer = new DoneMusicViewModel$1(this, page);
         dataSource.শট(page, PAGE_SIZE)
@@ -209,7 +209,7 @@ public class DoneMusicViewModel extends BaseViewModel {
                 .subscribe(observer::onSuccess, observer::onError);
     }
 
-    public LiveData<Boolean> ণর() {
+    public LiveData<Boolean> getLoggedIn() {
         return userRepository.loggedIn;
     }
 
@@ -234,14 +234,14 @@ public class DoneMusicViewModel extends BaseViewModel {
     }
 
     @UnstableApi
-    public void ম০(String itemId) {
+    public void openDetails(String itemId) {
         PrisaviaMediaItem item = findItem(itemId);
         if (item != null) {
             ((MutableLiveData<Object>) (MutableLiveData<?>) navigateEvent).setValue(item);
         }
     }
 
-    public LiveData<?> রম() {
+    public LiveData<?> getErrorEvent() {
         return errorEvent;
     }
 
@@ -268,29 +268,29 @@ public class DoneMusicViewModel extends BaseViewModel {
                 .subscribe(observer::onSuccess, observer::onError);
     }
 
-    public void লট() {
+    public void resetList() {
         currentPage = 0;
         musicList.setValue(null);
     }
 
     @UnstableApi
-    public final void লম() {
-        ণঢ(true, true);
+    public final void refresh() {
+        loadPage(true, true);
     }
 
-    public LiveData<?> ল২() {
+    public LiveData<?> getEmptyEvent() {
         return emptyEvent;
     }
 
-    public LiveData<Void> শথ() {
+    public LiveData<Void> getRefreshEvent() {
         return refreshEvent;
     }
 
-    public LiveData<String> ষপ() {
+    public LiveData<String> getToastMessage() {
         return toastMessage;
     }
 
-    public LiveData<Boolean> সচ() {
+    public LiveData<Boolean> getLoadingState() {
         return loadingState;
     }
 

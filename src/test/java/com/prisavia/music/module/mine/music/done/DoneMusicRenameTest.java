@@ -47,13 +47,13 @@ public class DoneMusicRenameTest {
         Context app = RuntimeEnvironment.getApplication();
         MusicApi api = ApiModule.INSTANCE.provideRetrofit(ApiModule.INSTANCE.providePrisaviaHttpClient(app), GsonModule.provideGson()).create(MusicApi.class);
         DoneMusicViewModel m = DoneMusicViewModelFactory.newInstance(app, new MusicGenerateRepository(app, api, null), new UserViewModel(app, null, null, null, null), null);
-        Await.until(() -> m.ঢল().getValue() != null);
-        PrisaviaMediaItem item = m.ঢল().getValue().get(0);
+        Await.until(() -> m.getMusicList().getValue() != null);
+        PrisaviaMediaItem item = m.getMusicList().getValue().get(0);
         assertEquals(song, item.getId());
 
-        m.জপ(item.getId(), "Night Ferry");
-        Await.until(() -> "Night Ferry".equals(m.ঢল().getValue().get(0).getTitle()));
-        List<PrisaviaMediaItem> list = m.ঢল().getValue();
+        m.renameMusic(item.getId(), "Night Ferry");
+        Await.until(() -> "Night Ferry".equals(m.getMusicList().getValue().get(0).getTitle()));
+        List<PrisaviaMediaItem> list = m.getMusicList().getValue();
         assertEquals(1, list.size());
         assertEquals("Night Ferry", list.get(0).getTitle());
     }

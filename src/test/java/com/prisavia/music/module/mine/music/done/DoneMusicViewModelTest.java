@@ -64,9 +64,9 @@ public class DoneMusicViewModelTest {
     }
 
     private List<String> ids(DoneMusicViewModel m) {
-        if (m.ঢল().getValue() == null) throw new AssertionError("no list; events " + events);
+        if (m.getMusicList().getValue() == null) throw new AssertionError("no list; events " + events);
         List<String> l = new ArrayList<>();
-        for (PrisaviaMediaItem i : m.ঢল().getValue()) l.add(i.getId());
+        for (PrisaviaMediaItem i : m.getMusicList().getValue()) l.add(i.getId());
         return l;
     }
 
@@ -75,14 +75,14 @@ public class DoneMusicViewModelTest {
         List<String> mine = OwnSongs.add(server, SignIn.signIn(server), 3);
         OwnSongs.deleteById(server);
         DoneMusicViewModel m = model();
-        until(() -> m.ঢল().getValue() != null);
+        until(() -> m.getMusicList().getValue() != null);
         assertEquals(String.valueOf(events), 3, ids(m).size());
         assertTrue(ids(m).containsAll(mine));
-        assertEquals(1, m.খঢ());
+        assertEquals(1, m.getCurrentPage());
 
         events.clear();
         m.deleteMusic(mine.get(0));
-        until(() -> m.ঢল().getValue().size() == 2);
+        until(() -> m.getMusicList().getValue().size() == 2);
         assertFalse(OwnSongs.exists(server, mine.get(0)));
         assertFalse(ids(m).contains(mine.get(0)));
         assertEquals(List.of("refreshed", "more=false"), events);
@@ -92,19 +92,19 @@ public class DoneMusicViewModelTest {
     public void pagesAppendUntilTheLastAndRefreshStartsOver() {
         OwnSongs.add(server, SignIn.signIn(server), DoneMusicViewModel.PAGE_SIZE + 5);
         DoneMusicViewModel m = model();
-        until(() -> m.ঢল().getValue() != null);
+        until(() -> m.getMusicList().getValue() != null);
         assertEquals(DoneMusicViewModel.PAGE_SIZE, ids(m).size());
         assertEquals(List.of("refreshed", "more=true"), events);
 
         events.clear();
-        m.ঙণ(); // load more
-        until(() -> m.খঢ() == 2);
+        m.loadMore(); // load more
+        until(() -> m.getCurrentPage() == 2);
         assertEquals(DoneMusicViewModel.PAGE_SIZE + 5, ids(m).size());
         assertEquals(DoneMusicViewModel.PAGE_SIZE + 5, new java.util.HashSet<>(ids(m)).size());
         assertEquals(List.of("refreshed", "more=false"), events);
 
-        m.ণঢ(true, false);
-        until(() -> m.খঢ() == 1);
+        m.loadPage(true, false);
+        until(() -> m.getCurrentPage() == 1);
         assertEquals(DoneMusicViewModel.PAGE_SIZE, ids(m).size());
     }
 
@@ -114,7 +114,7 @@ public class DoneMusicViewModelTest {
         until(() -> events.contains("error"));
         assertTrue(events.contains("error"));
         assertTrue(events.contains("refreshed"));
-        assertNull(m.ঢল().getValue());
-        assertEquals(0, m.খঢ());
+        assertNull(m.getMusicList().getValue());
+        assertEquals(0, m.getCurrentPage());
     }
 }
