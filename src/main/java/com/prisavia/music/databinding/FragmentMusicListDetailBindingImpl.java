@@ -41,16 +41,16 @@ public class FragmentMusicListDetailBindingImpl extends FragmentMusicListDetailB
         MusicPlayerViewModel playerViewModel = mPlayerViewModel;
         switch (sourceId) {
             case 1:
-                if (listDetailViewModel != null) listDetailViewModel.জগ();
+                if (listDetailViewModel != null) listDetailViewModel.dismiss();
                 break;
             case 3:
                 if (playerViewModel != null) playerViewModel.ঢ৪();
                 break;
             case 4:
-                if (listDetailViewModel != null) listDetailViewModel.ঘর();
+                if (listDetailViewModel != null) listDetailViewModel.toggleExpanded();
                 break;
             case 5:
-                if (listDetailViewModel != null) listDetailViewModel.সঠ();
+                if (listDetailViewModel != null) listDetailViewModel.playAll();
                 break;
             default:
                 // 2: neither model has a share action
@@ -98,7 +98,7 @@ public class FragmentMusicListDetailBindingImpl extends FragmentMusicListDetailB
         PlaylistInfo state = null;
         List<PrisaviaMediaItem> mediaList = null;
         if ((dirtyFlags & 0x304L) != 0) {
-            LiveData<PlaylistInfo> viewModelState = listDetailViewModel != null ? listDetailViewModel.জশ() : null;
+            LiveData<PlaylistInfo> viewModelState = listDetailViewModel != null ? listDetailViewModel.getUiState() : null;
             updateLiveDataRegistration(2, viewModelState);
             state = viewModelState != null ? viewModelState.getValue() : null;
             if (state != null) {
@@ -107,7 +107,7 @@ public class FragmentMusicListDetailBindingImpl extends FragmentMusicListDetailB
             }
         }
         if ((dirtyFlags & 0x320L) != 0) {
-            LiveData<List<PrisaviaMediaItem>> viewModelMediaList = listDetailViewModel != null ? listDetailViewModel.ঠড() : null;
+            LiveData<List<PrisaviaMediaItem>> viewModelMediaList = listDetailViewModel != null ? listDetailViewModel.getMediaItems() : null;
             updateLiveDataRegistration(5, viewModelMediaList);
             mediaList = viewModelMediaList != null ? viewModelMediaList.getValue() : null;
             if (listDetailViewModel != null) playAllText.setEnabled(mediaList != null && !mediaList.isEmpty());

@@ -30,7 +30,7 @@ public class MusicListDetailActivity$5 implements SunoItemMoreActionDialog.SunoI
     @Override
     public void onDelete() {
         // Songs of the list are other users' works: taken out of the loved list only
-        activity.viewModel.ণঢ(item.getId());
+        activity.viewModel.toggleSongInList(item.getId());
     }
 
     @Override

@@ -231,7 +231,7 @@ public class MusicListDetailActivity extends Hilt_MusicListDetailActivity<Activi
         ঠড();
         ছ১();
         জপ();
-        viewModel.চত(mediaId);
+        viewModel.openMusicList(mediaId);
     }
 
     @Override
@@ -253,7 +253,7 @@ public class MusicListDetailActivity extends Hilt_MusicListDetailActivity<Activi
     public void onResume() {
         super.onResume();
         // Play counts may have changed meanwhile
-        viewModel.হছ();
+        viewModel.loadInfo();
     }
 
     @Override
@@ -318,10 +318,10 @@ public class MusicListDetailActivity extends Hilt_MusicListDetailActivity<Activi
     }
 
     public final void জপ() {
-        viewModel.জশ().observe(this, new ActivityStateObserver(this));
-        viewModel.জপ().observe(this, new ActivityFlagObserver(this));
-        viewModel.ঠড().observe(this, new ActivityListObserver(this));
-        viewModel.সচ().observe(this, new MusicListActivityObserver(this));
+        viewModel.getUiState().observe(this, new ActivityStateObserver(this));
+        viewModel.getLoading().observe(this, new ActivityFlagObserver(this));
+        viewModel.getMediaItems().observe(this, new ActivityListObserver(this));
+        viewModel.getDismissEvent().observe(this, new MusicListActivityObserver(this));
         playerViewModel.ঙঞ().observe(this, new ActivityUiObserver(this));
         playerViewModel.জপ().observe(this, new ActivityDataObserver(this));
     }
@@ -361,8 +361,8 @@ public class MusicListDetailActivity extends Hilt_MusicListDetailActivity<Activi
 
     public void দড(PrisaviaMediaItem item) {
         // Plays the list from this song and counts the play
-        viewModel.মঘ(item.getId());
-        viewModel.থন(item.getId());
+        viewModel.playFromSong(item.getId());
+        viewModel.loadPlayLikeInfo(item.getId());
     }
 
     public final boolean মঘ() {

@@ -22,7 +22,7 @@ public class MusicListDetailViewModel$1 implements SingleObserver<Boolean> {
     public void onSuccess(Boolean value) {
         // The list changed: reload it from its first page
         if (Boolean.TRUE.equals(value)) {
-            viewModel.ঙণ(true);
+            viewModel.loadPage(true);
         }
     }
 

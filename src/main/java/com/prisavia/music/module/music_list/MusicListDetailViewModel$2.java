@@ -23,7 +23,7 @@ public class MusicListDetailViewModel$2 implements SingleObserver<PlayLikeInfo> 
     public void onSuccess(PlayLikeInfo result) {
         MusicListDetailViewModel.playingOf(viewModel).setValue(result.like);
         if (result.playId != null && !result.playId.isEmpty()) {
-            viewModel.ঝ৯(new api.request.PlayBody(result.playId));
+            viewModel.reportPlay(new api.request.PlayBody(result.playId));
         }
     }
 

@@ -21,7 +21,7 @@ public class MusicListDetailViewModel$4 implements SingleObserver<Object> {
     @Override
     public void onSuccess(Object result) {
         // The play is counted: refresh the list info (play counts)
-        viewModel.হছ();
+        viewModel.loadInfo();
     }
 
     @Override

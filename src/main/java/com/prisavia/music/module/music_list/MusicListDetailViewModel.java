@@ -26,20 +26,20 @@ public class MusicListDetailViewModel extends BaseViewModel {
         GDzDs.DoBcTp(1093);
     }
 
-    public void ঘর() {
+    public void toggleExpanded() {
         // Toggles the expanded header
         expanded.setValue(!Boolean.TRUE.equals(expanded.getValue()));
     }
-    public void ছ১() {
+    public void refresh() {
         // Pull to refresh: list info and first page again
-        হছ();
-        ঙণ(true);
+        loadInfo();
+        loadPage(true);
     }
-    public void জগ() {
+    public void dismiss() {
         dismissEvent.setValue(true);
     }
     @UnstableApi
-    public void ঙণ(boolean flag) {
+    public void loadPage(boolean flag) {
         // flag: first page (refresh), else the page after the last loaded one (kept in selectedIndex)
         if (musicListId == null) {
             return;
@@ -50,38 +50,38 @@ public class MusicListDetailViewModel extends BaseViewModel {
         MusicListDetailViewModel$3 observer = new MusicListDetailViewModel$3(this, page);
         addDisposable(repository.দপ(musicListId, page).subscribe(observer::onSuccess, observer::onError));
     }
-    public void মঠ() {
+    public void loadMore() {
         // Load more
-        ঙণ(false);
+        loadPage(false);
     }
     @UnstableApi
-    public void চত(String value) {
+    public void openMusicList(String value) {
         // Opens the list with the given id: its info, then its first page
         musicListId = value;
-        হছ();
-        ঙণ(true);
+        loadInfo();
+        loadPage(true);
     }
     @UnstableApi
-    public void ণঢ(String value) {
+    public void toggleSongInList(String value) {
         // Adds or removes the song from the list; the list reloads when it changed
         MusicListDetailViewModel$1 observer = new MusicListDetailViewModel$1(this);
         addDisposable(repository.চন(value).subscribe(observer::onSuccess, observer::onError));
     }
-    public String ঢল() {
+    public String getMusicListId() {
         return musicListId;
     }
     @UnstableApi
-    public void থন(String value) {
+    public void loadPlayLikeInfo(String value) {
         // Like state and play id of a song; the play is reported with that id
         MusicListDetailViewModel$2 observer = new MusicListDetailViewModel$2(this);
         addDisposable(repository.নব(value).subscribe(observer::onSuccess, observer::onError));
     }
-    public void ষপ() {
+    public void collapse() {
         // Collapses the header
         expanded.setValue(false);
     }
     @UnstableApi
-    public void সঠ() {
+    public void playAll() {
         // Plays the whole list from its first song
         List<PrisaviaMediaItem> items = mediaItems.getValue();
         if (items == null || items.isEmpty()) {
@@ -90,7 +90,7 @@ public class MusicListDetailViewModel extends BaseViewModel {
         preferenceStore.শথ(items, items.get(0));
     }
     @UnstableApi
-    public void মঘ(String value) {
+    public void playFromSong(String value) {
         // Plays the list from the song with the given id
         List<PrisaviaMediaItem> items = mediaItems.getValue();
         if (items == null) {
@@ -104,7 +104,7 @@ public class MusicListDetailViewModel extends BaseViewModel {
         }
     }
     @UnstableApi
-    public final void হছ() {
+    public final void loadInfo() {
         if (musicListId == null) {
             return;
         }
@@ -112,41 +112,41 @@ public class MusicListDetailViewModel extends BaseViewModel {
         addDisposable(repository.জশ(musicListId).subscribe(observer::onSuccess, observer::onError));
     }
     @UnstableApi
-    public final void ঝ৯(PlayBody body) {
+    public final void reportPlay(PlayBody body) {
         MusicListDetailViewModel$4 observer = new MusicListDetailViewModel$4(this);
         addDisposable(repository.ল২(body).subscribe(observer::onSuccess, observer::onError));
     }
-    public LiveData<String> লম() {
+    public LiveData<String> getTitle() {
         return title;
     }
-    public LiveData<List<PrisaviaMediaItem>> ঠড() {
+    public LiveData<List<PrisaviaMediaItem>> getMediaItems() {
         return mediaItems;
     }
-    public LiveData<Integer> ল়() {
+    public LiveData<Integer> getLoadedPage() {
         return selectedIndex;
     }
-    public LiveData<Boolean> জপ() {
+    public LiveData<Boolean> getLoading() {
         return loading;
     }
-    public LiveData<?> ণর() {
+    public LiveData<?> getLoadMoreEndedEvent() {
         return clickEvent;
     }
-    public LiveData<?> ল২() {
+    public LiveData<?> getErrorEvent() {
         return errorEvent;
     }
-    public LiveData<Boolean> রম() {
+    public LiveData<Boolean> getPlaying() {
         return playing;
     }
-    public LiveData<Boolean> শথ() {
+    public LiveData<Boolean> getExpanded() {
         return expanded;
     }
-    public LiveData<Void> খঢ() {
+    public LiveData<Void> getRefreshEvent() {
         return refreshEvent;
     }
-    public LiveData<Boolean> সচ() {
+    public LiveData<Boolean> getDismissEvent() {
         return dismissEvent;
     }
-    public LiveData<PlaylistInfo> জশ() {
+    public LiveData<PlaylistInfo> getUiState() {
         return uiState;
     }
 

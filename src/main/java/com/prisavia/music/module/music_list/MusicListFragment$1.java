@@ -30,7 +30,7 @@ public class MusicListFragment$1 implements SunoItemMoreActionDialog.SunoItemMor
     @Override
     public void onDelete() {
         // Songs of the list are other users' works: taken out of the loved list only
-        MusicListFragment.accessViewModel(fragment).ণঢ(item.getId());
+        MusicListFragment.accessViewModel(fragment).toggleSongInList(item.getId());
     }
 
     @Override
@@ -58,7 +58,7 @@ public class MusicListFragment$1 implements SunoItemMoreActionDialog.SunoItemMor
     @Override
     public void onDetails() {
         // Plays it within the list and counts the play
-        MusicListFragment.accessViewModel(fragment).মঘ(item.getId());
-        MusicListFragment.accessViewModel(fragment).থন(item.getId());
+        MusicListFragment.accessViewModel(fragment).playFromSong(item.getId());
+        MusicListFragment.accessViewModel(fragment).loadPlayLikeInfo(item.getId());
     }
 }

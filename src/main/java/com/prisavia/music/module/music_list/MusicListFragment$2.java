@@ -23,11 +23,11 @@ public class MusicListFragment$2 implements OnRefreshLoadMoreListener {
 
     @Override
     public void onRefresh(RefreshLayout layout) {
-        MusicListFragment.accessViewModel(fragment).ছ১();
+        MusicListFragment.accessViewModel(fragment).refresh();
     }
 
     @Override
     public void onLoadMore(RefreshLayout layout) {
-        MusicListFragment.accessViewModel(fragment).মঠ();
+        MusicListFragment.accessViewModel(fragment).loadMore();
     }
 }

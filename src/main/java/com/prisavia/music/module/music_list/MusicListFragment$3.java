@@ -27,7 +27,7 @@ public class MusicListFragment$3 implements MusicListAdapter.ItemActionListener 
 
     @Override
     public void onItemClick(PrisaviaMediaItem item) {
-        onItemAction(MusicListFragment.accessViewModel(fragment).ঠড().getValue(), item, true);
+        onItemAction(MusicListFragment.accessViewModel(fragment).getMediaItems().getValue(), item, true);
     }
 
     public final void onItemAction(List<PrisaviaMediaItem> items, PrisaviaMediaItem item, boolean actionType) {
@@ -38,7 +38,7 @@ public class MusicListFragment$3 implements MusicListAdapter.ItemActionListener 
         }
         com.prisavia.music.module.player.music.MusicPlayerViewModel.playbackControlsOf(MusicListFragment.accessPlayerViewModel(fragment))
                 .শথ(items == null ? java.util.Collections.singletonList(item) : items, item);
-        MusicListFragment.accessViewModel(fragment).থন(item.getId());
+        MusicListFragment.accessViewModel(fragment).loadPlayLikeInfo(item.getId());
     }
 
     @Override

@@ -57,8 +57,8 @@ public class MusicListFragment extends HiltMusicListFragment<FragmentMusicListDe
     @Override
     public void loadData() {
         // The host opened the list already; otherwise it is read again
-        if (viewModel.ঠড().getValue() == null && viewModel.ঢল() != null) {
-            viewModel.ছ১();
+        if (viewModel.getMediaItems().getValue() == null && viewModel.getMusicListId() != null) {
+            viewModel.refresh();
         }
     }
 
@@ -66,7 +66,7 @@ public class MusicListFragment extends HiltMusicListFragment<FragmentMusicListDe
         ((FragmentMusicListDetailBinding) binding).refreshLayout.setOnRefreshLoadMoreListener(new MusicListFragment$2(this));
         ((FragmentMusicListDetailBinding) binding).appBarLayout.addOnOffsetChangedListener(new AppBarOffsetListener(this));
         ((FragmentMusicListDetailBinding) binding).backImage.setOnClickListener(v -> requireActivity().onBackPressed());
-        ((FragmentMusicListDetailBinding) binding).playAllText.setOnClickListener(v -> viewModel.সঠ());
+        ((FragmentMusicListDetailBinding) binding).playAllText.setOnClickListener(v -> viewModel.playAll());
         adapter.জ১(new MusicListFragment$3(this));
     }
 
@@ -78,16 +78,16 @@ public class MusicListFragment extends HiltMusicListFragment<FragmentMusicListDe
     }
 
     public final void setupPlayer() {
-        viewModel.লম().observe(getViewLifecycleOwner(), new MusicListDataObserver(this));
-        viewModel.জশ().observe(getViewLifecycleOwner(), new MusicListStateObserver(this));
+        viewModel.getTitle().observe(getViewLifecycleOwner(), new MusicListDataObserver(this));
+        viewModel.getUiState().observe(getViewLifecycleOwner(), new MusicListStateObserver(this));
     }
 
     public final void observeViewModels() {
-        viewModel.ঠড().observe(getViewLifecycleOwner(), new ViewModelDataObserver(this));
-        viewModel.জশ().observe(getViewLifecycleOwner(), new ViewModelStateObserver(this));
-        viewModel.খঢ().observe(getViewLifecycleOwner(), unused -> dispatchLoadingDone(this, unused));
-        viewModel.ণর().observe(getViewLifecycleOwner(), new ViewModelFlagObserver(this));
-        viewModel.ল২().observe(getViewLifecycleOwner(), new ViewModelErrorObserver(this));
+        viewModel.getMediaItems().observe(getViewLifecycleOwner(), new ViewModelDataObserver(this));
+        viewModel.getUiState().observe(getViewLifecycleOwner(), new ViewModelStateObserver(this));
+        viewModel.getRefreshEvent().observe(getViewLifecycleOwner(), unused -> dispatchLoadingDone(this, unused));
+        viewModel.getLoadMoreEndedEvent().observe(getViewLifecycleOwner(), new ViewModelFlagObserver(this));
+        viewModel.getErrorEvent().observe(getViewLifecycleOwner(), new ViewModelErrorObserver(this));
     }
 
     /**

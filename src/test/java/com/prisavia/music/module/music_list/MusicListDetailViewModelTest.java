@@ -65,7 +65,7 @@ public class MusicListDetailViewModelTest {
     }
 
     private static int size(MusicListDetailViewModel vm) {
-        List<?> l = vm.ঠড().getValue();
+        List<?> l = vm.getMediaItems().getValue();
         return l == null ? -1 : l.size();
     }
 
@@ -76,22 +76,22 @@ public class MusicListDetailViewModelTest {
         Seed.publicSongs(server, 25);
         MusicListDetailViewModel vm = viewModel();
         AtomicInteger refreshed = new AtomicInteger(), moreEnded = new AtomicInteger();
-        vm.খঢ().observeForever(v -> refreshed.incrementAndGet());
-        vm.ণর().observeForever(v -> moreEnded.incrementAndGet());
-        vm.লম().observeForever(v -> { });
+        vm.getRefreshEvent().observeForever(v -> refreshed.incrementAndGet());
+        vm.getLoadMoreEndedEvent().observeForever(v -> moreEnded.incrementAndGet());
+        vm.getTitle().observeForever(v -> { });
 
-        vm.চত("love");
-        await(() -> size(vm) == 20 && vm.জশ().getValue() != null);
-        assertEquals("love", vm.লম().getValue());
+        vm.openMusicList("love");
+        await(() -> size(vm) == 20 && vm.getUiState().getValue() != null);
+        assertEquals("love", vm.getTitle().getValue());
         assertEquals(1, refreshed.get());
         assertEquals(0, moreEnded.get());
-        assertFalse(vm.জপ().getValue());
+        assertFalse(vm.getLoading().getValue());
 
-        vm.মঠ();
+        vm.loadMore();
         await(() -> size(vm) == 25);
-        assertEquals(2, (int) vm.ল়().getValue());
+        assertEquals(2, (int) vm.getLoadedPage().getValue());
         assertEquals(1, moreEnded.get());
-        assertEquals("song 0", vm.ঠড().getValue().get(24).getTitle());
+        assertEquals("song 0", vm.getMediaItems().getValue().get(24).getTitle());
     }
 
     @Test
@@ -100,14 +100,14 @@ public class MusicListDetailViewModelTest {
         SignIn.signIn(server);
         Seed.publicSongs(server, 25);
         MusicListDetailViewModel vm = viewModel();
-        vm.চত("love");
+        vm.openMusicList("love");
         await(() -> size(vm) == 20);
-        vm.মঠ();
+        vm.loadMore();
         await(() -> size(vm) == 25);
 
-        vm.ছ১();
+        vm.refresh();
         await(() -> size(vm) == 20);
-        assertEquals(1, (int) vm.ল়().getValue());
+        assertEquals(1, (int) vm.getLoadedPage().getValue());
     }
 
     @Test
@@ -117,11 +117,11 @@ public class MusicListDetailViewModelTest {
         List<String> ids = Seed.publicSongs(server, 3);
         MusicListDetailViewModel vm = viewModel();
         AtomicInteger refreshed = new AtomicInteger();
-        vm.খঢ().observeForever(v -> refreshed.incrementAndGet());
-        vm.চত("love");
+        vm.getRefreshEvent().observeForever(v -> refreshed.incrementAndGet());
+        vm.openMusicList("love");
         await(() -> refreshed.get() == 1);
 
-        vm.ণঢ(ids.get(1));
+        vm.toggleSongInList(ids.get(1));
         await(() -> refreshed.get() == 2);
         assertTrue(Seed.loved(server, token, ids.get(1)));
         assertFalse(Seed.loved(server, token, ids.get(0)));
@@ -133,16 +133,16 @@ public class MusicListDetailViewModelTest {
         String token = SignIn.signIn(server);
         List<String> ids = Seed.publicSongs(server, 2);
         MusicListDetailViewModel vm = viewModel();
-        vm.রম().observeForever(v -> { });
-        vm.চত("love");
+        vm.getPlaying().observeForever(v -> { });
+        vm.openMusicList("love");
         await(() -> size(vm) == 2);
-        vm.ণঢ(ids.get(0));
+        vm.toggleSongInList(ids.get(0));
         await(() -> Seed.loved(server, token, ids.get(0)));
 
-        vm.থন(ids.get(0));
-        await(() -> Seed.playCount(server, ids.get(0)) == 1 && Boolean.TRUE.equals(vm.রম().getValue()));
-        vm.থন(ids.get(1));
-        await(() -> Seed.playCount(server, ids.get(1)) == 1 && Boolean.FALSE.equals(vm.রম().getValue()));
+        vm.loadPlayLikeInfo(ids.get(0));
+        await(() -> Seed.playCount(server, ids.get(0)) == 1 && Boolean.TRUE.equals(vm.getPlaying().getValue()));
+        vm.loadPlayLikeInfo(ids.get(1));
+        await(() -> Seed.playCount(server, ids.get(1)) == 1 && Boolean.FALSE.equals(vm.getPlaying().getValue()));
         assertEquals(1, Seed.playCount(server, ids.get(0)));
     }
 
@@ -152,12 +152,12 @@ public class MusicListDetailViewModelTest {
         SignIn.signIn(server);
         Seed.publicSongs(server, 3);
         MusicListDetailViewModel vm = viewModel();
-        vm.চত("love");
+        vm.openMusicList("love");
         await(() -> size(vm) == 3);
 
-        vm.সঠ();
+        vm.playAll();
         await(() -> playback.নভ().getValue() != null && playback.নভ().getValue().size() == 3);
-        for (int i = 0; i < 3; i++) assertEquals(vm.ঠড().getValue().get(i).getId(), playback.নভ().getValue().get(i).getId());
+        for (int i = 0; i < 3; i++) assertEquals(vm.getMediaItems().getValue().get(i).getId(), playback.নভ().getValue().get(i).getId());
     }
 
     @Test
@@ -166,13 +166,13 @@ public class MusicListDetailViewModelTest {
         Seed.publicSongs(server, 2);
         MusicListDetailViewModel vm = viewModel();
         AtomicInteger errors = new AtomicInteger();
-        vm.ল২().observeForever(v -> errors.incrementAndGet());
-        vm.লম().observeForever(v -> { });
+        vm.getErrorEvent().observeForever(v -> errors.incrementAndGet());
+        vm.getTitle().observeForever(v -> { });
 
-        vm.চত("love");
+        vm.openMusicList("love");
         await(() -> errors.get() == 1 && size(vm) == 2);
-        assertNull(vm.জশ().getValue());
-        assertNull(vm.লম().getValue());
+        assertNull(vm.getUiState().getValue());
+        assertNull(vm.getTitle().getValue());
     }
 
     @Test
@@ -182,16 +182,16 @@ public class MusicListDetailViewModelTest {
         Seed.publicSongs(server, 25);
         MusicListDetailViewModel vm = viewModel();
         AtomicInteger errors = new AtomicInteger();
-        vm.ল২().observeForever(v -> errors.incrementAndGet());
-        vm.চত("love");
+        vm.getErrorEvent().observeForever(v -> errors.incrementAndGet());
+        vm.openMusicList("love");
         await(() -> size(vm) == 20);
 
         server.stop();
         server = null;
-        vm.মঠ();
+        vm.loadMore();
         await(() -> errors.get() == 1);
         assertEquals(20, size(vm));
-        assertEquals(1, (int) vm.ল়().getValue());
-        assertFalse(vm.জপ().getValue());
+        assertEquals(1, (int) vm.getLoadedPage().getValue());
+        assertFalse(vm.getLoading().getValue());
     }
 }
