@@ -35,7 +35,7 @@ public class MusicListDetailActivity$5 implements SunoItemMoreActionDialog.SunoI
 
     @Override
     public void onDetails() {
-        activity.দড(item);
+        activity.playFromItem(item);
     }
 
     @Override

@@ -107,7 +107,7 @@ public class MusicListDetailActivity extends Hilt_MusicListDetailActivity<Activi
     }
 
     public static void accessShowMoreActions(MusicListDetailActivity activity, PrisaviaMediaItem item) {
-        activity.ঙঞ(item);
+        activity.showMoreActions(item);
     }
 
     public static Runnable accessSetHideRunnable(MusicListDetailActivity activity, Runnable runnable) {
@@ -181,7 +181,7 @@ public class MusicListDetailActivity extends Hilt_MusicListDetailActivity<Activi
 
     private void onLayoutChanged(View view, int left, int top, int right, int bottom, int oldLeft, int oldTop,
             int oldRight, int oldBottom) {
-        if (মঘ()) {
+        if (isPagerLaidOut()) {
             PotPageCallback callback = scrollListener;
             if (callback != null) {
                 PotPageCallback.refreshIndicator(callback);
@@ -209,15 +209,15 @@ public class MusicListDetailActivity extends Hilt_MusicListDetailActivity<Activi
         drawable.setGradientType(GradientDrawable.RADIAL_GRADIENT);
         drawable.setGradientCenter(0.5F, 0.5F);
         drawable.setGradientRadius(180.0F);
-        drawable.setColors(new int[]{ঙণ(50.0F, color), ঙণ(0.0F, color)});
+        drawable.setColors(new int[]{colorWithAlpha(50.0F, color), colorWithAlpha(0.0F, color)});
         ((ActivityMusicListDetailBinding) binding).coverBackground.setBackground(drawable);
     }
 
     @Override
     public void onBackPressed() {
         // The player page closes first
-        if (জশ()) {
-            লম();
+        if (isPlayerPageShown()) {
+            closePlayerPage();
             return;
         }
         super.onBackPressed();
@@ -227,17 +227,17 @@ public class MusicListDetailActivity extends Hilt_MusicListDetailActivity<Activi
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         mediaId = getIntent().getStringExtra(EXTRA_KEY);
-        ঝ৯();
-        ঠড();
-        ছ১();
-        জপ();
+        registerLaunchers();
+        setUpPager();
+        setUpListeners();
+        observeViewModels();
         viewModel.openMusicList(mediaId);
     }
 
     @Override
     public void onDestroy() {
         super.onDestroy();
-        ঘর();
+        cancelCoverRunnables();
         if (scrollListener != null) {
             binding.mainPager.unregisterOnPageChangeCallback(scrollListener);
         }
@@ -262,7 +262,7 @@ public class MusicListDetailActivity extends Hilt_MusicListDetailActivity<Activi
         playerViewModel = viewModelProvider.get(MusicPlayerViewModel.class);
     }
 
-    public final void ঘত(boolean loading, Runnable onComplete) {
+    public final void setCoverRotating(boolean loading, Runnable onComplete) {
         if (loading) {
             binding.rotationCover.startRotation();
         } else {
@@ -273,7 +273,7 @@ public class MusicListDetailActivity extends Hilt_MusicListDetailActivity<Activi
         }
     }
 
-    public final void ঘর() {
+    public final void cancelCoverRunnables() {
         // Drops the pending show / hide of the cover
         if (showRunnable != null) {
             binding.getRoot().removeCallbacks(showRunnable);
@@ -285,7 +285,7 @@ public class MusicListDetailActivity extends Hilt_MusicListDetailActivity<Activi
         }
     }
 
-    public final void ঙঞ(PrisaviaMediaItem item) {
+    public final void showMoreActions(PrisaviaMediaItem item) {
         if (item == null) {
             return;
         }
@@ -293,17 +293,17 @@ public class MusicListDetailActivity extends Hilt_MusicListDetailActivity<Activi
         moreActionDialog.show();
     }
 
-    public int ঙণ(float alpha, int color) {
+    public int colorWithAlpha(float alpha, int color) {
         int a = Math.round(255F * Math.min(Math.max(alpha, 0F), 100F) / 100F);
         return (a << 24) | (color & 0x00FFFFFF);
     }
 
-    public final void চত(Runnable action) {
+    public final void runWhenLaidOut(Runnable action) {
         // Runs once the pager is laid out
-        if (মঘ()) {
+        if (isPagerLaidOut()) {
             action.run();
         } else {
-            ণঢ(action);
+            postOnRoot(action);
         }
     }
 
@@ -312,12 +312,12 @@ public class MusicListDetailActivity extends Hilt_MusicListDetailActivity<Activi
         return true;
     }
 
-    public final void ছ১() {
+    public final void setUpListeners() {
         binding.mainPager.addOnLayoutChangeListener((v, l, t, r, b, ol, ot, or, ob) -> accessLayoutChanged(this, v, l, t, r, b, ol, ot, or, ob));
-        binding.rotationCover.setOnClickListener(v -> সড());
+        binding.rotationCover.setOnClickListener(v -> showPlayingMoreActions());
     }
 
-    public final void জপ() {
+    public final void observeViewModels() {
         viewModel.getUiState().observe(this, new ActivityStateObserver(this));
         viewModel.getLoading().observe(this, new ActivityFlagObserver(this));
         viewModel.getMediaItems().observe(this, new ActivityListObserver(this));
@@ -326,69 +326,69 @@ public class MusicListDetailActivity extends Hilt_MusicListDetailActivity<Activi
         playerViewModel.জপ().observe(this, new ActivityDataObserver(this));
     }
 
-    public final void জর(boolean visible) {
+    public final void setCoverVisible(boolean visible) {
         binding.rotationCover.setVisibility(visible ? View.VISIBLE : View.GONE);
     }
 
-    public final boolean জশ() {
+    public final boolean isPlayerPageShown() {
         // The player page is shown
         return binding.mainPager.getCurrentItem() > 0;
     }
 
-    public final void ঝ৯() {
+    public final void registerLaunchers() {
         previewLauncher = registerForActivityResult(new androidx.activity.result.contract.ActivityResultContracts.StartActivityForResult(),
                 MusicListResultCallback.INSTANCE);
         pickImageLauncher = registerForActivityResult(new androidx.activity.result.contract.ActivityResultContracts.StartActivityForResult(),
                 new ActivityResultCallback(this));
     }
 
-    public final void ঠড() {
+    public final void setUpPager() {
         sheetController = new PlayerPagerAdapter(this);
         binding.mainPager.setAdapter(sheetController);
         scrollListener = new PotPageCallback(null, sheetController, binding.coverBackground);
         binding.mainPager.registerOnPageChangeCallback(scrollListener);
     }
 
-    public final void ড৭(Bitmap bitmap) {
+    public final void generatePalette(Bitmap bitmap) {
         if (bitmap != null) {
             Palette.from(bitmap).generate(palette -> accessApplyPalette(this, palette));
         }
     }
 
-    public final void ণঢ(Runnable action) {
+    public final void postOnRoot(Runnable action) {
         binding.getRoot().post(action);
     }
 
-    public void দড(PrisaviaMediaItem item) {
+    public void playFromItem(PrisaviaMediaItem item) {
         // Plays the list from this song and counts the play
         viewModel.playFromSong(item.getId());
         viewModel.loadPlayLikeInfo(item.getId());
     }
 
-    public final boolean মঘ() {
+    public final boolean isPagerLaidOut() {
         return binding.mainPager.getWidth() > 0 && binding.mainPager.getHeight() > 0;
     }
 
-    public final void মঠ() {
+    public final void showPlayerPage() {
         binding.mainPager.setCurrentItem(sheetController.getItemCount() - 1, true);
     }
 
-    public final void লম() {
+    public final void closePlayerPage() {
         binding.mainPager.setCurrentItem(0, true);
     }
 
-    public final void ল়() {
+    public final void resetPlayerState() {
         playerViewModel.resetState();
     }
 
-    public final void সঠ() {
+    public final void resetToFirstPage() {
         pageIndex = 0;
         binding.mainPager.setCurrentItem(0, false);
     }
 
-    public final void সড() {
+    public final void showPlayingMoreActions() {
         // More actions on the song playing
-        ঙঞ(playerViewModel.playbackControls.খঢ());
+        showMoreActions(playerViewModel.playbackControls.খঢ());
     }
 
     private void applyContentPadding() {
@@ -417,7 +417,7 @@ public class MusicListDetailActivity extends Hilt_MusicListDetailActivity<Activi
         public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
             super.onPageScrolled(position, positionOffset, positionOffsetPixels);
             scrollOffset = position + positionOffset;
-            দ(targets, Math.min(1F, scrollOffset));
+            fadeViews(targets, Math.min(1F, scrollOffset));
             if (indicator != null) {
                 indicator.selectedIndex = position;
                 indicator.selectedOffset = positionOffset;
@@ -436,10 +436,10 @@ public class MusicListDetailActivity extends Hilt_MusicListDetailActivity<Activi
         }
 
         public static void refreshIndicator(PotPageCallback callback) {
-            callback.ঝ();
+            callback.updateIndicator();
         }
 
-        public final void দ(View[] views, float offset) {
+        public final void fadeViews(View[] views, float offset) {
             // The views fade out as the player page comes in
             for (View view : views) {
                 if (view != null) {
@@ -448,12 +448,12 @@ public class MusicListDetailActivity extends Hilt_MusicListDetailActivity<Activi
             }
         }
 
-        public final void ঝ() {
+        public final void updateIndicator() {
             if (indicator != null) {
                 indicator.itemCount = sheet.getItemCount();
                 indicator.invalidate();
             }
-            দ(targets, Math.min(1F, scrollOffset));
+            fadeViews(targets, Math.min(1F, scrollOffset));
         }
     }
 
@@ -472,20 +472,20 @@ public class MusicListDetailActivity extends Hilt_MusicListDetailActivity<Activi
     private void setCoverBitmap(FutureTarget<Bitmap> bitmap) {
         try {
             Bitmap resource = bitmap.get();
-            ড৭(resource);
+            generatePalette(resource);
         } catch (Exception e) {
             e.printStackTrace();
         }
     }
 
     private void updateLoadingState(Boolean loading) {
-        ঘত(loading, null);
+        setCoverRotating(loading, null);
     }
 
     private void showLoading(Boolean loading) {
         if (loading) {
             ((ActivityMusicListDetailBinding) binding).rotationCover.startRotation();
-            জর(true);
+            setCoverVisible(true);
         } else {
             ((ActivityMusicListDetailBinding) binding).rotationCover.stopRotation();
         }
