@@ -46,13 +46,13 @@ public class MusicListAdapter extends RecyclerView.Adapter<MusicListAdapter.Musi
     public int getItemCount() {
         return differ.getCurrentList().size();
     }
-    public void ঢপ(List<PrisaviaMediaItem> mediaItems) {
+    public void submitList(List<PrisaviaMediaItem> mediaItems) {
         differ.submitList(mediaItems);
     }
     public void setItems(List<PrisaviaMediaItem> items) {
         differ.submitList(items);
     }
-    public void জ১(ItemActionListener listener) {
+    public void setListener(ItemActionListener listener) {
         this.listener = listener;
     }
     @Override
@@ -62,7 +62,7 @@ public class MusicListAdapter extends RecyclerView.Adapter<MusicListAdapter.Musi
     }
     @Override
     public void onBindViewHolder(MusicViewHolder viewHolder, int position) {
-        viewHolder.পছ(differ.getCurrentList().get(position));
+        viewHolder.bind(differ.getCurrentList().get(position));
     }
     public final androidx.lifecycle.LifecycleOwner lifecycleOwner;
 
@@ -88,7 +88,7 @@ public class MusicListAdapter extends RecyclerView.Adapter<MusicListAdapter.Musi
             GDzDs.DoBcTp(1104);
         }
 
-        public void পছ(PrisaviaMediaItem item) {
+        public void bind(PrisaviaMediaItem item) {
             binding.setMediaItem(item);
             binding.executePendingBindings();
         }

@@ -67,7 +67,7 @@ public class MusicListFragment extends HiltMusicListFragment<FragmentMusicListDe
         ((FragmentMusicListDetailBinding) binding).appBarLayout.addOnOffsetChangedListener(new AppBarOffsetListener(this));
         ((FragmentMusicListDetailBinding) binding).backImage.setOnClickListener(v -> requireActivity().onBackPressed());
         ((FragmentMusicListDetailBinding) binding).playAllText.setOnClickListener(v -> viewModel.playAll());
-        adapter.জ১(new MusicListFragment$3(this));
+        adapter.setListener(new MusicListFragment$3(this));
     }
 
     public final void setupRecycler() {
