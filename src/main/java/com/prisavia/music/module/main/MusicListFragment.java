@@ -19,7 +19,7 @@ public class MusicListFragment extends FragmentStateAdapter {
 
     static {
         NativeLoader.registerNatives(951);
-        tabs = লয();
+        tabs = buildTabs();
         fragments = new HashMap<>();
     }
 
@@ -28,7 +28,7 @@ public class MusicListFragment extends FragmentStateAdapter {
     }
 
     @NonNull
-    public static TabInfo[] লয() {
+    public static TabInfo[] buildTabs() {
         // One tab per main tab, in the order of MainTab
         java.util.List<constants.MainTab> all = constants.MainTab.getAll();
         TabInfo[] result = new TabInfo[all.size()];
@@ -44,11 +44,11 @@ public class MusicListFragment extends FragmentStateAdapter {
         return tabs.length;
     }
 
-    public TabInfo খণ(int position) {
+    public TabInfo getTab(int position) {
         return position >= 0 && position < tabs.length ? tabs[position] : null;
     }
 
-    public final Fragment দপ(Class<? extends Fragment> fragmentClass) {
+    public final Fragment newFragment(Class<? extends Fragment> fragmentClass) {
         try {
             return fragmentClass.newInstance();
         } catch (IllegalAccessException | InstantiationException e) {
@@ -56,7 +56,7 @@ public class MusicListFragment extends FragmentStateAdapter {
         }
     }
 
-    public int ধশ(Class<? extends Fragment> fragmentClass) {
+    public int indexOfFragment(Class<? extends Fragment> fragmentClass) {
         for (int i = 0; i < tabs.length; i++) {
             if (tabs[i].fragmentClass == fragmentClass) {
                 return i;
@@ -80,7 +80,7 @@ public class MusicListFragment extends FragmentStateAdapter {
         return tabs[position].hashCode();
     }
 
-    public Fragment সক(int position) {
+    public Fragment getFragment(int position) {
         // The fragment made for this tab, if any
         return position >= 0 && position < tabs.length ? fragments.get(getItemId(position)) : null;
     }
@@ -88,7 +88,7 @@ public class MusicListFragment extends FragmentStateAdapter {
     @Override
     @NonNull
     public Fragment createFragment(int position) {
-        Fragment fragment = দপ(tabs[position].fragmentClass);
+        Fragment fragment = newFragment(tabs[position].fragmentClass);
         fragments.put(getItemId(position), fragment);
         return fragment;
     }
@@ -120,19 +120,19 @@ public class MusicListFragment extends FragmentStateAdapter {
             return tabInfo.fragmentClass;
         }
 
-        public Class<?> ল() {
+        public Class<?> getFragmentClass() {
             return fragmentClass;
         }
 
-        public int ভ() {
+        public int getTitleRes() {
             return titleRes;
         }
 
-        public int হ() {
+        public int getIconRes() {
             return iconRes;
         }
 
-        public int ঝ() {
+        public int getLabelRes() {
             return labelRes;
         }
     }
