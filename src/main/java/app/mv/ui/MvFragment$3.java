@@ -17,11 +17,11 @@ public class MvFragment$3 implements com.scwang.smart.refresh.layout.listener.On
 
     @Override // com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener
     public void onLoadMore(RefreshLayout refreshLayout) {
-        val$fragment.viewModel.ঢল();
+        val$fragment.viewModel.loadMore();
     }
 
     @Override // com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener
     public void onRefresh(RefreshLayout u279Var) {
-        val$fragment.viewModel.রম();
+        val$fragment.viewModel.refresh();
     }
 }

@@ -21,7 +21,7 @@ public class MvFragment$4 extends RecyclerView.OnScrollListener {
         super.onScrolled(recyclerView, i, i2);
         // Near the end of the hot list: fetch the next page ahead of the footer.
         if (i2 > 0 && !recyclerView.canScrollVertically(1)) {
-            val$fragment.viewModel.ঢল();
+            val$fragment.viewModel.loadMore();
         }
     }
 

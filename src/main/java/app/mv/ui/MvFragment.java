@@ -69,18 +69,18 @@ public class MvFragment extends BaseMvFragment<FragmentMvBinding>  {
     }
 
     public final void থদ() {
-        viewModel.ভঘ().observe(getViewLifecycleOwner(), items -> mvAdapter.জ১(items));
-        viewModel.চন().observe(getViewLifecycleOwner(), this::submitList);
-        viewModel.ফপ().observe(getViewLifecycleOwner(), this::setLoading);
-        viewModel.ধশ().observe(getViewLifecycleOwner(), this::refreshMine);
-        viewModel.নব().observe(getViewLifecycleOwner(), this::openChooseAudio);
-        viewModel.ম০().observe(getViewLifecycleOwner(), this::openMyMv);
-        viewModel.লট().observe(getViewLifecycleOwner(), title -> super.viewModel.mvTitleView.setText(title));
+        viewModel.getMvList().observe(getViewLifecycleOwner(), items -> mvAdapter.জ১(items));
+        viewModel.getMyMvs().observe(getViewLifecycleOwner(), this::submitList);
+        viewModel.getRefreshing().observe(getViewLifecycleOwner(), this::setLoading);
+        viewModel.getLoadEvent().observe(getViewLifecycleOwner(), this::refreshMine);
+        viewModel.getCreateMvEvent().observe(getViewLifecycleOwner(), this::openChooseAudio);
+        viewModel.getOpenMyMvEvent().observe(getViewLifecycleOwner(), this::openMyMv);
+        viewModel.getTitle().observe(getViewLifecycleOwner(), title -> super.viewModel.mvTitleView.setText(title));
     }
 
     public final void ধঘ() {
-        super.viewModel.mvHeaderLayout.setOnClickListener(v -> viewModel.খঢ());
-        super.viewModel.mvMoreImage.setOnClickListener(v -> viewModel.শথ());
+        super.viewModel.mvHeaderLayout.setOnClickListener(v -> viewModel.startCreateMv());
+        super.viewModel.mvMoreImage.setOnClickListener(v -> viewModel.openMyMv());
         mvAdapter.রঢ(this::playMv);
         mineAdapter.শট(this::playMvWithResume);
     }
@@ -112,7 +112,7 @@ public class MvFragment extends BaseMvFragment<FragmentMvBinding>  {
     public final void ফপ() {
         // First load of both rows.
         super.viewModel.mvMotionLayout.setProgress(0F);
-        viewModel.রম();
+        viewModel.refresh();
     }
 
     public final void মথ(boolean isEnabled) {

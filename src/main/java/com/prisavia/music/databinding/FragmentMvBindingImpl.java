@@ -125,9 +125,9 @@ public class FragmentMvBindingImpl extends FragmentMvBinding implements ItemClic
         MVViewModel vm = mViewModel;
         if (vm == null) return;
         if (sourceId == 2) {
-            vm.শথ();
+            vm.openMyMv();
         } else {
-            vm.খঢ();
+            vm.startCreateMv();
         }
     }
     @Override
@@ -176,10 +176,10 @@ public class FragmentMvBindingImpl extends FragmentMvBinding implements ItemClic
         String title = null;
         List<PrisaviaMediaItem> mine = null;
         if ((dirty & 0xfL) != 0L) {
-            LiveData<String> titleLive = vm != null ? vm.লট() : null;
+            LiveData<String> titleLive = vm != null ? vm.getTitle() : null;
             updateLiveDataRegistration(0, titleLive);
             title = titleLive != null ? titleLive.getValue() : null;
-            LiveData<List<PrisaviaMediaItem>> mineLive = vm != null ? vm.চন() : null;
+            LiveData<List<PrisaviaMediaItem>> mineLive = vm != null ? vm.getMyMvs() : null;
             updateLiveDataRegistration(1, mineLive);
             mine = mineLive != null ? mineLive.getValue() : null;
         }

@@ -63,9 +63,9 @@ public class MVViewModel extends BaseViewModel {
     public MVViewModel(@NotNull Context context, MvGenerateViewModel repository) {
         storage = LocalBroadcastManager.getInstance(context);
         this.repository = repository;
-        ল২();
-        সচ();
-        নভ();
+        registerNetworkReceiver();
+        loadMyMvs();
+        refreshHotList();
     }
 
     public static SingleEventLiveData accessLoadEvent(MVViewModel model) {
@@ -113,7 +113,7 @@ public class MVViewModel extends BaseViewModel {
     }
 
     public static void reload(MVViewModel model) {
-        model.সচ();
+        model.loadMyMvs();
     }
 
     // False only for a response error with code 1006.
@@ -125,19 +125,19 @@ public class MVViewModel extends BaseViewModel {
         model.addDisposable(disposable);
     }
 
-    public void খঢ() {
+    public void startCreateMv() {
         emptyEvent.ম();
     }
 
-    public LiveData<List<PrisaviaMediaItem>> চন() {
+    public LiveData<List<PrisaviaMediaItem>> getMyMvs() {
         return searchResults;
     }
 
-    public void ঢল() {
-        ণর(1);
+    public void loadMore() {
+        loadHotPage(1);
     }
 
-    public final void ণর(int mode) {
+    public final void loadHotPage(int mode) {
         // mode 0 reloads the hot list from its first page, any other mode loads the next page.
         List<PrisaviaMediaItem> shown = mvList.getValue();
         int page = mode == 0 || shown == null ? 1 : shown.size() / MvGenerateViewModel.PAGE_SIZE + 1;
@@ -147,16 +147,16 @@ public class MVViewModel extends BaseViewModel {
                 .subscribe(new MVViewModel$1(this, page));
     }
 
-    public LiveData<Void> ধশ() {
+    public LiveData<Void> getLoadEvent() {
         return loadEvent;
     }
 
-    public LiveData<Void> নব() {
+    public LiveData<Void> getCreateMvEvent() {
         return emptyEvent;
     }
 
-    public void নভ() {
-        ণর(0);
+    public void refreshHotList() {
+        loadHotPage(0);
     }
 
     @Override
@@ -165,39 +165,39 @@ public class MVViewModel extends BaseViewModel {
         super.onCleared();
     }
 
-    public LiveData<Boolean> ফপ() {
+    public LiveData<Boolean> getRefreshing() {
         return successEvent;
     }
 
-    public LiveData<List<PrisaviaMediaItem>> ভঘ() {
+    public LiveData<List<PrisaviaMediaItem>> getMvList() {
         return mvList;
     }
 
-    public LiveData<Void> ম০() {
+    public LiveData<Void> getOpenMyMvEvent() {
         return errorEvent;
     }
 
-    public void রম() {
+    public void refresh() {
         successEvent.setValue(true);
-        ণর(0);
-        সচ();
+        loadHotPage(0);
+        loadMyMvs();
     }
 
-    public LiveData<String> লট() {
+    public LiveData<String> getTitle() {
         return titleLiveData;
     }
 
-    public final void ল২() {
+    public final void registerNetworkReceiver() {
         android.content.IntentFilter filter = new android.content.IntentFilter(MvGenerateViewModel.ACTION_SYNC_DONE);
         filter.addAction(MvGenerateViewModel.ACTION_MEDIA_UPDATED);
         storage.registerReceiver(networkReceiver, filter);
     }
 
-    public void শথ() {
+    public void openMyMv() {
         errorEvent.ম();
     }
 
-    public final void সচ() {
+    public final void loadMyMvs() {
         // The user's own recent MVs; an empty answer hides the row.
         repository.জ(1, MvGenerateViewModel.PAGE_SIZE).map(list -> (List<PrisaviaMediaItem>) MVViewModel.requireNotEmptyUnchecked(list))
                 .subscribeOn(io.reactivex.rxjava3.schedulers.Schedulers.io())

@@ -68,18 +68,18 @@ public class MVViewModelTest {
     public void hotListPagesOnAndRefreshStartsOver() {
         Repo repo = new Repo();
         MVViewModel vm = MvViewModelFactory.হ(RuntimeEnvironment.getApplication(), repo);
-        vm.ভঘ().observeForever(v -> { });
+        vm.getMvList().observeForever(v -> { });
         idle();
-        assertEquals(MvGenerateViewModel.PAGE_SIZE, vm.ভঘ().getValue().size());
+        assertEquals(MvGenerateViewModel.PAGE_SIZE, vm.getMvList().getValue().size());
 
-        vm.ঢল();
+        vm.loadMore();
         idle();
-        assertEquals(MvGenerateViewModel.PAGE_SIZE + 5, vm.ভঘ().getValue().size());
-        assertEquals("hot2-0", vm.ভঘ().getValue().get(MvGenerateViewModel.PAGE_SIZE).getId());
+        assertEquals(MvGenerateViewModel.PAGE_SIZE + 5, vm.getMvList().getValue().size());
+        assertEquals("hot2-0", vm.getMvList().getValue().get(MvGenerateViewModel.PAGE_SIZE).getId());
 
-        vm.রম();
+        vm.refresh();
         idle();
-        assertEquals(MvGenerateViewModel.PAGE_SIZE, vm.ভঘ().getValue().size());
+        assertEquals(MvGenerateViewModel.PAGE_SIZE, vm.getMvList().getValue().size());
         assertEquals(List.of(1, 2, 1), repo.hotPages);
     }
 
@@ -87,14 +87,14 @@ public class MVViewModelTest {
     public void myRowIsHiddenWithoutMvsAndFollowsFinishedGenerations() {
         Repo repo = new Repo();
         MVViewModel vm = MvViewModelFactory.হ(RuntimeEnvironment.getApplication(), repo);
-        vm.চন().observeForever(v -> { });
+        vm.getMyMvs().observeForever(v -> { });
         idle();
-        assertTrue(vm.চন().getValue().isEmpty());
+        assertTrue(vm.getMyMvs().getValue().isEmpty());
 
         repo.mine = items("mine", 2);
         LocalBroadcastManager.getInstance(RuntimeEnvironment.getApplication()).sendBroadcastSync(new Intent(MvGenerateViewModel.ACTION_SYNC_DONE));
         idle();
-        assertEquals(2, vm.চন().getValue().size());
+        assertEquals(2, vm.getMyMvs().getValue().size());
         assertEquals(2, repo.mineCalls);
     }
 }
