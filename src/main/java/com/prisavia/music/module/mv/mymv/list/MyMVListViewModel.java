@@ -66,7 +66,7 @@ public class MyMVListViewModel extends BaseViewModel {
         broadcastManager = LocalBroadcastManager.getInstance(context);
         this.dataSource = dataSource;
         this.listener = listener;
-        রম();
+        registerRefreshReceiver();
     }
 
     public static SingleEventLiveData getLoadingEvent(MyMVListViewModel model) {
@@ -110,7 +110,7 @@ public class MyMVListViewModel extends BaseViewModel {
     }
 
     public void খঢ(boolean isLoadMore, boolean showLoadingDialog) {
-        নভ(isLoadMore, !isLoadMore, showLoadingDialog);
+        loadPage(isLoadMore, !isLoadMore, showLoadingDialog);
     }
 
     public LiveData<Boolean> চন() {
@@ -121,7 +121,7 @@ public class MyMVListViewModel extends BaseViewModel {
         return deleteEvent;
     }
 
-    public void ঢল(String title) {
+    public void reloadItem(String title) {
         // Reloads one MV (its page was open); a deleted one leaves the list.
         if (title == null) {
             return;
@@ -150,7 +150,7 @@ public class MyMVListViewModel extends BaseViewModel {
                 }, Throwable::printStackTrace));
     }
 
-    public void ণর() {
+    public void pollPendingMvs() {
         // Keeps polling the MVs still being made.
         dataSource.ন();
     }
@@ -163,7 +163,7 @@ public class MyMVListViewModel extends BaseViewModel {
         return titleData;
     }
 
-    public void নভ(boolean isLoadMore, boolean isRefresh, boolean showLoadingDialog) {
+    public void loadPage(boolean isLoadMore, boolean isRefresh, boolean showLoadingDialog) {
         int page = isLoadMore ? currentPage + 1 : 1;
         if (showLoadingDialog) {
             loadingEvent.setValue(true);
@@ -189,11 +189,11 @@ public class MyMVListViewModel extends BaseViewModel {
         if (needVipData) {
             সচ(isLoadMore ? currentPage + 1 : 1);
         } else {
-            নভ(isLoadMore, !isLoadMore, false);
+            loadPage(isLoadMore, !isLoadMore, false);
         }
     }
 
-    public final void রম() {
+    public final void registerRefreshReceiver() {
         android.content.IntentFilter filter = new android.content.IntentFilter(MvGenerateViewModel.ACTION_SYNC_DONE);
         filter.addAction(MvGenerateViewModel.ACTION_MEDIA_UPDATED);
         broadcastManager.registerReceiver(refreshReceiver, filter);
@@ -203,7 +203,7 @@ public class MyMVListViewModel extends BaseViewModel {
         return mvList;
     }
 
-    public void শথ() {
+    public void loadIfEmpty() {
         // Loads only when nothing is shown yet.
         if (mvList.getValue() == null || mvList.getValue().isEmpty()) {
             খঢ(false, true);
@@ -228,6 +228,6 @@ public class MyMVListViewModel extends BaseViewModel {
 
     /** Refreshes the one item whose page was opened. */
     public void refreshItem(String id) {
-        ঢল(id);
+        reloadItem(id);
     }
 }
