@@ -80,7 +80,7 @@ public class MVDetailActivity extends Hilt_MVDetailActivity<ActivityMvDetailBind
         রম();
         চত();
         জশ();
-        viewModel.মঘ(getIntent().getStringExtra(sourceKey));
+        viewModel.openMv(getIntent().getStringExtra(sourceKey));
     }
 
     public final Runnable progressUpdater = new Runnable() {
@@ -117,14 +117,14 @@ public class MVDetailActivity extends Hilt_MVDetailActivity<ActivityMvDetailBind
     }
 
     public final void জশ() {
-        viewModel.জশ().observe(this, new ActivityDataObserver(this));
-        viewModel.ণর().observe(this, new ActivityLoadObserver(this));
-        viewModel.ষপ().observe(this, new ActivityMessageObserver(this));
-        viewModel.চত().observe(this, new ActivityEventObserver(this));
-        viewModel.ণঢ().observe(this, new ActivityErrorObserver(this));
-        viewModel.জগ().observe(this, new ActivityStateObserver(this));
-        viewModel.ঙণ().observe(this, new ActivityPlayObserver(this));
-        viewModel.নভ().observe(this, new ActivityStatusObserver(this));
+        viewModel.getMediaItem().observe(this, new ActivityDataObserver(this));
+        viewModel.getDataEvent().observe(this, new ActivityLoadObserver(this));
+        viewModel.getToastMessage().observe(this, new ActivityMessageObserver(this));
+        viewModel.getMediaItemEvent().observe(this, new ActivityEventObserver(this));
+        viewModel.getFinishEvent().observe(this, new ActivityErrorObserver(this));
+        viewModel.getShowErrorEvent().observe(this, new ActivityStateObserver(this));
+        viewModel.getLoadingEvent().observe(this, new ActivityPlayObserver(this));
+        viewModel.getPauseEvent().observe(this, new ActivityStatusObserver(this));
     }
 
     private void openMyMv(Object unused) {
@@ -174,7 +174,7 @@ public class MVDetailActivity extends Hilt_MVDetailActivity<ActivityMvDetailBind
 
     public final void ডস() {
         // Storage granted: download the MV's video, then save it (থন / হছ).
-        PrisaviaMediaItem item = viewModel.জশ().getValue();
+        PrisaviaMediaItem item = viewModel.getMediaItem().getValue();
         if (item == null || item.getVideoUrl() == null) {
             return;
         }
@@ -182,7 +182,7 @@ public class MVDetailActivity extends Hilt_MVDetailActivity<ActivityMvDetailBind
         String segment = android.net.Uri.parse(item.getVideoUrl()).getLastPathSegment();
         String name = segment != null ? segment : item.getId();
         DownloadManager.DownloadTask task = permissionHelper.createTask(item.getVideoUrl(), new File(dir != null ? dir : getCacheDir(), name), name);
-        viewModel.ছ১();
+        viewModel.startDownloading();
         থন(task);
     }
 
@@ -236,7 +236,7 @@ public class MVDetailActivity extends Hilt_MVDetailActivity<ActivityMvDetailBind
                 mediaPlayer.setSurface(surface);
             }
             mediaPlayer.prepareAsync();
-            viewModel.ল২();
+            viewModel.markAsRead();
         } catch (java.io.IOException | IllegalStateException | IllegalArgumentException e) {
             তহ(e.getMessage());
         }
@@ -280,8 +280,8 @@ public class MVDetailActivity extends Hilt_MVDetailActivity<ActivityMvDetailBind
     }
 
     public final void হছ(File video) {
-        viewModel.থন(video);
-        viewModel.হছ();
+        viewModel.saveToGallery(video);
+        viewModel.finishDownloading();
     }
 
     @Override

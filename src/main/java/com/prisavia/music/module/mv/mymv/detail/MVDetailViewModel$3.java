@@ -33,7 +33,7 @@ public class MVDetailViewModel$3 implements SingleObserver<PrisaviaMediaItem> {
     public void onError(Throwable e) {
         model.isLoading.setValue(false);
         model.showErrorEvent.ম();
-        model.ষঢ(e.getMessage());
+        model.showToast(e.getMessage());
     }
 
 }

@@ -28,7 +28,7 @@ public class MVDetailViewModel$4 implements SingleObserver<Boolean> {
 
     @Override
     public void onError(Throwable e) {
-        model.ষঢ(e.getMessage());
+        model.showToast(e.getMessage());
     }
 
 }

@@ -34,7 +34,7 @@ public class MVDetailViewModel$5 implements SingleObserver<Object> {
             // Not enough credits or the like: the screen offers the store.
             model.showErrorEvent.ম();
         }
-        model.ষঢ(e.getMessage());
+        model.showToast(e.getMessage());
     }
 
 }

@@ -31,7 +31,7 @@ public class MVDetailViewModel$6 implements SingleObserver<PayOption> {
     @Override
     public void onError(Throwable e) {
         model.isLoading.setValue(false);
-        model.ষঢ(e.getMessage());
+        model.showToast(e.getMessage());
     }
 
 }

@@ -61,7 +61,7 @@ public class MVDetailViewModel extends BaseViewModel {
         PrefsStore.getInstance().putLong(SignCipher.sign(new byte[0], new byte[0]), 0L);
         ToastLogger.log(SignCipher.sign(new byte[0], new byte[0]));
 
-        জপ();
+        loadMv();
     }
 
     public static MutableLiveData isPlayingOf(MVDetailViewModel model) {
@@ -127,34 +127,34 @@ public class MVDetailViewModel extends BaseViewModel {
         model.addDisposable(io.reactivex.rxjava3.disposables.Disposable.fromAction(disposable::dispose));
     }
 
-    public LiveData<Boolean> খঢ() {
+    public LiveData<Boolean> getIsLoading() {
         return isLoading;
     }
 
-    public void ঘর() {
+    public void share() {
         // Share the MV on screen.
         if (mediaItem.getValue() != null) {
             shareItemEvent.setValue(mediaItem.getValue());
         }
     }
 
-    public LiveData<?> ঙণ() {
+    public LiveData<?> getLoadingEvent() {
         return loadingEvent;
     }
 
-    public LiveData<PrisaviaMediaItem> চত() {
+    public LiveData<PrisaviaMediaItem> getMediaItemEvent() {
         return mediaItemEvent;
     }
 
-    public void ছ১() {
+    public void startDownloading() {
         isDownloading.setValue(true);
     }
 
-    public LiveData<?> জগ() {
+    public LiveData<?> getShowErrorEvent() {
         return showErrorEvent;
     }
 
-    public final void জপ() {
+    public final void loadMv() {
         // Loads the MV whose id the screen handed over.
         if (playingPath == null || playingPath.isEmpty()) {
             return;
@@ -168,11 +168,11 @@ public class MVDetailViewModel extends BaseViewModel {
         observer.onSubscribe(io.reactivex.disposables.Disposables.fromAction(d::dispose));
     }
 
-    public LiveData<PrisaviaMediaItem> জশ() {
+    public LiveData<PrisaviaMediaItem> getMediaItem() {
         return mediaItem;
     }
 
-    public void ঝ৯() {
+    public void toggleFavorite() {
         // Collect / uncollect; the server answers the new state.
         PrisaviaMediaItem item = mediaItem.getValue();
         if (item == null) {
@@ -186,7 +186,7 @@ public class MVDetailViewModel extends BaseViewModel {
         observer.onSubscribe(io.reactivex.disposables.Disposables.fromAction(d::dispose));
     }
 
-    public void ঠড() {
+    public void deleteMv() {
         // Deletes the MV; the screen closes when the server agrees.
         PrisaviaMediaItem item = mediaItem.getValue();
         if (item == null) {
@@ -205,19 +205,19 @@ public class MVDetailViewModel extends BaseViewModel {
         isPlaying.setValue(!value);
     }
 
-    public LiveData<Boolean> ঢল() {
+    public LiveData<Boolean> getIsPlaying() {
         return isPlaying;
     }
 
-    public LiveData<?> ণঢ() {
+    public LiveData<?> getFinishEvent() {
         return finishEvent;
     }
 
-    public LiveData<?> ণর() {
+    public LiveData<?> getDataEvent() {
         return dataEvent;
     }
 
-    public void থন(File file) {
+    public void saveToGallery(File file) {
         // Saves the downloaded video to the gallery off the main thread.
         MVDetailViewModel$1 observer = new MVDetailViewModel$1(this);
         io.reactivex.rxjava3.disposables.Disposable d = io.reactivex.rxjava3.core.Completable.fromAction(new FileSaveRunnable(file)::run)
@@ -227,31 +227,31 @@ public class MVDetailViewModel extends BaseViewModel {
         observer.onSubscribe(io.reactivex.disposables.Disposables.fromAction(d::dispose));
     }
 
-    public LiveData<?> নভ() {
+    public LiveData<?> getPauseEvent() {
         return pauseEvent;
     }
 
-    public void ভঘ() {
+    public void makeSame() {
         // "Make the same": the screen picks the way by the MV's type.
         if (mediaItem.getValue() != null) {
             mediaItemEvent.setValue(mediaItem.getValue());
         }
     }
 
-    public void মঘ(String value) {
+    public void openMv(String value) {
         playingPath = value;
-        জপ();
+        loadMv();
     }
 
-    public void মঠ() {
-        জপ();
+    public void reload() {
+        loadMv();
     }
 
-    public void ম০() {
+    public void requestPause() {
         pauseEvent.ম();
     }
 
-    public LiveData<Boolean> রম() {
+    public LiveData<Boolean> getIsFavorite() {
         return isFavorite;
     }
 
@@ -259,11 +259,11 @@ public class MVDetailViewModel extends BaseViewModel {
         ToastLogger.log(SignCipher.sign(new byte[0], new byte[0]));
     }
 
-    public LiveData<PrisaviaMediaItem> লম() {
+    public LiveData<PrisaviaMediaItem> getShareItemEvent() {
         return shareItemEvent;
     }
 
-    public void ল২() {
+    public void markAsRead() {
         // Marks a newly made MV as seen.
         PrisaviaMediaItem item = mediaItem.getValue();
         if (item == null || item.getReadStatus() != 0 || item.getTaskId() == null) {
@@ -277,15 +277,15 @@ public class MVDetailViewModel extends BaseViewModel {
         observer.onSubscribe(io.reactivex.disposables.Disposables.fromAction(d::dispose));
     }
 
-    public LiveData<Boolean> শথ() {
+    public LiveData<Boolean> getIsDownloading() {
         return isDownloading;
     }
 
-    public void ষঢ(String value) {
+    public void showToast(String value) {
         toastMessage.setValue(value);
     }
 
-    public LiveData<String> ষপ() {
+    public LiveData<String> getToastMessage() {
         return toastMessage;
     }
 
@@ -297,7 +297,7 @@ public class MVDetailViewModel extends BaseViewModel {
         isDownloading.setValue(false);
     }
 
-    public void হছ() {
+    public void finishDownloading() {
         isDownloading.setValue(false);
     }
 
@@ -312,7 +312,7 @@ public class MVDetailViewModel extends BaseViewModel {
 
     /** Loads the MV again (after a result came back), as the constructor does. */
     public void refreshData() {
-        জপ();
+        loadMv();
     }
 
     /** The action of an MV of the first type (the other types open the audio chooser); logic missing like the other natives. */

@@ -64,26 +64,26 @@ public class MVDetailViewModelTest {
         Repo repo = new Repo();
         MVDetailViewModel vm = MVDetailViewModelFactory.হ(repo, null);
         int[] finished = {0};
-        vm.ণঢ().observeForever(v -> finished[0]++);
-        vm.জশ().observeForever(v -> { });
+        vm.getFinishEvent().observeForever(v -> finished[0]++);
+        vm.getMediaItem().observeForever(v -> { });
 
-        vm.মঘ("mv-7");
+        vm.openMv("mv-7");
         idle();
-        assertEquals("mv-7", vm.জশ().getValue().getId());
-        assertFalse(vm.খঢ().getValue());
+        assertEquals("mv-7", vm.getMediaItem().getValue().getId());
+        assertFalse(vm.getIsLoading().getValue());
 
-        vm.ঝ৯();
+        vm.toggleFavorite();
         idle();
-        assertTrue(vm.রম().getValue());
+        assertTrue(vm.getIsFavorite().getValue());
 
         repo.deleteFails = true;
-        vm.ঠড();
+        vm.deleteMv();
         idle();
         assertEquals(0, finished[0]);
-        assertFalse(vm.খঢ().getValue());
+        assertFalse(vm.getIsLoading().getValue());
 
         repo.deleteFails = false;
-        vm.ঠড();
+        vm.deleteMv();
         idle();
         assertEquals(1, finished[0]);
         assertEquals(List.of("info mv-7", "collect mv-7", "delete mv-7", "delete mv-7"), repo.calls);
@@ -95,10 +95,10 @@ public class MVDetailViewModelTest {
         java.io.File video = java.io.File.createTempFile("video", ".mp4");
         java.nio.file.Files.write(video.toPath(), new byte[]{1, 2, 3});
         MVDetailViewModel vm = MVDetailViewModelFactory.হ(new Repo(), null);
-        vm.ছ১();
-        vm.থন(video);
+        vm.startDownloading();
+        vm.saveToGallery(video);
         idle();
-        assertFalse(vm.শথ().getValue());
+        assertFalse(vm.getIsDownloading().getValue());
         assertEquals(RuntimeEnvironment.getApplication().getString(com.prisavia.music.R.string.download_video_success_text),
                 org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
     }
@@ -107,9 +107,9 @@ public class MVDetailViewModelTest {
     public void withoutAnIdNothingIsAskedAndActionsWaitForTheMv() {
         Repo repo = new Repo();
         MVDetailViewModel vm = MVDetailViewModelFactory.হ(repo, null);
-        vm.মঘ(null);
-        vm.ঝ৯();
-        vm.ঠড();
+        vm.openMv(null);
+        vm.toggleFavorite();
+        vm.deleteMv();
         idle();
         assertTrue(repo.calls.isEmpty());
     }

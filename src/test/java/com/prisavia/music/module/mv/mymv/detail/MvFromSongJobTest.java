@@ -70,17 +70,17 @@ public class MvFromSongJobTest {
 
         MVDetailViewModel detail = MVDetailViewModelFactory.হ(repo, null);
         int[] finished = {0};
-        detail.ণঢ().observeForever(v -> finished[0]++);
-        detail.জশ().observeForever(v -> { });
-        detail.মঘ(task);
-        PrisaviaMediaItem mv = Await.value(() -> detail.জশ().getValue());
+        detail.getFinishEvent().observeForever(v -> finished[0]++);
+        detail.getMediaItem().observeForever(v -> { });
+        detail.openMv(task);
+        PrisaviaMediaItem mv = Await.value(() -> detail.getMediaItem().getValue());
         assertEquals(chosen.getId(), mv.getSongId());
         assertEquals(2, mv.getStatus());
         assertFalse(mv.getVideoUrl().isEmpty());
 
-        detail.ঝ৯();
-        assertEquals(Boolean.TRUE, Await.value(() -> Boolean.TRUE.equals(detail.রম().getValue()) ? true : null));
-        detail.ঠড();
+        detail.toggleFavorite();
+        assertEquals(Boolean.TRUE, Await.value(() -> Boolean.TRUE.equals(detail.getIsFavorite().getValue()) ? true : null));
+        detail.deleteMv();
         Await.until(() -> finished[0] == 1);
         assertEquals(1, finished[0]);
     }
