@@ -49,7 +49,7 @@ public class MVDetailActivity extends Hilt_MVDetailActivity<ActivityMvDetailBind
     @Inject
     public DownloadManager permissionHelper;
 
-    public static void ছষ(Context context, String source) {
+    public static void start(Context context, String source) {
         Intent intent = new Intent(context, MVDetailActivity.class);
         if (!(context instanceof android.app.Activity)) {
             intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
@@ -77,9 +77,9 @@ public class MVDetailActivity extends Hilt_MVDetailActivity<ActivityMvDetailBind
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        রম();
-        চত();
-        জশ();
+        registerLaunchers();
+        setUpListeners();
+        observeViewModel();
         viewModel.openMv(getIntent().getStringExtra(sourceKey));
     }
 
@@ -94,17 +94,17 @@ public class MVDetailActivity extends Hilt_MVDetailActivity<ActivityMvDetailBind
             if (player != null && player.isPlaying()) {
                 int position = player.getCurrentPosition();
                 binding.seekBar.setProgress(position);
-                binding.tvCurrentTime.setText(ঢল(position));
+                binding.tvCurrentTime.setText(formatTime(position));
                 MVDetailActivity.getHandler(MVDetailActivity.this).postDelayed(this, 500L);
             }
         }
     };
 
     private void initPlayer(Object unused) {
-        ষঢ();
+        ensurePlayer();
     }
 
-    public final void চত() {
+    public final void setUpListeners() {
         binding.ivPlay.setOnClickListener(new ActivityClickListener(this));
         binding.textureView.setOnClickListener(new ActivityClickListener(this));
         binding.textureView.setSurfaceTextureListener(new SurfaceListener(this));
@@ -116,7 +116,7 @@ public class MVDetailActivity extends Hilt_MVDetailActivity<ActivityMvDetailBind
         return true;
     }
 
-    public final void জশ() {
+    public final void observeViewModel() {
         viewModel.getMediaItem().observe(this, new ActivityDataObserver(this));
         viewModel.getDataEvent().observe(this, new ActivityLoadObserver(this));
         viewModel.getToastMessage().observe(this, new ActivityMessageObserver(this));
@@ -172,8 +172,8 @@ public class MVDetailActivity extends Hilt_MVDetailActivity<ActivityMvDetailBind
         }
     }
 
-    public final void ডস() {
-        // Storage granted: download the MV's video, then save it (থন / হছ).
+    public final void downloadVideo() {
+        // Storage granted: download the MV's video, then save it (watchDownload / saveVideoFile).
         PrisaviaMediaItem item = viewModel.getMediaItem().getValue();
         if (item == null || item.getVideoUrl() == null) {
             return;
@@ -183,7 +183,7 @@ public class MVDetailActivity extends Hilt_MVDetailActivity<ActivityMvDetailBind
         String name = segment != null ? segment : item.getId();
         DownloadManager.DownloadTask task = permissionHelper.createTask(item.getVideoUrl(), new File(dir != null ? dir : getCacheDir(), name), name);
         viewModel.startDownloading();
-        থন(task);
+        watchDownload(task);
     }
 
     private void onPlayPauseClicked(View view) {
@@ -206,17 +206,17 @@ public class MVDetailActivity extends Hilt_MVDetailActivity<ActivityMvDetailBind
     }
 
     @SuppressLint("DefaultLocale")
-    public final String ঢল(long timeMs) {
+    public final String formatTime(long timeMs) {
         return android.text.format.DateUtils.formatElapsedTime(timeMs / 1000L);
     }
 
-    public final void তহ(String message) {
+    public final void showMessage(String message) {
         if (message != null && !message.isEmpty()) {
             com.prisavia.music.utils.ToastUtils.showSafely(message, 0);
         }
     }
 
-    public final void থন(DownloadManager.DownloadTask task) {
+    public final void watchDownload(DownloadManager.DownloadTask task) {
         // Shows the download and waits for its end.
         binding.downloadLayout.setVisibility(View.VISIBLE);
         binding.downloadProgress.setVisibility(View.VISIBLE);
@@ -226,9 +226,9 @@ public class MVDetailActivity extends Hilt_MVDetailActivity<ActivityMvDetailBind
         task.completed.observe(this, observer);
     }
 
-    public final void য৯(PrisaviaMediaItem item) {
+    public final void playVideo(PrisaviaMediaItem item) {
         // Streams the MV's video into the texture.
-        ষঢ();
+        ensurePlayer();
         try {
             mediaPlayer.reset();
             mediaPlayer.setDataSource(item.getVideoUrl());
@@ -238,25 +238,25 @@ public class MVDetailActivity extends Hilt_MVDetailActivity<ActivityMvDetailBind
             mediaPlayer.prepareAsync();
             viewModel.markAsRead();
         } catch (java.io.IOException | IllegalStateException | IllegalArgumentException e) {
-            তহ(e.getMessage());
+            showMessage(e.getMessage());
         }
     }
 
-    public final void রম() {
+    public final void registerLaunchers() {
         storeLauncher = registerForActivityResult(new androidx.activity.result.contract.ActivityResultContracts.StartActivityForResult(), new ActivityResultCallback(this));
         permissionLauncher = registerForActivityResult(new androidx.activity.result.contract.ActivityResultContracts.RequestPermission(), new ActivityResultListener(this));
     }
 
-    public final void ল২() {
+    public final void saveVideo() {
         // Save: storage permission first where the system still asks for it.
         if (Build.VERSION.SDK_INT >= 29) {
-            ডস();
+            downloadVideo();
         } else {
             permissionLauncher.launch(android.Manifest.permission.WRITE_EXTERNAL_STORAGE);
         }
     }
 
-    public final void সচ() {
+    public final void releasePlayer() {
         handler.removeCallbacks(progressUpdater);
         if (mediaPlayer != null) {
             mediaPlayer.release();
@@ -268,7 +268,7 @@ public class MVDetailActivity extends Hilt_MVDetailActivity<ActivityMvDetailBind
         setRequestedOrientation(0);
     }
 
-    public final void ষঢ() {
+    public final void ensurePlayer() {
         if (mediaPlayer == null) {
             mediaPlayer = new CallbackMediaPlayer();
             mediaPlayer.setOnPreparedListener(new ActivityPreparedListener(this));
@@ -279,14 +279,14 @@ public class MVDetailActivity extends Hilt_MVDetailActivity<ActivityMvDetailBind
         }
     }
 
-    public final void হছ(File video) {
+    public final void saveVideoFile(File video) {
         viewModel.saveToGallery(video);
         viewModel.finishDownloading();
     }
 
     @Override
     public void onDestroy() {
-        সচ();
+        releasePlayer();
         for (java.util.Map.Entry<DownloadManager.DownloadTask, Observer<Boolean>> entry : permissionResults.entrySet()) {
             entry.getKey().completed.removeObserver(entry.getValue());
         }
@@ -335,7 +335,7 @@ public class MVDetailActivity extends Hilt_MVDetailActivity<ActivityMvDetailBind
 
     private void handleStorageGranted(Boolean granted) {
         if (granted) {
-            ডস();
+            downloadVideo();
         } else {
             com.prisavia.music.utils.ToastUtils.showResource(R.string.mv_save_permission_denied, 0);
         }
@@ -346,7 +346,7 @@ public class MVDetailActivity extends Hilt_MVDetailActivity<ActivityMvDetailBind
     }
 
     public static void showMessageFrom(MVDetailActivity instance, String message) {
-        instance.তহ(message);
+        instance.showMessage(message);
     }
 
     public static void openMyMvFrom(MVDetailActivity instance, Object view) {
@@ -373,7 +373,7 @@ public class MVDetailActivity extends Hilt_MVDetailActivity<ActivityMvDetailBind
         binding.ivPlay.setVisibility(0);
         binding.ivPlay.setImageResource(R.drawable.icon_mv_play_start);
         binding.seekBar.setProgress(0L);
-        binding.tvCurrentTime.setText(ঢল(0L));
+        binding.tvCurrentTime.setText(formatTime(0L));
         binding.layoutControl.setVisibility(0);
         viewModel.setPaused(true);
     }
@@ -402,7 +402,7 @@ public class MVDetailActivity extends Hilt_MVDetailActivity<ActivityMvDetailBind
         binding.textureView.setTransform(matrix);
         float totalDuration = duration = player.getDuration();
         binding.seekBar.setMax((long) totalDuration);
-        binding.tvDuration.setText(ঢল((long) duration));
+        binding.tvDuration.setText(formatTime((long) duration));
         handler.postDelayed(progressUpdater, 0L);
         if (Build.VERSION.SDK_INT >= 26) {
             player.seekTo(com.tencent.mmkv.MMKV.defaultMMKV().getLong(playbackPositionKey, 0L), 3);
@@ -422,7 +422,7 @@ public class MVDetailActivity extends Hilt_MVDetailActivity<ActivityMvDetailBind
                 binding.downloadLayout.setVisibility(8);
                 binding.downloadProgress.setVisibility(8);
                 currentVideoFile = task.file;
-                হছ(task.file);
+                saveVideoFile(task.file);
             } catch (Exception e) {
                 e.printStackTrace();
             }
@@ -431,7 +431,7 @@ public class MVDetailActivity extends Hilt_MVDetailActivity<ActivityMvDetailBind
     }
 
     public static String formatTimeFrom(MVDetailActivity instance, long timeMs) {
-        return instance.ঢল(timeMs);
+        return instance.formatTime(timeMs);
     }
 
     public static Handler getHandler(MVDetailActivity instance) {
@@ -481,7 +481,7 @@ public class MVDetailActivity extends Hilt_MVDetailActivity<ActivityMvDetailBind
     }
 
     public static void startPlayback(MVDetailActivity instance, PrisaviaMediaItem item) {
-        instance.য৯(item);
+        instance.playVideo(item);
     }
 
     public static void onPlaybackCompleted(MVDetailActivity instance, MediaPlayer player) {
