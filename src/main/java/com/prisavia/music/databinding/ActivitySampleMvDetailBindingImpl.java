@@ -142,11 +142,11 @@ public class ActivitySampleMvDetailBindingImpl extends ActivitySampleMvDetailBin
       SampleMvDetailViewModel vm = mViewModel;
       if (vm == null) return;
       if (id == 1) {
-          vm.রম();
+          vm.close();
       } else if (id == 2) {
-          vm.setPaused(Boolean.TRUE.equals(vm.ভঘ().getValue()));
+          vm.setPaused(Boolean.TRUE.equals(vm.getPlaying().getValue()));
       } else {
-          vm.ঢল();
+          vm.enterFullScreen();
       }
   }
 
@@ -226,11 +226,11 @@ public class ActivitySampleMvDetailBindingImpl extends ActivitySampleMvDetailBin
       PrisaviaMediaItem item = null;
       Boolean playing = null;
       if ((dirty & 0x3fL) != 0L) {
-          LiveData<PrisaviaMediaItem> itemLive = vm != null ? vm.ষপ() : null;
+          LiveData<PrisaviaMediaItem> itemLive = vm != null ? vm.getMediaItem() : null;
           updateLiveDataRegistration(0, itemLive);
           item = itemLive != null ? itemLive.getValue() : null;
           updateRegistration(2, item);
-          LiveData<Boolean> playingLive = vm != null ? vm.ভঘ() : null;
+          LiveData<Boolean> playingLive = vm != null ? vm.getPlaying() : null;
           updateLiveDataRegistration(1, playingLive);
           playing = playingLive != null ? playingLive.getValue() : null;
       }

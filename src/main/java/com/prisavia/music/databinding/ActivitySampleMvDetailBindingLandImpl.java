@@ -104,7 +104,7 @@ public class ActivitySampleMvDetailBindingLandImpl extends ActivitySampleMvDetai
   public final void onItemClick(int id, View v) {
       // The play/pause button.
       SampleMvDetailViewModel vm = mViewModel;
-      if (vm != null) vm.setPaused(Boolean.TRUE.equals(vm.ভঘ().getValue()));
+      if (vm != null) vm.setPaused(Boolean.TRUE.equals(vm.getPlaying().getValue()));
   }
 
   @Override
@@ -171,7 +171,7 @@ public class ActivitySampleMvDetailBindingLandImpl extends ActivitySampleMvDetai
       SampleMvDetailViewModel vm = mViewModel;
       PrisaviaMediaItem item = null;
       if ((dirty & 0x1fL) != 0L) {
-          LiveData<PrisaviaMediaItem> itemLive = vm != null ? vm.ষপ() : null;
+          LiveData<PrisaviaMediaItem> itemLive = vm != null ? vm.getMediaItem() : null;
           updateLiveDataRegistration(1, itemLive);
           item = itemLive != null ? itemLive.getValue() : null;
           updateRegistration(0, item);

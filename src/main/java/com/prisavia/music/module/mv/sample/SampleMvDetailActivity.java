@@ -365,7 +365,7 @@ public class SampleMvDetailActivity extends Hilt_SampleMvDetailActivity<Activity
         চত();
         জশ();
         ল২();
-        viewModel.নভ(mvName);
+        viewModel.loadMv(mvName);
     }
 
     @Override
@@ -422,8 +422,8 @@ public class SampleMvDetailActivity extends Hilt_SampleMvDetailActivity<Activity
         binding.seekBar.setOnSeekBarChangeListener(new SampleMvDetailActivity$2(this));
         binding.playOrPauseButton.setOnClickListener(new MvDetailClickListener(this));
         binding.surfaceView.setOnClickListener(new MvDetailClickListener(this));
-        binding.fullScreenTipContainer.setOnClickListener(v -> viewModel.ঢল());
-        binding.mvInfoContainer.setOnClickListener(v -> viewModel.খঢ());
+        binding.fullScreenTipContainer.setOnClickListener(v -> viewModel.enterFullScreen());
+        binding.mvInfoContainer.setOnClickListener(v -> viewModel.makeSame());
     }
 
     public final void ঢল(String text) {
@@ -434,7 +434,7 @@ public class SampleMvDetailActivity extends Hilt_SampleMvDetailActivity<Activity
 
     public final void থন() {
         // Downloads the sample's video, then plays it from the cache.
-        com.prisavia.music.data.bean.PrisaviaMediaItem item = viewModel.ষপ().getValue();
+        com.prisavia.music.data.bean.PrisaviaMediaItem item = viewModel.getMediaItem().getValue();
         if (item == null || item.getVideoUrl() == null) {
             return;
         }
@@ -452,15 +452,15 @@ public class SampleMvDetailActivity extends Hilt_SampleMvDetailActivity<Activity
     }
 
     public final void ল২() {
-        viewModel.ষপ().observe(this, new MvDetailDataObserver(this));
-        viewModel.ফপ().observe(this, new MvDetailErrorObserver(this));
-        viewModel.নব().observe(this, new MvDetailLoadObserver(this));
+        viewModel.getMediaItem().observe(this, new MvDetailDataObserver(this));
+        viewModel.getErrorMessage().observe(this, new MvDetailErrorObserver(this));
+        viewModel.getOpenLoginEvent().observe(this, new MvDetailLoadObserver(this));
         viewModel.থদ().observe(this, new MvDetailStateObserver(this));
-        viewModel.ধশ().observe(this, new MvDetailEventObserver(this));
-        viewModel.ণর().observe(this, new MvDetailPlayObserver(this));
-        viewModel.ম০().observe(this, new MvDetailChangeObserver(this));
-        viewModel.চন().observe(this, unused -> finish());
-        viewModel.লট().observe(this, muted -> {
+        viewModel.getMakeSameEvent().observe(this, new MvDetailEventObserver(this));
+        viewModel.getOpenMyMvEvent().observe(this, new MvDetailPlayObserver(this));
+        viewModel.getFullScreen().observe(this, new MvDetailChangeObserver(this));
+        viewModel.getCloseEvent().observe(this, unused -> finish());
+        viewModel.getMuted().observe(this, muted -> {
             if (mediaPlayer != null) {
                 float volume = Boolean.TRUE.equals(muted) ? 0F : 1F;
                 mediaPlayer.setVolume(volume, volume);

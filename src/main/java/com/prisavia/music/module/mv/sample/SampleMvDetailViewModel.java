@@ -48,7 +48,7 @@ public class SampleMvDetailViewModel extends BaseViewModel {
     public SampleMvDetailViewModel(MvGenerateViewModel repository) {
         this.repository = repository;
         PrefsStore.getInstance().putLong(SignCipher.buildKey(new byte[]{}, new byte[]{}), 0L);
-        শথ();
+        loadCurrentMv();
     }
 
     public static SingleEventLiveData accessErrorMessage(SampleMvDetailViewModel model) {
@@ -83,24 +83,24 @@ public class SampleMvDetailViewModel extends BaseViewModel {
         return model.favoriteEvent;
     }
 
-    public void খঢ() {
+    public void makeSame() {
         // "Make one like it": the screen picks the way by how it was opened.
         commentEvent.ম();
     }
 
-    public LiveData<?> চন() {
+    public LiveData<?> getCloseEvent() {
         return progressState;
     }
 
-    public LiveData<?> জগ() {
+    public LiveData<?> getDownloadEvent() {
         return downloadEvent;
     }
 
-    public void ঢল() {
+    public void enterFullScreen() {
         fullScreen.setValue(Boolean.TRUE);
     }
 
-    public LiveData<?> ণর() {
+    public LiveData<?> getOpenMyMvEvent() {
         return shareEvent;
     }
 
@@ -108,15 +108,15 @@ public class SampleMvDetailViewModel extends BaseViewModel {
         return favoriteEvent;
     }
 
-    public LiveData<?> ধশ() {
+    public LiveData<?> getMakeSameEvent() {
         return commentEvent;
     }
 
-    public LiveData<?> নব() {
+    public LiveData<?> getOpenLoginEvent() {
         return retryEvent;
     }
 
-    public void নভ(String title) {
+    public void loadMv(String title) {
         // Loads the sample MV of this id.
         if (title == null || title.isEmpty()) {
             return;
@@ -129,23 +129,23 @@ public class SampleMvDetailViewModel extends BaseViewModel {
         observer.onSubscribe(io.reactivex.disposables.Disposables.fromAction(d::dispose));
     }
 
-    public LiveData<String> ফপ() {
+    public LiveData<String> getErrorMessage() {
         return errorMessage;
     }
 
-    public LiveData<Boolean> ভঘ() {
+    public LiveData<Boolean> getPlaying() {
         return playing;
     }
 
-    public LiveData<Boolean> ম০() {
+    public LiveData<Boolean> getFullScreen() {
         return fullScreen;
     }
 
-    public void রম() {
+    public void close() {
         progressState.ম();
     }
 
-    public LiveData<Boolean> লট() {
+    public LiveData<Boolean> getMuted() {
         return muted;
     }
 
@@ -153,25 +153,25 @@ public class SampleMvDetailViewModel extends BaseViewModel {
         playing.setValue(!fullScreen);
     }
 
-    public final void শথ() {
+    public final void loadCurrentMv() {
         // Reloads the sample MV on screen (none yet at construction).
         PrisaviaMediaItem item = mediaItem.getValue();
         if (item != null) {
-            নভ(item.getId());
+            loadMv(item.getId());
         }
     }
 
-    public LiveData<PrisaviaMediaItem> ষপ() {
+    public LiveData<PrisaviaMediaItem> getMediaItem() {
         return mediaItem;
     }
 
-    public void সচ() {
+    public void toggleMuted() {
         muted.setValue(!Boolean.TRUE.equals(muted.getValue()));
     }
 
     /** Loads the sample MV again (after login or a purchase), as the constructor does. */
     public void reload() {
-        শথ();
+        loadCurrentMv();
     }
 
     /** Playback paused / resumed: kept in the play-state flag. */
