@@ -17,6 +17,6 @@ public final class MvDetailDataObserver implements Observer {
 
     @Override
     public final void onChanged(Object o) {
-        activity.থন();
+        activity.downloadVideo();
     }
 }

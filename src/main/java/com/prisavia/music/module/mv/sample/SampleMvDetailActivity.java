@@ -79,7 +79,7 @@ public class SampleMvDetailActivity extends Hilt_SampleMvDetailActivity<Activity
                 int position = player.getCurrentPosition();
                 binding.seekBar.setProgress(position);
                 if (!binding.seekBar.isPressed()) {
-                    binding.currentTimeText.setText(রম(position));
+                    binding.currentTimeText.setText(formatTime(position));
                 }
                 SampleMvDetailActivity.getHandler(SampleMvDetailActivity.this).postDelayed(this, 500L);
             }
@@ -131,7 +131,7 @@ public class SampleMvDetailActivity extends Hilt_SampleMvDetailActivity<Activity
         binding.playOrPauseImage.setImageResource(R.drawable.icon_mv_play_start);
         binding.seekBar.setProgress(0L);
         if (!binding.seekBar.isPressed()) {
-            binding.currentTimeText.setText(রম(0L));
+            binding.currentTimeText.setText(formatTime(0L));
         }
         binding.playOrPauseButton.setVisibility(View.VISIBLE);
 
@@ -206,10 +206,10 @@ public class SampleMvDetailActivity extends Hilt_SampleMvDetailActivity<Activity
     }
 
     public static void dispatchText(SampleMvDetailActivity activity, String text) {
-        activity.ঢল(text);
+        activity.showMessage(text);
     }
 
-    public static void ডস(Context context, String taskUid, int sourceType) {
+    public static void start(Context context, String taskUid, int sourceType) {
         Intent intent = new Intent(context, SampleMvDetailActivity.class);
         if (!(context instanceof android.app.Activity)) {
             intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
@@ -242,7 +242,7 @@ public class SampleMvDetailActivity extends Hilt_SampleMvDetailActivity<Activity
         // binding data
         duration = player.getDuration();
         binding.seekBar.setMax((int) duration);
-        binding.totalTimeText.setText(রম((long) duration));
+        binding.totalTimeText.setText(formatTime((long) duration));
         // start playback
         handler.postDelayed(progressUpdater, 0L);
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
@@ -262,7 +262,7 @@ public class SampleMvDetailActivity extends Hilt_SampleMvDetailActivity<Activity
     }
 
     public static String formatTime(SampleMvDetailActivity activity, long millis) {
-        return activity.রম(millis);
+        return activity.formatTime(millis);
     }
 
     public static void dispatchPlayerPrepared(SampleMvDetailActivity activity, MediaPlayer player) {
@@ -291,7 +291,7 @@ public class SampleMvDetailActivity extends Hilt_SampleMvDetailActivity<Activity
             try {
                 binding.loadingProgress.setVisibility(View.GONE);
                 binding.loadingContainer.setVisibility(View.GONE);
-                হছ(task.getCachedFile());
+                playVideoFile(task.getCachedFile());
             } catch (Exception e) {
                 e.printStackTrace();
             }
@@ -362,15 +362,15 @@ public class SampleMvDetailActivity extends Hilt_SampleMvDetailActivity<Activity
         super.onCreate(savedInstanceState);
         sourceType = getIntent().getIntExtra(KEY_MV_PATH, MODE_ALBUM);
         mvName = getIntent().getStringExtra(KEY_MV_ID);
-        চত();
-        জশ();
-        ল২();
+        registerLaunchers();
+        setUpViews();
+        observeViewModel();
         viewModel.loadMv(mvName);
     }
 
     @Override
     public void onDestroy() {
-        সচ();
+        releasePlayer();
         for (java.util.Map.Entry<DownloadManager.DownloadTask, Observer<Boolean>> entry : pendingLoads.entrySet()) {
             entry.getKey().completed.removeObserver(entry.getValue());
         }
@@ -405,7 +405,7 @@ public class SampleMvDetailActivity extends Hilt_SampleMvDetailActivity<Activity
         viewModel = lifecycleHelper.get(SampleMvDetailViewModel.class);
     }
 
-    public final void চত() {
+    public final void registerLaunchers() {
         loginLauncher = registerForActivityResult(new androidx.activity.result.contract.ActivityResultContracts.StartActivityForResult(), new MvDetailPermissionCallback(this));
         storeLauncher = registerForActivityResult(new androidx.activity.result.contract.ActivityResultContracts.StartActivityForResult(), new MvDetailResultCallback(this));
     }
@@ -415,7 +415,7 @@ public class SampleMvDetailActivity extends Hilt_SampleMvDetailActivity<Activity
         return true;
     }
 
-    public final void জশ() {
+    public final void setUpViews() {
         adjustTopMargin(binding.toolbar);
         binding.toolbar.setNavigationOnClickListener(v -> onBackPressed());
         binding.surfaceView.setSurfaceTextureListener(new SampleMvDetailActivity$1(this));
@@ -426,13 +426,13 @@ public class SampleMvDetailActivity extends Hilt_SampleMvDetailActivity<Activity
         binding.mvInfoContainer.setOnClickListener(v -> viewModel.makeSame());
     }
 
-    public final void ঢল(String text) {
+    public final void showMessage(String text) {
         if (text != null && !text.isEmpty()) {
             com.prisavia.music.utils.ToastUtils.showSafely(text, 0);
         }
     }
 
-    public final void থন() {
+    public final void downloadVideo() {
         // Downloads the sample's video, then plays it from the cache.
         com.prisavia.music.data.bean.PrisaviaMediaItem item = viewModel.getMediaItem().getValue();
         if (item == null || item.getVideoUrl() == null) {
@@ -443,15 +443,15 @@ public class SampleMvDetailActivity extends Hilt_SampleMvDetailActivity<Activity
         binding.loadingProgress.setVisibility(View.VISIBLE);
         String segment = android.net.Uri.parse(item.getVideoUrl()).getLastPathSegment();
         String name = segment != null ? segment : item.getId();
-        ষঢ(mediaRepo.createTask(item.getVideoUrl(), new File(getCacheDir(), name), name));
+        watchDownload(mediaRepo.createTask(item.getVideoUrl(), new File(getCacheDir(), name), name));
     }
 
     @SuppressLint("DefaultLocale")
-    public final String রম(long millis) {
+    public final String formatTime(long millis) {
         return android.text.format.DateUtils.formatElapsedTime(millis / 1000L);
     }
 
-    public final void ল২() {
+    public final void observeViewModel() {
         viewModel.getMediaItem().observe(this, new MvDetailDataObserver(this));
         viewModel.getErrorMessage().observe(this, new MvDetailErrorObserver(this));
         viewModel.getOpenLoginEvent().observe(this, new MvDetailLoadObserver(this));
@@ -468,14 +468,14 @@ public class SampleMvDetailActivity extends Hilt_SampleMvDetailActivity<Activity
         });
     }
 
-    public final void ষঢ(DownloadManager.DownloadTask task) {
+    public final void watchDownload(DownloadManager.DownloadTask task) {
         Observer<Boolean> observer = new MvDetailDownloadObserver(this, task);
         pendingLoads.put(task, observer);
         task.progress.observe(this, progress -> binding.loadingProgress.setProgress((int) (progress * 100)));
         task.completed.observe(this, observer);
     }
 
-    public final void সচ() {
+    public final void releasePlayer() {
         handler.removeCallbacks(progressUpdater);
         if (mediaPlayer != null) {
             mediaPlayer.release();
@@ -483,7 +483,7 @@ public class SampleMvDetailActivity extends Hilt_SampleMvDetailActivity<Activity
         }
     }
 
-    public final void হছ(File file) {
+    public final void playVideoFile(File file) {
         // Plays the downloaded video in the texture.
         if (mediaPlayer == null) {
             mediaPlayer = new CallbackMediaPlayer();
@@ -498,7 +498,7 @@ public class SampleMvDetailActivity extends Hilt_SampleMvDetailActivity<Activity
             }
             mediaPlayer.prepareAsync();
         } catch (java.io.IOException | IllegalStateException e) {
-            ঢল(e.getMessage());
+            showMessage(e.getMessage());
         }
     }
 }
