@@ -53,15 +53,15 @@ public class MyMvActivity extends Hilt_MyMvActivity<ActivityMyMvBinding> {
     @Override
     public void onNewIntent(Intent intent) {
         super.onNewIntent(intent);
-        viewModel.ণ২(intent.getIntExtra(SignCipher.decrypt(new byte[]{}, new byte[]{}), TAB_ONLINE));
+        viewModel.selectPage(intent.getIntExtra(SignCipher.decrypt(new byte[]{}, new byte[]{}), TAB_ONLINE));
     }
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        কল();
-        জড();
-        নভ();
+        openRequestedTab();
+        setUpViews();
+        observeViewModel();
     }
     
     @Override
@@ -72,9 +72,9 @@ public class MyMvActivity extends Hilt_MyMvActivity<ActivityMyMvBinding> {
         }
     }
 
-    public final void কল() {
+    public final void openRequestedTab() {
         // Opens the tab the caller asked for.
-        viewModel.ণ২(getIntent().getIntExtra(SignCipher.decrypt(new byte[]{}, new byte[]{}), TAB_ONLINE));
+        viewModel.selectPage(getIntent().getIntExtra(SignCipher.decrypt(new byte[]{}, new byte[]{}), TAB_ONLINE));
     }
       
     @Override
@@ -82,26 +82,26 @@ public class MyMvActivity extends Hilt_MyMvActivity<ActivityMyMvBinding> {
         viewModel = lifecycleHelper.get(MyMvViewModel.class);
     }
 
-    public final void জড() {
+    public final void setUpViews() {
         adjustTopMargin(binding.toolbar);
-        ভষ();
+        setUpPager();
     }
 
-    public final void নভ() {
-        viewModel.হস().observe(this, new TabListObserver(this));
-        viewModel.ডল().observe(this, new FinishObserver(this));
-        viewModel.ঝথ().observe(this, new CurrentItemObserver(this));
+    public final void observeViewModel() {
+        viewModel.getTabTitles().observe(this, new TabListObserver(this));
+        viewModel.getCloseEvent().observe(this, new FinishObserver(this));
+        viewModel.getPageSelectEvent().observe(this, new CurrentItemObserver(this));
     }
 
-    public final void ভষ() {
+    public final void setUpPager() {
         pagerAdapter = new TabPagerAdapter(this);
         binding.viewPager.setAdapter(pagerAdapter);
         binding.viewPager.setOffscreenPageLimit(3);
         binding.tabLayout.addOnTabSelectedListener(new MyMvActivity$1(this));
-        ষপ();
+        attachTabMediator();
     }
 
-    public final void ষপ() {
+    public final void attachTabMediator() {
         tabLayoutMediator = new com.google.android.material.tabs.TabLayoutMediator(binding.tabLayout, binding.viewPager, new TabConfigStrategy(this));
         tabLayoutMediator.attach();
     }
@@ -124,8 +124,8 @@ public class MyMvActivity extends Hilt_MyMvActivity<ActivityMyMvBinding> {
      */
     private void configureTab(TabLayout.Tab tab, int position) {
         MyMusicTabLayoutBinding tabBinding = MyMusicTabLayoutBinding.inflate(getLayoutInflater());
-        if (viewModel.হস().getValue() != null) {
-            String title = viewModel.হস().getValue().get(position);
+        if (viewModel.getTabTitles().getValue() != null) {
+            String title = viewModel.getTabTitles().getValue().get(position);
             tabBinding.titleView.setText(title);
         }
         tab.setCustomView(tabBinding.getRoot());

@@ -40,11 +40,11 @@ public class MyMvViewModel extends BaseViewModel {
     
     @Inject
     public MyMvViewModel() {
-        পছ();
+        loadTabTitles();
         ToastLogger.log(SignCipher.decrypt(new byte[]{}, new byte[]{}));
     }
     
-    public final void পছ() {
+    public final void loadTabTitles() {
         // Tab titles from string resources: all, collected, processing.
         android.content.Context context = util.AppContextHolder.getContext();
         List<String> titles = new java.util.ArrayList<>();
@@ -54,35 +54,35 @@ public class MyMvViewModel extends BaseViewModel {
         tabTitles.setValue(titles);
     }
     
-    public void ছল() {
+    public void hideTips() {
         showTips.setValue(Boolean.FALSE);
         PrefsStore.getInstance().putBoolean(PREF_KEY, false);
     }
     
-    public void ণ২(int position) {
+    public void selectPage(int position) {
         pageSelectEvent.setValue(position);
     }
 
-    public void জ১() {
+    public void close() {
         navigationEvents.ম();
     }
 
     /**
      * 获取标签标题列表
      */
-    public LiveData<List<String>> হস() {
+    public LiveData<List<String>> getTabTitles() {
         return tabTitles;
     }
     
-    public LiveData<?> ডল() {
+    public LiveData<?> getCloseEvent() {
         return navigationEvents;
     }
     
-    public LiveData<Boolean> রঝ() {
+    public LiveData<Boolean> getShowTips() {
         return showTips;
     }
     
-    public LiveData<Integer> ঝথ() {
+    public LiveData<Integer> getPageSelectEvent() {
         return pageSelectEvent;
     }
 }

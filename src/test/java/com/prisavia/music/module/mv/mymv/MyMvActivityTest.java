@@ -53,10 +53,10 @@ public class MyMvActivityTest {
     public void aDismissedTipStaysDismissed() {
         testing.ShadowMMKV.reset();
         MyMvViewModel first = MyMvViewModelFactory.হ();
-        assertEquals(Boolean.TRUE, first.রঝ().getValue());
-        first.ছল();
-        assertEquals(Boolean.FALSE, first.রঝ().getValue());
-        assertEquals(Boolean.FALSE, MyMvViewModelFactory.হ().রঝ().getValue());
+        assertEquals(Boolean.TRUE, first.getShowTips().getValue());
+        first.hideTips();
+        assertEquals(Boolean.FALSE, first.getShowTips().getValue());
+        assertEquals(Boolean.FALSE, MyMvViewModelFactory.হ().getShowTips().getValue());
     }
 
     /** The user's MV shows as a row of the open tab's page, laid out at a phone's size: the pager gives its page the height left to it. */
