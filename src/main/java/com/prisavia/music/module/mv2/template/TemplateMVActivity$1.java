@@ -26,7 +26,7 @@ public class TemplateMVActivity$1 implements TabLayout.OnTabSelectedListener {
     if (tag instanceof TemplateTabLayoutBinding) {
       ((TemplateTabLayoutBinding) tag).setSelected(Boolean.TRUE);
     }
-    List<MediaPageContainer> pages = TemplateMVActivity.getViewModel(activity).জ১().getValue();
+    List<MediaPageContainer> pages = TemplateMVActivity.getViewModel(activity).getPages().getValue();
     if (pages != null && tab.getPosition() < pages.size()) {
       ToastLogger.logWithParams(SignCipher.cipher(new byte[]{}, new byte[]{}),
           MapBuilder.of(SignCipher.cipher(new byte[]{}, new byte[]{}), pages.get(tab.getPosition()).getTitle()));

@@ -36,7 +36,7 @@ public class TemplateMVActivity extends Hilt_TemplateMVActivity<ActivityTemplate
     }
 
     private void showPages(List<MediaPageContainer> pages) {
-        pagerAdapter.দপ(pages);
+        pagerAdapter.submitList(pages);
         binding.viewPager.setOffscreenPageLimit(pages.size());
     }
 
@@ -49,14 +49,14 @@ public class TemplateMVActivity extends Hilt_TemplateMVActivity<ActivityTemplate
     }
 
     public static void start(Context context) {
-        ভ৭(context, "");
+        start(context, "");
     }
 
     // Inflates a custom tab view showing the page title
     private void setupTab(TabLayout.Tab tab, int position) {
         TemplateTabLayoutBinding tabBinding = TemplateTabLayoutBinding.inflate(getLayoutInflater());
-        if (viewModel.জ১().getValue() != null) {
-            String pageTitle = viewModel.জ১().getValue().get(position).getTitle();
+        if (viewModel.getPages().getValue() != null) {
+            String pageTitle = viewModel.getPages().getValue().get(position).getTitle();
             tabBinding.tabText.setText(pageTitle);
         }
         tab.setCustomView(tabBinding.getRoot());
@@ -67,7 +67,7 @@ public class TemplateMVActivity extends Hilt_TemplateMVActivity<ActivityTemplate
         activity.setupTab(tab, position);
     }
 
-    public static void ভ৭(Context context, String value) {
+    public static void start(Context context, String value) {
         Intent intent = new Intent(context, TemplateMVActivity.class);
         if (!(context instanceof Activity)) {
             intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
@@ -87,9 +87,9 @@ public class TemplateMVActivity extends Hilt_TemplateMVActivity<ActivityTemplate
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        কল();
-        জড();
-        নভ();
+        setUpViews();
+        observeViewModel();
+        readIntent();
     }
 
     @Override
@@ -103,13 +103,13 @@ public class TemplateMVActivity extends Hilt_TemplateMVActivity<ActivityTemplate
     @Override
     public void onResume() {
         super.onResume();
-        viewModel.ণ২();
+        viewModel.loadPagesIfEmpty();
     }
 
-    public final void কল() {
+    public final void setUpViews() {
         // views: toolbar below the status bar, pager with its tabs
         adjustTopMargin(binding.toolbar);
-        ভষ();
+        setUpPager();
     }
 
     @Override
@@ -122,24 +122,24 @@ public class TemplateMVActivity extends Hilt_TemplateMVActivity<ActivityTemplate
         return true;
     }
 
-    public final void জড() {
-        viewModel.রঝ().observe(this, new TemplateMVActivityStateObserver(this));
-        viewModel.জ১().observe(this, new TemplateMVActivityObserver(this));
+    public final void observeViewModel() {
+        viewModel.getCloseEvent().observe(this, new TemplateMVActivityStateObserver(this));
+        viewModel.getPages().observe(this, new TemplateMVActivityObserver(this));
     }
 
-    public final void নভ() {
+    public final void readIntent() {
         // the template id of the intent; the pages load on resume
-        viewModel.থদ(getIntent().getStringExtra(SignCipher.cipher(new byte[]{}, new byte[]{})));
+        viewModel.setTitle(getIntent().getStringExtra(SignCipher.cipher(new byte[]{}, new byte[]{})));
     }
 
-    public final void ভষ() {
+    public final void setUpPager() {
         pagerAdapter = new TemplateMVPagerAdapter(this);
         binding.viewPager.setAdapter(pagerAdapter);
         binding.tabLayout.addOnTabSelectedListener(new TemplateMVActivity$1(this));
-        ষপ();
+        attachTabMediator();
     }
 
-    public final void ষপ() {
+    public final void attachTabMediator() {
         tabLayoutMediator = new TabLayoutMediator(binding.tabLayout, binding.viewPager, new TemplateTabConfigurator(this));
         tabLayoutMediator.attach();
     }

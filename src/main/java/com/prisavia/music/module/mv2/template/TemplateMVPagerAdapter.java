@@ -49,7 +49,7 @@ public class TemplateMVPagerAdapter extends FragmentStateAdapter {
         return differ.getCurrentList().size();
     }
 
-    public void দপ(List<MediaPageContainer> list) {
+    public void submitList(List<MediaPageContainer> list) {
         differ.submitList(list);
     }
 

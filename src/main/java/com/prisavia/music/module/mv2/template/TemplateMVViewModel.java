@@ -48,36 +48,36 @@ public class TemplateMVViewModel extends BaseViewModel {
         return model.pages;
     }
 
-    public final void ছল() {
+    public final void loadPages() {
         // the template pages (tabs) of the template MV screen
         TemplateMVViewModel$1 observer = new TemplateMVViewModel$1(this);
         io.reactivex.rxjava3.disposables.Disposable d = com.prisavia.music.data.repositories.ObservableHelper.wrap(repository24.ঝথ()).subscribe(observer::onSuccess, observer::onError);
         observer.onSubscribe(io.reactivex.disposables.Disposables.fromAction(d::dispose));
     }
 
-    public LiveData<List<MediaPageContainer>> জ১() {
+    public LiveData<List<MediaPageContainer>> getPages() {
         return pages;
     }
 
-    public void ণ২() {
+    public void loadPagesIfEmpty() {
         if (pages.getValue() == null || pages.getValue().isEmpty()) {
-            ছল();
+            loadPages();
         }
     }
 
-    public void থদ(String value) {
+    public void setTitle(String value) {
         title.setValue(value);
     }
 
-    public void পছ() {
+    public void close() {
         loadingEvent.setValue(null);
     }
 
-    public LiveData<?> রঝ() {
+    public LiveData<?> getCloseEvent() {
         return loadingEvent;
     }
 
-    public LiveData<String> হস() {
+    public LiveData<String> getTitle() {
         return title;
     }
 }

@@ -57,7 +57,7 @@ public class TemplateMVActivityTest {
         ViewModelFactories.ApplicationComponent graph = (ViewModelFactories.ApplicationComponent) ((App) app).generatedComponent();
         assertSame(graph.mvGenerateViewModelProvider.get(), vm.repository24);
         assertEquals(2, a.binding.tabLayout.getTabCount());
-        assertEquals("Popular", vm.জ১().getValue().get(0).getTitle());
+        assertEquals("Popular", vm.getPages().getValue().get(0).getTitle());
         // the first tab's page is a Hilt fragment whose legacy list ViewModel comes from the same graph
         TemplateListFragment page = null;
         for (Fragment f : a.getSupportFragmentManager().getFragments()) if (f instanceof TemplateListFragment) page = (TemplateListFragment) f;

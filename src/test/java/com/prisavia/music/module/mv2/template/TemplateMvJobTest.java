@@ -59,10 +59,10 @@ public class TemplateMvJobTest {
     public void tabsAndTheirTemplatesLoadPageByPage() {
         MvGenerateViewModel repo = repository();
         TemplateMVViewModel tabs = TemplateMVViewModelFactory.হ(repo);
-        tabs.ণ২();
-        until(() -> tabs.জ১().getValue() != null);
+        tabs.loadPagesIfEmpty();
+        until(() -> tabs.getPages().getValue() != null);
         List<String> titles = new ArrayList<>();
-        for (MediaPageContainer page : tabs.জ১().getValue()) titles.add(page.getTitle());
+        for (MediaPageContainer page : tabs.getPages().getValue()) titles.add(page.getTitle());
         assertEquals(Arrays.asList("Popular", "Festival"), titles);
 
         TemplateListViewModel list = TemplateListViewModelFactory.হ(repo);
