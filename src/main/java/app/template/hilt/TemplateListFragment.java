@@ -75,7 +75,7 @@ public class TemplateListFragment extends BaseHiltFragment<FragmentTemplateListB
     @Override
     public void onResume() {
         super.onResume();
-        viewModel.ফপ();
+        viewModel.loadIfEmpty();
     }
 
     @Override
@@ -98,22 +98,22 @@ public class TemplateListFragment extends BaseHiltFragment<FragmentTemplateListB
     }
 
     public final void ঝ৮() {
-        viewModel.ধশ();
+        viewModel.loadMore();
     }
 
     public final void ঞ() {
-        viewModel.থদ().observe(getViewLifecycleOwner(), items -> adapter.জ১(items));
-        viewModel.পছ().observe(getViewLifecycleOwner(), more -> dispatchUpdateLoading(this, more));
-        viewModel.ণ২().observe(getViewLifecycleOwner(), done -> dispatchOnRefreshed(this, done));
+        viewModel.getItems().observe(getViewLifecycleOwner(), items -> adapter.জ১(items));
+        viewModel.getLoadResultEvent().observe(getViewLifecycleOwner(), more -> dispatchUpdateLoading(this, more));
+        viewModel.getLoadFinishedEvent().observe(getViewLifecycleOwner(), done -> dispatchOnRefreshed(this, done));
     }
 
     public final void টজ() {
         Bundle args = getArguments();
-        viewModel.ভঘ(args == null ? null : args.getString(ARGUMENT_KEY));
+        viewModel.setTemplateId(args == null ? null : args.getString(ARGUMENT_KEY));
     }
 
     public final void ত() {
-        viewModel.চন();
+        viewModel.refresh();
     }
 
     @Override

@@ -66,27 +66,27 @@ public class TemplateMvJobTest {
         assertEquals(Arrays.asList("Popular", "Festival"), titles);
 
         TemplateListViewModel list = TemplateListViewModelFactory.হ(repo);
-        list.ভঘ(titles.get(0));
-        list.ফপ();
-        until(() -> list.থদ().getValue() != null);
-        assertEquals(20, list.থদ().getValue().size());
-        assertTrue(list.ছল().getValue());
-        list.ধশ();
-        until(() -> list.থদ().getValue().size() > 20);
-        assertEquals(25, list.থদ().getValue().size());
-        assertEquals("Popular 25", list.থদ().getValue().get(24).getTitle());
-        assertFalse(list.ছল().getValue());
+        list.setTemplateId(titles.get(0));
+        list.loadIfEmpty();
+        until(() -> list.getItems().getValue() != null);
+        assertEquals(20, list.getItems().getValue().size());
+        assertTrue(list.getHasMore().getValue());
+        list.loadMore();
+        until(() -> list.getItems().getValue().size() > 20);
+        assertEquals(25, list.getItems().getValue().size());
+        assertEquals("Popular 25", list.getItems().getValue().get(24).getTitle());
+        assertFalse(list.getHasMore().getValue());
     }
 
     @Test
     public void anUnknownGroupLeavesTheListEmptyAndEndsTheRefresh() {
         TemplateListViewModel list = TemplateListViewModelFactory.হ(repository());
         List<Boolean> results = new ArrayList<>();
-        list.পছ().observeForever(results::add);
-        list.ভঘ("Nope");
-        list.চন();
+        list.getLoadResultEvent().observeForever(results::add);
+        list.setTemplateId("Nope");
+        list.refresh();
         until(() -> !results.isEmpty());
         assertEquals(Arrays.asList(false), results);
-        assertEquals(null, list.থদ().getValue());
+        assertEquals(null, list.getItems().getValue());
     }
 }

@@ -54,46 +54,46 @@ public class TemplateListViewModel extends BaseViewModel {
         return model.actionEvent;
     }
 
-    public void চন() {
+    public void refresh() {
         // refresh: the first page again
-        নব(1);
+        loadPage(1);
     }
 
-    public LiveData<Boolean> ছল() {
+    public LiveData<Boolean> getHasMore() {
         return loading;
     }
 
-    public LiveData<Void> ণ২() {
+    public LiveData<Void> getLoadFinishedEvent() {
         return actionEvent;
     }
 
-    public LiveData<List<PrisaviaMediaItem>> থদ() {
+    public LiveData<List<PrisaviaMediaItem>> getItems() {
         return items;
     }
 
-    public void ধশ() {
+    public void loadMore() {
         // load more: the page after the items shown
         List<PrisaviaMediaItem> current = items.getValue();
-        নব(current == null ? 1 : current.size() / MvGenerateViewModel.PAGE_SIZE + 1);
+        loadPage(current == null ? 1 : current.size() / MvGenerateViewModel.PAGE_SIZE + 1);
     }
 
-    public final void নব(int p0) {
+    public final void loadPage(int p0) {
         TemplateListViewModel$1 observer = new TemplateListViewModel$1(this, p0);
         io.reactivex.rxjava3.disposables.Disposable d = com.prisavia.music.data.repositories.ObservableHelper.wrap(repository25.ডল(templateId, p0)).subscribe(observer::onSuccess, observer::onError);
         observer.onSubscribe(io.reactivex.disposables.Disposables.fromAction(d::dispose));
     }
 
-    public LiveData<Boolean> পছ() {
+    public LiveData<Boolean> getLoadResultEvent() {
         return booleanEvent;
     }
 
-    public void ফপ() {
+    public void loadIfEmpty() {
         if (items.getValue() == null || items.getValue().isEmpty()) {
-            চন();
+            refresh();
         }
     }
 
-    public void ভঘ(String p0) {
+    public void setTemplateId(String p0) {
         templateId = p0;
     }
 }

@@ -40,7 +40,7 @@ public class TemplateListViewModelTest {
     @Test
     public void aFullLastPageEndsTheListByCount() {
         new TemplateListViewModel$1(vm, 1).onSuccess(page(0, 20, 20));
-        assertFalse(vm.ছল().getValue());
+        assertFalse(vm.getHasMore().getValue());
     }
 
     @Test
@@ -48,7 +48,7 @@ public class TemplateListViewModelTest {
         new TemplateListViewModel$1(vm, 1).onSuccess(page(0, 20, 0));
         new TemplateListViewModel$1(vm, 2).onSuccess(page(20, 20, 0));
         new TemplateListViewModel$1(vm, 1).onSuccess(page(100, 3, 0));
-        assertEquals(3, vm.থদ().getValue().size());
-        assertEquals("mv100", vm.থদ().getValue().get(0).getId());
+        assertEquals(3, vm.getItems().getValue().size());
+        assertEquals("mv100", vm.getItems().getValue().get(0).getId());
     }
 }
