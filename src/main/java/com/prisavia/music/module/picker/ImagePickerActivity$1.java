@@ -15,11 +15,11 @@ public class ImagePickerActivity$1 implements com.scwang.smart.refresh.layout.li
 
     @Override
     public void onRefresh(com.scwang.smart.refresh.layout.api.RefreshLayout p0) {
-        ImagePickerActivity.accessViewModel(val$activity).রম();
+        ImagePickerActivity.accessViewModel(val$activity).refresh();
     }
 
     @Override
     public void onLoadMore(com.scwang.smart.refresh.layout.api.RefreshLayout p0) {
-        ImagePickerActivity.accessViewModel(val$activity).সচ();
+        ImagePickerActivity.accessViewModel(val$activity).loadMore();
     }
 }

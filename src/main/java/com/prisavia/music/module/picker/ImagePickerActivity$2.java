@@ -17,7 +17,7 @@ public class ImagePickerActivity$2 implements ImagePickerAdapter.SelectionListen
 
     @Override
     public void onSelectionChanged(List<ImagePickerItem> p0) {
-        ImagePickerActivity.accessViewModel(val$activity).ল২(p0);
+        ImagePickerActivity.accessViewModel(val$activity).updateSelectedCount(p0);
     }
 
     @Override

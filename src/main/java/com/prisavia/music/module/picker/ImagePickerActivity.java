@@ -121,19 +121,19 @@ public class ImagePickerActivity extends Hilt_ImagePickerActivity<
         }
 
         if (grantedAll) {
-            viewModel23.রম();
+            viewModel23.refresh();
             binding.refreshLayout.enableLoadMore();
             ToastLogger.log(ObfuscatedString.decode(new byte[]{}, new byte[]{}));
             ToastLogger.log(ObfuscatedString.decode(new byte[]{},
                     new byte[]{}));
         } else if (shouldShowRationale) {
             unlocked = false;
-            viewModel23.ঢল();
+            viewModel23.showPermissionTip();
             ToastLogger.log(ObfuscatedString.decode(new byte[]{},
                     new byte[]{}));
         } else {
             unlocked = true;
-            viewModel23.ঢল();
+            viewModel23.showPermissionTip();
             ণঢ();
             ToastLogger.log(ObfuscatedString.decode(new byte[]{},
                     new byte[]{}));
@@ -225,9 +225,9 @@ public class ImagePickerActivity extends Hilt_ImagePickerActivity<
     public void onResume() {
         super.onResume();
         // Permission granted in the settings meanwhile: the images load
-        if (viewModel23.নভ()) {
-            viewModel23.খঢ();
-            List<ImagePickerItem> images = viewModel23.থদ().getValue();
+        if (viewModel23.hasPermissions()) {
+            viewModel23.hidePermissionTip();
+            List<ImagePickerItem> images = viewModel23.getImages().getValue();
             if (images == null || images.isEmpty()) {
                 binding.refreshLayout.autoRefresh();
             }
@@ -269,7 +269,7 @@ public class ImagePickerActivity extends Hilt_ImagePickerActivity<
     }
 
     public final void ঢঠ() {
-        binding.backIcon.setOnClickListener(v -> viewModel23.ণর());
+        binding.backIcon.setOnClickListener(v -> viewModel23.cancel());
         binding.hintText.setOnClickListener(v -> accessOnDoneClicked(this, null));
         binding.refreshLayout.setOnRefreshLoadMoreListener(new ImagePickerActivity$1(this));
         ভ৭();
@@ -284,17 +284,17 @@ public class ImagePickerActivity extends Hilt_ImagePickerActivity<
     }
 
     public final void ণর() {
-        viewModel23.থদ().observe(this, new ImagePickerUriObserver(this));
-        viewModel23.ণ২().observe(this, new ImagePickerSelectionObserver(this));
-        viewModel23.লট().observe(this, new ImagePickerLoadingObserver(this));
-        viewModel23.চন().observe(this, new ImagePickerStateObserver(this));
-        viewModel23.ধশ().observe(this, new ImagePickerResultObserver(this));
-        viewModel23.ফপ().observe(this, new ImagePickerErrorObserver(this));
+        viewModel23.getImages().observe(this, new ImagePickerUriObserver(this));
+        viewModel23.getHasMoreEvent().observe(this, new ImagePickerSelectionObserver(this));
+        viewModel23.getPermissionTipShown().observe(this, new ImagePickerLoadingObserver(this));
+        viewModel23.getOpenSettingsEvent().observe(this, new ImagePickerStateObserver(this));
+        viewModel23.getConfirmEvent().observe(this, new ImagePickerResultObserver(this));
+        viewModel23.getCancelEvent().observe(this, new ImagePickerErrorObserver(this));
     }
 
     public final void ত৭() {
         bothLocked = getIntent().getBooleanExtra(EXTRA_CONFIRM_ON_EXIT, false);
-        if (viewModel23.নভ()) {
+        if (viewModel23.hasPermissions()) {
             binding.refreshLayout.autoRefresh();
         } else {
             বঞ();
@@ -309,7 +309,7 @@ public class ImagePickerActivity extends Hilt_ImagePickerActivity<
             startActivity(intent);
             return;
         }
-        launcher.launch(viewModel23.পছ());
+        launcher.launch(viewModel23.getRequiredPermissions());
         binding.getRoot().post(new ImagePickerRunnable(this));
     }
 
@@ -332,6 +332,6 @@ public class ImagePickerActivity extends Hilt_ImagePickerActivity<
 
     public final void সচ() {
         // Done: returns the selection once there is one
-        viewModel23.শথ();
+        viewModel23.confirm();
     }
 }

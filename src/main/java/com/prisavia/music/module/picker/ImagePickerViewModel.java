@@ -60,7 +60,7 @@ public class ImagePickerViewModel extends BaseViewModel {
         this.contentResolver = context.getContentResolver();
         this.repository26 = repository;
 
-        জশ();
+        pausePlayback();
     }
 
     public static MutableLiveData accessPermissionGranted(ImagePickerViewModel model) {
@@ -150,21 +150,21 @@ public class ImagePickerViewModel extends BaseViewModel {
         return model.images;
     }
 
-    public void খঢ() {
+    public void hidePermissionTip() {
         // Permission granted: the refusal tip goes away
         loadingState.setValue(false);
     }
 
-    public void চত() {
+    public void openSettings() {
         // The refusal tip's button opens the settings
         retryEvent.ম();
     }
 
-    public LiveData<Void> চন() {
+    public LiveData<Void> getOpenSettingsEvent() {
         return retryEvent;
     }
 
-    public final void জগ() {
+    public final void loadPage() {
         // Loads the page pageOffset of the device's images (first page replaces, later pages append)
         final int page = pageOffset;
         ImagePickerViewModel$1 observer = new ImagePickerViewModel$1(this);
@@ -174,76 +174,76 @@ public class ImagePickerViewModel extends BaseViewModel {
     }
 
     @UnstableApi
-    public final void জশ() {
+    public final void pausePlayback() {
         // The picker opens over the player: playback pauses
         if (repository26.isPlaying()) {
             repository26.খ();
         }
     }
 
-    public void ঢল() {
+    public void showPermissionTip() {
         // Permission refused: the tip is shown
         loadingState.setValue(true);
     }
 
-    public void ণর() {
+    public void cancel() {
         cancelEvent.ম();
     }
 
-    public LiveData<Boolean> ণ২() {
+    public LiveData<Boolean> getHasMoreEvent() {
         return loadingEvent;
     }
 
-    public LiveData<List<ImagePickerItem>> থদ() {
+    public LiveData<List<ImagePickerItem>> getImages() {
         return images;
     }
 
-    public LiveData<Void> ধশ() {
+    public LiveData<Void> getConfirmEvent() {
         return confirmEvent;
     }
 
-    public LiveData<Void> নব() {
+    public LiveData<Void> getPermissionDeniedEvent() {
         return permissionDeniedEvent;
     }
 
-    public boolean নভ() {
-        return permission.PermissionChecker.hasAll(পছ());
+    public boolean hasPermissions() {
+        return permission.PermissionChecker.hasAll(getRequiredPermissions());
     }
 
-    public String[] পছ() {
+    public String[] getRequiredPermissions() {
         return Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU
                 ? new String[]{ObfuscatedString.decode(new byte[]{}, new byte[]{})}
                 : new String[]{ObfuscatedString.decode(new byte[]{}, new byte[]{})};
     }
 
-    public LiveData<Void> ফপ() {
+    public LiveData<Void> getCancelEvent() {
         return cancelEvent;
     }
 
-    public LiveData<Integer> ভঘ() {
+    public LiveData<Integer> getSelectedCount() {
         return pageIndex;
     }
 
-    public LiveData<Boolean> ম০() {
+    public LiveData<Boolean> getEmpty() {
         return permissionGranted;
     }
 
-    public void রম() {
+    public void refresh() {
         // First page again
         pageOffset = 0;
-        জগ();
+        loadPage();
     }
 
-    public LiveData<Boolean> লট() {
+    public LiveData<Boolean> getPermissionTipShown() {
         return loadingState;
     }
 
-    public void ল২(List<ImagePickerItem> p0) {
+    public void updateSelectedCount(List<ImagePickerItem> p0) {
         // Count of the selected images
         pageIndex.setValue(p0 == null ? 0 : p0.size());
     }
 
-    public void শথ() {
+    public void confirm() {
         // Done: needs at least one selected image
         if (com.prisavia.music.utils.NullSafeValues.toIntOrZero(pageIndex.getValue()) == 0) {
             com.prisavia.music.utils.ToastUtils.showResource(com.prisavia.music.R.string.no_selected_photos_toast, android.widget.Toast.LENGTH_LONG);
@@ -252,10 +252,10 @@ public class ImagePickerViewModel extends BaseViewModel {
         confirmEvent.ম();
     }
 
-    public void সচ() {
+    public void loadMore() {
         // Next page
         pageOffset++;
-        জগ();
+        loadPage();
     }
 
     // Rethrows any throwable without declaring it

@@ -77,7 +77,7 @@ public class ImagePickerViewModelTest {
     }
 
     private static int size(ImagePickerViewModel vm) {
-        List<ImagePickerItem> l = vm.থদ().getValue();
+        List<ImagePickerItem> l = vm.getImages().getValue();
         return l == null ? -1 : l.size();
     }
 
@@ -86,20 +86,20 @@ public class ImagePickerViewModelTest {
         mediaStore(50);
         ImagePickerViewModel vm = viewModel();
         List<Boolean> more = new ArrayList<>();
-        vm.ণ২().observeForever(more::add);
+        vm.getHasMoreEvent().observeForever(more::add);
 
-        vm.রম();
+        vm.refresh();
         await(() -> size(vm) == 45);
         assertEquals(List.of(true), more);
-        assertEquals(Uri.parse("content://media/external/images/media/50"), vm.থদ().getValue().get(0).ঢ());
+        assertEquals(Uri.parse("content://media/external/images/media/50"), vm.getImages().getValue().get(0).ঢ());
 
-        vm.সচ();
+        vm.loadMore();
         await(() -> size(vm) == 50);
         assertEquals(List.of(true, false), more);
-        assertEquals(Uri.parse("content://media/external/images/media/1"), vm.থদ().getValue().get(49).ঢ());
-        assertFalse(vm.ম০().getValue());
+        assertEquals(Uri.parse("content://media/external/images/media/1"), vm.getImages().getValue().get(49).ঢ());
+        assertFalse(vm.getEmpty().getValue());
 
-        vm.রম();
+        vm.refresh();
         await(() -> more.size() == 3);
         assertEquals(45, size(vm));
     }
@@ -108,10 +108,10 @@ public class ImagePickerViewModelTest {
     public void anEmptyDeviceShowsTheEmptyState() {
         mediaStore(0);
         ImagePickerViewModel vm = viewModel();
-        vm.রম();
+        vm.refresh();
         await(() -> size(vm) == 0);
-        assertTrue(vm.ম০().getValue());
-        assertFalse(vm.ণ২().getValue());
+        assertTrue(vm.getEmpty().getValue());
+        assertFalse(vm.getHasMoreEvent().getValue());
     }
 
     @Test
@@ -119,8 +119,8 @@ public class ImagePickerViewModelTest {
         mediaStore(-1);
         ImagePickerViewModel vm = viewModel();
         AtomicInteger more = new AtomicInteger();
-        vm.ণ২().observeForever(v -> { if (v) more.incrementAndGet(); });
-        vm.রম();
+        vm.getHasMoreEvent().observeForever(v -> { if (v) more.incrementAndGet(); });
+        vm.refresh();
         await(() -> more.get() == 1);
         assertEquals(-1, size(vm));
     }
@@ -129,16 +129,16 @@ public class ImagePickerViewModelTest {
     public void doneNeedsAtLeastOneSelectedImage() {
         ImagePickerViewModel vm = viewModel();
         AtomicInteger confirmed = new AtomicInteger();
-        vm.ধশ().observeForever(v -> confirmed.incrementAndGet());
+        vm.getConfirmEvent().observeForever(v -> confirmed.incrementAndGet());
 
-        vm.শথ();
-        vm.ল২(new ArrayList<>());
-        vm.শথ();
+        vm.confirm();
+        vm.updateSelectedCount(new ArrayList<>());
+        vm.confirm();
         assertEquals(0, confirmed.get());
 
-        vm.ল২(List.of(new ImagePickerItem(Uri.parse("content://media/external/images/media/7"))));
-        assertEquals(1, (int) vm.ভঘ().getValue());
-        vm.শথ();
+        vm.updateSelectedCount(List.of(new ImagePickerItem(Uri.parse("content://media/external/images/media/7"))));
+        assertEquals(1, (int) vm.getSelectedCount().getValue());
+        vm.confirm();
         assertEquals(1, confirmed.get());
     }
 }
