@@ -31,6 +31,6 @@ public class MainActivity$7 implements GenerateMVDialog.GenerateMvCallback {
     @Override
     public void onConfirm() {
         // An MV from photos: the photos are picked first
-        activity.startActivity(com.prisavia.music.module.picker.ImagePickerActivity.জগ(activity));
+        activity.startActivity(com.prisavia.music.module.picker.ImagePickerActivity.newIntent(activity));
     }
 }

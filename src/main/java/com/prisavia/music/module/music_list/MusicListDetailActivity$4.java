@@ -23,7 +23,7 @@ public class MusicListDetailActivity$4 implements GenerateMVDialog.GenerateMvCal
     @Override
     public void onConfirm() {
         // An MV from photos: the photos are picked first
-        MusicListDetailActivity.accessPickImageLauncher(activity).launch(com.prisavia.music.module.picker.ImagePickerActivity.জগ(activity));
+        MusicListDetailActivity.accessPickImageLauncher(activity).launch(com.prisavia.music.module.picker.ImagePickerActivity.newIntent(activity));
     }
 
     @Override

@@ -55,11 +55,11 @@ public class ImagePickerActivity extends Hilt_ImagePickerActivity<
     }
 
     public static void accessInflatePopup(ImagePickerActivity activity) {
-        activity.চত();
+        activity.showPermissionTipPopup();
     }
 
     public static void accessHandleImageClick(ImagePickerActivity activity, ImagePickerItem item) {
-        activity.জশ(item);
+        activity.showEnlargedImage(item);
     }
 
     public static void accessCancelPicking(ImagePickerActivity activity) {
@@ -79,7 +79,7 @@ public class ImagePickerActivity extends Hilt_ImagePickerActivity<
         activity.onDoneClicked(unused);
     }
 
-    public static Intent ঙস(Context p0, int p1, List<Uri> p2, boolean p3) {
+    public static Intent newIntent(Context p0, int p1, List<Uri> p2, boolean p3) {
         // p1: most images to pick, p2: images chosen before, p3: ask before leaving with a selection
         Intent intent = new Intent(p0, ImagePickerActivity.class);
         if (!(p0 instanceof Activity)) {
@@ -98,8 +98,8 @@ public class ImagePickerActivity extends Hilt_ImagePickerActivity<
         binding.refreshLayout.setEnableLoadMore(!enabled);
     }
 
-    public static Intent জগ(Context p0) {
-        return ঙস(p0, MAX_COUNT, null, false);
+    public static Intent newIntent(Context p0) {
+        return newIntent(p0, MAX_COUNT, null, false);
     }
 
     public static void accessSetPickerEnabled(ImagePickerActivity activity, Boolean enabled) {
@@ -134,7 +134,7 @@ public class ImagePickerActivity extends Hilt_ImagePickerActivity<
         } else {
             unlocked = true;
             viewModel23.showPermissionTip();
-            ণঢ();
+            showRationaleDialog();
             ToastLogger.log(ObfuscatedString.decode(new byte[]{},
                     new byte[]{}));
         }
@@ -150,7 +150,7 @@ public class ImagePickerActivity extends Hilt_ImagePickerActivity<
 
     private void onCloseRequested(Void unused) {
         if (bothLocked) {
-            ল২();
+            showExitDialog();
         } else {
             cancelPicking();
         }
@@ -166,7 +166,7 @@ public class ImagePickerActivity extends Hilt_ImagePickerActivity<
     }
 
     private void onDoneClicked(Void unused) {
-        সচ();
+        confirmSelection();
     }
 
     public static void accessReturnSelectedImages(ImagePickerActivity activity, Void v) {
@@ -198,7 +198,7 @@ public class ImagePickerActivity extends Hilt_ImagePickerActivity<
     public void onBackPressed() {
         // With a selection and confirm-on-exit the exit is asked first
         if (bothLocked && adapter != null && !adapter.selectedItems.isEmpty()) {
-            ল২();
+            showExitDialog();
         } else {
             cancelPicking();
         }
@@ -207,10 +207,10 @@ public class ImagePickerActivity extends Hilt_ImagePickerActivity<
     @Override
     public void onCreate(Bundle p0) {
         super.onCreate(p0);
-        ঠপ();
-        ঢঠ();
-        ণর();
-        ত৭();
+        registerPermissionLauncher();
+        setUpViews();
+        observeViewModel();
+        loadOrRequestPermission();
     }
 
     @Override
@@ -240,7 +240,7 @@ public class ImagePickerActivity extends Hilt_ImagePickerActivity<
     }
 
     @SuppressLint("InflateParams")
-    public final void চত() {
+    public final void showPermissionTipPopup() {
         // Tip above the permission request
         android.view.View popupView = android.view.LayoutInflater.from(this).inflate(com.prisavia.music.R.layout.dialog_image_permission_tip, null, false);
         ((android.widget.TextView) popupView.findViewById(com.prisavia.music.R.id.tv_toast_content)).setText(com.prisavia.music.R.string.image_permission_desc);
@@ -257,25 +257,25 @@ public class ImagePickerActivity extends Hilt_ImagePickerActivity<
         return true;
     }
 
-    public final void জশ(ImagePickerItem p0) {
+    public final void showEnlargedImage(ImagePickerItem p0) {
         // Enlarged view of the image
         protector = new ImageEnlargeDialog(this).setImage(p0);
         protector.show();
     }
 
-    public final void ঠপ() {
+    public final void registerPermissionLauncher() {
         launcher = registerForActivityResult(new androidx.activity.result.contract.ActivityResultContracts.RequestMultiplePermissions(),
                 new ImagePickerResultCallback(this));
     }
 
-    public final void ঢঠ() {
+    public final void setUpViews() {
         binding.backIcon.setOnClickListener(v -> viewModel23.cancel());
         binding.hintText.setOnClickListener(v -> accessOnDoneClicked(this, null));
         binding.refreshLayout.setOnRefreshLoadMoreListener(new ImagePickerActivity$1(this));
-        ভ৭();
+        setUpAdapter();
     }
 
-    public final void ণঢ() {
+    public final void showRationaleDialog() {
         // Refused for good: the tip tells how to allow it in the settings
         if (imagePickerPermissionRationaleDialog == null) {
             imagePickerPermissionRationaleDialog = new ImageReadPermissionRationaleDialog(this);
@@ -283,7 +283,7 @@ public class ImagePickerActivity extends Hilt_ImagePickerActivity<
         imagePickerPermissionRationaleDialog.show();
     }
 
-    public final void ণর() {
+    public final void observeViewModel() {
         viewModel23.getImages().observe(this, new ImagePickerUriObserver(this));
         viewModel23.getHasMoreEvent().observe(this, new ImagePickerSelectionObserver(this));
         viewModel23.getPermissionTipShown().observe(this, new ImagePickerLoadingObserver(this));
@@ -292,16 +292,16 @@ public class ImagePickerActivity extends Hilt_ImagePickerActivity<
         viewModel23.getCancelEvent().observe(this, new ImagePickerErrorObserver(this));
     }
 
-    public final void ত৭() {
+    public final void loadOrRequestPermission() {
         bothLocked = getIntent().getBooleanExtra(EXTRA_CONFIRM_ON_EXIT, false);
         if (viewModel23.hasPermissions()) {
             binding.refreshLayout.autoRefresh();
         } else {
-            বঞ();
+            requestPermission();
         }
     }
 
-    public final void বঞ() {
+    public final void requestPermission() {
         // Asks for the image permission; refused for good, the app settings open
         if (unlocked) {
             Intent intent = new Intent(android.provider.Settings.ACTION_APPLICATION_DETAILS_SETTINGS);
@@ -313,7 +313,7 @@ public class ImagePickerActivity extends Hilt_ImagePickerActivity<
         binding.getRoot().post(new ImagePickerRunnable(this));
     }
 
-    public final void ভ৭() {
+    public final void setUpAdapter() {
         adapter = new ImagePickerAdapter(this);
         adapter.থদ(getIntent().getIntExtra(EXTRA_MAX_COUNT, MAX_COUNT));
         adapter.ফপ(new ImagePickerActivity$2(this));
@@ -323,14 +323,14 @@ public class ImagePickerActivity extends Hilt_ImagePickerActivity<
         binding.imageList.setAdapter(adapter);
     }
 
-    public final void ল২() {
+    public final void showExitDialog() {
         if (strongExitDialog == null) {
             strongExitDialog = new PhotoExitDialog(this).setListener(this::cancelPicking);
         }
         strongExitDialog.show();
     }
 
-    public final void সচ() {
+    public final void confirmSelection() {
         // Done: returns the selection once there is one
         viewModel23.confirm();
     }

@@ -17,6 +17,6 @@ public final class ImagePickerStateObserver implements Observer {
 
     @Override
     public final void onChanged(Object value) {
-        activity.বঞ();
+        activity.requestPermission();
     }
 }
