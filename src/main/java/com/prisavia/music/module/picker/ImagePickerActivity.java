@@ -157,7 +157,7 @@ public class ImagePickerActivity extends Hilt_ImagePickerActivity<
     }
 
     private void returnSelectedImages(Void v) {
-        setResult(RESULT_OK, new Intent().putParcelableArrayListExtra(EXTRA_RESULT_LIST, adapter.ঢপ()));
+        setResult(RESULT_OK, new Intent().putParcelableArrayListExtra(EXTRA_RESULT_LIST, adapter.getSelectedUris()));
         finish();
     }
 
@@ -187,7 +187,7 @@ public class ImagePickerActivity extends Hilt_ImagePickerActivity<
     }
 
     private void applySelection(List<ImagePickerItem> items) {
-        adapter.ধঘ(items);
+        adapter.submitImages(items);
     }
 
     public static void accessUpdateProgress(ImagePickerActivity activity, Boolean progress) {
@@ -315,9 +315,9 @@ public class ImagePickerActivity extends Hilt_ImagePickerActivity<
 
     public final void setUpAdapter() {
         adapter = new ImagePickerAdapter(this);
-        adapter.থদ(getIntent().getIntExtra(EXTRA_MAX_COUNT, MAX_COUNT));
-        adapter.ফপ(new ImagePickerActivity$2(this));
-        adapter.গড(getIntent().getParcelableArrayListExtra(EXTRA_SELECTED_URIS));
+        adapter.setMaxPickCount(getIntent().getIntExtra(EXTRA_MAX_COUNT, MAX_COUNT));
+        adapter.setSelectionListener(new ImagePickerActivity$2(this));
+        adapter.setSelectedUris(getIntent().getParcelableArrayListExtra(EXTRA_SELECTED_URIS));
         binding.imageList.setLayoutManager(new androidx.recyclerview.widget.GridLayoutManager(this, 3));
         binding.imageList.setItemAnimator(null);
         binding.imageList.setAdapter(adapter);

@@ -65,30 +65,30 @@ public class ImagePickerAdapter extends RecyclerView.Adapter<ImagePickerAdapter.
         this.lifecycleOwner = lifecycleOwner;
     }
 
-    public void ফপ(SelectionListener listener) {
+    public void setSelectionListener(SelectionListener listener) {
         this.selectionListener = listener;
     }
 
-    public void থদ(int maxPickCount) {
+    public void setMaxPickCount(int maxPickCount) {
         this.maxPickCount = maxPickCount;
     }
 
-    public void ধঘ(List<ImagePickerItem> items) {
+    public void submitImages(List<ImagePickerItem> items) {
         // Shows the images; those already chosen keep their mark and number
         List<ImagePickerItem> list = items == null ? new ArrayList<>() : new ArrayList<>(items);
         synchronized (lock) {
             for (int i = 0; i < selectedItems.size(); i++) {
                 int index = list.indexOf(selectedItems.get(i));
                 if (index != -1) {
-                    list.get(index).হস(true);
-                    list.get(index).য(i + 1);
+                    list.get(index).setSelected(true);
+                    list.get(index).setPosition(i + 1);
                 }
             }
         }
         imageDiffer.submitList(list);
     }
 
-    public void গড(ArrayList<Uri> uris) {
+    public void setSelectedUris(ArrayList<Uri> uris) {
         // Images chosen before the picker opened
         if (uris == null) {
             return;
@@ -101,7 +101,7 @@ public class ImagePickerAdapter extends RecyclerView.Adapter<ImagePickerAdapter.
         }
     }
 
-    public ArrayList<Uri> ঢপ() {
+    public ArrayList<Uri> getSelectedUris() {
         ArrayList<Uri> uris = new ArrayList<>();
         for (ImagePickerItem item : selectedItems) {
             uris.add(item.uri);
@@ -125,10 +125,10 @@ public class ImagePickerAdapter extends RecyclerView.Adapter<ImagePickerAdapter.
         if (binding == null) {
             return;
         }
-        if (ছম(payloads)) {
+        if (isRebindOnly(payloads)) {
             binding.executePendingBindings();
         } else {
-            ছল(binding, imageDiffer.getCurrentList().get(position));
+            bindItem(binding, imageDiffer.getCurrentList().get(position));
         }
     }
 
@@ -156,7 +156,7 @@ public class ImagePickerAdapter extends RecyclerView.Adapter<ImagePickerAdapter.
         recyclerView.removeItemDecoration(gridSpacing);
     }
 
-    public final boolean ছম(List<Object> payloads) {
+    public final boolean isRebindOnly(List<Object> payloads) {
         // Only the lock as payload: a plain rebind
         if (payloads == null || payloads.isEmpty()) {
             return false;
@@ -169,9 +169,9 @@ public class ImagePickerAdapter extends RecyclerView.Adapter<ImagePickerAdapter.
         return true;
     }
 
-    public final void ছল(ViewDataBinding binding, ImagePickerItem item) {
+    public final void bindItem(ViewDataBinding binding, ImagePickerItem item) {
         // 261: the row binding's id of pickerItem (as the image picker's adapter binds it)
-        if (binding.setVariable(261, new com.prisavia.music.module.image.picker.ImageItem(item.uri, item.ছ(), item.ব()))) {
+        if (binding.setVariable(261, new com.prisavia.music.module.image.picker.ImageItem(item.uri, item.isSelected(), item.getPosition()))) {
             binding.executePendingBindings();
         }
     }
@@ -213,21 +213,21 @@ public class ImagePickerAdapter extends RecyclerView.Adapter<ImagePickerAdapter.
                 return;
             }
 
-            if (item.ছ()) {
+            if (item.isSelected()) {
                 int index = selectedItems.indexOf(item);
                 selectedItems.remove(item);
-                item.হস(false);
-                item.য(ImagePickerItem.NO_POSITION);
+                item.setSelected(false);
+                item.setPosition(ImagePickerItem.NO_POSITION);
 
                 // Renumber the selections that followed the removed one, also in the displayed list
                 int positionInImage;
                 List<ImagePickerItem> currentList = imageDiffer.getCurrentList();
                 for (int i = index; i < selectedItems.size(); i++) {
                     ImagePickerItem selectedItem = selectedItems.get(i);
-                    selectedItem.য(positionInImage = i + 1);
+                    selectedItem.setPosition(positionInImage = i + 1);
                     int pos = currentList.indexOf(selectedItem);
                     if (pos != -1) {
-                        currentList.get(pos).য(positionInImage);
+                        currentList.get(pos).setPosition(positionInImage);
                     }
                 }
             } else {
@@ -237,8 +237,8 @@ public class ImagePickerAdapter extends RecyclerView.Adapter<ImagePickerAdapter.
                     return;
                 }
                 selectedItems.add(item);
-                item.হস(true);
-                item.য(selectedItems.size());
+                item.setSelected(true);
+                item.setPosition(selectedItems.size());
                 ToastLogger.log(h2.u10a8_2.ঙ(new byte[]{}, new byte[]{}));
             }
 

@@ -53,27 +53,27 @@ public final class ImagePickerItem extends androidx.databinding.BaseObservable {
                 .append(h2.u10a8_2.ঙ(new byte[]{}, new byte[]{})), position, '}');
     }
 
-    public Uri ঢ() {
+    public Uri getUri() {
         return uri;
     }
 
     @androidx.databinding.Bindable
-    public boolean ছ() {
+    public boolean isSelected() {
         return selected;
     }
 
     @androidx.databinding.Bindable
-    public int ব() {
+    public int getPosition() {
         return position;
     }
 
-    public void হস(boolean selected) {
+    public void setSelected(boolean selected) {
         this.selected = selected;
         // 662: property id of selected (as ImageItem)
         notifyPropertyChanged(662);
     }
 
-    public void য(int position) {
+    public void setPosition(int position) {
         this.position = position;
         // 269: property id of position (as ImageItem)
         notifyPropertyChanged(269);

@@ -36,7 +36,7 @@ public class ImagePickerAdapterTest {
         List<ItemImagePickerBinding> rows = new ArrayList<>();
         for (int i = 0; i < adapter.getItemCount(); i++) {
             ImagePickerAdapter.ImageViewHolder holder = adapter.onCreateViewHolder(new FrameLayout(activity), 0);
-            adapter.ছল(DataBindingUtil.findBinding(holder.itemView), adapter.imageDiffer.getCurrentList().get(i));
+            adapter.bindItem(DataBindingUtil.findBinding(holder.itemView), adapter.imageDiffer.getCurrentList().get(i));
             rows.add(DataBindingUtil.findBinding(holder.itemView));
         }
         return rows;
@@ -50,13 +50,13 @@ public class ImagePickerAdapterTest {
     public void picksAreNumberedUpToTheMostAllowedAndUnpickingRenumbers() {
         FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         ImagePickerAdapter adapter = new ImagePickerAdapter(activity);
-        adapter.থদ(2);
+        adapter.setMaxPickCount(2);
         List<Integer> reported = new ArrayList<>();
-        adapter.ফপ(new ImagePickerAdapter.SelectionListener() {
+        adapter.setSelectionListener(new ImagePickerAdapter.SelectionListener() {
             @Override public void onSelectionChanged(List<ImagePickerItem> selected) { reported.add(selected.size()); }
             @Override public void onPreviewRequested(ImagePickerItem item) { }
         });
-        adapter.ধঘ(images(3));
+        adapter.submitImages(images(3));
         List<ItemImagePickerBinding> rows = rows(adapter, activity);
         List<ImagePickerItem> shown = adapter.imageDiffer.getCurrentList();
 
@@ -64,15 +64,15 @@ public class ImagePickerAdapterTest {
         click(rows.get(2));
         click(rows.get(1));
         assertEquals(List.of(1, 2), reported);
-        assertEquals(List.of(image(1), image(3)), adapter.ঢপ());
-        assertFalse(shown.get(1).ছ());
+        assertEquals(List.of(image(1), image(3)), adapter.getSelectedUris());
+        assertFalse(shown.get(1).isSelected());
 
         click(rows.get(0));
         assertEquals(List.of(1, 2, 1), reported);
-        assertEquals(List.of(image(3)), adapter.ঢপ());
-        assertFalse(shown.get(0).ছ());
-        assertEquals(ImagePickerItem.NO_POSITION, shown.get(0).ব());
-        assertEquals(1, shown.get(2).ব());
+        assertEquals(List.of(image(3)), adapter.getSelectedUris());
+        assertFalse(shown.get(0).isSelected());
+        assertEquals(ImagePickerItem.NO_POSITION, shown.get(0).getPosition());
+        assertEquals(1, shown.get(2).getPosition());
     }
 
     @Test
@@ -80,14 +80,14 @@ public class ImagePickerAdapterTest {
         FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         ImagePickerAdapter adapter = new ImagePickerAdapter(activity);
         ArrayList<Uri> before = new ArrayList<>(List.of(image(3), image(1)));
-        adapter.গড(before);
-        adapter.ধঘ(images(3));
+        adapter.setSelectedUris(before);
+        adapter.submitImages(images(3));
         for (int i = 0; i < 100 && adapter.getItemCount() == 0; i++) ShadowLooper.idleMainLooper();
         List<ImagePickerItem> shown = adapter.imageDiffer.getCurrentList();
-        assertTrue(shown.get(2).ছ());
-        assertEquals(1, shown.get(2).ব());
-        assertEquals(2, shown.get(0).ব());
-        assertFalse(shown.get(1).ছ());
-        assertEquals(before, adapter.ঢপ());
+        assertTrue(shown.get(2).isSelected());
+        assertEquals(1, shown.get(2).getPosition());
+        assertEquals(2, shown.get(0).getPosition());
+        assertFalse(shown.get(1).isSelected());
+        assertEquals(before, adapter.getSelectedUris());
     }
 }

@@ -91,12 +91,12 @@ public class ImagePickerViewModelTest {
         vm.refresh();
         await(() -> size(vm) == 45);
         assertEquals(List.of(true), more);
-        assertEquals(Uri.parse("content://media/external/images/media/50"), vm.getImages().getValue().get(0).ঢ());
+        assertEquals(Uri.parse("content://media/external/images/media/50"), vm.getImages().getValue().get(0).getUri());
 
         vm.loadMore();
         await(() -> size(vm) == 50);
         assertEquals(List.of(true, false), more);
-        assertEquals(Uri.parse("content://media/external/images/media/1"), vm.getImages().getValue().get(49).ঢ());
+        assertEquals(Uri.parse("content://media/external/images/media/1"), vm.getImages().getValue().get(49).getUri());
         assertFalse(vm.getEmpty().getValue());
 
         vm.refresh();
