@@ -131,8 +131,8 @@ public class PhotoPreviewViewModel extends BaseViewModel implements Player.Liste
         this.settings = settings;
         this.storage = storage;
         isSaveAllowed = settings.isPlaying();
-        ঢ৫();
-        দ০();
+        pausePlayingSong();
+        registerGenerateReceiver();
         ToastLogger.log(SignCipher.decrypt(new byte[]{}, new byte[]{}));
     }
 
@@ -185,7 +185,7 @@ public class PhotoPreviewViewModel extends BaseViewModel implements Player.Liste
 
     // Scales the image down to fit within 1080x1920 while keeping its aspect ratio.
     private Bitmap loadScaledBitmap(Uri uri) throws Throwable {
-        int[] size = ড৭(uri);
+        int[] size = readImageSize(uri);
         int width = size[0];
         int height = size[1];
         float ratio = (float) width / height;
@@ -206,7 +206,7 @@ public class PhotoPreviewViewModel extends BaseViewModel implements Player.Liste
         if (!TextUtils.isEmpty(path)) {
             return Observable.just(new Pair<>(uri, path));
         }
-        return ষছ(uri, uri).map(new UriResolveFunction(uri)).toObservable();
+        return scaleAndUpload(uri, uri).map(new UriResolveFunction(uri)).toObservable();
     }
 
     public static ObservableSource resolvePathOf(PhotoPreviewViewModel model, Uri uri) {
@@ -277,11 +277,11 @@ public class PhotoPreviewViewModel extends BaseViewModel implements Player.Liste
     }
 
     public static void invokeUpdate(PhotoPreviewViewModel model) {
-        model.খঢ();
+        model.generateMv();
     }
 
     private SingleSource resolveFile(Uri uri, Uri sourceUri, File file) throws Throwable {
-        return রচ(uri, sourceUri, file);
+        return uploadFile(uri, sourceUri, file);
     }
 
     public static Pair toPair(Uri uri, String path) throws Throwable {
@@ -316,7 +316,7 @@ public class PhotoPreviewViewModel extends BaseViewModel implements Player.Liste
         Player.Listener.super.onIsLoadingChanged(flag);
     }
 
-    public final void খঢ() {
+    public final void generateMv() {
         // generate the MV of the current song from the uploaded photos, in order
         PrisaviaMediaItem item = currentMediaItem.getValue();
         if (item == null || photoUris == null) {
@@ -349,7 +349,7 @@ public class PhotoPreviewViewModel extends BaseViewModel implements Player.Liste
         Player.Listener.super.onVolumeChanged(value);
     }
 
-    public void খ৮(CropView edit) {
+    public void setCurrentEdit(CropView edit) {
         currentEdit.setValue(edit);
     }
 
@@ -359,25 +359,25 @@ public class PhotoPreviewViewModel extends BaseViewModel implements Player.Liste
     }
 
     @UnstableApi
-    public final void ঘগ() {
+    public final void resumePreviousSong() {
         // the song that played before this screen goes on
         if (settings.mediaController != null) {
             settings.mediaController.play();
         }
     }
 
-    public void ঘত() {
+    public void uploadUnlessBlocked() {
         if (!Boolean.TRUE.equals(progressVisible.getValue())) {
-            ঢল();
+            uploadPhotos();
         }
         ToastLogger.log(SignCipher.decrypt(new byte[]{}, new byte[]{}));
     }
 
-    public LiveData<Void> ঘর() {
+    public LiveData<Void> getPickEvent() {
         return pickEvent;
     }
 
-    public void ঘ৪(PrisaviaMediaItem item) {
+    public void setCurrentMediaItem(PrisaviaMediaItem item) {
         currentMediaItem.setValue(item);
     }
 
@@ -386,7 +386,7 @@ public class PhotoPreviewViewModel extends BaseViewModel implements Player.Liste
         ToastLogger.log(SignCipher.decrypt(new byte[]{}, new byte[]{}));
     }
 
-    public LiveData<String> ঙণ() {
+    public LiveData<String> getMessageEvent() {
         return messageEvent;
     }
 
@@ -395,7 +395,7 @@ public class PhotoPreviewViewModel extends BaseViewModel implements Player.Liste
         Player.Listener.super.onSeekBackIncrementChanged(value);
     }
 
-    public LiveData<Boolean> চত() {
+    public LiveData<Boolean> getProgressVisible() {
         return progressVisible;
     }
 
@@ -414,7 +414,7 @@ public class PhotoPreviewViewModel extends BaseViewModel implements Player.Liste
         Player.Listener.super.onDeviceVolumeChanged(value, flag);
     }
 
-    public LiveData<Void> ছ১() {
+    public LiveData<Void> getCropEvent() {
         return cropEvent;
     }
 
@@ -423,15 +423,15 @@ public class PhotoPreviewViewModel extends BaseViewModel implements Player.Liste
         Player.Listener.super.onTrackSelectionParametersChanged(value);
     }
 
-    public LiveData<?> জপ() {
+    public LiveData<?> getErrorEvent() {
         return errorEvent;
     }
 
-    public void জর() {
+    public void pick() {
         pickEvent.setValue(null);
     }
 
-    public LiveData<Void> জশ() {
+    public LiveData<Void> getDeleteEvent() {
         return deleteEvent;
     }
 
@@ -440,7 +440,7 @@ public class PhotoPreviewViewModel extends BaseViewModel implements Player.Liste
         Player.Listener.super.onPlaybackParametersChanged(value);
     }
 
-    public LiveData<Boolean> ঝ৯() {
+    public LiveData<Boolean> getVisibleState() {
         return visibleState;
     }
 
@@ -459,12 +459,12 @@ public class PhotoPreviewViewModel extends BaseViewModel implements Player.Liste
         Player.Listener.super.onRepeatModeChanged(value);
     }
 
-    public void ট৪() {
+    public void delete() {
         deleteEvent.setValue(null);
         ToastLogger.log(SignCipher.decrypt(new byte[]{}, new byte[]{}));
     }
 
-    public LiveData<?> ঠড() {
+    public LiveData<?> getToastEvent() {
         return toastEvent;
     }
 
@@ -473,11 +473,11 @@ public class PhotoPreviewViewModel extends BaseViewModel implements Player.Liste
         Player.Listener.super.onSeekForwardIncrementChanged(value);
     }
 
-    public LiveData<PrisaviaMediaItem> ডস() {
+    public LiveData<PrisaviaMediaItem> getCurrentMediaItem() {
         return currentMediaItem;
     }
 
-    public final int[] ড৭(Uri uri) throws Exception {
+    public final int[] readImageSize(Uri uri) throws Exception {
         try (InputStream stream = AppContextHolder.getApplication().getContentResolver().openInputStream(uri)) {
             BitmapFactory.Options options = new BitmapFactory.Options();
             options.inJustDecodeBounds = true;
@@ -497,7 +497,7 @@ public class PhotoPreviewViewModel extends BaseViewModel implements Player.Liste
     }
 
     @SuppressLint("CheckResult")
-    public void ঢল() {
+    public void uploadPhotos() {
         // upload every photo once (cropped or scaled), then generate
         ToastLogger.log(SignCipher.decrypt(new byte[]{}, new byte[]{}));
         if (photoUris == null || photoUris.isEmpty()) {
@@ -512,18 +512,18 @@ public class PhotoPreviewViewModel extends BaseViewModel implements Player.Liste
     }
 
     @UnstableApi
-    public final void ঢ৫() {
+    public final void pausePlayingSong() {
         // the playing song pauses while the photo MV is previewed
         if (settings.isPlaying()) {
             settings.mediaController.pause();
         }
     }
 
-    public List<Uri> ণঢ() {
+    public List<Uri> getFailedUris() {
         return failedUris;
     }
 
-    public void ণর(Player player) {
+    public void setPlayer(Player player) {
         this.player = player;
     }
 
@@ -555,7 +555,7 @@ public class PhotoPreviewViewModel extends BaseViewModel implements Player.Liste
         Player.Listener.super.onPlayerStateChanged(flag, reason);
     }
 
-    public LiveData<Void> থন() {
+    public LiveData<Void> getResetEvent() {
         return resetEvent;
     }
 
@@ -564,7 +564,7 @@ public class PhotoPreviewViewModel extends BaseViewModel implements Player.Liste
         Player.Listener.super.onSkipSilenceEnabledChanged(flag);
     }
 
-    public void দড() {
+    public void hide() {
         visibleState.setValue(false);
     }
 
@@ -573,7 +573,7 @@ public class PhotoPreviewViewModel extends BaseViewModel implements Player.Liste
         Player.Listener.super.onPlaybackStateChanged(value);
     }
 
-    public final void দ০() {
+    public final void registerGenerateReceiver() {
         IntentFilter filter = new IntentFilter();
         filter.addAction(MvGenerateViewModel.ACTION_GENERATE_SUCCESS);
         filter.addAction(MvGenerateViewModel.ACTION_GENERATE_FAIL);
@@ -590,7 +590,7 @@ public class PhotoPreviewViewModel extends BaseViewModel implements Player.Liste
         Player.Listener.super.onEvents(player, events);
     }
 
-    public void ধম() {
+    public void show() {
         visibleState.setValue(true);
     }
 
@@ -605,7 +605,7 @@ public class PhotoPreviewViewModel extends BaseViewModel implements Player.Liste
         super.onCleared();
         requestManager.unregisterReceiver(storageReceiver);
         if (isSaveAllowed) {
-            ঘগ();
+            resumePreviousSong();
         }
     }
 
@@ -615,7 +615,7 @@ public class PhotoPreviewViewModel extends BaseViewModel implements Player.Liste
     }
 
     @UnstableApi
-    public void বহ() {
+    public void togglePlayPause() {
         if (player == null) {
             return;
         }
@@ -626,8 +626,8 @@ public class PhotoPreviewViewModel extends BaseViewModel implements Player.Liste
         }
     }
 
-    public void ভর(Uri uri) {
-        currentEdit.setValue(সচ(uri));
+    public void selectEdit(Uri uri) {
+        currentEdit.setValue(getOrCreateEdit(uri));
     }
 
     @Override
@@ -645,11 +645,11 @@ public class PhotoPreviewViewModel extends BaseViewModel implements Player.Liste
         Player.Listener.super.onTracksChanged(value);
     }
 
-    public LiveData<Boolean> মঘ() {
+    public LiveData<Boolean> getHasEditState() {
         return hasEditState;
     }
 
-    public LiveData<Void> মঠ() {
+    public LiveData<Void> getShareEvent() {
         return shareEvent;
     }
 
@@ -663,15 +663,15 @@ public class PhotoPreviewViewModel extends BaseViewModel implements Player.Liste
         Player.Listener.super.onMediaItemTransition(timeline, reason);
     }
 
-    public void য০() {
+    public void clearPlayer() {
         player = null;
     }
 
-    public LiveData<Void> য৯() {
+    public LiveData<Void> getRetryEvent() {
         return retryEvent;
     }
 
-    public final io.reactivex.Single<String> রচ(Uri uri, Uri sourceUri, File file) {
+    public final io.reactivex.Single<String> uploadFile(Uri uri, Uri sourceUri, File file) {
         // a refused photo (1023) is skipped instead of failing all
         return io.reactivex.Single.<String>create(emitter -> {
             io.reactivex.rxjava3.disposables.Disposable d = dataSource.খণ(file).subscribe(emitter::onSuccess, emitter::tryOnError);
@@ -679,7 +679,7 @@ public class PhotoPreviewViewModel extends BaseViewModel implements Player.Liste
         }).onErrorResumeNext(new PhotoPreviewUriFunction(this, uri));
     }
 
-    public LiveData<Boolean> রম() {
+    public LiveData<Boolean> getPermissionEvent() {
         return permissionEvent;
     }
 
@@ -688,25 +688,25 @@ public class PhotoPreviewViewModel extends BaseViewModel implements Player.Liste
         Player.Listener.super.onPlaylistMetadataChanged(value);
     }
 
-    public LiveData<Boolean> লম() {
+    public LiveData<Boolean> getSavingState() {
         return savingState;
     }
 
-    public LiveData<Void> ল়() {
+    public LiveData<Void> getExitEvent() {
         return exitEvent;
     }
 
-    public CropView ল২() {
+    public CropView getCurrentEdit() {
         return currentEdit.getValue();
     }
 
-    public void শথ() {
+    public void pausePlayer() {
         if (player != null && player.isPlaying()) {
             player.pause();
         }
     }
 
-    public final io.reactivex.Single<String> ষছ(Uri uri, Uri sourceUri) {
+    public final io.reactivex.Single<String> scaleAndUpload(Uri uri, Uri sourceUri) {
         // scale to 1080x1920 at most, compress into the cache and upload
         return io.reactivex.Single.just(sourceUri)
                 .map(new PhotoPreviewModelFunction(this))
@@ -714,11 +714,11 @@ public class PhotoPreviewViewModel extends BaseViewModel implements Player.Liste
                 .flatMap(new PhotoPreviewTwoUriFunction(this, uri, sourceUri));
     }
 
-    public LiveData<?> ষঢ() {
+    public LiveData<?> getDialogEvent() {
         return dialogEvent;
     }
 
-    public void ষ৮(List<Uri> uris) {
+    public void setPhotoUris(List<Uri> uris) {
         // a refused photo still in the list keeps the upload blocked
         photoUris = uris;
         boolean blocked = false;
@@ -738,7 +738,7 @@ public class PhotoPreviewViewModel extends BaseViewModel implements Player.Liste
         Player.Listener.super.onVideoSizeChanged(value);
     }
 
-    public final CropView সচ(Uri uri) {
+    public final CropView getOrCreateEdit(Uri uri) {
         CropView edit = edits.get(uri);
         if (edit == null) {
             edit = new CropView();
@@ -747,11 +747,11 @@ public class PhotoPreviewViewModel extends BaseViewModel implements Player.Liste
         return edit;
     }
 
-    public LiveData<PrisaviaMediaItem> সঠ() {
+    public LiveData<PrisaviaMediaItem> getMediaItemEvent() {
         return mediaItemEvent;
     }
 
-    public LiveData<Void> হছ() {
+    public LiveData<Void> getFinishEvent() {
         return finishEvent;
     }
 
