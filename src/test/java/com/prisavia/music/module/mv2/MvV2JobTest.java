@@ -66,10 +66,10 @@ public class MvV2JobTest {
 
         PhotoEditViewModel edit = PhotoEditViewModel_Factory.হ(repo);
         AtomicInteger done = new AtomicInteger();
-        edit.ল২().observeForever(v -> done.incrementAndGet());
+        edit.getDoneEvent().observeForever(v -> done.incrementAndGet());
         Uri a = Uri.parse("content://media/external/images/media/1"), b = Uri.parse("content://media/external/images/media/2");
-        edit.ধম("song-7");
-        edit.ড৭(Arrays.asList(a, b));
+        edit.setCurrentPath("song-7");
+        edit.setPickedUris(Arrays.asList(a, b));
         // the two photos came back from the upload with their image ids
         PairObserver uploads = new PairObserver(edit);
         uploads.onNext(new Pair<>(a, "img-a"));
@@ -93,15 +93,15 @@ public class MvV2JobTest {
 
         PhotoEditViewModel edit = PhotoEditViewModel_Factory.হ(repo);
         AtomicInteger login = new AtomicInteger();
-        edit.ছ১().observeForever(v -> login.incrementAndGet());
+        edit.getLoginRequiredEvent().observeForever(v -> login.incrementAndGet());
         Uri a = Uri.parse("content://media/external/images/media/1");
-        edit.ধম("song-7");
-        edit.ড৭(Arrays.asList(a));
+        edit.setCurrentPath("song-7");
+        edit.setPickedUris(Arrays.asList(a));
         PairObserver uploads = new PairObserver(edit);
         uploads.onNext(new Pair<>(a, "img-a"));
         uploads.onComplete();
         until(() -> login.get() > 0);
         assertEquals(1, login.get());
-        assertEquals(Boolean.FALSE, edit.মঠ().getValue());
+        assertEquals(Boolean.FALSE, edit.getProgressVisible().getValue());
     }
 }

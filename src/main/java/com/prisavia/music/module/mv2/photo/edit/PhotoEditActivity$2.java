@@ -20,7 +20,7 @@ public class PhotoEditActivity$2 implements UCropView.CropStateListener {
 
     @Override
     public void onCropRectChanged(RectF rectF) {
-        CropView state = PhotoEditActivity.viewModelOf(activity).সচ();
+        CropView state = PhotoEditActivity.viewModelOf(activity).getCurrentCrop();
         if (state != null) {
             state.র(rectF);
         }
@@ -28,7 +28,7 @@ public class PhotoEditActivity$2 implements UCropView.CropStateListener {
 
     @Override
     public void onImageSizeChanged(int i, int i2) {
-        CropView state = PhotoEditActivity.viewModelOf(activity).সচ();
+        CropView state = PhotoEditActivity.viewModelOf(activity).getCurrentCrop();
         if (state != null) {
             ActivityPhotoEditBinding binding = (ActivityPhotoEditBinding) PhotoEditActivity.bindingOf(activity);
             state.ড(i, i2);
@@ -40,15 +40,15 @@ public class PhotoEditActivity$2 implements UCropView.CropStateListener {
 
     @Override
     public void onLoadFailure(Exception exc) {
-        PhotoEditActivity.viewModelOf(activity).সড();
+        PhotoEditActivity.viewModelOf(activity).showLoading();
     }
 
     @Override
     public void onMatrixChanged(Matrix matrix) {
-        CropView state = PhotoEditActivity.viewModelOf(activity).সচ();
+        CropView state = PhotoEditActivity.viewModelOf(activity).getCurrentCrop();
         if (state != null) {
             state.ঠ(matrix);
-            PhotoEditActivity.viewModelOf(activity).য০(state);
+            PhotoEditActivity.viewModelOf(activity).setCurrentCrop(state);
         }
     }
 }

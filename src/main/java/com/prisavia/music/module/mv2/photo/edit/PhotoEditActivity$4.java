@@ -23,7 +23,7 @@ public class PhotoEditActivity$4 implements TabLayout.OnTabSelectedListener {
             return;
         }
         typeBinding.setSelected(true);
-        CropView state = PhotoEditActivity.viewModelOf(activity).সচ();
+        CropView state = PhotoEditActivity.viewModelOf(activity).getCurrentCrop();
         if (state != null) {
             // another crop type starts from the original frame
             if (state.ল() != typeBinding.getCropType()) {
@@ -37,7 +37,7 @@ public class PhotoEditActivity$4 implements TabLayout.OnTabSelectedListener {
     @Override
     public void onTabReselected(TabLayout.Tab tab) {
         ItemPhotoEditCropTypeBinding typeBinding = (ItemPhotoEditCropTypeBinding) tab.getTag();
-        CropView state = PhotoEditActivity.viewModelOf(activity).সচ();
+        CropView state = PhotoEditActivity.viewModelOf(activity).getCurrentCrop();
         if (typeBinding != null && state != null) {
             state.ণ(typeBinding.getCropType());
             ((ActivityPhotoEditBinding) PhotoEditActivity.bindingOf(activity)).cropView.setCropState(state);

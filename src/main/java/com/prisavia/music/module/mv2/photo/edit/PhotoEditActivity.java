@@ -99,7 +99,7 @@ public class PhotoEditActivity extends Hilt_PhotoEditActivity<ActivityPhotoEditB
             finish();
             return;
         }
-        viewModel.ধম(getIntent().getStringExtra(EXTRA_KEY_C));
+        viewModel.setCurrentPath(getIntent().getStringExtra(EXTRA_KEY_C));
         editMode = getIntent().getIntExtra(EXTRA_SOURCE_TYPE, 0);
         cropController.ধঘ(uris);
     }
@@ -128,7 +128,7 @@ public class PhotoEditActivity extends Hilt_PhotoEditActivity<ActivityPhotoEditB
     }
 
     public final void applyFilter() {
-        viewModel.ঙঞ();
+        viewModel.flipImage();
     }
 
     public final File createOutputFile() {
@@ -141,7 +141,7 @@ public class PhotoEditActivity extends Hilt_PhotoEditActivity<ActivityPhotoEditB
     }
 
     public final void initListeners() {
-        binding.toolbar.setNavigationOnClickListener(v -> viewModel.জর());
+        binding.toolbar.setNavigationOnClickListener(v -> viewModel.requestLeave());
         binding.retryImage.setOnClickListener(v -> rotateImage());
         binding.secondaryImage.setOnClickListener(v -> applyFilter());
         binding.previewImage.setOnClickListener(v -> saveEdits());
@@ -177,28 +177,28 @@ public class PhotoEditActivity extends Hilt_PhotoEditActivity<ActivityPhotoEditB
     }
 
     public final void loadImage(Uri uri) {
-        viewModel.তট();
+        viewModel.hideLoading();
         String name = HashUtils.hash(uri.toString()).concat(SignCipher.decrypt(new byte[]{}, new byte[]{}));
         File output = new File(createOutputFile(), name);
-        viewModel.দড(uri);
+        viewModel.selectImage(uri);
         binding.cropView.setImageUri(uri, Uri.fromFile(output));
     }
 
     public final void observeViewModel() {
-        viewModel.ঘর().observe(this, new ActivityChangeObserver(this));
+        viewModel.getCropChangedEvent().observe(this, new ActivityChangeObserver(this));
         viewModel.ঙণ().observe(this, new ActivitySaveObserver(this));
-        viewModel.সঠ().observe(this, new PhotoEditStateObserver(this));
-        viewModel.ছ১().observe(this, new PhotoEditLoadObserver(this));
+        viewModel.getLeaveEvent().observe(this, new PhotoEditStateObserver(this));
+        viewModel.getLoginRequiredEvent().observe(this, new PhotoEditLoadObserver(this));
         viewModel.লম().observe(this, new ActivityShareObserver(this));
-        viewModel.মঠ().observe(this, new ActivityLoadObserver(this));
-        viewModel.ল়().observe(this, new ActivityRefreshObserver(this));
-        viewModel.ল২().observe(this, new ActivityDismissObserver(this));
-        viewModel.জপ().observe(this, new ActivityErrorObserver(this));
-        viewModel.ণঢ().observe(this, new PhotoEditResultObserver(this));
+        viewModel.getProgressVisible().observe(this, new ActivityLoadObserver(this));
+        viewModel.getImageRefusedEvent().observe(this, new ActivityRefreshObserver(this));
+        viewModel.getDoneEvent().observe(this, new ActivityDismissObserver(this));
+        viewModel.getErrorEvent().observe(this, new ActivityErrorObserver(this));
+        viewModel.getMessageEvent().observe(this, new PhotoEditResultObserver(this));
     }
 
     public final void processImage() {
-        viewModel.ঘত();
+        viewModel.uploadUnlessBlocked();
     }
 
     public final void resetEdits() {
@@ -206,11 +206,11 @@ public class PhotoEditActivity extends Hilt_PhotoEditActivity<ActivityPhotoEditB
     }
 
     public final void rotateImage() {
-        viewModel.গ৬();
+        viewModel.rotateImage();
     }
 
     public final void saveEdits() {
-        viewModel.ঞত();
+        viewModel.resetToOriginal();
     }
 
     public final void setPhotoPath(String str) {

@@ -175,7 +175,7 @@ public class PhotoEditViewModel extends BaseViewModel {
     }
 
     public static void proceed(PhotoEditViewModel model) {
-        model.শথ();
+        model.generateMv();
     }
 
     public static Pair makeResultPairUnchecked(Uri uri, String path) {
@@ -203,7 +203,7 @@ public class PhotoEditViewModel extends BaseViewModel {
     }
 
     private Bitmap decodeScaledBitmap(Uri uri) throws Throwable {
-        int[] dimensions = ট৫(uri);
+        int[] dimensions = readImageSize(uri);
         int width = dimensions[0];
         int height = dimensions[1];
         float ratio = width / (float) height;
@@ -239,7 +239,7 @@ public class PhotoEditViewModel extends BaseViewModel {
         }
         CropView crop = cropResults.get(uri);
         if (crop == null) {
-            return বহ(uri, uri)
+            return scaleAndUpload(uri, uri)
                     .map(new UriFetchMapper(uri))
                     .toObservable();
         }
@@ -254,11 +254,11 @@ public class PhotoEditViewModel extends BaseViewModel {
     }
 
     private SingleSource uploadAndSave(Uri fileUri, Uri refreshUri, File refreshPath) throws Throwable {
-        return ষ৮(fileUri, refreshUri, refreshPath);
+        return uploadFile(fileUri, refreshUri, refreshPath);
     }
 
     private SingleSource uploadToUri(Uri uri, File target) throws Throwable {
-        return বহ(uri, Uri.fromFile(target));
+        return scaleAndUpload(uri, Uri.fromFile(target));
     }
 
     public static SingleSource uploadAndSaveUnchecked(PhotoEditViewModel model, Uri fileUri, Uri refreshUri, File refreshPath) {
@@ -270,7 +270,7 @@ public class PhotoEditViewModel extends BaseViewModel {
     }
 
     @SuppressLint("CheckResult")
-    public final void খঢ() {
+    public final void uploadImages() {
         // crop/compress and upload every picked image in order, then generate
         ToastLogger.log(SignCipher.decode(new byte[]{}, new byte[]{}));
         if (pickedUris == null || pickedUris.isEmpty()) {
@@ -284,7 +284,7 @@ public class PhotoEditViewModel extends BaseViewModel {
                 .subscribe(new PairObserver(this));
     }
 
-    public void গ৬() {
+    public void rotateImage() {
         // rotate the current image by 90 degrees
         CropView state = cropRequest.getValue();
         if (state != null) {
@@ -294,18 +294,18 @@ public class PhotoEditViewModel extends BaseViewModel {
         }
     }
 
-    public void ঘত() {
+    public void uploadUnlessBlocked() {
         // images the server refused must be replaced first
         if (!Boolean.TRUE.equals(showPermissionTip.getValue())) {
-            খঢ();
+            uploadImages();
         }
     }
 
-    public LiveData<Void> ঘর() {
+    public LiveData<Void> getCropChangedEvent() {
         return saveEvent;
     }
 
-    public void ঙঞ() {
+    public void flipImage() {
         // flip the current image horizontally
         CropView state = cropRequest.getValue();
         if (state != null) {
@@ -319,24 +319,24 @@ public class PhotoEditViewModel extends BaseViewModel {
         return cancelEvent;
     }
 
-    public List<Uri> চত() {
+    public List<Uri> getFailedUris() {
         return failedUris;
     }
 
-    public LiveData<Void> ছ১() {
+    public LiveData<Void> getLoginRequiredEvent() {
         return retryEvent;
     }
 
-    public LiveData<Void> জপ() {
+    public LiveData<Void> getErrorEvent() {
         return errorEvent;
     }
 
-    public void জর() {
+    public void requestLeave() {
         saveFileEvent.setValue(null);
         ToastLogger.log(SignCipher.decode(new byte[]{}, new byte[]{}));
     }
 
-    public LiveData<Boolean> জশ() {
+    public LiveData<Boolean> getIsLoading() {
         return isLoading;
     }
 
@@ -344,7 +344,7 @@ public class PhotoEditViewModel extends BaseViewModel {
         cancelEvent.setValue(null);
     }
 
-    public void ঞত() {
+    public void resetToOriginal() {
         // back to the original frame when the image was changed
         if (Boolean.TRUE.equals(canCrop.getValue())) {
             CropView state = cropRequest.getValue();
@@ -356,7 +356,7 @@ public class PhotoEditViewModel extends BaseViewModel {
         }
     }
 
-    public final int[] ট৫(Uri uri) throws Exception {
+    public final int[] readImageSize(Uri uri) throws Exception {
         try (InputStream stream = AppContextHolder.getApplication().getContentResolver().openInputStream(uri)) {
             BitmapFactory.Options options = new BitmapFactory.Options();
             options.inJustDecodeBounds = true;
@@ -365,11 +365,11 @@ public class PhotoEditViewModel extends BaseViewModel {
         }
     }
 
-    public LiveData<Boolean> ঠড() {
+    public LiveData<Boolean> getCanCrop() {
         return canCrop;
     }
 
-    public void ড৭(List<Uri> uris) {
+    public void setPickedUris(List<Uri> uris) {
         // a refused image still in the list keeps the upload blocked
         pickedUris = uris;
         if (uris != null) {
@@ -383,27 +383,27 @@ public class PhotoEditViewModel extends BaseViewModel {
         showPermissionTip.setValue(false);
     }
 
-    public LiveData<Boolean> ঢল() {
+    public LiveData<Boolean> getUploadBlocked() {
         return showPermissionTip;
     }
 
-    public LiveData<String> ণঢ() {
+    public LiveData<String> getMessageEvent() {
         return messageEvent;
     }
 
-    public void তট() {
+    public void hideLoading() {
         isLoading.setValue(false);
     }
 
-    public void দড(Uri uri) {
-        cropRequest.setValue(রম(uri));
+    public void selectImage(Uri uri) {
+        cropRequest.setValue(getOrCreateCrop(uri));
     }
 
-    public void ধম(String path) {
+    public void setCurrentPath(String path) {
         currentPath = path;
     }
 
-    public final Single<String> বহ(Uri sourceUri, Uri destinationUri) {
+    public final Single<String> scaleAndUpload(Uri sourceUri, Uri destinationUri) {
         // scale the image to 1080x1920 at most, compress it to a cache file and upload that
         return Single.just(destinationUri)
                 .map(new ViewModelFlagMapper(this))
@@ -411,15 +411,15 @@ public class PhotoEditViewModel extends BaseViewModel {
                 .flatMap(new MultiUriFunction(this, sourceUri, destinationUri));
     }
 
-    public LiveData<Boolean> মঠ() {
+    public LiveData<Boolean> getProgressVisible() {
         return successEvent;
     }
 
-    public void য০(CropView cropView) {
+    public void setCurrentCrop(CropView cropView) {
         cropRequest.setValue(cropView);
     }
 
-    public final CropView রম(Uri uri) {
+    public final CropView getOrCreateCrop(Uri uri) {
         CropView state = cropResults.get(uri);
         if (state == null) {
             state = new CropView();
@@ -432,15 +432,15 @@ public class PhotoEditViewModel extends BaseViewModel {
         return refreshEvent;
     }
 
-    public LiveData<Void> ল়() {
+    public LiveData<Void> getImageRefusedEvent() {
         return exitEvent;
     }
 
-    public LiveData<Void> ল২() {
+    public LiveData<Void> getDoneEvent() {
         return dismissEvent;
     }
 
-    public final void শথ() {
+    public final void generateMv() {
         // generate the photo MV from the uploaded images, in the picked order
         ArrayList<String> paths = new ArrayList<>();
         if (pickedUris != null) {
@@ -457,7 +457,7 @@ public class PhotoEditViewModel extends BaseViewModel {
         callback.onSubscribe(io.reactivex.disposables.Disposables.fromAction(d::dispose));
     }
 
-    public final Single<String> ষ৮(Uri fileUri, Uri refreshUri, File refreshPath) {
+    public final Single<String> uploadFile(Uri fileUri, Uri refreshUri, File refreshPath) {
         // upload the file; a refused image (1023) is skipped instead of failing all
         return Single.<String>create(emitter -> {
             io.reactivex.rxjava3.disposables.Disposable d = repository23.খণ(refreshPath).subscribe(emitter::onSuccess, emitter::tryOnError);
@@ -465,15 +465,15 @@ public class PhotoEditViewModel extends BaseViewModel {
         }).onErrorResumeNext(new PhotoUriFunction(this, fileUri));
     }
 
-    public CropView সচ() {
+    public CropView getCurrentCrop() {
         return cropRequest.getValue();
     }
 
-    public LiveData<Void> সঠ() {
+    public LiveData<Void> getLeaveEvent() {
         return saveFileEvent;
     }
 
-    public void সড() {
+    public void showLoading() {
         isLoading.setValue(true);
     }
 
@@ -488,11 +488,11 @@ public class PhotoEditViewModel extends BaseViewModel {
     }
 
     public List<Uri> getItems() {
-        return চত();
+        return getFailedUris();
     }
 
     /** Goes on with the pending work after the user came back (as proceed). */
     public void reload() {
-        শথ();
+        generateMv();
     }
 }

@@ -34,12 +34,12 @@ public class PhotoEditViewModelTest {
     public void setUp() {
         // the repository is reached only by the upload/generate calls, which these cases do not make
         vm = PhotoEditViewModel_Factory.হ(null);
-        vm.ল়().observeForever(v -> skipped.incrementAndGet());
-        vm.জপ().observeForever(v -> failed.incrementAndGet());
-        vm.ছ১().observeForever(v -> login.incrementAndGet());
+        vm.getImageRefusedEvent().observeForever(v -> skipped.incrementAndGet());
+        vm.getErrorEvent().observeForever(v -> failed.incrementAndGet());
+        vm.getLoginRequiredEvent().observeForever(v -> login.incrementAndGet());
         vm.লম().observeForever(v -> store.incrementAndGet());
-        vm.ল২().observeForever(v -> done.incrementAndGet());
-        vm.ণঢ().observeForever(m -> message[0] = m);
+        vm.getDoneEvent().observeForever(v -> done.incrementAndGet());
+        vm.getMessageEvent().observeForever(m -> message[0] = m);
     }
 
     @Test
@@ -49,13 +49,13 @@ public class PhotoEditViewModelTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(1, skipped.get());
         assertEquals(Arrays.asList(b), vm.getItems());
-        vm.ড৭(Arrays.asList(a, b));
-        assertTrue(vm.ঢল().getValue());
-        vm.ঘত();
+        vm.setPickedUris(Arrays.asList(a, b));
+        assertTrue(vm.getUploadBlocked().getValue());
+        vm.uploadUnlessBlocked();
         shadowOf(Looper.getMainLooper()).idle();
-        assertEquals(null, vm.মঠ().getValue());
-        vm.ড৭(Arrays.asList(a, c));
-        assertFalse(vm.ঢল().getValue());
+        assertEquals(null, vm.getProgressVisible().getValue());
+        vm.setPickedUris(Arrays.asList(a, c));
+        assertFalse(vm.getUploadBlocked().getValue());
     }
 
     @Test(expected = IllegalStateException.class)
@@ -68,19 +68,19 @@ public class PhotoEditViewModelTest {
     public void unfinishedUploadReportsThePositionsWithoutAnImage() {
         PhotoEditViewModel.handleUploadErrorUnchecked(vm, b, new ResponseHelper.ApiException(1023, "refused"));
         shadowOf(Looper.getMainLooper()).idle();
-        vm.ড৭(Arrays.asList(a, b, c));
+        vm.setPickedUris(Arrays.asList(a, b, c));
         PairObserver observer = new PairObserver(vm);
         observer.onNext(new Pair<>(a, "img-a"));
         observer.onNext(new Pair<>(c, "img-c"));
         observer.onComplete();
         assertEquals("2", message[0]);
-        assertFalse(vm.মঠ().getValue());
+        assertFalse(vm.getProgressVisible().getValue());
         assertEquals(0, failed.get());
     }
 
     @Test
     public void unfinishedUploadWithoutRefusalIsAFailure() {
-        vm.ড৭(Arrays.asList(a, b));
+        vm.setPickedUris(Arrays.asList(a, b));
         PairObserver observer = new PairObserver(vm);
         observer.onNext(new Pair<>(a, "img-a"));
         observer.onComplete();
@@ -101,6 +101,6 @@ public class PhotoEditViewModelTest {
         assertEquals(2, store.get());
         new ResultCallback(vm).onSuccess(new Object());
         assertEquals(1, done.get());
-        assertFalse(vm.মঠ().getValue());
+        assertFalse(vm.getProgressVisible().getValue());
     }
 }
