@@ -17,22 +17,22 @@ public class PhotoEditActivity$1 extends RecyclerView.AdapterDataObserver {
 
     @Override
     public void onItemRangeInserted(int i, int i2) {
-        PhotoEditActivity.viewModelOf(activity).setPickedUris(PhotoEditActivity.cropControllerOf(activity).ঢপ());
+        PhotoEditActivity.viewModelOf(activity).setPickedUris(PhotoEditActivity.cropControllerOf(activity).getUris());
     }
 
     @Override
     public void onItemRangeMoved(int i, int i2, int i3) {
-        PhotoEditActivity.viewModelOf(activity).setPickedUris(PhotoEditActivity.cropControllerOf(activity).ঢপ());
+        PhotoEditActivity.viewModelOf(activity).setPickedUris(PhotoEditActivity.cropControllerOf(activity).getUris());
     }
 
     @Override
     public void onItemRangeRemoved(int i, int i2) {
-        PhotoEditActivity.viewModelOf(activity).setPickedUris(PhotoEditActivity.cropControllerOf(activity).ঢপ());
+        PhotoEditActivity.viewModelOf(activity).setPickedUris(PhotoEditActivity.cropControllerOf(activity).getUris());
     }
 
     @Override
     public void onChanged() {
         // the view model follows the images of the list
-        PhotoEditActivity.viewModelOf(activity).setPickedUris(PhotoEditActivity.cropControllerOf(activity).ঢপ());
+        PhotoEditActivity.viewModelOf(activity).setPickedUris(PhotoEditActivity.cropControllerOf(activity).getUris());
     }
 }

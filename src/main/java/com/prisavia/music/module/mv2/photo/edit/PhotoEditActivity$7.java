@@ -31,7 +31,7 @@ public class PhotoEditActivity$7 implements PhotoEditPreviewAdapter.PreviewListe
     public void onUriSelected(Uri uri) {
         // no uri: the "add more" entry opens the picker
         if (uri == null) {
-            PhotoEditActivity.pickerLauncherOf(activity).launch(ImagePickerActivity.createIntentSimple(activity, 30, PhotoEditActivity.cropControllerOf(activity).ঢপ(), false));
+            PhotoEditActivity.pickerLauncherOf(activity).launch(ImagePickerActivity.createIntentSimple(activity, 30, PhotoEditActivity.cropControllerOf(activity).getUris(), false));
         } else {
             PhotoEditActivity.dispatchLoadUri(activity, uri);
         }

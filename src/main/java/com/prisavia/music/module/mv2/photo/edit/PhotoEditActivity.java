@@ -101,7 +101,7 @@ public class PhotoEditActivity extends Hilt_PhotoEditActivity<ActivityPhotoEditB
         }
         viewModel.setCurrentPath(getIntent().getStringExtra(EXTRA_KEY_C));
         editMode = getIntent().getIntExtra(EXTRA_SOURCE_TYPE, 0);
-        cropController.ধঘ(uris);
+        cropController.setUris(uris);
     }
 
     @Override
@@ -151,7 +151,7 @@ public class PhotoEditActivity extends Hilt_PhotoEditActivity<ActivityPhotoEditB
 
     public final void initPhotoView() {
         cropController = new PhotoEditPreviewAdapter();
-        cropController.গড(new PhotoEditActivity$7(this));
+        cropController.setListener(new PhotoEditActivity$7(this));
         cropController.registerAdapterDataObserver(new PhotoEditActivity$1(this));
         binding.previewList.setAdapter(cropController);
         binding.previewList.setLayoutManager(new LinearLayoutManager(this, LinearLayoutManager.HORIZONTAL, false));
@@ -353,7 +353,7 @@ public class PhotoEditActivity extends Hilt_PhotoEditActivity<ActivityPhotoEditB
     }
 
     private void resetPreview(Void v) {
-        cropController.পছ();
+        cropController.removeSelected();
     }
 
     private void handlePickResult(ActivityResult activityResult) {
@@ -362,7 +362,7 @@ public class PhotoEditActivity extends Hilt_PhotoEditActivity<ActivityPhotoEditB
             if (intent != null) {
                 ArrayList parcelableArrayListExtra = intent.getParcelableArrayListExtra(SignCipher.decrypt(new byte[]{}, new byte[]{}));
                 if (parcelableArrayListExtra != null && !parcelableArrayListExtra.isEmpty()) {
-                    cropController.ধঘ(parcelableArrayListExtra);
+                    cropController.setUris(parcelableArrayListExtra);
                 }
             }
         }
@@ -386,7 +386,7 @@ public class PhotoEditActivity extends Hilt_PhotoEditActivity<ActivityPhotoEditB
     }
 
     private void updatePreviewItems(Void v) {
-        cropController.শট(viewModel.getItems());
+        cropController.setLoadingUris(viewModel.getItems());
     }
 
     private void showLogin(Void v) {

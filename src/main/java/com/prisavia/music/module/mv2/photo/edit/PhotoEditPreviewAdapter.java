@@ -70,18 +70,18 @@ public class PhotoEditPreviewAdapter extends RecyclerView.Adapter<PhotoEditPrevi
   }
 
   @SuppressLint("NotifyDataSetChanged")
-  public void ফপ(Uri uri) {
+  public void setSelectedUri(Uri uri) {
     selectedUri = uri;
     notifyDataSetChanged();
   }
 
 
-  public void পছ() {
+  public void removeSelected() {
     // the last image stays
     if (uriList.size() == 1) {
       ToastUtils.showResource(R.string.photo_edit_delete_last, 0);
     } else {
-      রঢ(uriList.indexOf(selectedUri));
+      removeAndSelectPrevious(uriList.indexOf(selectedUri));
     }
   }
 
@@ -124,26 +124,26 @@ public class PhotoEditPreviewAdapter extends RecyclerView.Adapter<PhotoEditPrevi
   }
 
 
-  public List<Uri> ঢপ() {
+  public List<Uri> getUris() {
     return uriList;
   }
 
   @SuppressLint("NotifyDataSetChanged")
-  public void শট(List<Uri> uris) {
+  public void setLoadingUris(List<Uri> uris) {
     this.uris = uris;
     notifyDataSetChanged();
   }
 
 
   @SuppressLint("NotifyDataSetChanged")
-  public void ধঘ(ArrayList<Uri> list) {
+  public void setUris(ArrayList<Uri> list) {
     uriList.clear();
     uriList.addAll(list);
     notifyDataSetChanged();
   }
 
 
-  public void গড(PreviewListener listener) {
+  public void setListener(PreviewListener listener) {
     this.listener = listener;
   }
 
@@ -189,7 +189,7 @@ public class PhotoEditPreviewAdapter extends RecyclerView.Adapter<PhotoEditPrevi
     if (!Boolean.TRUE.equals(binding.getEnabled())) return;
 
     if (Objects.equals(selectedUri, binding.getImageUri())) {
-      পছ();
+      removeSelected();
     } else {
       // 从列表中移除并通知适配器
       int position = uriList.indexOf(binding.getImageUri());
@@ -226,20 +226,20 @@ public class PhotoEditPreviewAdapter extends RecyclerView.Adapter<PhotoEditPrevi
         new byte[]{}));
   }
 
-  public void থদ(int position) {
+  public void remove(int position) {
     if (uriList.size() == 1) {
       ToastUtils.showResource(R.string.photo_edit_delete_last, 0);
     } else {
-      রঢ(position);
+      removeAndSelectPrevious(position);
     }
   }
 
 
-  public Uri জ১() {
+  public Uri getSelectedUri() {
     return selectedUri;
   }
 
-  public final void রঢ(int index) {
+  public final void removeAndSelectPrevious(int index) {
     if (index != -1) {
       if (listener != null) {
         listener.onItemRemoved(index);
@@ -266,10 +266,10 @@ public class PhotoEditPreviewAdapter extends RecyclerView.Adapter<PhotoEditPrevi
     }
   }
 
-  public void হস(int fromPosition, int toPosition) {
+  public void swapItems(int fromPosition, int toPosition) {
     ArrayList<Uri> list = new ArrayList<>(uriList);
     Collections.swap(list, fromPosition, toPosition);
-    ধঘ(list);
+    setUris(list);
   }
 
 

@@ -27,45 +27,45 @@ public class PhotoEditPreviewAdapterTest {
     @Before
     public void setUp() {
         adapter = new PhotoEditPreviewAdapter();
-        adapter.গড(new PhotoEditPreviewAdapter.PreviewListener() {
+        adapter.setListener(new PhotoEditPreviewAdapter.PreviewListener() {
             @Override public void onUriSelected(Uri uri) { selected.add(uri); }
             @Override public void onItemClick(View view, int position) { }
             @Override public void onItemRemoved(int position) { removed.add(position); }
         });
-        adapter.ধঘ(new ArrayList<>(Arrays.asList(a, b, c)));
+        adapter.setUris(new ArrayList<>(Arrays.asList(a, b, c)));
     }
 
     @Test
     public void removingTheSelectedPhotoSelectsTheOneBefore() {
-        adapter.ফপ(b);
-        adapter.পছ();
-        assertEquals(Arrays.asList(a, c), adapter.ঢপ());
-        assertEquals(a, adapter.জ১());
+        adapter.setSelectedUri(b);
+        adapter.removeSelected();
+        assertEquals(Arrays.asList(a, c), adapter.getUris());
+        assertEquals(a, adapter.getSelectedUri());
         assertEquals(Arrays.asList(1), removed);
         assertEquals(Arrays.asList(a), selected);
     }
 
     @Test
     public void removingTheFirstPhotoSelectsTheNewFirst() {
-        adapter.থদ(0);
-        assertEquals(Arrays.asList(b, c), adapter.ঢপ());
-        assertEquals(b, adapter.জ১());
+        adapter.remove(0);
+        assertEquals(Arrays.asList(b, c), adapter.getUris());
+        assertEquals(b, adapter.getSelectedUri());
     }
 
     @Test
     public void theLastPhotoCannotBeRemoved() {
-        adapter.ধঘ(new ArrayList<>(Arrays.asList(a)));
-        adapter.ফপ(a);
-        adapter.পছ();
-        adapter.থদ(0);
-        assertEquals(Arrays.asList(a), adapter.ঢপ());
+        adapter.setUris(new ArrayList<>(Arrays.asList(a)));
+        adapter.setSelectedUri(a);
+        adapter.removeSelected();
+        adapter.remove(0);
+        assertEquals(Arrays.asList(a), adapter.getUris());
         assertEquals(0, removed.size());
     }
 
     @Test
     public void swappingExchangesTwoPhotos() {
-        adapter.হস(0, 2);
-        assertEquals(Arrays.asList(c, b, a), adapter.ঢপ());
+        adapter.swapItems(0, 2);
+        assertEquals(Arrays.asList(c, b, a), adapter.getUris());
         assertEquals(3, adapter.getItemCount());
     }
 }
