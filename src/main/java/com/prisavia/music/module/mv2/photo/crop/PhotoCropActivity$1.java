@@ -22,7 +22,7 @@ import com.prisavia.music.module.mv2.photo.edit.CropView;
             ItemPhotoEditCropTypeBinding typeBinding = (ItemPhotoEditCropTypeBinding) tab.getTag();
             CropView state = PhotoCropActivity.viewModelOf(activity).getCurrentCropView();
             if (typeBinding != null && state != null) {
-                state.ণ(typeBinding.getCropType());
+                state.setTouchMode(typeBinding.getCropType());
                 ((ActivityPhotoCropBinding) PhotoCropActivity.bindingOf(activity)).cropView.setCropState(state);
             }
         }
@@ -37,9 +37,9 @@ import com.prisavia.music.module.mv2.photo.edit.CropView;
             CropView state = PhotoCropActivity.viewModelOf(activity).getCurrentCropView();
             if (state != null) {
                 // another crop type starts from the original frame
-                if (state.ল() != typeBinding.getCropType()) {
-                    state.ক();
-                    state.ণ(typeBinding.getCropType());
+                if (state.getTouchMode() != typeBinding.getCropType()) {
+                    state.reset();
+                    state.setTouchMode(typeBinding.getCropType());
                 }
                 ((ActivityPhotoCropBinding) PhotoCropActivity.bindingOf(activity)).cropView.setCropState(state);
             }

@@ -28,7 +28,7 @@ import com.prisavia.music.module.mv2.photo.edit.CropView;
         public void onMatrixChanged(Matrix matrix) {
             CropView state = PhotoCropActivity.viewModelOf(activity).getCurrentCropView();
             if (state != null) {
-                state.ঠ(matrix);
+                state.setMatrix(matrix);
                 PhotoCropActivity.viewModelOf(activity).setCurrentCropState(state);
             }
         }
@@ -37,7 +37,7 @@ import com.prisavia.music.module.mv2.photo.edit.CropView;
         public void onCropRectChanged(RectF cropRectF) {
             CropView state = PhotoCropActivity.viewModelOf(activity).getCurrentCropView();
             if (state != null) {
-                state.র(cropRectF);
+                state.setCropRect(cropRectF);
             }
         }
 
@@ -46,10 +46,10 @@ import com.prisavia.music.module.mv2.photo.edit.CropView;
             CropView state = PhotoCropActivity.viewModelOf(activity).getCurrentCropView();
             if (state != null) {
                 ActivityPhotoCropBinding binding = (ActivityPhotoCropBinding) PhotoCropActivity.bindingOf(activity);
-                state.ড(width, height);
-                state.ন(binding.cropView.getCropImageView().getImageInputPath());
-                state.ম(binding.cropView.getCropImageView().getImageOutputPath());
-                PhotoCropActivity.setCropModeOf(activity, state.ল());
+                state.setViewSize(width, height);
+                state.setSourcePath(binding.cropView.getCropImageView().getImageInputPath());
+                state.setTargetPath(binding.cropView.getCropImageView().getImageOutputPath());
+                PhotoCropActivity.setCropModeOf(activity, state.getTouchMode());
             }
         }
     }

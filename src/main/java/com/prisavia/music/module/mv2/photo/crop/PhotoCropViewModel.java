@@ -70,7 +70,7 @@ public class PhotoCropViewModel extends BaseViewModel {
         // rotate the current image by 90 degrees
         CropView state = currentCropState.getValue();
         if (state != null) {
-            state.খ().postRotate(90);
+            state.getMatrix().postRotate(90);
             cancelEvent.setValue(null);
             ToastLogger.log(SignCipher.decrypt(new byte[]{}, new byte[]{}));
         }
@@ -85,7 +85,7 @@ public class PhotoCropViewModel extends BaseViewModel {
         // flip the current image horizontally
         CropView state = currentCropState.getValue();
         if (state != null) {
-            state.খ().postScale(-1, 1);
+            state.getMatrix().postScale(-1, 1);
             cancelEvent.setValue(null);
             ToastLogger.log(SignCipher.decrypt(new byte[]{}, new byte[]{}));
         }
@@ -141,8 +141,8 @@ public class PhotoCropViewModel extends BaseViewModel {
         // back to the original frame, only when something changed
         if (Boolean.TRUE.equals(hasCropState.getValue())) {
             CropView state = currentCropState.getValue();
-            if (state != null && state.ঢ()) {
-                state.ক();
+            if (state != null && state.isChanged()) {
+                state.reset();
                 cancelEvent.setValue(null);
                 ToastLogger.log(SignCipher.decrypt(new byte[]{}, new byte[]{}));
             }
@@ -234,7 +234,7 @@ public class PhotoCropViewModel extends BaseViewModel {
 
     private SingleSource compressCrop(Uri uri) throws Throwable {
         CropView cropState = cropStates.get(uri);
-        return new ImageCompressRequest(cropState.দ(), cropState.ভ())
+        return new ImageCompressRequest(cropState.getCropState(), cropState.getExportOptions())
                 .flatMap(file -> cropToFileOf(this, uri, file));
     }
 

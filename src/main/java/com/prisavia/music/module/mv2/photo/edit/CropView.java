@@ -30,21 +30,21 @@ public class CropView {
         GDzDs.DoBcTp(1569);
     }
 
-    public void ক() {
+    public void reset() {
         touchMode = ActivityCImpl.NONE;
         drawMatrix.reset();
     }
 
-    public Matrix খ() {
+    public Matrix getMatrix() {
         return drawMatrix;
     }
 
-    public float গ() {
+    public float getScale() {
         // scale: length of the matrix's x axis
-        return (float) Math.sqrt(Math.pow(ষ(drawMatrix, Matrix.MSCALE_X), 2) + Math.pow(ষ(drawMatrix, Matrix.MSKEW_Y), 2));
+        return (float) Math.sqrt(Math.pow(getMatrixValue(drawMatrix, Matrix.MSCALE_X), 2) + Math.pow(getMatrixValue(drawMatrix, Matrix.MSKEW_Y), 2));
     }
 
-    public boolean ঙ(float[] src, float[] dest) {
+    public boolean pointsEqual(float[] src, float[] dest) {
         // equal to one decimal
         for (int i = 0; i < src.length; i++) {
             if (Math.round(src[i] * 10) / 10f != Math.round(dest[i] * 10) / 10f) {
@@ -54,16 +54,16 @@ public class CropView {
         return true;
     }
 
-    public int ঝ() {
+    public int getViewWidth() {
         return viewWidth;
     }
 
-    public void ঠ(Matrix matrix) {
+    public void setMatrix(Matrix matrix) {
         drawMatrix.set(matrix);
         drawMatrix.mapPoints(touchPoints, handlePoints);
     }
 
-    public void ড(int viewWidth, int viewHeight) {
+    public void setViewSize(int viewWidth, int viewHeight) {
         this.viewWidth = viewWidth;
         this.viewHeight = viewHeight;
         // the image corners before any transform
@@ -77,48 +77,48 @@ public class CropView {
         handlePoints[7] = viewHeight;
     }
 
-    public boolean ঢ() {
-        return touchMode != ActivityCImpl.NONE || ব() || থ() != 0 || !ঙ(touchPoints, cropPoints);
+    public boolean isChanged() {
+        return touchMode != ActivityCImpl.NONE || isFlipped() || getRotation() != 0 || !pointsEqual(touchPoints, cropPoints);
     }
 
-    public void ণ(ActivityCImpl mode) {
+    public void setTouchMode(ActivityCImpl mode) {
         touchMode = mode;
     }
 
-    public float থ() {
+    public float getRotation() {
         // rotation in degrees
-        return (float) (-(Math.atan2(ষ(drawMatrix, Matrix.MSKEW_X), ষ(drawMatrix, Matrix.MSCALE_X)) * (180f / Math.PI)));
+        return (float) (-(Math.atan2(getMatrixValue(drawMatrix, Matrix.MSKEW_X), getMatrixValue(drawMatrix, Matrix.MSCALE_X)) * (180f / Math.PI)));
     }
 
-    public CropState দ() {
-        return new CropState(cropRect, RectUtils.pointsToRect(touchPoints), গ(), থ(), viewWidth, viewHeight);
+    public CropState getCropState() {
+        return new CropState(cropRect, RectUtils.pointsToRect(touchPoints), getScale(), getRotation(), viewWidth, viewHeight);
     }
 
-    public void ন(String path) {
+    public void setSourcePath(String path) {
         sourcePath = path;
     }
 
-    public void প(CropResultCallback callback) {
+    public void setCallback(CropResultCallback callback) {
         this.callback = callback;
     }
 
-    public int ফ() {
+    public int getViewHeight() {
         return viewHeight;
     }
 
-    public boolean ব() {
-        return ষ(drawMatrix, Matrix.MSCALE_X) < 0;
+    public boolean isFlipped() {
+        return getMatrixValue(drawMatrix, Matrix.MSCALE_X) < 0;
     }
 
-    public ExportOptions ভ() {
+    public ExportOptions getExportOptions() {
         return new ExportOptions(0, 0, Bitmap.CompressFormat.JPEG, 100, sourcePath, targetPath, null);
     }
 
-    public void ম(String path) {
+    public void setTargetPath(String path) {
         targetPath = path;
     }
 
-    public void র(RectF rect) {
+    public void setCropRect(RectF rect) {
         cropRect.set(rect);
         cropPoints[0] = rect.left;
         cropPoints[1] = rect.top;
@@ -130,24 +130,24 @@ public class CropView {
         cropPoints[7] = rect.bottom;
     }
 
-    public ActivityCImpl ল() {
+    public ActivityCImpl getTouchMode() {
         return touchMode;
     }
 
-    public float শ() {
-        return ষ(drawMatrix, Matrix.MSCALE_X);
+    public float getScaleX() {
+        return getMatrixValue(drawMatrix, Matrix.MSCALE_X);
     }
 
-    public final float ষ(Matrix matrix, int idx) {
+    public final float getMatrixValue(Matrix matrix, int idx) {
         matrix.getValues(matrixValues);
         return matrixValues[idx];
     }
 
-    public float স() {
-        return ষ(drawMatrix, Matrix.MSCALE_Y);
+    public float getScaleY() {
+        return getMatrixValue(drawMatrix, Matrix.MSCALE_Y);
     }
 
-    public RectF হ() {
+    public RectF getCropRect() {
         return cropRect;
     }
 }

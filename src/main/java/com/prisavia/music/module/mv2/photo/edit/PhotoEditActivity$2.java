@@ -22,7 +22,7 @@ public class PhotoEditActivity$2 implements UCropView.CropStateListener {
     public void onCropRectChanged(RectF rectF) {
         CropView state = PhotoEditActivity.viewModelOf(activity).getCurrentCrop();
         if (state != null) {
-            state.র(rectF);
+            state.setCropRect(rectF);
         }
     }
 
@@ -31,10 +31,10 @@ public class PhotoEditActivity$2 implements UCropView.CropStateListener {
         CropView state = PhotoEditActivity.viewModelOf(activity).getCurrentCrop();
         if (state != null) {
             ActivityPhotoEditBinding binding = (ActivityPhotoEditBinding) PhotoEditActivity.bindingOf(activity);
-            state.ড(i, i2);
-            state.ন(binding.cropView.getCropImageView().getImageInputPath());
-            state.ম(binding.cropView.getCropImageView().getImageOutputPath());
-            PhotoEditActivity.dispatchApplyAction(activity, state.ল());
+            state.setViewSize(i, i2);
+            state.setSourcePath(binding.cropView.getCropImageView().getImageInputPath());
+            state.setTargetPath(binding.cropView.getCropImageView().getImageOutputPath());
+            PhotoEditActivity.dispatchApplyAction(activity, state.getTouchMode());
         }
     }
 
@@ -47,7 +47,7 @@ public class PhotoEditActivity$2 implements UCropView.CropStateListener {
     public void onMatrixChanged(Matrix matrix) {
         CropView state = PhotoEditActivity.viewModelOf(activity).getCurrentCrop();
         if (state != null) {
-            state.ঠ(matrix);
+            state.setMatrix(matrix);
             PhotoEditActivity.viewModelOf(activity).setCurrentCrop(state);
         }
     }

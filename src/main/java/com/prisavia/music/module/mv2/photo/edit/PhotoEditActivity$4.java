@@ -26,9 +26,9 @@ public class PhotoEditActivity$4 implements TabLayout.OnTabSelectedListener {
         CropView state = PhotoEditActivity.viewModelOf(activity).getCurrentCrop();
         if (state != null) {
             // another crop type starts from the original frame
-            if (state.ল() != typeBinding.getCropType()) {
-                state.ক();
-                state.ণ(typeBinding.getCropType());
+            if (state.getTouchMode() != typeBinding.getCropType()) {
+                state.reset();
+                state.setTouchMode(typeBinding.getCropType());
             }
             ((ActivityPhotoEditBinding) PhotoEditActivity.bindingOf(activity)).cropView.setCropState(state);
         }
@@ -39,7 +39,7 @@ public class PhotoEditActivity$4 implements TabLayout.OnTabSelectedListener {
         ItemPhotoEditCropTypeBinding typeBinding = (ItemPhotoEditCropTypeBinding) tab.getTag();
         CropView state = PhotoEditActivity.viewModelOf(activity).getCurrentCrop();
         if (typeBinding != null && state != null) {
-            state.ণ(typeBinding.getCropType());
+            state.setTouchMode(typeBinding.getCropType());
             ((ActivityPhotoEditBinding) PhotoEditActivity.bindingOf(activity)).cropView.setCropState(state);
         }
     }

@@ -243,7 +243,7 @@ public class PhotoEditViewModel extends BaseViewModel {
                     .map(new UriFetchMapper(uri))
                     .toObservable();
         }
-        return new ImageCompressRequest(crop.দ(), crop.ভ())
+        return new ImageCompressRequest(crop.getCropState(), crop.getExportOptions())
                 .flatMap(new StateView(this, uri))
                 .map(new UriKeyMapper(uri))
                 .toObservable();
@@ -288,7 +288,7 @@ public class PhotoEditViewModel extends BaseViewModel {
         // rotate the current image by 90 degrees
         CropView state = cropRequest.getValue();
         if (state != null) {
-            state.খ().postRotate(90);
+            state.getMatrix().postRotate(90);
             saveEvent.setValue(null);
             ToastLogger.log(SignCipher.decode(new byte[]{}, new byte[]{}));
         }
@@ -309,7 +309,7 @@ public class PhotoEditViewModel extends BaseViewModel {
         // flip the current image horizontally
         CropView state = cropRequest.getValue();
         if (state != null) {
-            state.খ().postScale(-1, 1);
+            state.getMatrix().postScale(-1, 1);
             saveEvent.setValue(null);
             ToastLogger.log(SignCipher.decode(new byte[]{}, new byte[]{}));
         }
@@ -348,8 +348,8 @@ public class PhotoEditViewModel extends BaseViewModel {
         // back to the original frame when the image was changed
         if (Boolean.TRUE.equals(canCrop.getValue())) {
             CropView state = cropRequest.getValue();
-            if (state != null && state.ঢ()) {
-                state.ক();
+            if (state != null && state.isChanged()) {
+                state.reset();
                 saveEvent.setValue(null);
                 ToastLogger.log(SignCipher.decode(new byte[]{}, new byte[]{}));
             }

@@ -39,13 +39,13 @@ public class PhotoCropViewModelTest {
     public void eachImageKeepsItsOwnCropState() {
         vm.setSourceUri(a);
         CropView first = vm.getCurrentCropView();
-        first.ণ(ActivityCImpl.RATIO_11);
+        first.setTouchMode(ActivityCImpl.RATIO_11);
         vm.setSourceUri(b);
         assertNotSame(first, vm.getCurrentCropView());
-        assertEquals(ActivityCImpl.NONE, vm.getCurrentCropView().ল());
+        assertEquals(ActivityCImpl.NONE, vm.getCurrentCropView().getTouchMode());
         vm.setSourceUri(a);
         assertSame(first, vm.getCurrentCropView());
-        assertEquals(ActivityCImpl.RATIO_11, vm.getCurrentCropView().ল());
+        assertEquals(ActivityCImpl.RATIO_11, vm.getCurrentCropView().getTouchMode());
         assertTrue(vm.getHasCropState().getValue());
     }
 
@@ -53,16 +53,16 @@ public class PhotoCropViewModelTest {
     public void rotateAndFlipChangeTheImageAndResetRestoresIt() {
         vm.setSourceUri(a);
         CropView state = vm.getCurrentCropView();
-        assertFalse(state.ঢ());
+        assertFalse(state.isChanged());
         vm.initCropStates();
-        assertEquals(90f, state.থ(), 0.01f);
+        assertEquals(90f, state.getRotation(), 0.01f);
         vm.requestPick();
-        assertTrue(state.ব());
-        assertTrue(state.ঢ());
+        assertTrue(state.isFlipped());
+        assertTrue(state.isChanged());
         assertEquals(2, changed.get());
         vm.reset();
-        assertFalse(state.ঢ());
-        assertEquals(0f, state.থ(), 0.01f);
+        assertFalse(state.isChanged());
+        assertEquals(0f, state.getRotation(), 0.01f);
         assertEquals(3, changed.get());
     }
 

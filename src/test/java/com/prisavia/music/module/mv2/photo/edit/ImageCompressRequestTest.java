@@ -19,27 +19,27 @@ public class ImageCompressRequestTest {
     @Before
     public void setUp() {
         state = new CropView();
-        state.ড(1000, 800);
-        state.ঠ(new Matrix());
-        state.র(new RectF(0, 0, 1000, 800));
+        state.setViewSize(1000, 800);
+        state.setMatrix(new Matrix());
+        state.setCropRect(new RectF(0, 0, 1000, 800));
     }
 
     private boolean needsCrop() {
-        return new ImageCompressRequest(state.দ(), state.ভ()).ড়(1000, 800);
+        return new ImageCompressRequest(state.getCropState(), state.getExportOptions()).ড়(1000, 800);
     }
 
     @Test
     public void theWholeImageIsCopiedNotCut() {
-        assertFalse(state.ঢ());
+        assertFalse(state.isChanged());
         assertFalse(needsCrop());
-        state.র(new RectF(1, 0, 1000, 800));
+        state.setCropRect(new RectF(1, 0, 1000, 800));
         assertFalse(needsCrop());
     }
 
     @Test
     public void aSmallerFrameIsCut() {
-        state.র(new RectF(100, 0, 1000, 800));
-        assertTrue(state.ঢ());
+        state.setCropRect(new RectF(100, 0, 1000, 800));
+        assertTrue(state.isChanged());
         assertTrue(needsCrop());
     }
 
@@ -47,7 +47,7 @@ public class ImageCompressRequestTest {
     public void aRotatedImageIsCut() {
         Matrix rotated = new Matrix();
         rotated.postRotate(180, 500, 400);
-        state.ঠ(rotated);
+        state.setMatrix(rotated);
         assertTrue(needsCrop());
     }
 }
