@@ -69,16 +69,16 @@ public class ImageCompressRequest extends Single<File> {
     @Override
     public void subscribeActual(SingleObserver<? super File> callback) {
         // targetPath is the input image, sourcePath the file written
-        float resultScale = চ০();
+        float resultScale = computeSampleScale();
         try {
-            হড(resultScale);
+            cropAndSave(resultScale);
             callback.onSuccess(new File(sourcePath));
         } catch (IOException e) {
             callback.onError(e);
         }
     }
 
-    public final float চ০() {
+    public final float computeSampleScale() {
         // sample scale of the output; scale/rotation hold the crop view's size, cropTop the image scale
         BitmapFactory.Options bitmapOptions = new BitmapFactory.Options();
         bitmapOptions.inJustDecodeBounds = true;
@@ -100,7 +100,7 @@ public class ImageCompressRequest extends Single<File> {
         return sampleScale;
     }
 
-    public final boolean ড়(int minWidth, int minHeight) {
+    public final boolean shouldCrop(int minWidth, int minHeight) {
         // crop when the output size is limited, the frame leaves the image edges, or the image is rotated
         int tolerance = Math.round(Math.max(minWidth, minHeight) / 1000f) + 1;
         if (maxWidth > 0 && outputHeight > 0) {
@@ -113,8 +113,8 @@ public class ImageCompressRequest extends Single<File> {
                 || cropLeft != 0;
     }
 
-    public final boolean হড(float quality) throws IOException {
-        // quality: the sample scale from চ০, which left the image scale in `scale`
+    public final boolean cropAndSave(float quality) throws IOException {
+        // quality: the sample scale from computeSampleScale, which left the image scale in `scale`
         ExifInterface exifReader;
         if (targetPath.startsWith(SignCipher.decrypt(new byte[]{}, new byte[]{}))) {
             ContentResolver contentResolver = AppContextHolder.getContext().getContentResolver();
@@ -131,7 +131,7 @@ public class ImageCompressRequest extends Single<File> {
         cropY = Math.round((targetRect.top - sourceRect.top) / scale);
         cropWidth = Math.round(targetRect.width() / scale);
         cropHeight = Math.round(targetRect.height() / scale);
-        if (ড়(cropWidth, cropHeight)) {
+        if (shouldCrop(cropWidth, cropHeight)) {
             boolean result = BitmapCropTask.cropCImg(targetPath, sourcePath, cropX, cropY, cropWidth, cropHeight, cropLeft, quality,
                     format.ordinal(), maxHeight, options == null ? 0 : options.getDegrees(), options == null ? 0 : options.getMirror());
             if (result && format.equals(Bitmap.CompressFormat.JPEG)) {

@@ -25,7 +25,7 @@ public class ImageCompressRequestTest {
     }
 
     private boolean needsCrop() {
-        return new ImageCompressRequest(state.getCropState(), state.getExportOptions()).ড়(1000, 800);
+        return new ImageCompressRequest(state.getCropState(), state.getExportOptions()).shouldCrop(1000, 800);
     }
 
     @Test
