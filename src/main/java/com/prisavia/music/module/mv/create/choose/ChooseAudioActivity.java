@@ -178,7 +178,7 @@ public class ChooseAudioActivity extends Hilt_ChooseAudioActivity<ActivityChoose
     }
 
     public static void dispatchFavoriteChanged(ChooseAudioActivity activity, Boolean b) {
-        activity.ছষ(b);
+        activity.setEmptyVisible(b);
     }
 
     public static void dispatchOpenMyMv(ChooseAudioActivity activity, Object o) {
@@ -258,7 +258,7 @@ public class ChooseAudioActivity extends Hilt_ChooseAudioActivity<ActivityChoose
     }
 
     private void invokeAction(Object o) {
-        সথ();
+        continueWithSelection();
     }
 
     public static void dispatchExitResult(ChooseAudioActivity activity, ActivityResult result) {
@@ -301,7 +301,7 @@ public class ChooseAudioActivity extends Hilt_ChooseAudioActivity<ActivityChoose
     }
 
     private void submitList(List list) {
-        adapter.কয(list, (String) viewModel.getSelectedAudioId().getValue());
+        adapter.submitList(list, (String) viewModel.getSelectedAudioId().getValue());
     }
 
     private void handlePhotoResult(ActivityResult result) {
@@ -334,10 +334,10 @@ public class ChooseAudioActivity extends Hilt_ChooseAudioActivity<ActivityChoose
         sourceType = getIntent().getIntExtra(EXTRA_SOURCE_TYPE, MODE_1);
         mvTitle = getIntent().getStringExtra(EXTRA_ITEM_TYPE);
         isMultiSelect = getIntent().getBooleanExtra("multiSelect", false);
-        য৯();
-        চত();
-        জশ();
-        ণঢ();
+        registerLaunchers();
+        createPreviewPlayer();
+        setUpViews();
+        observeViewModel();
     }
 
     @Override
@@ -375,12 +375,12 @@ public class ChooseAudioActivity extends Hilt_ChooseAudioActivity<ActivityChoose
     }
 
     @UnstableApi
-    public final void চত() {
+    public final void createPreviewPlayer() {
         // Preview player for the audio tapped in the list.
         playerHolder = new MediaPlayerHolder(this, dataSourceFactory);
     }
 
-    public final void ছষ(Boolean value) {
+    public final void setEmptyVisible(Boolean value) {
         boolean empty = Boolean.TRUE.equals(value);
         binding.listEmptyView.setVisibility(empty ? android.view.View.VISIBLE : android.view.View.GONE);
         binding.emptyHint.setVisibility(empty ? android.view.View.VISIBLE : android.view.View.GONE);
@@ -391,19 +391,19 @@ public class ChooseAudioActivity extends Hilt_ChooseAudioActivity<ActivityChoose
         return true;
     }
 
-    public final void জশ() {
+    public final void setUpViews() {
         // The binding's first pass (run at onStart otherwise) sets the click listeners of its layout, for the creation
         // picker's view model that this screen has not: it runs now, so the listeners set below stay.
         binding.executePendingBindings();
         adjustTopMargin(binding.toolbar);
         binding.backIcon.setOnClickListener(v -> finish());
         adapter = new ChooseAudioListAdapter(viewModel.getSource(), this);
-        adapter.ণ২(new ChooseAudioActivity$1(this));
+        adapter.setListener(new ChooseAudioActivity$1(this));
         binding.recyclerView.setLayoutManager(new androidx.recyclerview.widget.LinearLayoutManager(this));
         binding.recyclerView.setAdapter(adapter);
         binding.recyclerView.addOnScrollListener(new ChooseAudioActivity$3(this));
         binding.refreshLayout.setOnRefreshLoadMoreListener(new ChooseAudioActivity$2(this));
-        binding.searchIcon.setOnClickListener(v -> ল২());
+        binding.searchIcon.setOnClickListener(v -> showSortDialog());
         binding.clearIcon.setOnClickListener(v -> {
             binding.searchInput.setText(null);
             viewModel.clearSearch();
@@ -422,10 +422,10 @@ public class ChooseAudioActivity extends Hilt_ChooseAudioActivity<ActivityChoose
                 viewModel.sourceLiveData.setValue(s.toString());
             }
         });
-        binding.selectedIndicator.setOnClickListener(v -> সথ());
+        binding.selectedIndicator.setOnClickListener(v -> continueWithSelection());
     }
 
-    public final void ণঢ() {
+    public final void observeViewModel() {
         viewModel.getAudioList().observe(this, new AudioListObserver(this));
         viewModel.getShowEmpty().observe(this, new ChooseAudioListObserver(this));
         viewModel.getDialogEvent().observe(this, new ChooseAudioLoadingObserver(this));
@@ -444,7 +444,7 @@ public class ChooseAudioActivity extends Hilt_ChooseAudioActivity<ActivityChoose
         });
     }
 
-    public final void য৯() {
+    public final void registerLaunchers() {
         pickAudioLauncher = registerForActivityResult(new androidx.activity.result.contract.ActivityResultContracts.StartActivityForResult(), new ChooseAudioPickResultCallback(this));
         pickPhotoLauncher = registerForActivityResult(new androidx.activity.result.contract.ActivityResultContracts.StartActivityForResult(), new GalleryResultCallback(this));
         previewLauncher = registerForActivityResult(new androidx.activity.result.contract.ActivityResultContracts.StartActivityForResult(), new ChooseAudioSelectCallback(this));
@@ -452,14 +452,14 @@ public class ChooseAudioActivity extends Hilt_ChooseAudioActivity<ActivityChoose
         storeLauncher = registerForActivityResult(new androidx.activity.result.contract.ActivityResultContracts.StartActivityForResult(), new PickerResultCallback(this));
     }
 
-    public final void ল২() {
+    public final void showSortDialog() {
         if (sortDialog == null) {
             sortDialog = new SearchSortDialog(this).setListener(new SortDialogListener(this));
         }
         sortDialog.setSort(searchKeyword, sortOrder).show();
     }
 
-    public final void সথ() {
+    public final void continueWithSelection() {
         // Goes on with the chosen audio: photos first for a photo MV, else the MV is made.
         if (selectedItem == null) {
             return;

@@ -78,7 +78,7 @@ public class ChooseAudioListAdapter extends RecyclerView.Adapter<ChooseAudioList
         }
     }
 
-    public void কয(List<PrisaviaMediaItem> list, String sourceKeyword) {
+    public void submitList(List<PrisaviaMediaItem> list, String sourceKeyword) {
         // A new keyword is a new list: its first audio gets picked again.
         lastKeyword = searchKeyword;
         searchKeyword = sourceKeyword;
@@ -124,7 +124,7 @@ public class ChooseAudioListAdapter extends RecyclerView.Adapter<ChooseAudioList
             holder.previewItem(binding, view);
         }
 
-        public void কয(PrisaviaMediaItem item) {
+        public void bind(PrisaviaMediaItem item) {
             binding.setMedia(item);
             binding.setTitleData(keywordData);
             binding.setSelected(item.getChecked());
@@ -214,7 +214,7 @@ public class ChooseAudioListAdapter extends RecyclerView.Adapter<ChooseAudioList
 
     @Override
     public void onBindViewHolder(final ChooseAudioViewHolder holder, int position) {
-        holder.কয(differ.getCurrentList().get(position));
+        holder.bind(differ.getCurrentList().get(position));
     }
 
     @Override
@@ -222,7 +222,7 @@ public class ChooseAudioListAdapter extends RecyclerView.Adapter<ChooseAudioList
         return differ.getCurrentList().size();
     }
 
-    public void ণ২(ChooseAudioListener listener) {
+    public void setListener(ChooseAudioListener listener) {
         this.listener = listener;
     }
 }

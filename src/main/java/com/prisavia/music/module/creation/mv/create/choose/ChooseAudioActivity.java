@@ -283,7 +283,7 @@ public class ChooseAudioActivity extends Hilt_ChooseAudioActivity<ActivityChoose
     viewModel.getResetEvent().observe(this, next -> showAudioDialog());
 
     viewModel.getMediaItems().observe(this, items -> {
-      adapter.কয(items, viewModel.getSearchQuery().getValue());
+      adapter.submitList(items, viewModel.getSearchQuery().getValue());
     });
 
     viewModel.getEmptyEvent().observe(this, t -> launchLogin(t));
