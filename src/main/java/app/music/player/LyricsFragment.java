@@ -9,8 +9,8 @@ public class LyricsFragment extends HiltFragmentBase<FragmentLyricsBinding> {
     public void প() {
         // The lyrics of the player's song (the activity's player state).
         com.prisavia.music.module.player.music.MusicPlayerViewModel player = ঢ().get(com.prisavia.music.module.player.music.MusicPlayerViewModel.class);
-        player.ট৫().observe(getViewLifecycleOwner(), viewModel.titleText::setText);
-        player.ড৭().observe(getViewLifecycleOwner(), viewModel.artistText::setText);
+        player.getTitleText().observe(getViewLifecycleOwner(), viewModel.titleText::setText);
+        player.getArtistText().observe(getViewLifecycleOwner(), viewModel.artistText::setText);
     }
 
     static {

@@ -17,17 +17,17 @@ public class MusicPlayerFragment$2 implements AppleStyleSeekBar.OnSeekBarChangeL
    @Override
    public void onProgressChanged(int position) {
       // While dragged, the time shown follows the thumb (the bar counts seconds).
-      ((com.prisavia.music.databinding.FragmentMusicPlayerBinding) MusicPlayerFragment.bindingOf(fragment)).mainPlayerCurrentTime.setText(MusicPlayerFragment.viewModelOf(fragment).ল২(position * 1000L));
+      ((com.prisavia.music.databinding.FragmentMusicPlayerBinding) MusicPlayerFragment.bindingOf(fragment)).mainPlayerCurrentTime.setText(MusicPlayerFragment.viewModelOf(fragment).formatTime(position * 1000L));
    }
 
    @Override
    public void onStartTrackingTouch(int position) {
-      MusicPlayerFragment.viewModelOf(fragment).ধক();
+      MusicPlayerFragment.viewModelOf(fragment).onSeekStart();
    }
 
    @Override
    public void onStopTrackingTouch(int position) {
-      MusicPlayerFragment.viewModelOf(fragment).ভড(position * 1000L);
-      MusicPlayerFragment.viewModelOf(fragment).ধ৫();
+      MusicPlayerFragment.viewModelOf(fragment).seekTo(position * 1000L);
+      MusicPlayerFragment.viewModelOf(fragment).onSeekEnd();
    }
 }

@@ -24,7 +24,7 @@ public class MusicPlayerFragment$3 extends BottomSheetBehavior.BottomSheetCallba
    @Override
    public void onStateChanged(View bottomSheet, int newState) {
       if (newState == com.google.android.material.bottomsheet.BottomSheetBehavior.STATE_EXPANDED) {
-         MusicPlayerFragment.viewModelOf(fragment).ফ২();
+         MusicPlayerFragment.viewModelOf(fragment).refreshPlaylist();
       } else if (newState == com.google.android.material.bottomsheet.BottomSheetBehavior.STATE_HIDDEN) {
          fragment.collapseBottomSheet();
       }

@@ -31,7 +31,7 @@ public class MusicPlayerFragment$4 implements SunoItemMoreActionDialog.SunoItemM
    public void onDelete() {
       // The song is deleted, and the player goes on with the next one.
       MusicPlayerFragment.viewModelOf(fragment).playerController.চ(item.getId())
-              .subscribe(done -> MusicPlayerFragment.viewModelOf(fragment).খজ(), Throwable::printStackTrace);
+              .subscribe(done -> MusicPlayerFragment.viewModelOf(fragment).playNext(), Throwable::printStackTrace);
    }
 
    @Override

@@ -200,24 +200,24 @@ public class MusicPlayerFragment extends HiltDialogFragmentBase<FragmentMusicPla
         setCurrentSongId(this, song.getId());
         PrisaviaMediaItem playing = MusicPlayerViewModel.playbackControlsOf(viewModel).খঢ();
         if (playing == null || !java.util.Objects.equals(playing.getId(), song.getId())) {
-            viewModel.ফভ(java.util.Collections.singletonList(song));
+            viewModel.playSongs(java.util.Collections.singletonList(song));
         }
     }
 
     public final void observeViewModel() {
         androidx.lifecycle.LifecycleOwner owner = getViewLifecycleOwner();
         FragmentMusicPlayerBinding binding = ((FragmentMusicPlayerBinding) bindingOf(this));
-        viewModel.ল়().observe(owner, active -> dispatchLoadingState(this, active));
-        viewModel.ঙঞ().observe(owner, playing -> dispatchPlaybackState(this, playing));
+        viewModel.getLoadingState().observe(owner, active -> dispatchLoadingState(this, active));
+        viewModel.getPlayingState().observe(owner, playing -> dispatchPlaybackState(this, playing));
         MusicPlayerViewModel.playbackControlsOf(viewModel).পছ().observe(owner, item -> dispatchMediaItemSelected(this, item));
-        viewModel.হছ().observe(owner, item -> dispatchPlayMediaItem(this, item));
-        viewModel.ট৫().observe(owner, binding.mainPlayerTitle::setText);
-        viewModel.ড৭().observe(owner, binding.mainPlayerSubtitle::setText);
-        viewModel.ছ১().observe(owner, binding.mainPlayerCurrentTime::setText);
-        viewModel.জর().observe(owner, binding.mainPlayerTotalTime::setText);
-        viewModel.জশ().observe(owner, seconds -> binding.mainPlayerSeekBar.setMax(seconds == null ? 0L : seconds));
-        viewModel.ঙণ().observe(owner, seconds -> binding.mainPlayerSeekBar.setProgress(seconds == null ? 0L : seconds));
-        viewModel.সথ().observe(owner, seconds -> binding.mainPlayerSeekBar.setBufferedProgress(seconds == null ? 0L : seconds));
+        viewModel.getNextEvent().observe(owner, item -> dispatchPlayMediaItem(this, item));
+        viewModel.getTitleText().observe(owner, binding.mainPlayerTitle::setText);
+        viewModel.getArtistText().observe(owner, binding.mainPlayerSubtitle::setText);
+        viewModel.getPositionText().observe(owner, binding.mainPlayerCurrentTime::setText);
+        viewModel.getDurationText().observe(owner, binding.mainPlayerTotalTime::setText);
+        viewModel.getDurationSeconds().observe(owner, seconds -> binding.mainPlayerSeekBar.setMax(seconds == null ? 0L : seconds));
+        viewModel.getPositionSeconds().observe(owner, seconds -> binding.mainPlayerSeekBar.setProgress(seconds == null ? 0L : seconds));
+        viewModel.getBufferedPosition().observe(owner, seconds -> binding.mainPlayerSeekBar.setBufferedProgress(seconds == null ? 0L : seconds));
     }
 
     private void updateLoadingState(Boolean isLoading) {
@@ -235,10 +235,10 @@ public class MusicPlayerFragment extends HiltDialogFragmentBase<FragmentMusicPla
 
     public final void setupListeners() {
         FragmentMusicPlayerBinding binding = ((FragmentMusicPlayerBinding) bindingOf(this));
-        binding.mainPlayerPlayButton.setOnClickListener(v -> viewModel.কগ());
-        binding.mainPlayerNextButton.setOnClickListener(v -> viewModel.খজ());
-        binding.mainPlayerPrevButton.setOnClickListener(v -> viewModel.খঢ());
-        binding.mainPlayerModeButton.setOnClickListener(v -> viewModel.ছঝ());
+        binding.mainPlayerPlayButton.setOnClickListener(v -> viewModel.togglePlayPause());
+        binding.mainPlayerNextButton.setOnClickListener(v -> viewModel.playNext());
+        binding.mainPlayerPrevButton.setOnClickListener(v -> viewModel.playPrevious());
+        binding.mainPlayerModeButton.setOnClickListener(v -> viewModel.cycleRepeatMode());
         binding.mainPlayerMore.setOnClickListener(v -> showMoreOptions());
         binding.mainPlayerShare.setOnClickListener(v -> showMoreOptions());
         binding.mainPlayerPlaylist.setOnClickListener(v -> expandBottomSheet());
@@ -330,7 +330,7 @@ public class MusicPlayerFragment extends HiltDialogFragmentBase<FragmentMusicPla
 
     public final void expandBottomSheet() {
         // The queue sheet opens with the queue as it is now.
-        viewModel.ফ২();
+        viewModel.refreshPlaylist();
         com.google.android.material.bottomsheet.BottomSheetBehavior<View> sheet = sheetBehavior(((FragmentMusicPlayerBinding) bindingOf(this)));
         if (sheet != null) {
             sheet.setState(com.google.android.material.bottomsheet.BottomSheetBehavior.STATE_EXPANDED);
@@ -346,7 +346,7 @@ public class MusicPlayerFragment extends HiltDialogFragmentBase<FragmentMusicPla
 
     public final void resetPlayer() {
         // Closes the player: playback stops and the queue empties.
-        viewModel.শড();
+        viewModel.closePlayer();
         resetState();
     }
 

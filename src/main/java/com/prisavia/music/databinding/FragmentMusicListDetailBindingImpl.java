@@ -44,7 +44,7 @@ public class FragmentMusicListDetailBindingImpl extends FragmentMusicListDetailB
                 if (listDetailViewModel != null) listDetailViewModel.dismiss();
                 break;
             case 3:
-                if (playerViewModel != null) playerViewModel.ঢ৪();
+                if (playerViewModel != null) playerViewModel.toggleFavorite();
                 break;
             case 4:
                 if (listDetailViewModel != null) listDetailViewModel.toggleExpanded();

@@ -40,43 +40,43 @@ public class FragmentMusicPlayerBindingImpl extends FragmentMusicPlayerBinding i
         if (vm == null) return;
         switch (sourceId) {
             case 1:
-                vm.কগ();
+                vm.togglePlayPause();
                 break;
             case 2:
-                vm.খজ();
+                vm.playNext();
                 break;
             case 3:
-                vm.খঢ();
+                vm.playPrevious();
                 break;
             case 4:
-                vm.ছঝ();
+                vm.cycleRepeatMode();
                 break;
             case 5:
             case 13:
-                vm.ঢ৪();
+                vm.toggleFavorite();
                 break;
             case 6:
-                vm.ঘট();
+                vm.toggleShuffle();
                 break;
             case 7:
-                vm.শথ();
+                vm.seekToStart();
                 break;
             case 8:
             case 14:
-                vm.ঠ়();
+                vm.retry();
                 break;
             case 9:
             case 15:
-                vm.মগ();
+                vm.emitCurrentSong();
                 break;
             case 10:
-                vm.ফ২();
+                vm.refreshPlaylist();
                 break;
             case 11:
-                vm.ঘধ();
+                vm.playPlaylist();
                 break;
             case 12:
-                vm.যন();
+                vm.clearError();
                 break;
             default:
                 break;
@@ -121,46 +121,46 @@ public class FragmentMusicPlayerBindingImpl extends FragmentMusicPlayerBinding i
         Boolean favorite = null, playing = null, repeat = null, loading = null;
         Integer mode = null;
         if ((dirty & 0xffffL) != 0L) {
-            LiveData<String> lyricLive = vm != null ? vm.ষঢ() : null;
+            LiveData<String> lyricLive = vm != null ? vm.getLyricsText() : null;
             updateLiveDataRegistration(0, lyricLive);
             lyric = lyricLive != null ? lyricLive.getValue() : null;
-            LiveData<String> subtitleLive = vm != null ? vm.ণঢ() : null;
+            LiveData<String> subtitleLive = vm != null ? vm.getAlbumText() : null;
             updateLiveDataRegistration(1, subtitleLive);
             subtitle = subtitleLive != null ? subtitleLive.getValue() : null;
-            LiveData<String> artistLive = vm != null ? vm.ড৭() : null;
+            LiveData<String> artistLive = vm != null ? vm.getArtistText() : null;
             updateLiveDataRegistration(2, artistLive);
             artist = artistLive != null ? artistLive.getValue() : null;
-            LiveData<Long> progressLive = vm != null ? vm.সথ() : null;
+            LiveData<Long> progressLive = vm != null ? vm.getBufferedPosition() : null;
             updateLiveDataRegistration(3, progressLive);
             progress = progressLive != null ? progressLive.getValue() : null;
-            LiveData<Boolean> favoriteLive = vm != null ? vm.মঠ() : null;
+            LiveData<Boolean> favoriteLive = vm != null ? vm.getFavoriteState() : null;
             updateLiveDataRegistration(4, favoriteLive);
             favorite = favoriteLive != null ? favoriteLive.getValue() : null;
-            LiveData<Boolean> playingLive = vm != null ? vm.ঞত() : null;
+            LiveData<Boolean> playingLive = vm != null ? vm.getIsPlaying() : null;
             updateLiveDataRegistration(5, playingLive);
             playing = playingLive != null ? playingLive.getValue() : null;
-            LiveData<String> tagLive = vm != null ? vm.সড() : null;
+            LiveData<String> tagLive = vm != null ? vm.getError() : null;
             updateLiveDataRegistration(6, tagLive);
             tag = tagLive != null ? tagLive.getValue() : null;
-            LiveData<Boolean> repeatLive = vm != null ? vm.তট() : null;
+            LiveData<Boolean> repeatLive = vm != null ? vm.getIsLooping() : null;
             updateLiveDataRegistration(7, repeatLive);
             repeat = repeatLive != null ? repeatLive.getValue() : null;
-            LiveData<Long> durationLive = vm != null ? vm.জশ() : null;
+            LiveData<Long> durationLive = vm != null ? vm.getDurationSeconds() : null;
             updateLiveDataRegistration(8, durationLive);
             duration = durationLive != null ? durationLive.getValue() : null;
-            LiveData<String> titleLive = vm != null ? vm.ট৫() : null;
+            LiveData<String> titleLive = vm != null ? vm.getTitleText() : null;
             updateLiveDataRegistration(9, titleLive);
             title = titleLive != null ? titleLive.getValue() : null;
-            LiveData<String> coverLive = vm != null ? vm.লম() : null;
+            LiveData<String> coverLive = vm != null ? vm.getCoverUrlText() : null;
             updateLiveDataRegistration(10, coverLive);
             cover = coverLive != null ? coverLive.getValue() : null;
-            LiveData<Long> positionLive = vm != null ? vm.ঙণ() : null;
+            LiveData<Long> positionLive = vm != null ? vm.getPositionSeconds() : null;
             updateLiveDataRegistration(11, positionLive);
             position = positionLive != null ? positionLive.getValue() : null;
-            LiveData<Integer> modeLive = vm != null ? vm.ছষ() : null;
+            LiveData<Integer> modeLive = vm != null ? vm.getRepeatMode() : null;
             updateLiveDataRegistration(12, modeLive);
             mode = modeLive != null ? modeLive.getValue() : null;
-            LiveData<Boolean> loadingLive = vm != null ? vm.সঠ() : null;
+            LiveData<Boolean> loadingLive = vm != null ? vm.getBuffering() : null;
             updateLiveDataRegistration(13, loadingLive);
             loading = loadingLive != null ? loadingLive.getValue() : null;
         }

@@ -22,13 +22,13 @@ public class MainActivity$6 implements AppleStyleSeekBar.OnSeekBarChangeListener
 
     @Override
     public void onStartTrackingTouch(int progress) {
-        player().ধক();
+        player().onSeekStart();
     }
 
     @Override
     public void onStopTrackingTouch(int progress) {
-        player().ভড(progress * 1000L);
-        player().ধ৫();
+        player().seekTo(progress * 1000L);
+        player().onSeekEnd();
     }
 
     public final com.prisavia.music.module.player.music.MusicPlayerViewModel player() {

@@ -20,13 +20,13 @@ public class MusicListDetailActivity$1 implements AppleStyleSeekBar.OnSeekBarCha
 
     @Override
     public void onStartTrackingTouch(int i) {
-        MusicListDetailActivity.accessPlayerViewModel(activity).ধক();
+        MusicListDetailActivity.accessPlayerViewModel(activity).onSeekStart();
     }
 
     @Override
     public void onStopTrackingTouch(int i) {
         // Progress in seconds
-        MusicListDetailActivity.accessPlayerViewModel(activity).ভড(i * 1000L);
-        MusicListDetailActivity.accessPlayerViewModel(activity).ধ৫();
+        MusicListDetailActivity.accessPlayerViewModel(activity).seekTo(i * 1000L);
+        MusicListDetailActivity.accessPlayerViewModel(activity).onSeekEnd();
     }
 }

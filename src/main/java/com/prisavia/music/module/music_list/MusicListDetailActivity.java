@@ -322,8 +322,8 @@ public class MusicListDetailActivity extends Hilt_MusicListDetailActivity<Activi
         viewModel.getLoading().observe(this, new ActivityFlagObserver(this));
         viewModel.getMediaItems().observe(this, new ActivityListObserver(this));
         viewModel.getDismissEvent().observe(this, new MusicListActivityObserver(this));
-        playerViewModel.ঙঞ().observe(this, new ActivityUiObserver(this));
-        playerViewModel.জপ().observe(this, new ActivityDataObserver(this));
+        playerViewModel.getPlayingState().observe(this, new ActivityUiObserver(this));
+        playerViewModel.getPlayEvent().observe(this, new ActivityDataObserver(this));
     }
 
     public final void setCoverVisible(boolean visible) {

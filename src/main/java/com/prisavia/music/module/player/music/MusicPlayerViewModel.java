@@ -43,13 +43,13 @@ public class MusicPlayerViewModel extends BaseViewModel {
     public final LiveData<Long> durationSeconds = Transformations.map(durationSource, MusicPlayerViewModel::toSeconds);
     public final LiveData<Long> bufferedSeconds = Transformations.distinctUntilChanged(positionSeconds);
     public final LiveData<Long> bufferedDuration = Transformations.distinctUntilChanged(durationSeconds);
-    public final LiveData<String> positionText = Transformations.map(bufferedSeconds, l -> ল২(l));
-    public final LiveData<String> durationText = Transformations.map(bufferedDuration, l -> ল২(l));
+    public final LiveData<String> positionText = Transformations.map(bufferedSeconds, l -> formatTime(l));
+    public final LiveData<String> durationText = Transformations.map(bufferedDuration, l -> formatTime(l));
     public final MutableLiveData<Boolean> isPlayingSource = new MutableLiveData<>();
     public final Choreographer.FrameCallback frameCallback = this::onProgressTick;
     public final Observer<Boolean> playingObserver = this::handleAutoPlay;
     public final SingleEventLiveData<PrisaviaMediaItem> playEvent = new SingleEventLiveData<>();
-    public final MutableLiveData<Boolean> isShuffleSource = new MutableLiveData<>(ঘত());
+    public final MutableLiveData<Boolean> isShuffleSource = new MutableLiveData<>(readSavedShuffle());
     public final MutableLiveData<Boolean> isLoopingSource = new MutableLiveData<>(true);
     public final MutableLiveData<Integer> repeatModeSource = new MutableLiveData<>(0);
     public final MutableLiveData<Integer> speedSource = new MutableLiveData<>();
@@ -101,19 +101,19 @@ public class MusicPlayerViewModel extends BaseViewModel {
         favoriteState = Transformations.map(playbackViewModel.getCurrentItemLive(), MusicPlayerViewModel::isFavorite);
 
         // ==================== 阶段五：其他初始化 ====================
-        ট৮();
+        resetProgress();
         playlistSource.setValue(playbackViewModel.getPlaylistLive().getValue());
     }
 
     private void onProgressTick(long frameTimeNanos) {
-        তঢ();
+        updateProgress();
     }
 
     private void handleAutoPlay(Boolean isPlaying) {
         if (isPlaying && autoPlayPending.get()) {
-            তঢ();
+            updateProgress();
         } else {
-            ভণ();
+            stopProgressUpdates();
         }
     }
 
@@ -181,7 +181,7 @@ public class MusicPlayerViewModel extends BaseViewModel {
     }
 
     private void openDialog(int code, String title, String message) {
-        রম(code, title, message);
+        setPlaybackError(code, title, message);
     }
 
     public static void onNavigate(MusicPlayerViewModel model, io.reactivex.rxjava3.disposables.Disposable disposable) {
@@ -200,11 +200,11 @@ public class MusicPlayerViewModel extends BaseViewModel {
         ToastUtils.show(R.string.video_save_permission_denied, 0);
     }
 
-    public static Context গ৬() {
+    public static Context getContext() {
         return util.AppContextHolder.getContext();
     }
 
-    public void কগ() {
+    public void togglePlayPause() {
         // Play / pause
         androidx.media3.session.MediaController c = controller();
         if (c == null) {
@@ -217,7 +217,7 @@ public class MusicPlayerViewModel extends BaseViewModel {
         }
     }
 
-    public void খজ() {
+    public void playNext() {
         // Next song
         androidx.media3.session.MediaController c = controller();
         if (c != null && c.hasNextMediaItem()) {
@@ -226,7 +226,7 @@ public class MusicPlayerViewModel extends BaseViewModel {
         }
     }
 
-    public void খঢ() {
+    public void playPrevious() {
         // Previous song
         androidx.media3.session.MediaController c = controller();
         if (c != null && c.hasPreviousMediaItem()) {
@@ -235,7 +235,7 @@ public class MusicPlayerViewModel extends BaseViewModel {
         }
     }
 
-    public void ঘট() {
+    public void toggleShuffle() {
         // Shuffle on / off; kept for the next start
         boolean shuffle = !Boolean.TRUE.equals(isShuffleSource.getValue());
         isShuffleSource.setValue(shuffle);
@@ -246,40 +246,40 @@ public class MusicPlayerViewModel extends BaseViewModel {
         }
     }
 
-    public final Boolean ঘত() {
+    public final Boolean readSavedShuffle() {
         // Shuffle as left at the last start
         return prefs.PrefsStore.getDefault().getBoolean(PlaybackControls.PRIMARY_KEY, false);
     }
 
     @UnstableApi
-    public void ঘধ() {
+    public void playPlaylist() {
         // Plays the shown playlist from the current index
         List<PrisaviaMediaItem> items = playlistSource.getValue();
         if (items == null || items.isEmpty()) {
             return;
         }
-        int index = Math.max(0, Math.min(ঘর(), items.size() - 1));
+        int index = Math.max(0, Math.min(getCurrentIndex(), items.size() - 1));
         playbackControls.শথ(items, items.get(index));
     }
 
-    public int ঘর() {
+    public int getCurrentIndex() {
         Integer index = playbackControls.স().getValue();
         return index == null ? 0 : index;
     }
 
-    public LiveData<Boolean> ঙঞ() {
+    public LiveData<Boolean> getPlayingState() {
         return playingState;
     }
 
-    public LiveData<Long> ঙণ() {
+    public LiveData<Long> getPositionSeconds() {
         return positionSeconds;
     }
 
-    public LiveData<?> চত() {
+    public LiveData<?> getSeekEvent() {
         return seekEvent;
     }
 
-    public void ছঝ() {
+    public void cycleRepeatMode() {
         // Repeat mode: off, one, all
         int mode = (repeatModeSource.getValue() == null ? 0 : repeatModeSource.getValue() + 1) % 3;
         repeatModeSource.setValue(mode);
@@ -289,27 +289,27 @@ public class MusicPlayerViewModel extends BaseViewModel {
         }
     }
 
-    public LiveData<Integer> ছষ() {
+    public LiveData<Integer> getRepeatMode() {
         return repeatModeSource;
     }
 
-    public LiveData<String> ছ১() {
+    public LiveData<String> getPositionText() {
         return positionText;
     }
 
-    public LiveData<PrisaviaMediaItem> জপ() {
+    public LiveData<PrisaviaMediaItem> getPlayEvent() {
         return playEvent;
     }
 
-    public LiveData<String> জর() {
+    public LiveData<String> getDurationText() {
         return durationText;
     }
 
-    public LiveData<Long> জশ() {
+    public LiveData<Long> getDurationSeconds() {
         return durationSeconds;
     }
 
-    public void ঝভ(int value) {
+    public void setSpeed(int value) {
         // Playback speed in percent
         speedSource.setValue(value);
         androidx.media3.session.MediaController c = controller();
@@ -318,19 +318,19 @@ public class MusicPlayerViewModel extends BaseViewModel {
         }
     }
 
-    public LiveData<List<PrisaviaMediaItem>> ঝ৯() {
+    public LiveData<List<PrisaviaMediaItem>> getPlaylist() {
         return playlistSource;
     }
 
-    public LiveData<Boolean> ঞত() {
+    public LiveData<Boolean> getIsPlaying() {
         return isPlayingSource;
     }
 
-    public LiveData<String> ট৫() {
+    public LiveData<String> getTitleText() {
         return titleText;
     }
 
-    public void ট৮() {
+    public void resetProgress() {
         // Progress starts at zero and follows playback while it plays
         positionSource.setValue(0L);
         durationSource.setValue(0L);
@@ -339,11 +339,11 @@ public class MusicPlayerViewModel extends BaseViewModel {
         autoPlayPending.set(true);
     }
 
-    public LiveData<Boolean> ঠড() {
+    public LiveData<Boolean> getIsShuffle() {
         return isShuffleSource;
     }
 
-    public void ঠ়() {
+    public void retry() {
         // Retry after an error
         errorSource.setValue("");
         retryEvent.ম();
@@ -354,29 +354,29 @@ public class MusicPlayerViewModel extends BaseViewModel {
         }
     }
 
-    public void ডচ(String text) {
+    public void setError(String text) {
         errorSource.setValue(text == null ? "" : text);
     }
 
-    public LiveData<Integer> ডস() {
+    public LiveData<Integer> getSpeed() {
         return speedSource;
     }
 
-    public LiveData<String> ড৭() {
+    public LiveData<String> getArtistText() {
         return artistText;
     }
 
-    public void ঢল() {
+    public void stop() {
         // Stop
         androidx.media3.session.MediaController c = controller();
         if (c != null) {
             c.stop();
         }
-        ভণ();
+        stopProgressUpdates();
         stopPlayback();
     }
 
-    public void ঢ৪() {
+    public void toggleFavorite() {
         // Likes / unlikes the current song
         PrisaviaMediaItem item = playbackControls.খঢ();
         if (item == null || item.getId() == null) {
@@ -385,7 +385,7 @@ public class MusicPlayerViewModel extends BaseViewModel {
         addDisposable(playerController.চন(item.getId()).subscribe(item::setCollectioned, Throwable::printStackTrace));
     }
 
-    public void ণঘ(boolean enabled) {
+    public void setLooping(boolean enabled) {
         // Loops the list or plays it once
         isLoopingSource.setValue(enabled);
         androidx.media3.session.MediaController c = controller();
@@ -394,22 +394,22 @@ public class MusicPlayerViewModel extends BaseViewModel {
         }
     }
 
-    public LiveData<String> ণঢ() {
+    public LiveData<String> getAlbumText() {
         return albumText;
     }
 
-    public void ণর() {
+    public void pause() {
         androidx.media3.session.MediaController c = controller();
         if (c != null) {
             c.pause();
         }
     }
 
-    public LiveData<Boolean> তট() {
+    public LiveData<Boolean> getIsLooping() {
         return isLoopingSource;
     }
 
-    public final void তঢ() {
+    public final void updateProgress() {
         // Reads the progress and asks for the next frame while it is followed
         androidx.media3.session.MediaController c = controller();
         if (c != null) {
@@ -418,7 +418,7 @@ public class MusicPlayerViewModel extends BaseViewModel {
             bufferedSource.setValue(Math.max(0L, c.getBufferedPosition()));
         }
         Choreographer.getInstance().removeFrameCallback(frameCallback);
-        if (ধম()) {
+        if (isFollowingProgress()) {
             Choreographer.getInstance().postFrameCallback(frameCallback);
         }
     }
@@ -427,7 +427,7 @@ public class MusicPlayerViewModel extends BaseViewModel {
         return currentIndexSource;
     }
 
-    public void দজ() {
+    public void play() {
         androidx.media3.session.MediaController c = controller();
         if (c != null) {
             c.play();
@@ -438,30 +438,30 @@ public class MusicPlayerViewModel extends BaseViewModel {
         return trackNumber;
     }
 
-    public void ধক() {
+    public void onSeekStart() {
         // Seek bar held: progress stops following playback
         autoPlayPending.set(false);
-        ভণ();
+        stopProgressUpdates();
     }
 
-    public final boolean ধম() {
+    public final boolean isFollowingProgress() {
         return autoPlayPending.get() && playbackControls.isPlaying();
     }
 
-    public void ধ৫() {
+    public void onSeekEnd() {
         // Seek bar released: progress follows playback again
         autoPlayPending.set(true);
-        তঢ();
+        updateProgress();
     }
 
     @Override
     public void onCleared() {
         super.onCleared();
         playingState.removeObserver(playingObserver);
-        ভণ();
+        stopProgressUpdates();
     }
 
-    public void ফভ(List<PrisaviaMediaItem> items) {
+    public void playSongs(List<PrisaviaMediaItem> items) {
         // Plays the given songs from the first one
         playlistSource.setValue(items);
         if (items != null && !items.isEmpty()) {
@@ -469,12 +469,12 @@ public class MusicPlayerViewModel extends BaseViewModel {
         }
     }
 
-    public void ফ২() {
+    public void refreshPlaylist() {
         playlistSource.setValue(playbackControls.নভ().getValue());
-        currentIndexSource.setValue(ঘর());
+        currentIndexSource.setValue(getCurrentIndex());
     }
 
-    public void ভড(long value) {
+    public void seekTo(long value) {
         // Seek to value ms
         androidx.media3.session.MediaController c = controller();
         if (c != null) {
@@ -484,58 +484,58 @@ public class MusicPlayerViewModel extends BaseViewModel {
         seekEvent.ম();
     }
 
-    public final void ভণ() {
+    public final void stopProgressUpdates() {
         Choreographer.getInstance().removeFrameCallback(frameCallback);
     }
 
-    public void মগ() {
+    public void emitCurrentSong() {
         // The current song again (the screen shows it)
         playEvent.setValue(playbackControls.খঢ());
     }
 
-    public PlaybackControls মঘ() {
+    public PlaybackControls getPlaybackControls() {
         return playbackControls;
     }
 
-    public LiveData<Boolean> মঠ() {
+    public LiveData<Boolean> getFavoriteState() {
         return favoriteState;
     }
 
     @UnstableApi
-    public void মঢ(List<String> tags) {
+    public void playSongsById(List<String> tags) {
         // Loads the songs with these ids and plays them
         SongsCallback observer = new SongsCallback(this);
         addDisposable(playerController.টঞ(tags).subscribe(observer::onSuccess, observer::onError));
     }
 
-    public final String যথ(int code, String text) {
+    public final String formatErrorMessage(int code, String text) {
         // Message of an error: its text, else its code
         return android.text.TextUtils.isEmpty(text) ? String.valueOf(code) : text;
     }
 
-    public void যন() {
+    public void clearError() {
         errorSource.setValue("");
     }
 
-    public LiveData<?> য৯() {
+    public LiveData<?> getRetryEvent() {
         return retryEvent;
     }
 
     @UnstableApi
-    public void রম(int code, String title, String message) {
-        errorSource.setValue(যথ(code, android.text.TextUtils.isEmpty(message) ? title : message));
-        ভণ();
+    public void setPlaybackError(int code, String title, String message) {
+        errorSource.setValue(formatErrorMessage(code, android.text.TextUtils.isEmpty(message) ? title : message));
+        stopProgressUpdates();
     }
 
-    public LiveData<String> লম() {
+    public LiveData<String> getCoverUrlText() {
         return coverUrlText;
     }
 
-    public LiveData<Boolean> ল়() {
+    public LiveData<Boolean> getLoadingState() {
         return playerStateSource;
     }
 
-    public final String ল২(long timeMs) {
+    public final String formatTime(long timeMs) {
         // Seconds as mm:ss
         long seconds = Math.max(0L, timeMs);
         long minutes = seconds / 60;
@@ -544,46 +544,46 @@ public class MusicPlayerViewModel extends BaseViewModel {
     }
 
     @UnstableApi
-    public void শড() {
+    public void closePlayer() {
         // Closes the player: stop and empty the queue
         androidx.media3.session.MediaController c = controller();
         if (c != null) {
             c.stop();
             c.clearMediaItems();
         }
-        ভণ();
+        stopProgressUpdates();
         resetState();
         stopPlayback();
     }
 
-    public void শথ() {
+    public void seekToStart() {
         // From the start of the song
-        ভড(0L);
+        seekTo(0L);
     }
 
-    public LiveData<String> ষঢ() {
+    public LiveData<String> getLyricsText() {
         return lyricsText;
     }
 
-    public void সচ() {
+    public void resumeProgress() {
         // Follows the progress again (screen shown)
         autoPlayPending.set(true);
-        তঢ();
+        updateProgress();
     }
 
-    public LiveData<Boolean> সঠ() {
+    public LiveData<Boolean> getBuffering() {
         return ((PlaybackViewModel) playbackControls).getBufferingLive();
     }
 
-    public LiveData<String> সড() {
+    public LiveData<String> getError() {
         return errorSource;
     }
 
-    public LiveData<Long> সথ() {
+    public LiveData<Long> getBufferedPosition() {
         return bufferedSource;
     }
 
-    public LiveData<PrisaviaMediaItem> হছ() {
+    public LiveData<PrisaviaMediaItem> getNextEvent() {
         return nextEvent;
     }
 

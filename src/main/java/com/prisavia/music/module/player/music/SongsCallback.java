@@ -23,7 +23,7 @@ public class SongsCallback implements SingleObserver<List<PrisaviaMediaItem>> {
     @Override
     public void onError(Throwable e) {
         e.printStackTrace();
-        viewModel.ডচ(e.getMessage());
+        viewModel.setError(e.getMessage());
     }
 
     @Override
@@ -33,6 +33,6 @@ public class SongsCallback implements SingleObserver<List<PrisaviaMediaItem>> {
 
     @Override
     public void onSuccess(List<PrisaviaMediaItem> songs) {
-        viewModel.ফভ(songs);
+        viewModel.playSongs(songs);
     }
 }

@@ -81,34 +81,34 @@ public class MusicPlayerViewModelTest {
         List<String> songs = Seed.publicSongs(server, 3);
         MusicPlayerViewModel vm = viewModel();
 
-        vm.মঢ(List.of(songs.get(2), songs.get(0), "unknown"));
+        vm.playSongsById(List.of(songs.get(2), songs.get(0), "unknown"));
         await(() -> ids(playback.নভ().getValue()).size() == 2);
         assertEquals(List.of(songs.get(2), songs.get(0)), ids(playback.নভ().getValue()));
-        assertEquals(List.of(songs.get(2), songs.get(0)), ids(vm.ঝ৯().getValue()));
+        assertEquals(List.of(songs.get(2), songs.get(0)), ids(vm.getPlaylist().getValue()));
     }
 
     @Test
     public void progressShowsAsMinutesAndSeconds() {
         MusicPlayerViewModel vm = viewModel();
-        vm.ছ১().observeForever(v -> { });
-        vm.জর().observeForever(v -> { });
+        vm.getPositionText().observeForever(v -> { });
+        vm.getDurationText().observeForever(v -> { });
         vm.positionSource.setValue(65_000L);
         vm.durationSource.setValue(3_600_000L);
-        assertEquals("01:05", vm.ছ১().getValue());
-        assertEquals("60:00", vm.জর().getValue());
+        assertEquals("01:05", vm.getPositionText().getValue());
+        assertEquals("60:00", vm.getDurationText().getValue());
         vm.positionSource.setValue(9_999L);
-        assertEquals("00:09", vm.ছ১().getValue());
+        assertEquals("00:09", vm.getPositionText().getValue());
     }
 
     @Test
     public void shuffleIsKeptForTheNextStart() {
         MusicPlayerViewModel first = viewModel();
-        boolean before = first.ঠড().getValue();
-        first.ঘট();
-        assertEquals(!before, first.ঠড().getValue());
-        assertEquals(!before, viewModel().ঠড().getValue());
-        first.ঘট();
-        assertEquals(before, viewModel().ঠড().getValue());
+        boolean before = first.getIsShuffle().getValue();
+        first.toggleShuffle();
+        assertEquals(!before, first.getIsShuffle().getValue());
+        assertEquals(!before, viewModel().getIsShuffle().getValue());
+        first.toggleShuffle();
+        assertEquals(before, viewModel().getIsShuffle().getValue());
     }
 
     @Test
@@ -116,8 +116,8 @@ public class MusicPlayerViewModelTest {
         MusicPlayerViewModel vm = viewModel();
         List<Integer> modes = new ArrayList<>();
         for (int i = 0; i < 3; i++) {
-            vm.ছঝ();
-            modes.add(vm.ছষ().getValue());
+            vm.cycleRepeatMode();
+            modes.add(vm.getRepeatMode().getValue());
         }
         assertEquals(List.of(1, 2, 0), modes);
     }
@@ -125,14 +125,14 @@ public class MusicPlayerViewModelTest {
     @Test
     public void anErrorShowsItsMessageElseItsTitleElseItsCode() {
         MusicPlayerViewModel vm = viewModel();
-        vm.রম(5, "title", "message");
-        assertEquals("message", vm.সড().getValue());
-        vm.রম(5, "title", "");
-        assertEquals("title", vm.সড().getValue());
-        vm.রম(7, "", null);
-        assertEquals("7", vm.সড().getValue());
-        vm.যন();
-        assertEquals("", vm.সড().getValue());
-        assertFalse(vm.ধম());
+        vm.setPlaybackError(5, "title", "message");
+        assertEquals("message", vm.getError().getValue());
+        vm.setPlaybackError(5, "title", "");
+        assertEquals("title", vm.getError().getValue());
+        vm.setPlaybackError(7, "", null);
+        assertEquals("7", vm.getError().getValue());
+        vm.clearError();
+        assertEquals("", vm.getError().getValue());
+        assertFalse(vm.isFollowingProgress());
     }
 }
