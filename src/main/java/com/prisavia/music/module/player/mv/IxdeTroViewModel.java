@@ -77,9 +77,9 @@ public class IxdeTroViewModel extends BaseViewModel implements Player.Listener {
     public final LiveData<Long> distinctPositionSeconds = Transformations.distinctUntilChanged(positionSeconds);
     public final LiveData<Long> distinctDurationSeconds = Transformations.distinctUntilChanged(durationSeconds);
 
-    public final LiveData<String> positionText = Transformations.map(distinctPositionSeconds, this::জশ);
+    public final LiveData<String> positionText = Transformations.map(distinctPositionSeconds, this::formatTime);
 
-    public final LiveData<String> durationText = Transformations.map(distinctDurationSeconds, this::জশ);
+    public final LiveData<String> durationText = Transformations.map(distinctDurationSeconds, this::formatTime);
     public final LiveData<Boolean> hasMediaItem = Transformations.map(mediaItem, Objects::nonNull);
 
     public final MutableLiveData<Boolean> controlsVisible = new MutableLiveData<>(Boolean.FALSE);
@@ -137,7 +137,7 @@ public class IxdeTroViewModel extends BaseViewModel implements Player.Listener {
         this.combinedFlag.addSource(loadingFlag, value -> refreshLoadingFlag(value));
         this.ready.observeForever(this.readyObserver);
         this.configFlag = playerConfig.isPlaying();
-        গঢ();
+        pauseOtherMusic();
         সড();
     }
 
@@ -169,14 +169,14 @@ public class IxdeTroViewModel extends BaseViewModel implements Player.Listener {
     }
 
     private void onFrame(long frameTimeNanos) {
-        ড৫();
+        updateProgress();
     }
 
     private void onReadyChanged(Boolean value) {
         if (value && visibleFlag.get()) {
-            ড৫();
+            updateProgress();
         } else {
-            দজ();
+            stopProgressUpdates();
         }
     }
 
@@ -184,7 +184,7 @@ public class IxdeTroViewModel extends BaseViewModel implements Player.Listener {
         combinedFlag.setValue(value || NullSafeValues.toBooleanOrFalse(loadingFlag.getValue()));
     }
 
-    public static Context লম() {
+    public static Context getContext() {
         return util.AppContextHolder.getContext();
     }
 
@@ -207,7 +207,7 @@ public class IxdeTroViewModel extends BaseViewModel implements Player.Listener {
         Player.Listener.super.onPlayerErrorChanged(value);
     }
 
-    public void খজ(String value) {
+    public void deleteMv(String value) {
         // Deletes the MV; the list is read again
         mediaRepository.ঠ(value).observeOn(io.reactivex.rxjava3.android.schedulers.AndroidSchedulers.mainThread())
                 .subscribe(new IxdeTroViewModelObjectCallback(this));
@@ -233,7 +233,7 @@ public class IxdeTroViewModel extends BaseViewModel implements Player.Listener {
         Player.Listener.super.onVolumeChanged(volume);
     }
 
-    public void খ৮() {
+    public void togglePlayPause() {
         // Play / pause
         if (player == null) {
             return;
@@ -253,18 +253,18 @@ public class IxdeTroViewModel extends BaseViewModel implements Player.Listener {
     }
 
     @UnstableApi
-    public final void গঢ() {
+    public final void pauseOtherMusic() {
         // Music playing when the MV opens pauses; it resumes when the MV closes
         if (configFlag) {
             playerConfig.খ();
         }
     }
 
-    public final boolean গ৬() {
+    public final boolean isReady() {
         return NullSafeValues.toBooleanOrFalse(ready.getValue());
     }
 
-    public void ঘগ() {
+    public void pause() {
         if (player != null) {
             player.pause();
         }
@@ -272,24 +272,24 @@ public class IxdeTroViewModel extends BaseViewModel implements Player.Listener {
 
     public final native void ঘধ(String value);
 
-    public void ঘম(String value) {
+    public void remakeMv(String value) {
         // The MV is made again; it shows once its task is done
         addDisposable(mediaRepository.চন(value).observeOn(io.reactivex.rxjava3.android.schedulers.AndroidSchedulers.mainThread())
                 .subscribe(task -> refreshSignal.ম(), e -> IxdeTroViewModel.this.onLoadError(e)));
     }
 
-    public LiveData<Void> ঘর() {
+    public LiveData<Void> getPlayEvent() {
         return playEvent;
     }
 
-    public void ঘ৪() {
+    public void stop() {
         if (player != null) {
             player.stop();
         }
-        দজ();
+        stopProgressUpdates();
     }
 
-    public LiveData<Long> ঙণ() {
+    public LiveData<Long> getPositionSeconds() {
         return distinctPositionSeconds;
     }
 
@@ -298,7 +298,7 @@ public class IxdeTroViewModel extends BaseViewModel implements Player.Listener {
         Player.Listener.super.onSeekBackIncrementChanged(value);
     }
 
-    public void চত(String first, String second) {
+    public void createMv(String first, String second) {
         // A new MV of the given kind (first) from the given source (second)
         addDisposable(mediaRepository.ঘ(first, second).observeOn(io.reactivex.rxjava3.android.schedulers.AndroidSchedulers.mainThread())
                 .subscribe(task -> refreshSignal.ম(), e -> IxdeTroViewModel.this.onLoadError(e)));
@@ -311,7 +311,7 @@ public class IxdeTroViewModel extends BaseViewModel implements Player.Listener {
         Player.Listener.super.onShuffleModeEnabledChanged(value);
     }
 
-    public LiveData<Boolean> ছষ() {
+    public LiveData<Boolean> getPlayWhenReady() {
         return playWhenReady;
     }
 
@@ -320,7 +320,7 @@ public class IxdeTroViewModel extends BaseViewModel implements Player.Listener {
         Player.Listener.super.onDeviceVolumeChanged(volume, muted);
     }
 
-    public LiveData<Void> ছ১() {
+    public LiveData<Void> getPauseEvent() {
         return pauseEvent;
     }
 
@@ -329,11 +329,11 @@ public class IxdeTroViewModel extends BaseViewModel implements Player.Listener {
         Player.Listener.super.onTrackSelectionParametersChanged(value);
     }
 
-    public LiveData<Long> জপ() {
+    public LiveData<Long> getDurationSeconds() {
         return distinctDurationSeconds;
     }
 
-    public final String জশ(long seconds) {
+    public final String formatTime(long seconds) {
         // Seconds as minutes and seconds
         return String.format(java.util.Locale.getDefault(), SignCipher.decrypt(new byte[]{}, new byte[]{}), seconds / 60, seconds % 60);
     }
@@ -343,7 +343,7 @@ public class IxdeTroViewModel extends BaseViewModel implements Player.Listener {
         Player.Listener.super.onPlaybackParametersChanged(value);
     }
 
-    public LiveData<Void> ঝ৯() {
+    public LiveData<Void> getRefreshSignal() {
         return refreshSignal;
     }
 
@@ -357,7 +357,7 @@ public class IxdeTroViewModel extends BaseViewModel implements Player.Listener {
         Player.Listener.super.onPositionDiscontinuity(oldPosition, newPosition, reason);
     }
 
-    public LiveData<String> ঞত() {
+    public LiveData<String> getPositionText() {
         return positionText;
     }
 
@@ -366,18 +366,18 @@ public class IxdeTroViewModel extends BaseViewModel implements Player.Listener {
         Player.Listener.super.onRepeatModeChanged(value);
     }
 
-    public void ট৪(int value) {
+    public void seekTo(int value) {
         // Seek to value ms
         if (player != null) {
             player.seekTo(value);
         }
     }
 
-    public LiveData<Boolean> ট৫() {
+    public LiveData<Boolean> getMuteFlag() {
         return muteFlag;
     }
 
-    public LiveData<Boolean> ঠড() {
+    public LiveData<Boolean> getLoadingFlag() {
         return loadingFlag;
     }
 
@@ -386,11 +386,11 @@ public class IxdeTroViewModel extends BaseViewModel implements Player.Listener {
         Player.Listener.super.onSeekForwardIncrementChanged(value);
     }
 
-    public LiveData<Boolean> ডস() {
+    public LiveData<Boolean> getReady() {
         return ready;
     }
 
-    public final void ড৫() {
+    public final void updateProgress() {
         // Reads the progress and asks for the next frame
         Choreographer.getInstance().removeFrameCallback(frameCallback);
         long duration = player == null ? 0 : player.getDuration();
@@ -414,7 +414,7 @@ public class IxdeTroViewModel extends BaseViewModel implements Player.Listener {
     public final native void ঢল(String value);
 
     @UnstableApi
-    public void ঢ৫() {
+    public void preloadVideo() {
         // The MV's video is cached ahead
         PrisaviaMediaItem item = mediaItem.getValue();
         if (item == null || android.text.TextUtils.isEmpty(item.getVideoUrl())) {
@@ -423,7 +423,7 @@ public class IxdeTroViewModel extends BaseViewModel implements Player.Listener {
         dataSourceFactory.স(0, android.net.Uri.parse(item.getVideoUrl()), item.getVideoUrl(), new IxdeTroViewModelPreloadCallback(this));
     }
 
-    public LiveData<PrisaviaMediaItem> ণঢ() {
+    public LiveData<PrisaviaMediaItem> getMediaItem() {
         return mediaItem;
     }
 
@@ -432,7 +432,7 @@ public class IxdeTroViewModel extends BaseViewModel implements Player.Listener {
         Player.Listener.super.onCues(cues);
     }
 
-    public LiveData<Boolean> তট() {
+    public LiveData<Boolean> getHasMediaItem() {
         return hasMediaItem;
     }
 
@@ -457,7 +457,7 @@ public class IxdeTroViewModel extends BaseViewModel implements Player.Listener {
         Player.Listener.super.onPlayerStateChanged(flag, value);
     }
 
-    public LiveData<String> থন() {
+    public LiveData<String> getDurationText() {
         return durationText;
     }
 
@@ -466,7 +466,7 @@ public class IxdeTroViewModel extends BaseViewModel implements Player.Listener {
         Player.Listener.super.onSkipSilenceEnabledChanged(value);
     }
 
-    public final void দজ() {
+    public final void stopProgressUpdates() {
         Choreographer.getInstance().removeFrameCallback(frameCallback);
     }
 
@@ -478,7 +478,7 @@ public class IxdeTroViewModel extends BaseViewModel implements Player.Listener {
         loadingState.setValue(value == Player.STATE_BUFFERING);
     }
 
-    public void দ০() {
+    public void play() {
         if (player != null) {
             if (player.getPlaybackState() == Player.STATE_IDLE) {
                 player.prepare();
@@ -492,7 +492,7 @@ public class IxdeTroViewModel extends BaseViewModel implements Player.Listener {
         Player.Listener.super.onPositionDiscontinuity(value);
     }
 
-    public void ধক(int[] indices) {
+    public void onPermissionResults(int[] indices) {
         // Results of the permission requests: any refusal is shown
         if (indices == null) {
             return;
@@ -512,7 +512,7 @@ public class IxdeTroViewModel extends BaseViewModel implements Player.Listener {
     }
 
     @UnstableApi
-    public final void ধ৫() {
+    public final void resumeOtherMusic() {
         // Music paused when the MV opened plays again
         if (configFlag) {
             playerConfig.ট();
@@ -530,11 +530,11 @@ public class IxdeTroViewModel extends BaseViewModel implements Player.Listener {
         super.onCleared();
         ready.removeObserver(readyObserver);
         messageHandler.removeCallbacksAndMessages(null);
-        দজ();
-        ধ৫();
+        stopProgressUpdates();
+        resumeOtherMusic();
     }
 
-    public void ফ২(long value) {
+    public void setDraggedPosition(long value) {
         // Progress while dragging
         positionMs.setValue(value);
     }
@@ -544,14 +544,14 @@ public class IxdeTroViewModel extends BaseViewModel implements Player.Listener {
         Player.Listener.super.onSurfaceSizeChanged(width, height);
     }
 
-    public void বহ() {
+    public void pauseIfPlaying() {
         // Pauses when it plays (page left)
         if (player != null && player.isPlaying()) {
             player.pause();
         }
     }
 
-    public void ভর() {
+    public void refresh() {
         refreshSignal.ম();
     }
 
@@ -570,7 +570,7 @@ public class IxdeTroViewModel extends BaseViewModel implements Player.Listener {
         Player.Listener.super.onTracksChanged(value);
     }
 
-    public void মগ(PrisaviaMediaItem item) {
+    public void showMediaItem(PrisaviaMediaItem item) {
         // The MV shown: it plays once its video is known
         mediaItem.setValue(item);
         errorFlag.setValue(false);
@@ -581,11 +581,11 @@ public class IxdeTroViewModel extends BaseViewModel implements Player.Listener {
         }
     }
 
-    public LiveData<Void> মঘ() {
+    public LiveData<Void> getRetrySignal() {
         return retrySignal;
     }
 
-    public LiveData<Boolean> মঠ() {
+    public LiveData<Boolean> getControlsVisible() {
         return controlsVisible;
     }
 
@@ -599,11 +599,11 @@ public class IxdeTroViewModel extends BaseViewModel implements Player.Listener {
         Player.Listener.super.onMediaItemTransition(value, reason);
     }
 
-    public LiveData<Boolean> য৯() {
+    public LiveData<Boolean> getErrorFlag() {
         return errorFlag;
     }
 
-    public void রচ() {
+    public void retry() {
         // Retry after an error
         errorFlag.setValue(false);
         retrySignal.ম();
@@ -613,10 +613,10 @@ public class IxdeTroViewModel extends BaseViewModel implements Player.Listener {
         }
     }
 
-    public void রম(Player playerInstance) {
+    public void attachPlayer(Player playerInstance) {
         player = playerInstance;
         if (visibleFlag.compareAndSet(false, true) && NullSafeValues.toBooleanOrFalse(ready.getValue())) {
-            ড৫();
+            updateProgress();
         }
     }
 
@@ -625,33 +625,33 @@ public class IxdeTroViewModel extends BaseViewModel implements Player.Listener {
         Player.Listener.super.onPlaylistMetadataChanged(value);
     }
 
-    public LiveData<String> ল়() {
+    public LiveData<String> getErrorMessage() {
         return errorMessage;
     }
 
     @UnstableApi
-    public final void ল২() {
+    public final void detachPlayer() {
         player = null;
         if (visibleFlag.compareAndSet(true, false)) {
-            দজ();
+            stopProgressUpdates();
         }
     }
 
-    public void শড(String value) {
+    public void loadMv(String value) {
         // Reads the MV and shows it
         loadingState.setValue(true);
         addDisposable(mediaRepository.ঞ(value).observeOn(io.reactivex.rxjava3.android.schedulers.AndroidSchedulers.mainThread())
                 .subscribe(item -> {
                     loadingState.setValue(false);
-                    মগ(item);
+                    showMediaItem(item);
                 }, e -> IxdeTroViewModel.this.onLoadError(e)));
     }
 
-    public void ষছ() {
+    public void toggleControls() {
         controlsVisible.setValue(!NullSafeValues.toBooleanOrFalse(controlsVisible.getValue()));
     }
 
-    public LiveData<Boolean> ষঢ() {
+    public LiveData<Boolean> getLoadingState() {
         return loadingState;
     }
 
@@ -660,26 +660,26 @@ public class IxdeTroViewModel extends BaseViewModel implements Player.Listener {
         Player.Listener.super.onVideoSizeChanged(value);
     }
 
-    public void সচ() {
+    public void showControls() {
         // Controls show, then hide after a while
         controlsVisible.setValue(true);
         messageHandler.removeCallbacksAndMessages(this);
         messageHandler.postAtTime(new IxdeTroViewModelRunnable(this), this, android.os.SystemClock.uptimeMillis() + 3000L);
     }
 
-    public LiveData<Boolean> সঠ() {
+    public LiveData<Boolean> getPermissionDenied() {
         return permissionDenied;
     }
 
     public final void সড() {
-        সচ();
+        showControls();
     }
 
-    public LiveData<Boolean> সথ() {
+    public LiveData<Boolean> getQualityFlag() {
         return qualityFlag;
     }
 
-    public LiveData<Long> হছ() {
+    public LiveData<Long> getBufferedPosition() {
         return bufferedMs;
     }
 

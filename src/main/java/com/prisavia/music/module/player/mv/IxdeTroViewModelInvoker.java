@@ -19,6 +19,6 @@ public final class IxdeTroViewModelInvoker implements Function1 {
 
   @Override
   public final Object invoke(Object input) {
-      return model.জশ((Long) input);
+      return model.formatTime((Long) input);
   }
 }
