@@ -21,7 +21,7 @@ public class ExploreFragment$2 implements SunoItemMoreActionDialog.SunoItemMoreA
 
     @Override
     public void onReport() {
-        com.prisavia.music.module.report.ReportActivity.নভ(fragment.requireContext());
+        com.prisavia.music.module.report.ReportActivity.start(fragment.requireContext());
     }
 
     @Override

@@ -54,7 +54,7 @@ public class MusicPlayerFragment$4 implements SunoItemMoreActionDialog.SunoItemM
 
    @Override
    public void onReport() {
-      com.prisavia.music.module.report.ReportActivity.নভ(fragment.requireContext());
+      com.prisavia.music.module.report.ReportActivity.start(fragment.requireContext());
    }
 
    @Override

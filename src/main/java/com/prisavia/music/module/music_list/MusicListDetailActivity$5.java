@@ -52,7 +52,7 @@ public class MusicListDetailActivity$5 implements SunoItemMoreActionDialog.SunoI
 
     @Override
     public void onReport() {
-        com.prisavia.music.module.report.ReportActivity.নভ(activity);
+        com.prisavia.music.module.report.ReportActivity.start(activity);
     }
 
     @Override

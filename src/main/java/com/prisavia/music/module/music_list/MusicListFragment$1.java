@@ -47,7 +47,7 @@ public class MusicListFragment$1 implements SunoItemMoreActionDialog.SunoItemMor
 
     @Override
     public void onReport() {
-        com.prisavia.music.module.report.ReportActivity.নভ(fragment.requireContext());
+        com.prisavia.music.module.report.ReportActivity.start(fragment.requireContext());
     }
 
     @Override

@@ -14,7 +14,7 @@ public class ReportActivity extends Hilt_ReportActivity<ActivityReportBinding> {
 
     public ReportViewModel viewModel;
 
-    public static void নভ(Context context) {
+    public static void start(Context context) {
         android.content.Intent intent = new android.content.Intent(context, ReportActivity.class);
         if (!(context instanceof android.app.Activity)) {
             intent.addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK);
@@ -41,11 +41,11 @@ public class ReportActivity extends Hilt_ReportActivity<ActivityReportBinding> {
         binding.getViewModel().getFinishEvent().observe(this, event -> handleFinishEvent(this, event));
     }
 
-    public final void খচ() {
+    public final void adjustToolbarMargin() {
         adjustTopMargin(binding.toolbar);
     }
 
-    public final void লট() {
+    public final void observeNavigation() {
         ReportViewModel.getNavigationEvent(viewModel).observe(this, new ReportActivityListener(this));
     }
 

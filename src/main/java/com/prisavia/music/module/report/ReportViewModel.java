@@ -27,16 +27,16 @@ public class ReportViewModel extends BaseViewModel {
         repository = userViewModel;
     }
 
-    public void ছল() {
+    public void close() {
         // Leaves the report screen.
         navigationEvent.ম();
     }
 
-    public void জ১() {
-        ণ২(messages.getValue());
+    public void submit() {
+        submitReport(messages.getValue());
     }
 
-    public void ণ২(String content) {
+    public void submitReport(String content) {
         // Sends the complaint with the account's phone as contact; the screen closes once it is taken
         if (android.text.TextUtils.isEmpty(content)) {
             com.prisavia.music.utils.ToastUtils.showResource(com.prisavia.music.R.string.report_input_empty_toast, android.widget.Toast.LENGTH_SHORT);
@@ -51,7 +51,7 @@ public class ReportViewModel extends BaseViewModel {
         return navigationEvent;
     }
 
-    public MutableLiveData<String> হস() {
+    public MutableLiveData<String> getMessages() {
         return messages;
     }
 

@@ -80,7 +80,7 @@ public class ReportActivityTest {
         AppUser.signIn(server);
         // The player's and the explore list's more-action menus open the legacy page (onReport).
         com.prisavia.music.module.report.ReportActivity a = open(com.prisavia.music.module.report.ReportActivity.class,
-                com.prisavia.music.module.report.ReportActivity::নভ);
+                com.prisavia.music.module.report.ReportActivity::start);
         type(a.binding, "wrong singer credited", "13900000001");
         assertEquals(a.getString(R.string.report_success_toast), toastOf(a.binding.submitText::performClick));
         List<Map<String, Object>> l = ReportRoutes.taken(server);
