@@ -74,12 +74,12 @@ public class SunoDownloadService extends Hilt_SunoDownloadService {
         if (notificationProvider == null) {
             notificationProvider = new DownloadNotificationHelper(this, CHANNEL_ID);
         }
-        return notificationProvider.buildProgressNotification(this, R.mipmap.ic_launcher_round, পছ(), null,
+        return notificationProvider.buildProgressNotification(this, R.mipmap.ic_launcher_round, createContentIntent(), null,
                 downloads, requirements);
     }
 
     // Opens the app from the download notification
-    public final PendingIntent পছ() {
+    public final PendingIntent createContentIntent() {
         android.content.Intent intent = getPackageManager().getLaunchIntentForPackage(getPackageName());
         if (intent == null) {
             return null;

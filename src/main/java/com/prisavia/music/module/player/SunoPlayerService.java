@@ -56,7 +56,7 @@ public class SunoPlayerService extends Hilt_SunoPlayerService {
     @Override
     public void onCreate() {
         super.onCreate();
-        ঝ৮();
+        initializeSession();
     }
 
     @Override
@@ -81,7 +81,7 @@ public class SunoPlayerService extends Hilt_SunoPlayerService {
 
     // Player reading through the injected cache, wrapped in the session
     @OptIn(markerClass = UnstableApi.class)
-    public final void ঝ৮() {
+    public final void initializeSession() {
         ExoPlayer player = new ExoPlayer.Builder(this)
                 .setMediaSourceFactory(new DefaultMediaSourceFactory(sessionToken))
                 .setAudioAttributes(new AudioAttributes.Builder().setUsage(C.USAGE_MEDIA)
@@ -89,7 +89,7 @@ public class SunoPlayerService extends Hilt_SunoPlayerService {
                 .setHandleAudioBecomingNoisy(true)
                 .build();
         MediaSession.Builder builder = new MediaSession.Builder(this, player);
-        PendingIntent sessionActivity = টজ();
+        PendingIntent sessionActivity = createSessionActivity();
         if (sessionActivity != null) {
             builder.setSessionActivity(sessionActivity);
         }
@@ -99,7 +99,7 @@ public class SunoPlayerService extends Hilt_SunoPlayerService {
 
     // Opens the app when the playback notification is tapped
     @UnstableApi
-    public final PendingIntent টজ() {
+    public final PendingIntent createSessionActivity() {
         Intent intent = getPackageManager().getLaunchIntentForPackage(getPackageName());
         if (intent == null) {
             return null;
