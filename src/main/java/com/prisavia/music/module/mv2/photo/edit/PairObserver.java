@@ -25,7 +25,7 @@ public class PairObserver implements Observer<Pair<Uri, String>> {
 
     @Override
     public void onComplete() {
-        if (ঙ()) {
+        if (allUploaded()) {
             PhotoEditViewModel.proceed(model);
             return;
         }
@@ -68,7 +68,7 @@ public class PairObserver implements Observer<Pair<Uri, String>> {
         PhotoEditViewModel.successEventOf(model).postValue(true);
     }
 
-    public final boolean ঙ() {
+    public final boolean allUploaded() {
         // every picked image has its upload
         for (Object uri : PhotoEditViewModel.pickedUrisOf(model)) {
             if (TextUtils.isEmpty((String) PhotoEditViewModel.localPathsOf(model).get(uri))) {

@@ -46,18 +46,18 @@ public class PhotoPreviewAdapter extends RecyclerView.Adapter<PhotoPreviewAdapte
      * The lint suppression means the whole list is refreshed at once, not item by item.
      */
     @SuppressLint("NotifyDataSetChanged")
-    public void শট(List<Uri> uris) {
+    public void setUris(List<Uri> uris) {
         this.uris = uris;
         notifyDataSetChanged();
     }
 
-    public void হস(PhotoPreviewItemClickListener listener) {
+    public void setListener(PhotoPreviewItemClickListener listener) {
         this.listener = listener;
     }
 
     @Override
     public void onBindViewHolder(PhotoPreviewViewHolder holder, int position) {
-        holder.ছল(uris.get(position % uris.size()));
+        holder.bind(uris.get(position % uris.size()));
     }
 
     @Override
@@ -82,7 +82,7 @@ public class PhotoPreviewAdapter extends RecyclerView.Adapter<PhotoPreviewAdapte
             this.binding = binding;
         }
 
-        public void ছল(Uri uri) {
+        public void bind(Uri uri) {
             binding.setPhotoUri(uri);
         }
     }

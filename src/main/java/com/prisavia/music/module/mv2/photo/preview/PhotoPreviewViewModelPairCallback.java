@@ -26,7 +26,7 @@ public class PhotoPreviewViewModelPairCallback implements Observer<Pair<Uri, Str
 
     @Override
     public void onComplete() {
-        if (ঙ()) {
+        if (allUploaded()) {
             PhotoPreviewViewModel.invokeUpdate(model);
             return;
         }
@@ -68,7 +68,7 @@ public class PhotoPreviewViewModelPairCallback implements Observer<Pair<Uri, Str
         PhotoPreviewViewModel.permissionEventOf(model).postValue(true);
     }
 
-    public final boolean ঙ() {
+    public final boolean allUploaded() {
         // every photo has its upload
         for (Object uri : PhotoPreviewViewModel.photoUrisOf(model)) {
             if (TextUtils.isEmpty((String) PhotoPreviewViewModel.resolvedPathsOf(model).get(uri))) {
