@@ -66,7 +66,7 @@ public class MineFragment extends HiltFragment<FragmentMineBinding> implements B
     }
 
     private void openStore(Object o) {
-       var i = StoreActivity.সঠ(requireContext(), 1);
+       var i = StoreActivity.newIntent(requireContext(), 1);
        startActivity(i);
     }
 

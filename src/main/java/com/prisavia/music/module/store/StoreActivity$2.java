@@ -17,7 +17,7 @@ public class StoreActivity$2 implements LeaveStoreDialog.LeaveCallback {
     @Override
     public void onStay() {
         // Stays and pays the chosen product
-        val$activity.ষঢ();
+        val$activity.showPayAgreementDialog();
     }
 
     @Override

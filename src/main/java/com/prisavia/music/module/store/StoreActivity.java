@@ -87,7 +87,7 @@ public class StoreActivity extends Hilt_StoreActivity<ActivityStoreBinding> {
 
     private void handleClose(Void v) {
         if (NullSafeValues.isTrue((Boolean) viewModel.getConfirmLeave().getValue())) {
-            খ৮();
+            showLeaveDialog();
         } else {
             setResult(-1);
             super.onBackPressed();
@@ -112,7 +112,7 @@ public class StoreActivity extends Hilt_StoreActivity<ActivityStoreBinding> {
     }
 
     public static void onScoringStateChanged(StoreActivity activity, boolean enabled) {
-        activity.ঘ৪(enabled);
+        activity.setPayEnabled(enabled);
     }
 
     public static void navigateBack(StoreActivity activity) {
@@ -123,8 +123,8 @@ public class StoreActivity extends Hilt_StoreActivity<ActivityStoreBinding> {
         activity.ঢ৫(entry);
     }
 
-    public static void ছঘ(Context context, int step) {
-        context.startActivity(সঠ(context, step));
+    public static void start(Context context, int step) {
+        context.startActivity(newIntent(context, step));
     }
 
     public static void onRepayRequest(StoreActivity activity, PayRequest request) {
@@ -148,7 +148,7 @@ public class StoreActivity extends Hilt_StoreActivity<ActivityStoreBinding> {
     }
 
     public static void onToggleChanged(StoreActivity activity, Boolean value) {
-        activity.ভর(value);
+        activity.setOrderLoading(value);
     }
 
     private void launchLogin(Void v) {
@@ -160,11 +160,11 @@ public class StoreActivity extends Hilt_StoreActivity<ActivityStoreBinding> {
     }
 
     public static void onConfirmLeave(StoreActivity activity) {
-        activity.খ৮();
+        activity.showLeaveDialog();
     }
 
     public static void onMessage(StoreActivity activity, String message) {
-        activity.ছ১(message);
+        activity.showMessage(message);
     }
 
     public static void onClose(StoreActivity activity, Void v) {
@@ -181,7 +181,7 @@ public class StoreActivity extends Hilt_StoreActivity<ActivityStoreBinding> {
     }
 
     public static void onShareRequest(StoreActivity activity, PayRequest request) {
-        activity.ষছ(request);
+        activity.showWechatPayQrCode(request);
     }
 
     public static void closePage(StoreActivity activity) {
@@ -193,7 +193,7 @@ public class StoreActivity extends Hilt_StoreActivity<ActivityStoreBinding> {
     }
 
     public static void onStepChanged(StoreActivity activity, int step) {
-        activity.ট৪(step);
+        activity.selectStep(step);
     }
 
     private void updatePaymentWays(List list) {
@@ -201,7 +201,7 @@ public class StoreActivity extends Hilt_StoreActivity<ActivityStoreBinding> {
     }
 
     public static void onPrepared(StoreActivity activity) {
-        activity.গঢ();
+        activity.selectCurrentTab();
     }
 
     public static void onStoreItemsLoaded(StoreActivity activity, List list) {
@@ -233,7 +233,7 @@ public class StoreActivity extends Hilt_StoreActivity<ActivityStoreBinding> {
     }
 
     public static void onQrPayRequest(StoreActivity activity, PayRequest request) {
-        activity.বহ(request);
+        activity.showAlipayQrCode(request);
     }
 
     public static void exitPage(StoreActivity activity) {
@@ -263,7 +263,7 @@ public class StoreActivity extends Hilt_StoreActivity<ActivityStoreBinding> {
     }
 
     public static void onRefresh(StoreActivity activity) {
-        activity.মঘ();
+        activity.refresh();
     }
 
     public static void finishPage(StoreActivity activity) {
@@ -275,11 +275,11 @@ public class StoreActivity extends Hilt_StoreActivity<ActivityStoreBinding> {
     }
 
     public static void onUrlReceived(StoreActivity activity, String url) {
-        activity.ঝ৯(url);
+        activity.showH5PayPage(url);
     }
 
     public static void onErrorReceived(StoreActivity activity, String message) {
-        activity.ঘর(message);
+        activity.dismissLoadingWithMessage(message);
     }
 
     private void handleRepayRequest(PayRequest request) {
@@ -290,7 +290,7 @@ public class StoreActivity extends Hilt_StoreActivity<ActivityStoreBinding> {
         activity.super$onBackPressed();
     }
 
-    public static Intent সঠ(Context context, int step) {
+    public static Intent newIntent(Context context, int step) {
         // The store opened at the given step (tab)
         Intent intent = new Intent(context, StoreActivity.class);
         intent.putExtra(decodedTag, step);
@@ -327,15 +327,15 @@ public class StoreActivity extends Hilt_StoreActivity<ActivityStoreBinding> {
         viewModel = viewModelProvider.get(StoreViewModel.class);
         loginLauncher = registerForActivityResult(new androidx.activity.result.contract.ActivityResultContracts.StartActivityForResult(),
                 new ResultLauncherCallback(this));
-        ঘগ();
-        ডস();
-        থন();
+        setUpViews();
+        observeViewModel();
+        loadStore();
     }
 
     @Override
     public void onDestroy() {
         super.onDestroy();
-        হছ();
+        dismissDialogs();
     }
 
     @Override
@@ -356,7 +356,7 @@ public class StoreActivity extends Hilt_StoreActivity<ActivityStoreBinding> {
         }
     }
 
-    public final void খ৮() {
+    public final void showLeaveDialog() {
         // Leave the store? (stay pays the chosen product)
         if (leaveStoreDialog == null) {
             leaveStoreDialog = new LeaveStoreDialog(this).setLeaveCallback(new StoreActivity$2(this));
@@ -364,12 +364,12 @@ public class StoreActivity extends Hilt_StoreActivity<ActivityStoreBinding> {
         leaveStoreDialog.show();
     }
 
-    public final void গঢ() {
+    public final void selectCurrentTab() {
         // Products are being loaded again: the step's product is chosen once they arrive
         viewModel.selectTab(currentStep);
     }
 
-    public final void ঘগ() {
+    public final void setUpViews() {
         binding.storeToolbar.setNavigationOnClickListener(new StoreClickListener(this));
         binding.itemDescText.setMovementMethod(android.text.method.LinkMovementMethod.getInstance());
         storeItemAdapter = new StoreItemAdapter(this);
@@ -381,22 +381,22 @@ public class StoreActivity extends Hilt_StoreActivity<ActivityStoreBinding> {
         binding.paymentWayList.setLayoutManager(new androidx.recyclerview.widget.LinearLayoutManager(this));
         binding.paymentWayList.setItemAnimator(null);
         binding.paymentWayList.setAdapter(paymentWayAdapter);
-        binding.paymentPayText.setOnClickListener(v -> ষঢ());
+        binding.paymentPayText.setOnClickListener(v -> showPayAgreementDialog());
     }
 
-    public final void ঘর(String message) {
-        ছষ();
+    public final void dismissLoadingWithMessage(String message) {
+        dismissLoadingDialog();
         if (message != null && !message.isEmpty()) {
             com.prisavia.music.utils.ToastUtils.showSafely(message, 0);
         }
     }
 
-    public final void ঘ৪(boolean enabled) {
+    public final void setPayEnabled(boolean enabled) {
         // Pay button enabled once a product and a way to pay are chosen
         binding.paymentPayText.setEnabled(enabled);
     }
 
-    public final void ছষ() {
+    public final void dismissLoadingDialog() {
         if (loadingDialog != null) {
             loadingDialog.dismiss();
         }
@@ -407,13 +407,13 @@ public class StoreActivity extends Hilt_StoreActivity<ActivityStoreBinding> {
         return NullSafeValues.isTrue(viewModel.billingService.loggedIn.getValue());
     }
 
-    public final void ছ১(String message) {
+    public final void showMessage(String message) {
         if (message != null && !message.isEmpty()) {
             com.prisavia.music.utils.ToastUtils.showSafely(message, 0);
         }
     }
 
-    public final void ঝ৯(String url) {
+    public final void showH5PayPage(String url) {
         // H5 pay page of the order
         if (h5PayDialog == null) {
             h5PayDialog = new H5PayDialog(this);
@@ -421,12 +421,12 @@ public class StoreActivity extends Hilt_StoreActivity<ActivityStoreBinding> {
         h5PayDialog.জ(new StoreEntry(url, null, viewModel.selectedTrack.getValue(), viewModel.selectedProduct.getValue()));
     }
 
-    public final void ট৪(int step) {
+    public final void selectStep(int step) {
         currentStep = step;
         viewModel.selectTab(step);
     }
 
-    public final void ডস() {
+    public final void observeViewModel() {
         viewModel.getProducts().observe(this, new StoreDataObserver(this));
         viewModel.getTracks().observe(this, new StoreGoodsObserver(this));
         viewModel.getSelectedProductState().observe(this, new ProductObserver(this));
@@ -447,11 +447,11 @@ public class StoreActivity extends Hilt_StoreActivity<ActivityStoreBinding> {
     public final void ঢ৫(StoreEntry entry) {
         // Paid: the pay dialogs close; the store is left with RESULT_OK on back
         storeEntry = entry;
-        য৯();
+        dismissPayDialogs();
         setResult(-1);
     }
 
-    public final void থন() {
+    public final void loadStore() {
         onReload(this);
         onPrepared(this);
     }
@@ -466,7 +466,7 @@ public class StoreActivity extends Hilt_StoreActivity<ActivityStoreBinding> {
         onPayRequest(this, request);
     }
 
-    public final void বহ(PayRequest request) {
+    public final void showAlipayQrCode(PayRequest request) {
         // Alipay QR code of the order
         if (alipayQrCodeDialog == null) {
             alipayQrCodeDialog = new AlipayQrCodeDialog(this);
@@ -475,22 +475,22 @@ public class StoreActivity extends Hilt_StoreActivity<ActivityStoreBinding> {
         alipayQrCodeDialog.ঝথ(request.orderNo, request.title);
     }
 
-    public final void ভর(Boolean value) {
+    public final void setOrderLoading(Boolean value) {
         if (NullSafeValues.isTrue(value)) {
             if (loadingDialog == null) {
                 loadingDialog = new LoadingDialog(this);
             }
             loadingDialog.setMessage(R.string.order_generating_toast_text).show();
         } else {
-            ছষ();
+            dismissLoadingDialog();
         }
     }
 
-    public final void মঘ() {
+    public final void refresh() {
         viewModel.refresh();
     }
 
-    public final void য৯() {
+    public final void dismissPayDialogs() {
         if (alipayQrCodeDialog != null) {
             alipayQrCodeDialog.dismiss();
         }
@@ -500,7 +500,7 @@ public class StoreActivity extends Hilt_StoreActivity<ActivityStoreBinding> {
         if (h5PayDialog != null) {
             h5PayDialog.dismiss();
         }
-        ছষ();
+        dismissLoadingDialog();
     }
 
     public final void রচ() {
@@ -511,7 +511,7 @@ public class StoreActivity extends Hilt_StoreActivity<ActivityStoreBinding> {
         scoringDialog.show();
     }
 
-    public final void ষছ(PayRequest request) {
+    public final void showWechatPayQrCode(PayRequest request) {
         // WeChat Pay QR code of the order
         if (wechatPayQrCodeDialog == null) {
             wechatPayQrCodeDialog = new WechatPayQrCodeDialog(this);
@@ -520,7 +520,7 @@ public class StoreActivity extends Hilt_StoreActivity<ActivityStoreBinding> {
         wechatPayQrCodeDialog.ঢপ(request.orderNo, request.title);
     }
 
-    public final void ষঢ() {
+    public final void showPayAgreementDialog() {
         // The pay agreement is confirmed before paying
         if (payAgreementDialog == null) {
             payAgreementDialog = new PayAgreementDialog(this).setListener(new PayAgreementCallback(this));
@@ -528,8 +528,8 @@ public class StoreActivity extends Hilt_StoreActivity<ActivityStoreBinding> {
         payAgreementDialog.show();
     }
 
-    public final void হছ() {
-        য৯();
+    public final void dismissDialogs() {
+        dismissPayDialogs();
         if (payAgreementDialog != null) {
             payAgreementDialog.dismiss();
         }

@@ -34,8 +34,8 @@ public class StoreActivityTest {
     public void opensWithItsViewModelFromTheGraph() throws Exception {
         server = SignIn.startServer();
         Application app = RuntimeEnvironment.getApplication();
-        // the intent as the mine page builds it (StoreActivity.সঠ(requireContext(), 1))
-        Intent intent = StoreActivity.সঠ(app, 1);
+        // the intent as the mine page builds it (StoreActivity.newIntent(requireContext(), 1))
+        Intent intent = StoreActivity.newIntent(app, 1);
         StoreActivity a = Robolectric.buildActivity(StoreActivity.class, intent).setup().get();
         ShadowLooper.idleMainLooper();
         StoreViewModel vm = StoreActivity.getViewModel(a);
