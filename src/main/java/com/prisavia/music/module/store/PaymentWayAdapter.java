@@ -27,7 +27,7 @@ public class PaymentWayAdapter extends RecyclerView.Adapter<PaymentWayAdapter.Pa
             GDzDs.DoBcTp(1790);
         }
 
-        public void ণ২(PayOption item) {
+        public void bind(PayOption item) {
             binding.getRoot().setSelected(item == selectedWay.getValue());
         }
 
@@ -68,7 +68,7 @@ public class PaymentWayAdapter extends RecyclerView.Adapter<PaymentWayAdapter.Pa
 
     public final androidx.lifecycle.LifecycleOwner lifecycleOwner;
 
-    public void ছম(OnPaymentWaySelectedListener listener) {
+    public void setListener(OnPaymentWaySelectedListener listener) {
         this.selectionListener = listener;
     }
 
@@ -111,7 +111,7 @@ public class PaymentWayAdapter extends RecyclerView.Adapter<PaymentWayAdapter.Pa
 
     @Override
     public void onBindViewHolder(PaymentWayViewHolder holder, int position) {
-        holder.ণ২(differ.getCurrentList().get(position));
+        holder.bind(differ.getCurrentList().get(position));
     }
 
     @Override
@@ -159,7 +159,7 @@ public class PaymentWayAdapter extends RecyclerView.Adapter<PaymentWayAdapter.Pa
         }
     }
 
-    public void ছল(List<PayOption> items) {
+    public void submitList(List<PayOption> items) {
         // Once the list is shown its first way to pay is chosen
         differ.submitList(items, new PaymentWayItemsRunnable(this, items == null ? java.util.Collections.emptyList() : items));
     }

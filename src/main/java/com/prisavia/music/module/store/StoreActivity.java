@@ -197,7 +197,7 @@ public class StoreActivity extends Hilt_StoreActivity<ActivityStoreBinding> {
     }
 
     private void updatePaymentWays(List list) {
-        paymentWayAdapter.ছল(list);
+        paymentWayAdapter.submitList(list);
     }
 
     public static void onPrepared(StoreActivity activity) {
@@ -377,7 +377,7 @@ public class StoreActivity extends Hilt_StoreActivity<ActivityStoreBinding> {
         binding.itemList.setLayoutManager(new androidx.recyclerview.widget.LinearLayoutManager(this, androidx.recyclerview.widget.RecyclerView.HORIZONTAL, false));
         binding.itemList.setAdapter(storeItemAdapter);
         paymentWayAdapter = new PaymentWayAdapter(this);
-        paymentWayAdapter.ছম(new TrackSelectListener(this));
+        paymentWayAdapter.setListener(new TrackSelectListener(this));
         binding.paymentWayList.setLayoutManager(new androidx.recyclerview.widget.LinearLayoutManager(this));
         binding.paymentWayList.setItemAnimator(null);
         binding.paymentWayList.setAdapter(paymentWayAdapter);
