@@ -186,7 +186,7 @@ public class PhotoEditActivity extends Hilt_PhotoEditActivity<ActivityPhotoEditB
 
     public final void observeViewModel() {
         viewModel.getCropChangedEvent().observe(this, new ActivityChangeObserver(this));
-        viewModel.ঙণ().observe(this, new ActivitySaveObserver(this));
+        viewModel.getRemoveSelectedEvent().observe(this, new ActivitySaveObserver(this));
         viewModel.getLeaveEvent().observe(this, new PhotoEditStateObserver(this));
         viewModel.getLoginRequiredEvent().observe(this, new PhotoEditLoadObserver(this));
         viewModel.লম().observe(this, new ActivityShareObserver(this));
@@ -202,7 +202,7 @@ public class PhotoEditActivity extends Hilt_PhotoEditActivity<ActivityPhotoEditB
     }
 
     public final void resetEdits() {
-        viewModel.ঝ৯();
+        viewModel.requestRemoveSelected();
     }
 
     public final void rotateImage() {

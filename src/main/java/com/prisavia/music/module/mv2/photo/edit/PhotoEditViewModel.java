@@ -315,7 +315,7 @@ public class PhotoEditViewModel extends BaseViewModel {
         }
     }
 
-    public LiveData<Void> ঙণ() {
+    public LiveData<Void> getRemoveSelectedEvent() {
         return cancelEvent;
     }
 
@@ -340,7 +340,7 @@ public class PhotoEditViewModel extends BaseViewModel {
         return isLoading;
     }
 
-    public void ঝ৯() {
+    public void requestRemoveSelected() {
         cancelEvent.setValue(null);
     }
 
