@@ -40,7 +40,7 @@ public class MyMusicViewModel extends BaseViewModel {
         return pageIndex;
     }
 
-    public LiveData<List<TabItem>> রঝ() {
+    public LiveData<List<TabItem>> getMusicList() {
         return musicList;
     }
 
@@ -50,7 +50,7 @@ public class MyMusicViewModel extends BaseViewModel {
         musicList.setValue(tabs);
     }
 
-    /** The tabs of the my-music page (same as রঝ()). */
+    /** The tabs of the my-music page (same as getMusicList()). */
     public LiveData<List<TabItem>> getTabs() {
         return musicList;
     }
