@@ -16,6 +16,6 @@ public class Hilt_MusicListDetailActivity$1 implements OnContextAvailableListene
 
     @Override
     public void onContextAvailable(Context context) {
-        activity.তদ();
+        activity.inject();
     }
 }

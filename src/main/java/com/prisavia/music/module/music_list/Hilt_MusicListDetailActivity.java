@@ -19,10 +19,10 @@ abstract class Hilt_MusicListDetailActivity<T extends ViewBinding> extends BaseA
     }
     public Hilt_MusicListDetailActivity() {
         super();
-        ত৯();
+        registerInjectListener();
     }
 
-    public final void ত৯() {
+    public final void registerInjectListener() {
         addOnContextAvailableListener(new Hilt_MusicListDetailActivity$1(this));
     }
 
@@ -31,14 +31,14 @@ abstract class Hilt_MusicListDetailActivity<T extends ViewBinding> extends BaseA
         if (componentManager == null) {
             synchronized (componentManagerLock) {
                 if (componentManager == null) {
-                    componentManager = র২();
+                    componentManager = createComponentManager();
                 }
             }
         }
         return componentManager;
     }
 
-    public ActivityComponentManager র২() {
+    public ActivityComponentManager createComponentManager() {
         return new ActivityComponentManager(this);
     }
 
@@ -47,7 +47,7 @@ abstract class Hilt_MusicListDetailActivity<T extends ViewBinding> extends BaseA
         return componentManager().generatedComponent();
     }
 
-    public void তদ() {
+    public void inject() {
         if (!injected) {
             injected = true;
             ((MusicListDetailActivityInjector) generatedComponent()).injectActivity(UnsafeCasts.<MusicListDetailActivity>unsafeCast(this));

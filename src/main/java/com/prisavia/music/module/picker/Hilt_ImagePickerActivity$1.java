@@ -17,6 +17,6 @@ public class Hilt_ImagePickerActivity$1 implements androidx.activity.contextawar
 
     @Override
     public void onContextAvailable(Context p0) {
-        val$activity.তদ();
+        val$activity.inject();
     }
 }

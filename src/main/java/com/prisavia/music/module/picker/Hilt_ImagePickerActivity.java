@@ -21,7 +21,7 @@ abstract class Hilt_ImagePickerActivity<T extends androidx.databinding.ViewDataB
 
     public Hilt_ImagePickerActivity() {
         super();
-        ত৯();
+        registerInjectListener();
     }
 
     @Override
@@ -29,14 +29,14 @@ abstract class Hilt_ImagePickerActivity<T extends androidx.databinding.ViewDataB
         return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
-    public void তদ() {
+    public void inject() {
         if (!injected) {
             injected = true;
             ((ImagePickerActivityInjector) generatedComponent()).inject(dagger.hilt.internal.UnsafeCasts.<ImagePickerActivity>unsafeCast(this));
         }
     }
 
-    public final void ত৯() {
+    public final void registerInjectListener() {
         addOnContextAvailableListener(new Hilt_ImagePickerActivity$1(this));
     }
 
@@ -45,14 +45,14 @@ abstract class Hilt_ImagePickerActivity<T extends androidx.databinding.ViewDataB
         if (componentManager == null) {
             synchronized (componentLock) {
                 if (componentManager == null) {
-                    componentManager = র২();
+                    componentManager = createComponentManager();
                 }
             }
         }
         return componentManager;
     }
 
-    public ActivityComponentManager র২() {
+    public ActivityComponentManager createComponentManager() {
         return new ActivityComponentManager(this);
     }
 

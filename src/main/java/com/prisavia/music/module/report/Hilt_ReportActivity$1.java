@@ -14,6 +14,6 @@ public class Hilt_ReportActivity$1 implements androidx.activity.contextaware.OnC
     public final Hilt_ReportActivity activity;
     @Override
     public void onContextAvailable(Context p0) {
-        activity.তদ();
+        activity.inject();
     }
 }

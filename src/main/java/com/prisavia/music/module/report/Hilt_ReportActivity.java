@@ -15,7 +15,7 @@ abstract class Hilt_ReportActivity<T extends androidx.databinding.ViewDataBindin
     }
 
     public Hilt_ReportActivity() {
-        ত৯();
+        registerInjectListener();
     }
 
     @Override
@@ -23,14 +23,14 @@ abstract class Hilt_ReportActivity<T extends androidx.databinding.ViewDataBindin
         if (componentManager == null) {
             synchronized (componentLock) {
                 if (componentManager == null) {
-                    componentManager = র২();
+                    componentManager = createComponentManager();
                 }
             }
         }
         return componentManager;
     }
 
-    public dagger.hilt.android.internal.managers.ActivityComponentManager র২() {
+    public dagger.hilt.android.internal.managers.ActivityComponentManager createComponentManager() {
         return new dagger.hilt.android.internal.managers.ActivityComponentManager(this);
     }
 
@@ -44,11 +44,11 @@ abstract class Hilt_ReportActivity<T extends androidx.databinding.ViewDataBindin
         return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
-    public final void ত৯() {
+    public final void registerInjectListener() {
         addOnContextAvailableListener(new Hilt_ReportActivity$1(this));
     }
 
-    public void তদ() {
+    public void inject() {
         if (!injected) {
             injected = true;
             ((ReportActivityInjector) generatedComponent()).injectActivity((ReportActivity) this);

@@ -17,6 +17,6 @@ public class Hilt_StoreActivity$1 implements androidx.activity.contextaware.OnCo
 
     @Override
     public void onContextAvailable(Context context) {
-        val$activity.তদ();
+        val$activity.inject();
     }
 }

@@ -21,7 +21,7 @@ abstract class Hilt_StoreActivity<T extends androidx.databinding.ViewDataBinding
     }
 
     public Hilt_StoreActivity() {
-        ত৯();
+        registerInjectListener();
     }
 
     @Override
@@ -29,14 +29,14 @@ abstract class Hilt_StoreActivity<T extends androidx.databinding.ViewDataBinding
         return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
-    public void তদ() {
+    public void inject() {
         if (!injected) {
             injected = true;
             ((StoreActivityInjector) generatedComponent()).inject(UnsafeCasts.<StoreActivity>unsafeCast(this));
         }
     }
 
-    public final void ত৯() {
+    public final void registerInjectListener() {
         addOnContextAvailableListener(new Hilt_StoreActivity$1(this));
     }
 
@@ -45,14 +45,14 @@ abstract class Hilt_StoreActivity<T extends androidx.databinding.ViewDataBinding
         if (componentManager == null) {
             synchronized (componentManagerLock) {
                 if (componentManager == null) {
-                    componentManager = র২();
+                    componentManager = createComponentManager();
                 }
             }
         }
         return componentManager;
     }
 
-    public ActivityComponentManager র২() {
+    public ActivityComponentManager createComponentManager() {
         return new ActivityComponentManager(this);
     }
 

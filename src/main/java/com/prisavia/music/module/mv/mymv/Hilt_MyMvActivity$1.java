@@ -18,6 +18,6 @@ public class Hilt_MyMvActivity$1 implements androidx.activity.contextaware.OnCon
 
     @Override
     public void onContextAvailable(Context context) {
-        activity.তদ();
+        activity.inject();
     }
 }

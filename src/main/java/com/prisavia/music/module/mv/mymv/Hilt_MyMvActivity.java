@@ -20,14 +20,14 @@ abstract class Hilt_MyMvActivity<T extends androidx.databinding.ViewDataBinding>
     }
 
     public Hilt_MyMvActivity() {
-        ত৯();
+        registerInjectListener();
     }
 
-    public final void ত৯() {
+    public final void registerInjectListener() {
         addOnContextAvailableListener(new Hilt_MyMvActivity$1(this));
     }
 
-    public void তদ() {
+    public void inject() {
         if (!injected) {
             injected = true;
             ((MyMvActivityInjector) generatedComponent()).injectActivity((MyMvActivity) this);
@@ -39,14 +39,14 @@ abstract class Hilt_MyMvActivity<T extends androidx.databinding.ViewDataBinding>
         if (componentManager == null) {
             synchronized (componentManagerLock) {
                 if (componentManager == null) {
-                    componentManager = র২();
+                    componentManager = createComponentManager();
                 }
             }
         }
         return componentManager;
     }
 
-    public ActivityComponentManager র২() {
+    public ActivityComponentManager createComponentManager() {
         return new dagger.hilt.android.internal.managers.ActivityComponentManager(this);
     }
 

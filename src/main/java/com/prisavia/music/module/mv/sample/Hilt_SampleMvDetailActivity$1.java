@@ -19,6 +19,6 @@ public class Hilt_SampleMvDetailActivity$1 implements OnContextAvailableListener
 
     @Override
     public void onContextAvailable(Context context) {
-        val$activity.তদ();
+        val$activity.inject();
     }
 }

@@ -22,7 +22,7 @@ abstract class Hilt_SampleMvDetailActivity<T extends ViewBinding> extends BaseAc
   }
 
   public Hilt_SampleMvDetailActivity() {
-    ত৯();
+    registerInjectListener();
   }
 
   @Override
@@ -30,14 +30,14 @@ abstract class Hilt_SampleMvDetailActivity<T extends ViewBinding> extends BaseAc
     return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
   }
 
-  public void তদ() {
+  public void inject() {
     if (!injected) {
         injected = true;
         ((MvDetailSubcomponent) generatedComponent()).inject((SampleMvDetailActivity) this);
     }
   }
 
-  public final void ত৯() {
+  public final void registerInjectListener() {
     addOnContextAvailableListener(new Hilt_SampleMvDetailActivity$1(this));
   }
 
@@ -46,14 +46,14 @@ abstract class Hilt_SampleMvDetailActivity<T extends ViewBinding> extends BaseAc
     if (componentManager == null) {
         synchronized (componentManagerLock) {
             if (componentManager == null) {
-                componentManager = র২();
+                componentManager = createComponentManager();
             }
         }
     }
     return componentManager;
   }
 
-  public ActivityComponentManager র২() {
+  public ActivityComponentManager createComponentManager() {
     return new dagger.hilt.android.internal.managers.ActivityComponentManager(this);
   }
 

@@ -17,6 +17,6 @@ public class Hilt_TemplateMVActivity$1 implements androidx.activity.contextaware
 
   @Override
   public void onContextAvailable(Context context) {
-    activity.তদ();
+    activity.inject();
   }
 }

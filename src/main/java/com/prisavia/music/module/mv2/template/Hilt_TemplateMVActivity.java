@@ -21,7 +21,7 @@ abstract class Hilt_TemplateMVActivity<T extends androidx.databinding.ViewDataBi
 
   public Hilt_TemplateMVActivity() {
     super();
-    ত৯();
+    registerInjectListener();
   }
 
   @Override
@@ -29,14 +29,14 @@ abstract class Hilt_TemplateMVActivity<T extends androidx.databinding.ViewDataBi
     return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
   }
 
-  public void তদ() {
+  public void inject() {
     if (!injected) {
       injected = true;
       ((ActivityInjector) generatedComponent()).injectActivity((TemplateMVActivity) this);
     }
   }
 
-  public final void ত৯() {
+  public final void registerInjectListener() {
     addOnContextAvailableListener(new Hilt_TemplateMVActivity$1(this));
   }
 
@@ -45,14 +45,14 @@ abstract class Hilt_TemplateMVActivity<T extends androidx.databinding.ViewDataBi
     if (componentManager == null) {
       synchronized (componentManagerLock) {
         if (componentManager == null) {
-          componentManager = র২();
+          componentManager = createComponentManager();
         }
       }
     }
     return componentManager;
   }
 
-  public ActivityComponentManager র২() {
+  public ActivityComponentManager createComponentManager() {
     return new ActivityComponentManager(this);
   }
 

@@ -14,6 +14,6 @@ public class HiltContextListener implements androidx.activity.contextaware.OnCon
 
   @Override
   public void onContextAvailable(Context context) {
-    activity.তদ();
+    activity.inject();
   }
 }

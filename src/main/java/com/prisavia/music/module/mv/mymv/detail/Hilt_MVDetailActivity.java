@@ -14,7 +14,7 @@ abstract class Hilt_MVDetailActivity<T extends androidx.databinding.ViewDataBind
   public boolean injected = false;
 
   public Hilt_MVDetailActivity() {
-    ত৯();
+    registerInjectListener();
   }
 
   @Override
@@ -22,14 +22,14 @@ abstract class Hilt_MVDetailActivity<T extends androidx.databinding.ViewDataBind
     return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
   }
 
-  public void তদ() {
+  public void inject() {
     if (!injected) {
         injected = true;
         ((MVDetailActivityInjector) generatedComponent()).inject((MVDetailActivity) this);
     }
   }
 
-  public final void ত৯() {
+  public final void registerInjectListener() {
     addOnContextAvailableListener(new HiltContextListener(this));
   }
 
@@ -38,14 +38,14 @@ abstract class Hilt_MVDetailActivity<T extends androidx.databinding.ViewDataBind
     if (componentManager == null) {
         synchronized (componentManagerLock) {
             if (componentManager == null) {
-                componentManager = র২();
+                componentManager = createComponentManager();
             }
         }
     }
     return componentManager;
   }
 
-  public dagger.hilt.android.internal.managers.ActivityComponentManager র২() {
+  public dagger.hilt.android.internal.managers.ActivityComponentManager createComponentManager() {
     return new dagger.hilt.android.internal.managers.ActivityComponentManager(this);
   }
 

@@ -17,7 +17,7 @@ public class Hilt_PhotoPreviewActivity$1 implements androidx.activity.contextawa
 
   @Override
   public void onContextAvailable(Context context) {
-    activity.তদ();
+    activity.inject();
   }
 
   static

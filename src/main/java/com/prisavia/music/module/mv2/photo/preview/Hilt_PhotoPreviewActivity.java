@@ -20,7 +20,7 @@ abstract class Hilt_PhotoPreviewActivity<T extends ViewDataBinding> extends Base
   public Hilt_PhotoPreviewActivity()
   {
     super();
-    ত৯();
+    registerInjectListener();
   }
 
   @Override
@@ -28,15 +28,15 @@ abstract class Hilt_PhotoPreviewActivity<T extends ViewDataBinding> extends Base
     return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
   }
 
-  public final void ত৯() {
+  public final void registerInjectListener() {
     addOnContextAvailableListener(new Hilt_PhotoPreviewActivity$1(this));
   }
 
-  public ActivityComponentManager র২() {
+  public ActivityComponentManager createComponentManager() {
     return new ActivityComponentManager(this);
   }
 
-  public void তদ() {
+  public void inject() {
     if (!injected) {
       injected = true;
       ((PhotoPreviewActivityInjector) generatedComponent()).inject((PhotoPreviewActivity) (Object) this);
@@ -53,7 +53,7 @@ abstract class Hilt_PhotoPreviewActivity<T extends ViewDataBinding> extends Base
     if (componentManager == null) {
       synchronized (componentManagerLock) {
         if (componentManager == null) {
-          componentManager = র২();
+          componentManager = createComponentManager();
         }
       }
     }
