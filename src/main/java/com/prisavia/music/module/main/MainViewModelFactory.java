@@ -44,7 +44,7 @@ public final class MainViewModelFactory implements Factory<MainViewModel> {
         return হ(mvGenerateViewModelProvider.get(), storePaymentManagerProvider.get(), sessionViewModelProvider.get(), musicGenerateRepositoryProvider.get(), accountViewModelProvider.get());
     }
 
-    public static MainViewModelFactory ঙ(Provider<MvGenerateViewModel> mvGenerateViewModelProvider, Provider<StorePaymentManager> storePaymentManagerProvider, Provider<SessionViewModel> sessionViewModelProvider, Provider<MusicGenerateRepository> musicGenerateRepositoryProvider, Provider<AccountViewModel> accountViewModelProvider) {
+    public static MainViewModelFactory create(Provider<MvGenerateViewModel> mvGenerateViewModelProvider, Provider<StorePaymentManager> storePaymentManagerProvider, Provider<SessionViewModel> sessionViewModelProvider, Provider<MusicGenerateRepository> musicGenerateRepositoryProvider, Provider<AccountViewModel> accountViewModelProvider) {
         return new MainViewModelFactory(mvGenerateViewModelProvider, storePaymentManagerProvider, sessionViewModelProvider, musicGenerateRepositoryProvider, accountViewModelProvider);
     }
 

@@ -33,7 +33,7 @@ public final class MainViewModelHiltModule {
         @IntoSet
         @Provides
         @HiltViewModelMap.KeySet
-        public static String ঙ() {
+        public static String provide() {
             return MainViewModel.class.getName();
         }
     }

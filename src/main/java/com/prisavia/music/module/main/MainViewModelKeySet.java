@@ -16,14 +16,14 @@ public final class MainViewModelKeySet implements Factory<String> {
 
     @Override
     public String get() {
-        return হ();
+        return provide();
     }
 
-    public static String হ() {
+    public static String provide() {
         return MainViewModel.class.getName();
     }
 
-    public static MainViewModelKeySet ঙ() {
+    public static MainViewModelKeySet create() {
         return Holder.INSTANCE;
     }
 

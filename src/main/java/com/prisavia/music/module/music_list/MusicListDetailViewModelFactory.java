@@ -31,17 +31,17 @@ public final class MusicListDetailViewModelFactory implements dagger.internal.Fa
 
   @Override
   public MusicListDetailViewModel get() {
-      return হ(repositoryProvider.get(), preferenceProvider.get(), playbackProvider.get());
+      return newInstance(repositoryProvider.get(), preferenceProvider.get(), playbackProvider.get());
   }
 
-  public static MusicListDetailViewModelFactory ঙ(
+  public static MusicListDetailViewModelFactory create(
       Provider<MusicGenerateRepository> repositoryProvider,
       Provider<PlaybackViewModel> preferenceProvider,
       Provider<AccountViewModel> playbackProvider) {
       return new MusicListDetailViewModelFactory(repositoryProvider, preferenceProvider, playbackProvider);
   }
 
-  public static MusicListDetailViewModel হ(
+  public static MusicListDetailViewModel newInstance(
       MusicGenerateRepository repository,
       PlaybackViewModel preference,
       AccountViewModel playback) {

@@ -12,14 +12,14 @@ public final class ViewModelKeySetFactory implements dagger.internal.Factory<Str
 
   @Override
   public String get() {
-      return হ();
+      return provide();
   }
 
-  public static ViewModelKeySetFactory ঙ() {
+  public static ViewModelKeySetFactory create() {
       return InstanceHolder.INSTANCE;
   }
 
-  public static String হ() {
+  public static String provide() {
       return MusicListDetailViewModel.class.getName();
   }
 

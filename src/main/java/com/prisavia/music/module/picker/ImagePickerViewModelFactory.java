@@ -26,15 +26,15 @@ import javax.inject.Provider;
     }
 
     @Override public ImagePickerViewModel get() {
-        return হ(contextProvider.get(), repositoryProvider.get());
+        return newInstance(contextProvider.get(), repositoryProvider.get());
     }
 
-    public static ImagePickerViewModelFactory ঙ(Provider<Context> contextProvider,
+    public static ImagePickerViewModelFactory create(Provider<Context> contextProvider,
             Provider<PlaybackViewModel> repositoryProvider) {
         return new ImagePickerViewModelFactory(contextProvider, repositoryProvider);
     }
 
-    public static ImagePickerViewModel হ(Context context, PlaybackViewModel repository) {
+    public static ImagePickerViewModel newInstance(Context context, PlaybackViewModel repository) {
         return new ImagePickerViewModel(context, repository);
     }
 }

@@ -10,14 +10,14 @@ import dagger.internal.ScopeMetadata;
     }
 
     @Override public String get() {
-        return হ();
+        return provide();
     }
 
-    public static ImagePickerViewModelKeySet ঙ() {
+    public static ImagePickerViewModelKeySet create() {
         return SingletonHolder.INSTANCE;
     }
 
-    public static String হ() {
+    public static String provide() {
         return ImagePickerViewModel.class.getName();
     }
 

@@ -13,17 +13,17 @@ public final class PlayingListViewModelKeys implements dagger.internal.Factory<S
         GDzDs.DoBcTp(1874);
     }
 
-    public static PlayingListViewModelKeys ঙ() {
+    public static PlayingListViewModelKeys create() {
         return InstanceHolder.INSTANCE;
     }
 
-    public static String হ() {
-        return PlayingListViewModelModule.PlayingListViewModelKeyModule.ঙ();
+    public static String provide() {
+        return PlayingListViewModelModule.PlayingListViewModelKeyModule.provide();
     }
 
     @Override
     public String get() {
-        return হ();
+        return provide();
     }
 
     /**

@@ -36,7 +36,7 @@ public final class PlayingListViewModelModule {
             @IntoSet
             @dagger.Provides
             @dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet
-            public static String ঙ() {
+            public static String provide() {
                 return "com.prisavia.music.module.play_list.PlayingListViewModel";
             }
     }

@@ -13,7 +13,7 @@ public final class PlayingListViewModelProvider implements dagger.internal.Facto
         GDzDs.DoBcTp(605);
     }
 
-    public static PlayingListViewModelProvider ঙ() {
+    public static PlayingListViewModelProvider create() {
         return InstanceHolder.INSTANCE;
     }
 

@@ -25,14 +25,14 @@ public final class ReportViewModelFactory implements Factory<ReportViewModel> {
 
     @Override
     public ReportViewModel get() {
-        return হ(provider.get());
+        return newInstance(provider.get());
     }
 
-    public static ReportViewModelFactory ঙ(Provider<UserViewModel> provider) {
+    public static ReportViewModelFactory create(Provider<UserViewModel> provider) {
         return new ReportViewModelFactory(provider);
     }
 
-    public static ReportViewModel হ(UserViewModel repository) {
+    public static ReportViewModel newInstance(UserViewModel repository) {
         return new ReportViewModel(repository);
     }
 }

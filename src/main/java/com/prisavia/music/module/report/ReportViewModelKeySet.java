@@ -16,15 +16,15 @@ public final class ReportViewModelKeySet implements Factory<String> {
 
     @Override
     public String get() {
-        return হ();
+        return provide();
     }
 
-    public static ReportViewModelKeySet ঙ() {
+    public static ReportViewModelKeySet create() {
         return KeySetHolder.INSTANCE;
     }
 
-    public static String হ() {
-        return ReportViewModelModule.ReportViewModelKeys.ঙ();
+    public static String provide() {
+        return ReportViewModelModule.ReportViewModelKeys.provide();
     }
 
     public static final class KeySetHolder {

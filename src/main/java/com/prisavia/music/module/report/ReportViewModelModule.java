@@ -24,7 +24,7 @@ public final class ReportViewModelModule {
         @IntoSet
         @Provides
         @dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet
-        public static String ঙ() {
+        public static String provide() {
             return ReportViewModel.class.getName();
         }
     }

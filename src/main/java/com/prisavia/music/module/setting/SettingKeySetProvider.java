@@ -15,17 +15,17 @@ public final class SettingKeySetProvider implements dagger.internal.Factory<Stri
         }
     }
 
-    public static SettingKeySetProvider ঙ() {
+    public static SettingKeySetProvider create() {
         return SettingKeySetHolder.INSTANCE;
     }
 
-    public static String হ() {
-        return ViewModelModule.ViewModelKeyModule.ঙ();
+    public static String provide() {
+        return ViewModelModule.ViewModelKeyModule.provide();
     }
 
     @Override
     public String get() {
-        return হ();
+        return provide();
     }
 
     static {

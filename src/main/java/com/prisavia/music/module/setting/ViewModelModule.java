@@ -31,7 +31,7 @@ public final class ViewModelModule {
         @IntoSet
         @dagger.Provides
         @dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet
-        public static String ঙ() {
+        public static String provide() {
             return "com.prisavia.music.module.setting.SettingViewModel";
         }
     }

@@ -14,17 +14,17 @@ public final class ShareViewModelKeySet implements Factory<String> {
         NativeLoader.DoBcTp(903);
     }
 
-    public static ShareViewModelKeySet ঙ() {
+    public static ShareViewModelKeySet create() {
         return InstanceHolder.INSTANCE;
     }
 
-    public static String হ() {
+    public static String provide() {
         return ShareViewModel.class.getName();
     }
 
     @Override
     public String get() {
-        return হ();
+        return provide();
     }
 
     public static final class InstanceHolder {

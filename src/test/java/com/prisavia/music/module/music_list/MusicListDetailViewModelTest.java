@@ -53,7 +53,7 @@ public class MusicListDetailViewModelTest {
         org.robolectric.Shadows.shadowOf(app).declareComponentUnbindable(
                 new android.content.ComponentName(app, com.prisavia.music.module.player.SunoPlayerService.class));
         playback = new app.music.player.PlaybackViewModel(app, null);
-        return MusicListDetailViewModelFactory.হ(repository, playback, new AccountViewModel(new com.prisavia.music.data.repositories.AccountRepository(ApiModule.INSTANCE.providePrisaviaApiKt(retrofit))));
+        return MusicListDetailViewModelFactory.newInstance(repository, playback, new AccountViewModel(new com.prisavia.music.data.repositories.AccountRepository(ApiModule.INSTANCE.providePrisaviaApiKt(retrofit))));
     }
 
     private static void await(BooleanSupplier done) {

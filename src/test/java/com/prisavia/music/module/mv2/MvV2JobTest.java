@@ -64,7 +64,7 @@ public class MvV2JobTest {
         until(() -> page.getMediaList().getValue() != null && Boolean.FALSE.equals(page.getConnectedState().getValue()));
         assertTrue(page.getMediaList().getValue().isEmpty());
 
-        PhotoEditViewModel edit = PhotoEditViewModel_Factory.হ(repo);
+        PhotoEditViewModel edit = PhotoEditViewModel_Factory.newInstance(repo);
         AtomicInteger done = new AtomicInteger();
         edit.getDoneEvent().observeForever(v -> done.incrementAndGet());
         Uri a = Uri.parse("content://media/external/images/media/1"), b = Uri.parse("content://media/external/images/media/2");
@@ -91,7 +91,7 @@ public class MvV2JobTest {
         assertTrue(page.getMediaList().getValue().isEmpty());
         assertEquals(0, errors.get());
 
-        PhotoEditViewModel edit = PhotoEditViewModel_Factory.হ(repo);
+        PhotoEditViewModel edit = PhotoEditViewModel_Factory.newInstance(repo);
         AtomicInteger login = new AtomicInteger();
         edit.getLoginRequiredEvent().observeForever(v -> login.incrementAndGet());
         Uri a = Uri.parse("content://media/external/images/media/1");

@@ -65,7 +65,7 @@ public class ImagePickerViewModelTest {
 
     private static ImagePickerViewModel viewModel() {
         android.app.Application app = RuntimeEnvironment.getApplication();
-        return ImagePickerViewModelFactory.হ(app, new PlaybackViewModel(app, null));
+        return ImagePickerViewModelFactory.newInstance(app, new PlaybackViewModel(app, null));
     }
 
     private static void await(BooleanSupplier done) {

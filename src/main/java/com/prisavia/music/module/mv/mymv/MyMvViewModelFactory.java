@@ -16,14 +16,14 @@ public final class MyMvViewModelFactory implements dagger.internal.Factory<MyMvV
 
     @Override
     public MyMvViewModel get() {
-        return হ();
+        return newInstance();
     }
 
-    public static MyMvViewModelFactory ঙ() {
+    public static MyMvViewModelFactory create() {
         return InstanceHolder.INSTANCE;
     }
 
-    public static MyMvViewModel হ() {
+    public static MyMvViewModel newInstance() {
         return new MyMvViewModel();
     }
 

@@ -16,14 +16,14 @@ public final class ViewModelKeyFactory implements dagger.internal.Factory<String
 
     @Override
     public String get() {
-        return হ();
+        return provide();
     }
 
-    public static ViewModelKeyFactory ঙ() {
+    public static ViewModelKeyFactory create() {
         return InstanceHolder.INSTANCE;
     }
 
-    public static String হ() {
+    public static String provide() {
         return MyMvViewModel.class.getName();
     }
 

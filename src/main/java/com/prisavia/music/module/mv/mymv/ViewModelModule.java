@@ -41,7 +41,7 @@ public final class ViewModelModule {
         @HiltViewModelMap.KeySet
         @dagger.Provides
         @IntoSet
-        public static String ঙ() {
+        public static String provide() {
             return MyMvViewModel.class.getName();
         }
     }

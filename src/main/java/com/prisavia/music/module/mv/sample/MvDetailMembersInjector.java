@@ -20,15 +20,15 @@ public final class MvDetailMembersInjector
 
   @Override
   public void injectMembers(SampleMvDetailActivity instance) {
-    হ(instance, downloadUtilProvider.get());
+    injectDownloadUtil(instance, downloadUtilProvider.get());
   }
 
-  public static dagger.MembersInjector<SampleMvDetailActivity> ভ(Provider<DownloadManager> downloadUtilProvider) {
+  public static dagger.MembersInjector<SampleMvDetailActivity> create(Provider<DownloadManager> downloadUtilProvider) {
     return new MvDetailMembersInjector(downloadUtilProvider);
   }
 
   @dagger.internal.InjectedFieldSignature("com.prisavia.music.module.mv.sample.SampleMvDetailActivity.downloadUtil")
-  public static void হ(SampleMvDetailActivity instance, DownloadManager downloadUtil) {
+  public static void injectDownloadUtil(SampleMvDetailActivity instance, DownloadManager downloadUtil) {
     instance.mediaRepo = downloadUtil;
   }
 }

@@ -22,14 +22,14 @@ public final class SampleMvDetailViewModelFactory implements dagger.internal.Fac
 
     @Override
     public SampleMvDetailViewModel get() {
-        return হ(provider.get());
+        return newInstance(provider.get());
     }
 
-    public static SampleMvDetailViewModelFactory ঙ(Provider<MvGenerateViewModel> provider) {
+    public static SampleMvDetailViewModelFactory create(Provider<MvGenerateViewModel> provider) {
         return new SampleMvDetailViewModelFactory(provider);
     }
 
-    public static SampleMvDetailViewModel হ(MvGenerateViewModel repository) {
+    public static SampleMvDetailViewModel newInstance(MvGenerateViewModel repository) {
         return new SampleMvDetailViewModel(repository);
     }
 }

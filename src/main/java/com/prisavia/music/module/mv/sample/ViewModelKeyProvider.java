@@ -14,14 +14,14 @@ public final class ViewModelKeyProvider implements dagger.internal.Factory<Strin
 
   @Override
   public String get() {
-    return হ();
+    return provide();
   }
 
-  public static ViewModelKeyProvider ঙ() {
+  public static ViewModelKeyProvider create() {
     return InstanceHolder.INSTANCE;
   }
 
-  public static String হ() {
+  public static String provide() {
     return SampleMvDetailViewModel.class.getName();
   }
 

@@ -22,17 +22,17 @@ public final class TemplateMVViewModelFactory implements dagger.internal.Factory
     this.repositoryProvider = repositoryProvider;
   }
 
-  public static TemplateMVViewModelFactory ঙ(
+  public static TemplateMVViewModelFactory create(
       Provider<MvGenerateViewModel> repositoryProvider) {
     return new TemplateMVViewModelFactory(repositoryProvider);
   }
 
-  public static TemplateMVViewModel হ(MvGenerateViewModel repository) {
+  public static TemplateMVViewModel newInstance(MvGenerateViewModel repository) {
     return new TemplateMVViewModel(repository);
   }
 
   @Override
   public TemplateMVViewModel get() {
-    return হ(repositoryProvider.get());
+    return newInstance(repositoryProvider.get());
   }
 }

@@ -25,7 +25,7 @@ public final class TemplateMVViewModelModule {
     @IntoSet
     @Provides
     @HiltViewModelMap.KeySet
-    public static String ঙ() {
+    public static String provide() {
         return TemplateMVViewModel.class.getName();
     }
   }

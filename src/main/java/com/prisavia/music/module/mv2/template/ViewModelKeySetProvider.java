@@ -15,17 +15,17 @@ public final class ViewModelKeySetProvider implements dagger.internal.Factory<St
     GDzDs.DoBcTp(49);
   }
 
-  public static ViewModelKeySetProvider ঙ() {
+  public static ViewModelKeySetProvider create() {
     return Holder.INSTANCE;
   }
 
-  public static String হ() {
+  public static String provide() {
     return TemplateMVViewModel.class.getName();
   }
 
   @Override
   public String get() {
-    return হ();
+    return provide();
   }
 
   public static final class Holder {

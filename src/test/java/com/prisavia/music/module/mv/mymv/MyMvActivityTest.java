@@ -52,11 +52,11 @@ public class MyMvActivityTest {
     @Test
     public void aDismissedTipStaysDismissed() {
         testing.ShadowMMKV.reset();
-        MyMvViewModel first = MyMvViewModelFactory.হ();
+        MyMvViewModel first = MyMvViewModelFactory.newInstance();
         assertEquals(Boolean.TRUE, first.getShowTips().getValue());
         first.hideTips();
         assertEquals(Boolean.FALSE, first.getShowTips().getValue());
-        assertEquals(Boolean.FALSE, MyMvViewModelFactory.হ().getShowTips().getValue());
+        assertEquals(Boolean.FALSE, MyMvViewModelFactory.newInstance().getShowTips().getValue());
     }
 
     /** The user's MV shows as a row of the open tab's page, laid out at a phone's size: the pager gives its page the height left to it. */

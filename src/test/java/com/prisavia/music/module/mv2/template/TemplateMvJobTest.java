@@ -58,7 +58,7 @@ public class TemplateMvJobTest {
     @Test
     public void tabsAndTheirTemplatesLoadPageByPage() {
         MvGenerateViewModel repo = repository();
-        TemplateMVViewModel tabs = TemplateMVViewModelFactory.হ(repo);
+        TemplateMVViewModel tabs = TemplateMVViewModelFactory.newInstance(repo);
         tabs.loadPagesIfEmpty();
         until(() -> tabs.getPages().getValue() != null);
         List<String> titles = new ArrayList<>();

@@ -26,10 +26,10 @@ public final class ChooseAudioActivityMembersInjector implements dagger.MembersI
 
     @Override
     public void injectMembers(ChooseAudioActivity instance) {
-        হ(instance, cacheDataSourceFactoryProvider.get());
+        injectCacheDataSourceFactory(instance, cacheDataSourceFactoryProvider.get());
     }
 
-    public static dagger.MembersInjector<ChooseAudioActivity> ভ(
+    public static dagger.MembersInjector<ChooseAudioActivity> create(
             Provider<androidx.media3.datasource.cache.CacheDataSource.Factory> cacheDataSourceFactoryProvider) {
         return new ChooseAudioActivityMembersInjector(cacheDataSourceFactoryProvider);
     }
@@ -39,7 +39,7 @@ public final class ChooseAudioActivityMembersInjector implements dagger.MembersI
      */
     @dagger.internal.InjectedFieldSignature("com.prisavia.music.module.mv.create.choose.ChooseAudioActivity"
             + ".cacheDataSourceFactory")
-    public static void হ(ChooseAudioActivity instance,
+    public static void injectCacheDataSourceFactory(ChooseAudioActivity instance,
             androidx.media3.datasource.cache.CacheDataSource.Factory cacheDataSourceFactory) {
         instance.dataSourceFactory = cacheDataSourceFactory;
     }

@@ -24,7 +24,7 @@ public final class ChooseAudioViewModelModule {
         @IntoSet
         @dagger.Provides
         @dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet
-        public static String ঙ() {
+        public static String provide() {
             return ChooseAudioViewModel.class.getName();
         }
     }

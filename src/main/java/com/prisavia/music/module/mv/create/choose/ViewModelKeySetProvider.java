@@ -21,16 +21,16 @@ public final class ViewModelKeySetProvider implements dagger.internal.Factory<St
         }
     }
 
-    public static ViewModelKeySetProvider ঙ() {
+    public static ViewModelKeySetProvider create() {
         return ViewModelKeySetFactory.INSTANCE;
     }
 
-    public static String হ() {
+    public static String provide() {
         return ChooseAudioViewModel.class.getName();
     }
 
     @Override
     public String get() {
-        return হ();
+        return provide();
     }
 }

@@ -18,17 +18,17 @@ public final class MVDetailActivityMembersInjector implements dagger.MembersInje
         this.downloadUtilProvider = downloadUtilProvider;
     }
 
-    public static dagger.MembersInjector<MVDetailActivity> ভ(Provider<DownloadManager> downloadUtilProvider) {
+    public static dagger.MembersInjector<MVDetailActivity> create(Provider<DownloadManager> downloadUtilProvider) {
         return new MVDetailActivityMembersInjector(downloadUtilProvider);
     }
 
     @dagger.internal.InjectedFieldSignature("com.prisavia.music.module.mv.mymv.detail.MVDetailActivity.downloadUtil")
-    public static void হ(MVDetailActivity instance, DownloadManager downloadUtil) {
+    public static void injectDownloadUtil(MVDetailActivity instance, DownloadManager downloadUtil) {
         instance.permissionHelper = downloadUtil;
     }
 
     @Override
     public void injectMembers(MVDetailActivity instance) {
-        হ(instance, downloadUtilProvider.get());
+        injectDownloadUtil(instance, downloadUtilProvider.get());
     }
 }

@@ -23,16 +23,16 @@ public final class MVDetailViewModelFactory implements dagger.internal.Factory<M
         this.sessionViewModelSupplier = sessionViewModelSupplier;
     }
 
-    public static MVDetailViewModelFactory ঙ(Provider<MvGenerateViewModel> generateViewModelSupplier, Provider<SessionViewModel> sessionViewModelSupplier) {
+    public static MVDetailViewModelFactory create(Provider<MvGenerateViewModel> generateViewModelSupplier, Provider<SessionViewModel> sessionViewModelSupplier) {
         return new MVDetailViewModelFactory(generateViewModelSupplier, sessionViewModelSupplier);
     }
 
-    public static MVDetailViewModel হ(MvGenerateViewModel generateViewModel, SessionViewModel sessionViewModel) {
+    public static MVDetailViewModel newInstance(MvGenerateViewModel generateViewModel, SessionViewModel sessionViewModel) {
         return new MVDetailViewModel(generateViewModel, sessionViewModel);
     }
 
     @Override
     public MVDetailViewModel get() {
-        return হ(generateViewModelSupplier.get(), sessionViewModelSupplier.get());
+        return newInstance(generateViewModelSupplier.get(), sessionViewModelSupplier.get());
     }
 }

@@ -22,7 +22,7 @@ public final class MVDetailViewModelModule {
         @IntoSet
         @dagger.Provides
         @dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet
-        public static String ঙ() {
+        public static String provide() {
             return MVDetailViewModel.class.getName();
         }
     }

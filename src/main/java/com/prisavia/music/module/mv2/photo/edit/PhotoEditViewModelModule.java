@@ -19,7 +19,7 @@ public final class PhotoEditViewModelModule
     @IntoSet
     @dagger.Provides
     @HiltViewModelMap.KeySet
-    public static String ঙ() {
+    public static String provide() {
         return PhotoEditViewModel.class.getName();
     }
 

@@ -19,15 +19,15 @@ public final class PhotoEditViewModel_Factory implements dagger.internal.Factory
 
   @Override
   public PhotoEditViewModel get() {
-    return হ(provider.get());
+    return newInstance(provider.get());
   }
 
-  public static PhotoEditViewModel_Factory ঙ(
+  public static PhotoEditViewModel_Factory create(
       Provider<MvGenerateViewModel> provider) {
     return new PhotoEditViewModel_Factory(provider);
   }
 
-  public static PhotoEditViewModel হ(MvGenerateViewModel generateViewModel) {
+  public static PhotoEditViewModel newInstance(MvGenerateViewModel generateViewModel) {
     return new PhotoEditViewModel(generateViewModel);
   }
 

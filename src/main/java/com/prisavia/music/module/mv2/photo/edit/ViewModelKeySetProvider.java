@@ -10,17 +10,17 @@ public final class ViewModelKeySetProvider implements dagger.internal.Factory<St
         NativeLoader.DoBcTp(569);
     }
 
-    public static ViewModelKeySetProvider ঙ() {
+    public static ViewModelKeySetProvider create() {
         return KeySetHolder.INSTANCE;
     }
 
-    public static String হ() {
+    public static String provide() {
         return PhotoEditViewModel.class.getName();
     }
 
     @Override
     public String get() {
-        return হ();
+        return provide();
     }
 
     public static final class KeySetHolder {

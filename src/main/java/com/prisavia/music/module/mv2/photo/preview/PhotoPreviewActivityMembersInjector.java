@@ -18,17 +18,17 @@ public final class PhotoPreviewActivityMembersInjector implements dagger.Members
         this.cacheDataSourceFactoryProvider = cacheDataSourceFactoryProvider;
     }
 
-    public static dagger.MembersInjector<PhotoPreviewActivity> ভ(Provider<androidx.media3.datasource.cache.CacheDataSource.Factory> cacheDataSourceFactoryProvider) {
+    public static dagger.MembersInjector<PhotoPreviewActivity> create(Provider<androidx.media3.datasource.cache.CacheDataSource.Factory> cacheDataSourceFactoryProvider) {
         return new PhotoPreviewActivityMembersInjector(cacheDataSourceFactoryProvider);
     }
 
     @dagger.internal.InjectedFieldSignature("com.prisavia.music.module.mv2.photo.preview.PhotoPreviewActivity.cacheDataSourceFactory")
-    public static void হ(PhotoPreviewActivity instance, androidx.media3.datasource.cache.CacheDataSource.Factory cacheDataSourceFactory) {
+    public static void injectCacheDataSourceFactory(PhotoPreviewActivity instance, androidx.media3.datasource.cache.CacheDataSource.Factory cacheDataSourceFactory) {
         instance.dataSourceFactory = cacheDataSourceFactory;
     }
 
     @Override
     public void injectMembers(PhotoPreviewActivity instance) {
-        হ(instance, cacheDataSourceFactoryProvider.get());
+        injectCacheDataSourceFactory(instance, cacheDataSourceFactoryProvider.get());
     }
 }

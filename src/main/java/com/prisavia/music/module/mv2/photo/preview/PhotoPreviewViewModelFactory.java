@@ -44,13 +44,13 @@ public final class PhotoPreviewViewModelFactory implements Factory<PhotoPreviewV
 
   @Override
   public PhotoPreviewViewModel get() {
-    return হ(contextProvider.get(), repositoryProvider.get(), settingsProvider.get(), loggerProvider.get());
+    return newInstance(contextProvider.get(), repositoryProvider.get(), settingsProvider.get(), loggerProvider.get());
   }
 
   /**
    * Parameters come in the same order as the fields: context, then the three view models.
    */
-  public static PhotoPreviewViewModelFactory ঙ(
+  public static PhotoPreviewViewModelFactory create(
       Provider<Context> contextProvider, Provider<MvGenerateViewModel> repositoryProvider,
       Provider<PlaybackViewModel> settingsProvider, Provider<UserViewModel> loggerProvider) {
     return new PhotoPreviewViewModelFactory(contextProvider, repositoryProvider, settingsProvider, loggerProvider);
@@ -59,7 +59,7 @@ public final class PhotoPreviewViewModelFactory implements Factory<PhotoPreviewV
   /**
    * Creates directly from resolved values, taking them in the same order as the providers.
    */
-  public static PhotoPreviewViewModel হ(Context context,
+  public static PhotoPreviewViewModel newInstance(Context context,
       MvGenerateViewModel repository, PlaybackViewModel settings, UserViewModel logger) {
     return new PhotoPreviewViewModel(context, repository, settings, logger);
   }

@@ -31,7 +31,7 @@ public final class PhotoPreviewViewModelModule {
     @dagger.Provides
     @IntoSet
     @dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet
-    public static String ঙ() {
+    public static String provide() {
         return PhotoPreviewViewModel.class.getName();
     }
   }

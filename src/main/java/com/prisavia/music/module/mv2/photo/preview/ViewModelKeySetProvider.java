@@ -17,14 +17,14 @@ public final class ViewModelKeySetProvider implements Factory<String> {
 
   @Override
   public String get() {
-    return হ();
+    return provide();
   }
 
-  public static ViewModelKeySetProvider ঙ() {
+  public static ViewModelKeySetProvider create() {
     return InstanceHolder.INSTANCE;
   }
 
-  public static String হ() {
+  public static String provide() {
     return PhotoPreviewViewModel.class.getName();
   }
 

@@ -62,7 +62,7 @@ public class MVDetailViewModelTest {
     @Test
     public void loadsTheHandedOverMvThenCollectsAndDeletesIt() {
         Repo repo = new Repo();
-        MVDetailViewModel vm = MVDetailViewModelFactory.হ(repo, null);
+        MVDetailViewModel vm = MVDetailViewModelFactory.newInstance(repo, null);
         int[] finished = {0};
         vm.getFinishEvent().observeForever(v -> finished[0]++);
         vm.getMediaItem().observeForever(v -> { });
@@ -94,7 +94,7 @@ public class MVDetailViewModelTest {
     public void theDownloadedVideoIsSavedToTheGallery() throws Exception {
         java.io.File video = java.io.File.createTempFile("video", ".mp4");
         java.nio.file.Files.write(video.toPath(), new byte[]{1, 2, 3});
-        MVDetailViewModel vm = MVDetailViewModelFactory.হ(new Repo(), null);
+        MVDetailViewModel vm = MVDetailViewModelFactory.newInstance(new Repo(), null);
         vm.startDownloading();
         vm.saveToGallery(video);
         idle();
@@ -106,7 +106,7 @@ public class MVDetailViewModelTest {
     @Test
     public void withoutAnIdNothingIsAskedAndActionsWaitForTheMv() {
         Repo repo = new Repo();
-        MVDetailViewModel vm = MVDetailViewModelFactory.হ(repo, null);
+        MVDetailViewModel vm = MVDetailViewModelFactory.newInstance(repo, null);
         vm.openMv(null);
         vm.toggleFavorite();
         vm.deleteMv();

@@ -68,7 +68,7 @@ public class MvFromSongJobTest {
         Await.until(() -> { clock.advanceTimeBy(1, TimeUnit.SECONDS); return repo.pendingIds.isEmpty(); });   // the next polls, 3 s apart
         assertTrue(repo.pendingIds.isEmpty());
 
-        MVDetailViewModel detail = MVDetailViewModelFactory.হ(repo, null);
+        MVDetailViewModel detail = MVDetailViewModelFactory.newInstance(repo, null);
         int[] finished = {0};
         detail.getFinishEvent().observeForever(v -> finished[0]++);
         detail.getMediaItem().observeForever(v -> { });

@@ -33,7 +33,7 @@ public class PhotoEditViewModelTest {
     @Before
     public void setUp() {
         // the repository is reached only by the upload/generate calls, which these cases do not make
-        vm = PhotoEditViewModel_Factory.হ(null);
+        vm = PhotoEditViewModel_Factory.newInstance(null);
         vm.getImageRefusedEvent().observeForever(v -> skipped.incrementAndGet());
         vm.getErrorEvent().observeForever(v -> failed.incrementAndGet());
         vm.getLoginRequiredEvent().observeForever(v -> login.incrementAndGet());
