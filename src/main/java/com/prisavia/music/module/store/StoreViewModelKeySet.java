@@ -11,14 +11,14 @@ public final class StoreViewModelKeySet implements dagger.internal.Factory<Strin
 
    @Override
    public String get() {
-      return হ();
+      return provide();
    }
 
-   public static StoreViewModelKeySet ঙ() {
+   public static StoreViewModelKeySet create() {
       return KeySetHolder.INSTANCE;
    }
 
-   public static String হ() {
+   public static String provide() {
       return StoreViewModel.class.getName();
    }
 

@@ -39,7 +39,7 @@ public final class StoreViewModelModule {
       @dagger.Provides
       @IntoSet
       @dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet
-      public static String ঙ() {
+      public static String provide() {
           return StoreViewModel.class.getName();
       }
    }
