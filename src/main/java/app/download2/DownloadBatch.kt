@@ -1,7 +1,5 @@
 package app.download2
 
-import app.download2.DownloadExperienceCoordinator as MediaType
-
 /**
  * 批量下载
  */
@@ -18,6 +16,6 @@ class DownloadBatch(
 
     /** 标记子任务完成 */
     fun removeItem(itemId: String) {
-        MediaType.markBatchItemDone(batchId, itemId)
+        DownloadExperienceCoordinator.markBatchItemDone(batchId, itemId)
     }
 }
