@@ -52,8 +52,8 @@ import guidepage.ally
 import app.strings.ToastLogger
 import androidx.media3.common.util.UnstableApi
 import androidx.annotation.OptIn
-import pager.DetainmentDialogAdapter as RecordPagerAdapter
-import permission.PermissionChecker as ContextUtils
+import pager.DetainmentDialogAdapter
+import permission.PermissionChecker
 import prefs.PrefsStore
 import state.RecordState
 import strings.Strings
@@ -232,7 +232,7 @@ class VoiceRecordActivity2 : Hilt_VoiceRecordActivity2<ActivityVoiceRecord2Bindi
         settingsLauncher = registerForActivityResult(
             ActivityResultContracts.StartActivityForResult()
         ) {
-            if (!ContextUtils.check(arrayOf(Strings.decoder.decode(byteArrayOf(), byteArrayOf())))) {
+            if (!PermissionChecker.check(arrayOf(Strings.decoder.decode(byteArrayOf(), byteArrayOf())))) {
                 return@registerForActivityResult
             }
             startRecordFlow()
@@ -301,7 +301,7 @@ class VoiceRecordActivity2 : Hilt_VoiceRecordActivity2<ActivityVoiceRecord2Bindi
     }
 
     private fun setupViewPager() {
-        mBinding.viewPager.adapter = RecordPagerAdapter(this)
+        mBinding.viewPager.adapter = DetainmentDialogAdapter(this)
         TabLayoutMediator(
             mBinding.tabLayout,
             mBinding.viewPager
@@ -499,7 +499,7 @@ class VoiceRecordActivity2 : Hilt_VoiceRecordActivity2<ActivityVoiceRecord2Bindi
     }
 
     fun startRecordFlow() {
-        if (!ContextUtils.check(arrayOf(Strings.decoder.decode(byteArrayOf(), byteArrayOf())))) {
+        if (!PermissionChecker.check(arrayOf(Strings.decoder.decode(byteArrayOf(), byteArrayOf())))) {
             return
         }
         val recorder = PcmRecorder()
