@@ -54,12 +54,12 @@ import welvalin.statistics.WelvaLinStatistics
 import app.uri.UriFactory
 import app.dialog.progress.DialogController
 import app.player.PlayControlFragment
-import app.base.FragmentClassFactoryAdapter as ListFactory
+import app.base.FragmentClassFactoryAdapter
 import androidx.media3.datasource.cache.CacheDataSource
-import app.dialog3.PairSender as SyncTrackHelper
+import app.dialog3.PairSender
 import app.iterators.CommonEventCenter
 import app.events.LyricGuideEvent
-import prefs.PrefsStore as KvStore
+import prefs.PrefsStore
 import kotlinx.coroutines.launch
 import kotlin.math.abs
 
@@ -87,7 +87,7 @@ class ExploreV4Fragment : BaseHiltFragment<FragmentExploreV4Binding>(), StateRes
     private var tabLayoutMediator: TabLayoutMediator? = null
     private var dataRequested = false
 
-    private var viewPagerAdapter: ListFactory? = null
+    private var viewPagerAdapter: FragmentClassFactoryAdapter? = null
 
     companion object {
         const val AUTO_SCROLL_DELAY_MS = 6000
@@ -274,7 +274,7 @@ class ExploreV4Fragment : BaseHiltFragment<FragmentExploreV4Binding>(), StateRes
     private fun handleTabSelected(tab: TabLayout.Tab, isFirstReselected: Boolean) {
         val tabItem = getTabItem(tab) ?: return
         if (isFirstReselected) {
-            SyncTrackHelper.send(
+            PairSender.send(
                 CodecHolder.byteCodec.decode(byteArrayOf(), byteArrayOf()),
                 TabNames.trackNameOf(tabItem.title ?: ""),
                 CodecHolder.byteCodec.decode(byteArrayOf(), byteArrayOf())
@@ -509,7 +509,7 @@ class ExploreV4Fragment : BaseHiltFragment<FragmentExploreV4Binding>(), StateRes
         UrlRouter.openUrl(
             binding.bannerList.context, item.name
         )
-        SyncTrackHelper.send(
+        PairSender.send(
             CodecHolder.byteCodec.decode(byteArrayOf(), byteArrayOf()),
             item.label,
             CodecHolder.byteCodec.decode(byteArrayOf(), byteArrayOf())
@@ -559,7 +559,7 @@ class ExploreV4Fragment : BaseHiltFragment<FragmentExploreV4Binding>(), StateRes
         if (list.isEmpty()) return
         var adapter = viewPagerAdapter
         if (adapter == null) {
-            val created = ListFactory(this)
+            val created = FragmentClassFactoryAdapter(this)
             for (tab in list) {
                 created.addEntry(tab.fragment, tab.data)
             }
@@ -591,7 +591,7 @@ class ExploreV4Fragment : BaseHiltFragment<FragmentExploreV4Binding>(), StateRes
      * 注册结果监听器
      */
     private fun registerResultListener() {
-        if (!KvStore.getInstance().getBoolean(CodecHolder.byteCodec.decode(byteArrayOf(), byteArrayOf()), false)) {
+        if (!PrefsStore.getInstance().getBoolean(CodecHolder.byteCodec.decode(byteArrayOf(), byteArrayOf()), false)) {
             CommonEventCenter.watchCommonEvent(this) { event ->
                 runCatching {
                     val pages = exploreViewModel.functionPages.value

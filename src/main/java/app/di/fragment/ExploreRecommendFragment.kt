@@ -28,7 +28,7 @@ import app.model6.FavoriteEvent
 import app.model6.Text
 import app.provider.StringProvider
 import app.strings.ToastLogger.showToast
-import app.dialog3.PairSender as EventTracker
+import app.dialog3.PairSender
 import app.ui.list.BindingAdapter
 import app.widget.makeGone
 import app.widget.makeVisible
@@ -179,7 +179,7 @@ class ExploreRecommendFragment : InjectingFragmentBase<FragmentExploreV4Recommen
             val exposureType: String =
                 CodecHolder.binaryCodec.decodeBool(byteArrayOf(), byteArrayOf())
 
-            EventTracker.send(
+            PairSender.send(
                 exposureId,
                 exposureType,
                 exposureLabel,

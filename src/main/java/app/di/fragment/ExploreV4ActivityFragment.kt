@@ -18,7 +18,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import app.explore.bindScrollToTopOnDoubleClick
 import app.explore2.AvatarAdapter
 import app.provider.StringProvider as PageNamed
-import app.dialog3.PairSender as EventTracker
+import app.dialog3.PairSender
 import app.widget.makeGone
 import app.widget.makeVisible
 import com.prisavia.music.R
@@ -87,7 +87,7 @@ class ExploreV4ActivityFragment : HiltFragmentBaseLegacy<FragmentExploreV4Activi
             onClick(R.id.itemView) {
                 val model = getModelOrNull<ActivityInfo2>() ?: return@onClick
                 UrlRouter.openUrl(requireActivity(), model.schemeUrl ?: "")
-                EventTracker.send(
+                PairSender.send(
                     CodecHolder.codec.decode(byteArrayOf(), byteArrayOf()),
                     model.id,
                     CodecHolder.codec.decode(byteArrayOf(), byteArrayOf())
@@ -113,7 +113,7 @@ class ExploreV4ActivityFragment : HiltFragmentBaseLegacy<FragmentExploreV4Activi
                 binding.noDataView.makeGone()
             }
             if (it.first.isNotEmpty()) {
-                EventTracker.send(
+                PairSender.send(
                     CodecHolder.codec.decode(byteArrayOf(), byteArrayOf()),
                     CodecHolder.codec.decode(byteArrayOf(), byteArrayOf()),
                     CodecHolder.codec.decode(byteArrayOf(), byteArrayOf())
