@@ -11,9 +11,9 @@ import app.click.setup as setupBindingAdapter
 import app.display.DisplayUtils
 import app.events.EventTracker
 import app.history.MediaKind
-import app.model4.ModelPriceInfo as AlbumRepository
+import app.model4.ModelPriceInfo
 import app.model4.ModelInfo2
-import app.model4.VideoModeConfig as PreferenceRepository
+import app.model4.VideoModeConfig
 import app.model4.QueueStats
 import app.model4.Shot2
 import app.model4.VideoModelScheme
@@ -335,9 +335,9 @@ class Mv4BatchGenerateDialog(
         notifySelectionChanged(force = true)
     }
 
-    fun ModelInfo2.toPartRef(): AlbumRepository {
+    fun ModelInfo2.toPartRef(): ModelPriceInfo {
         val first = resolutions.orEmpty().firstOrNull()
-        return AlbumRepository(
+        return ModelPriceInfo(
             model = model,
             displayName = displayName,
             resolution = first?.scheme,
@@ -364,8 +364,8 @@ class Mv4BatchGenerateDialog(
     fun buildSelection(
         first: ModelInfo2,
         second: ModelInfo2,
-    ): PreferenceRepository {
-        return PreferenceRepository(
+    ): VideoModeConfig {
+        return VideoModeConfig(
             scheme = EncodedStrings.CODEC.decode(byteArrayOf(), byteArrayOf()),
             i2v = first.toPartRef(),
             r2v = second.toPartRef(),
@@ -405,7 +405,7 @@ class Mv4BatchGenerateDialog(
 
     override fun isCancelableByDefault(): Boolean = false
 
-    fun resolveModel(part: AlbumRepository?, groups: List<ModelInfo2>, fallback: ModelInfo2): ModelInfo2 {
+    fun resolveModel(part: ModelPriceInfo?, groups: List<ModelInfo2>, fallback: ModelInfo2): ModelInfo2 {
         val target = groups.firstOrNull { it.model == part?.model } ?: fallback
         val resolution = target.resolutions.orEmpty().firstOrNull { it.scheme == part?.scheme }
             ?: target.resolutions.orEmpty().firstOrNull()
@@ -457,11 +457,11 @@ private fun BindingAdapter.setDifferModels(list: List<Any?>) = setModels(list)
 
 private val ResolutionPricing2.scheme: String? get() = resolution
 
-private val AlbumRepository.scheme: String? get() = resolution
+private val ModelPriceInfo.scheme: String? get() = resolution
 
-private val BillingRule.firstClip: AlbumRepository? get() = i2v
+private val BillingRule.firstClip: ModelPriceInfo? get() = i2v
 
-private val BillingRule.secondClip: AlbumRepository? get() = r2v
+private val BillingRule.secondClip: ModelPriceInfo? get() = r2v
 
 private val QueueStats.processingCount: Int? get() = stalledCount
 
