@@ -26,8 +26,8 @@ import app.alvevan.AlveVanAdapter
 import app.alvevan.AlveVanExampleDialog
 import app.alvevan.AlveVanLoadingDialog
 import app.alvevan.AlveVanStringTable
-import upload.ChatImageItem as MediaSource
-import upload.UploadStage as ResponseCallback
+import upload.ChatImageItem
+import upload.UploadStage
 import app.widget.setThrottledClickListener
 import com.prisavia.music.R
 import com.prisavia.music.data.api.response.IdentificationLyricsConfig
@@ -198,12 +198,12 @@ class AlveVanImageUploadActivity :
             itemAnimator = null
             // Drag to reorder, blocked while loading and for the trailing add item
             ItemTouchHelper(
-                object : ListItemTouchCallback<MediaSource>(
+                object : ListItemTouchCallback<ChatImageItem>(
                     mAdapter = this@AlveVanImageUploadActivity.adapter,
                     data = viewModel.selectedImages,
-                    listener = object : ListItemTouchCallback.OnItemsChangedListener<MediaSource> {
+                    listener = object : ListItemTouchCallback.OnItemsChangedListener<ChatImageItem> {
                         @SuppressLint("NotifyDataSetChanged")
-                        override fun onItemsChanged(list: MutableList<MediaSource>) {
+                        override fun onItemsChanged(list: MutableList<ChatImageItem>) {
                             viewModel.checkItemStatuses()
                         }
                     }
@@ -253,7 +253,7 @@ class AlveVanImageUploadActivity :
             refreshUi()
         }
         viewModel.uploadStateLiveData.observe(this) { state ->
-            if (viewModel.loadingLiveData.value == true && state != ResponseCallback.IDLE) {
+            if (viewModel.loadingLiveData.value == true && state != UploadStage.IDLE) {
                 showTipDialog(state)
             }
         }
@@ -297,7 +297,7 @@ class AlveVanImageUploadActivity :
 
     fun applyLoading(isLoading: Boolean) {
         if (isLoading) {
-            showTipDialog(viewModel.uploadStateLiveData.value ?: ResponseCallback.UPLOADING)
+            showTipDialog(viewModel.uploadStateLiveData.value ?: UploadStage.UPLOADING)
         } else {
             dismissTipDialog()
         }
@@ -320,13 +320,13 @@ class AlveVanImageUploadActivity :
         PrefsStore.getInstance().putBoolean(PREF_KEY_GUIDE_SHOWN, true)
     }
 
-    fun showTipDialog(state: ResponseCallback) {
+    fun showTipDialog(state: UploadStage) {
         if (isFinishing || isDestroyed) {
             return
         }
 
         val (title, message) = when (state) {
-            ResponseCallback.RECOGNIZING -> Pair(DIALOG_TITLE_EXIT, DIALOG_MESSAGE_EXIT)
+            UploadStage.RECOGNIZING -> Pair(DIALOG_TITLE_EXIT, DIALOG_MESSAGE_EXIT)
             else -> Pair(DIALOG_TITLE_DEFAULT, DIALOG_MESSAGE_DEFAULT)
         }
 
