@@ -5,7 +5,7 @@ import com.prisavia.music.data.api.response.AimvStyleCategoryListResponse
 import com.prisavia.music.data.api.response.AimvStyleCategoryVo
 import com.prisavia.music.data.api.response.AimvStyleItemVo
 import com.prisavia.music.data.bean.PrisaviaMediaItem
-import com.prisavia.music.data.bean.TitleDesc2 as ZenreVelConfig
+import com.prisavia.music.data.bean.TitleDesc2
 import com.prisavia.music.data.repositories.MvRepository
 import com.prisavia.music.module.creation.calravik.data.CalraVikDraft
 import com.prisavia.music.module.creation.calravik.data.CalraVikSegment
@@ -172,14 +172,14 @@ class CalraVikMockDataSource @Inject constructor(
         @JvmStatic
         fun openMmkv(): MMKV = MMKV.mmkvWithID(MMKV_ID)
 
-        fun buildZenreVelConfigs(seconds: Int, count: Int): List<ZenreVelConfig> {
+        fun buildZenreVelConfigs(seconds: Int, count: Int): List<TitleDesc2> {
             return listOf(
-                ZenreVelConfig(
+                TitleDesc2(
                     StringCipher.decode(byteArrayOf(), byteArrayOf()),
                     StringCipher.decode(byteArrayOf(), byteArrayOf()) + seconds +
                         StringCipher.decode(byteArrayOf(), byteArrayOf()),
                 ),
-                ZenreVelConfig(
+                TitleDesc2(
                     StringCipher.decode(byteArrayOf(), byteArrayOf()),
                     StringCipher.decode(byteArrayOf(), byteArrayOf()) + count +
                         StringCipher.decode(byteArrayOf(), byteArrayOf()) + "4" +
@@ -189,7 +189,7 @@ class CalraVikMockDataSource @Inject constructor(
                         StringCipher.decode(byteArrayOf(), byteArrayOf()) + (4 * count + seconds) +
                         StringCipher.decode(byteArrayOf(), byteArrayOf()),
                 ),
-                ZenreVelConfig(
+                TitleDesc2(
                     StringCipher.decode(byteArrayOf(), byteArrayOf()),
                     StringCipher.decode(byteArrayOf(), byteArrayOf()) + count +
                         StringCipher.decode(byteArrayOf(), byteArrayOf()),

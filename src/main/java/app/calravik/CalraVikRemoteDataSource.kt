@@ -13,7 +13,7 @@ import app.request.TaskIdRequest3
 import com.prisavia.music.data.api.PrisaviaApiKt
 import com.prisavia.music.data.api.*
 import com.prisavia.music.data.bean.PrisaviaMediaItem
-import com.prisavia.music.data.bean.TitleDesc2 as ZenreVelConfig
+import com.prisavia.music.data.bean.TitleDesc2
 import com.prisavia.music.data.bean.LyricsTimeline
 import com.prisavia.music.module.creation.calravik.data.CalraVikDraft
 import com.prisavia.music.module.creation.calravik.data.CalraVikSegment
@@ -248,8 +248,8 @@ class CalraVikRemoteDataSource @Inject constructor(
                 !it.title.isNullOrEmpty() || !it.content.isNullOrEmpty()
             }
             .map { sample ->
-                // 2, 转换为 ZenreVelConfig
-                ZenreVelConfig(
+                // 2, 转换为 TitleDesc2
+                TitleDesc2(
                     title = sample.title,
                     desc = sample.content,
                 )
