@@ -1,16 +1,16 @@
 package app.asset.json
 
 import com.prisavia.music.data.api.response.SongCreateRequest
-import com.prisavia.music.data.bean.WorkItem as BaseSongBean
+import com.prisavia.music.data.bean.WorkItem
 import com.prisavia.music.module.creation.music_style.bean.MusicTemplateBean
 import com.google.gson.Gson
 
 object TemplateArgsSerializer {
 
     /**
-     * 将 BaseSongBean 的核心字段序列化为 SongCreateRequest JSON 字符串
+     * 将 WorkItem 的核心字段序列化为 SongCreateRequest JSON 字符串
      */
-    fun toJson(bean: BaseSongBean): String {
+    fun toJson(bean: WorkItem): String {
         val gson = Gson()
         val param = SongCreateRequest.SongCreateParam()
 

@@ -37,7 +37,6 @@ import com.prisavia.music.module.creation.mv4.add_mv.Mv4ElraRioMusicViewModel
 import com.prisavia.music.module.creation.mv4.add_mv.maxArtist
 import com.prisavia.music.utils.LoadState
 import com.prisavia.music.utils.ToastUtils
-import app.mv4.choose_artist.ArtistSelectTab as BaseSongBean
 
 @BaseDialog.DialogConfig
 class MV4ArtistSelectDialog(
@@ -52,7 +51,7 @@ class MV4ArtistSelectDialog(
     private var onArtistAction: ((PrisaviaArtist) -> Unit)? = null,
 ) : BaseDialog<DialogMv3ArtistSelectBinding>(context, R.style.Theme_Common_Dialog) {
 
-    private val tabs = BaseSongBean.values().toList()
+    private val tabs = ArtistSelectTab.values().toList()
     private val selectedArtists = mutableListOf<PrisaviaArtist>()
     private val pageHolders = mutableMapOf<Int, PageViewHolder>()
     private val tabBindings = mutableListOf<Mv3ArtistTabLayoutBinding>()
@@ -334,7 +333,7 @@ class MV4ArtistSelectDialog(
     inner class PageViewHolder(val binding: LayoutArtistListPageBinding) :
         RecyclerView.ViewHolder(binding.root) {
 
-        private var tab: BaseSongBean? = null
+        private var tab: ArtistSelectTab? = null
         private var pageNumber = 1
 
         init {
@@ -360,7 +359,7 @@ class MV4ArtistSelectDialog(
             }
         }
 
-        fun setTab(tab: BaseSongBean) {
+        fun setTab(tab: ArtistSelectTab) {
             this.tab = tab
             loadData(true)
         }
@@ -368,7 +367,7 @@ class MV4ArtistSelectDialog(
         fun loadData(isRefresh: Boolean) {
             val currentTab = tab ?: return
 
-            if (currentTab == BaseSongBean.VIRTUAL) {
+            if (currentTab == ArtistSelectTab.VIRTUAL) {
                 viewModel.loadMusicList(isRefresh, selectionMode)
             } else {
                 viewModel.loadDemo(isRefresh)
@@ -381,13 +380,13 @@ class MV4ArtistSelectDialog(
             if (list.isNullOrEmpty()) {
                 binding.emptyContainer.visibility = View.VISIBLE
                 binding.refreshLayout.visibility = View.GONE
-                binding.titleText.text = if (currentTab == BaseSongBean.VIRTUAL) {
+                binding.titleText.text = if (currentTab == ArtistSelectTab.VIRTUAL) {
                     context.getString(R.string.create_virtual_artist)
                 } else {
                     StringHolder.decoder.decode(byteArrayOf(), byteArrayOf())
                 }
                 binding.createButton.visibility =
-                    if (currentTab == BaseSongBean.VIRTUAL) View.VISIBLE else View.GONE
+                    if (currentTab == ArtistSelectTab.VIRTUAL) View.VISIBLE else View.GONE
                 return
             }
 
@@ -395,7 +394,7 @@ class MV4ArtistSelectDialog(
             binding.refreshLayout.visibility = View.VISIBLE
 
             val displayList = mutableListOf<PrisaviaArtist>()
-            if (currentTab == BaseSongBean.VIRTUAL && selectionMode) {
+            if (currentTab == ArtistSelectTab.VIRTUAL && selectionMode) {
                 // Leading entry that opens artist creation
                 displayList.add(PrisaviaArtist("").also { it.isCreateItem = true })
             }
@@ -410,13 +409,13 @@ class MV4ArtistSelectDialog(
             if (displayList.isEmpty()) {
                 binding.emptyContainer.visibility = View.VISIBLE
                 binding.refreshLayout.visibility = View.GONE
-                binding.titleText.text = if (currentTab == BaseSongBean.VIRTUAL) {
+                binding.titleText.text = if (currentTab == ArtistSelectTab.VIRTUAL) {
                     context.getString(R.string.create_virtual_artist)
                 } else {
                     StringHolder.decoder.decode(byteArrayOf(), byteArrayOf())
                 }
                 binding.createButton.visibility =
-                    if (currentTab == BaseSongBean.VIRTUAL) View.VISIBLE else View.GONE
+                    if (currentTab == ArtistSelectTab.VIRTUAL) View.VISIBLE else View.GONE
                 return
             }
 
@@ -552,7 +551,7 @@ class MV4ArtistSelectDialog(
         }
 
         fun refreshAll() {
-            if (tab == BaseSongBean.VIRTUAL) {
+            if (tab == ArtistSelectTab.VIRTUAL) {
                 pageNumber = 1
                 loadData(true)
             } else {

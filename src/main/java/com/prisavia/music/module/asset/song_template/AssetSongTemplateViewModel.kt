@@ -11,7 +11,7 @@ import app.base.BaseViewModel
 import io.reactivex.rxjava3.core.SingleObserver
 import codec.CodecHolder
 import com.prisavia.music.data.api.response.WorkListResponse
-import com.prisavia.music.data.bean.WorkItem as BaseSongBean
+import com.prisavia.music.data.bean.WorkItem
 import com.prisavia.music.data.repositories.TemplateRepository
 import com.prisavia.music.utils.SingleLiveEvent
 import dagger.hilt.android.lifecycle.HiltViewModel
@@ -25,8 +25,8 @@ class AssetSongTemplateViewModel @Inject constructor(
 ) : BaseViewModel() {
 
 
-    private val songsResult = MutableLiveData<Pair<List<BaseSongBean>, Boolean?>>()
-    val songs = songsResult as LiveData<Pair<List<BaseSongBean>, Boolean?>>
+    private val songsResult = MutableLiveData<Pair<List<WorkItem>, Boolean?>>()
+    val songs = songsResult as LiveData<Pair<List<WorkItem>, Boolean?>>
 
     private val hasMore = MutableLiveData<Boolean>()
     val hasMoreLiveData = hasMore as LiveData<Boolean>
