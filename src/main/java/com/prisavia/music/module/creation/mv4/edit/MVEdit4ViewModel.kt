@@ -17,7 +17,7 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.receiveAsFlow
-import com.prisavia.music.module.creation.mv2.edit.MediaPreloader as ImageLoader
+import com.prisavia.music.module.creation.mv2.edit.MediaPreloader
 import app.di5.MusicPlayerDelegate
 import app.di5.PlaybackFrameTicker
 import app.model4.GenerationStatus
@@ -61,7 +61,7 @@ class MVEdit4ViewModel @Inject constructor(
     @param:ApplicationContext private val context: Context,
     private val creationRepository: MusicRepository,
     private val lyricRepository: MvRepository,
-    private val eventSink: ImageLoader,
+    private val eventSink: MediaPreloader,
     adManager: CacheDataSource.Factory,
     playerController: Player3Controller,
 ) : MVEdit4BaseViewModel() {

@@ -4,7 +4,7 @@ import android.os.Handler
 import android.os.Looper
 import androidx.lifecycle.MutableLiveData
 import app.base.BaseViewModel
-import com.prisavia.music.module.creation.mv2.edit.MediaPreloader as ImageLoader
+import com.prisavia.music.module.creation.mv2.edit.MediaPreloader
 import javax.inject.Inject
 import androidx.core.math.MathUtils
 import androidx.media3.common.Player
@@ -21,7 +21,7 @@ import androidx.media3.common.util.UnstableApi
 @HiltViewModel
 @OptIn(markerClass = [UnstableApi::class])
 class Mv4ShotPreviewPageViewModel @Inject constructor(
-    private val videoCache: ImageLoader,
+    private val videoCache: MediaPreloader,
 ) : BaseViewModel() {
 
     val currentClip = MutableLiveData<StoryboardShot3?>()
@@ -120,7 +120,7 @@ class Mv4ShotPreviewPageViewModel @Inject constructor(
             startPlayback()
             return
         }
-        videoCache.startPreload(url, object : ImageLoader.PreloadListener {
+        videoCache.startPreload(url, object : MediaPreloader.PreloadListener {
             override fun onProgress(url: String, progress: Float) = Unit
             override fun onComplete(url: String) {
                 mainHandler.post { onCacheReady(url) }

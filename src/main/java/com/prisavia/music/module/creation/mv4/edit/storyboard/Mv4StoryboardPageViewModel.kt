@@ -5,7 +5,7 @@ import android.os.Handler
 import android.os.Looper
 import androidx.lifecycle.MutableLiveData
 import javax.inject.Inject
-import com.prisavia.music.module.creation.mv2.edit.MediaPreloader as ImageLoader
+import com.prisavia.music.module.creation.mv2.edit.MediaPreloader
 import app.event2.isBlankAndTerminal
 import app.model4.StoryboardTask
 import app.model4.getEndMs
@@ -20,7 +20,7 @@ import androidx.media3.common.MediaItem
 @HiltViewModel
 @OptIn(markerClass = [UnstableApi::class])
 class Mv4StoryboardPageViewModel @Inject constructor(
-    private val imageLoader: ImageLoader,
+    private val imageLoader: MediaPreloader,
 ) : BaseViewModel() {
     val currentTask = MutableLiveData<StoryboardTask>()
     private val handler = Handler(Looper.getMainLooper())
@@ -129,7 +129,7 @@ class Mv4StoryboardPageViewModel @Inject constructor(
 
         imageLoader.startPreload(
             url,
-            object : ImageLoader.PreloadListener {
+            object : MediaPreloader.PreloadListener {
                 override fun onProgress(source: String, progress: Float) = Unit
 
                 override fun onComplete(source: String) {
