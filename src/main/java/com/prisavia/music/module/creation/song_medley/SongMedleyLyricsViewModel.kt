@@ -31,7 +31,7 @@ import com.google.gson.Gson
 import dagger.hilt.android.lifecycle.HiltViewModel
 import dagger.hilt.android.qualifiers.ApplicationContext
 import app.cache.factory.ApiException
-import app.ext2.getString2 as getString3
+import app.ext2.getString2
 import app.ext2.setValueOnMain
 import io.reactivex.rxjava3.disposables.Disposable
 import java.util.UUID
@@ -190,7 +190,7 @@ class SongMedleyLyricsViewModel @OptIn(markerClass = [UnstableApi::class]) @Inje
                             ToastUtils.showSafely(e.errorMessage, Toast.LENGTH_SHORT)
                         } else {
                             ToastUtils.showSafely(
-                                getString3(R.string.fail_toast_text),
+                                getString2(R.string.fail_toast_text),
                                 Toast.LENGTH_SHORT,
                             )
                         }
@@ -247,7 +247,7 @@ class SongMedleyLyricsViewModel @OptIn(markerClass = [UnstableApi::class]) @Inje
                     ToastUtils.showSafely(errorMessage.errorMessage, Toast.LENGTH_LONG)
                 } else {
                     ToastUtils.showSafely(
-                        getString3(R.string.fail_toast_text),
+                        getString2(R.string.fail_toast_text),
                         Toast.LENGTH_LONG,
                     )
                 }

@@ -12,7 +12,7 @@ import com.prisavia.music.data.bean.OrderInfo as ConfirmDialog
 import com.prisavia.music.data.repositories.MusicRepository2
 import com.prisavia.music.utils.SingleLiveEvent
 import com.prisavia.music.utils.ToastUtils
-import app.ext2.getString2 as getString3
+import app.ext2.getString2
 import app.ext2.setValueOnMain
 import javax.inject.Inject
 import app.cache.factory.ApiException
@@ -74,7 +74,7 @@ class MyOrderV2ViewModel @Inject constructor(
                             ToastUtils.showSafely(e.errorMessage, 0)
                         }
 
-                        else -> ToastUtils.showSafely(getString3(R.string.net_err), 0)
+                        else -> ToastUtils.showSafely(getString2(R.string.net_err), 0)
                     }
                 }
 

@@ -9,7 +9,7 @@ import io.reactivex.rxjava3.core.SingleObserver
 import app.base.BaseViewModel
 import app.cache.factory.ApiException
 import app.di4.CodecHolder
-import app.ext2.getString2 as getString3
+import app.ext2.getString2
 import app.ext2.setValueOnMain
 import app.ext2.valueOrDefault
 import app.order.ErrorReporter
@@ -63,13 +63,13 @@ class CaldaLixLyricEditV2ViewModel @Inject constructor(
      * 主题栏标题
      */
     private val titleText =
-        MutableLiveData<String>(getString3(R.string.ai_reword_lyric_v3_lyric_theme_title))
+        MutableLiveData<String>(getString2(R.string.ai_reword_lyric_v3_lyric_theme_title))
 
     /**
      * 输入提示
      */
     private val hintText =
-        MutableLiveData<String>(getString3(R.string.ai_reword_lyric_edit_v2_hint_text))
+        MutableLiveData<String>(getString2(R.string.ai_reword_lyric_edit_v2_hint_text))
 
     private val themeList = MutableLiveData<List<TalvaNiaThemeBean>>()
 
