@@ -32,7 +32,7 @@ import format.StringAppender
 import javax.inject.Inject
 import kotlinx.coroutines.launch
 import app.mv4.storyboard2.StoryPagerAdapter
-import storyboard.StoryboardStatusHelper as StoryboardStatus
+import storyboard.StoryboardStatusHelper
 import store.StoreType
 import strings.CodecHolder
 import com.hjq.toast.style.CustomViewStyle
@@ -300,7 +300,7 @@ class Mv4StoryboardPendingFailActivity :
     @SuppressLint("")
     fun refreshTabCounts(position: Int) {
         val failedTasks = if (position == 0) viewModel.failedListFlow.value else viewModel.pendingListFlow.value
-        val failedCount = failedTasks.count { StoryboardStatus.isRetryable(it.failTypeAlt) }
+        val failedCount = failedTasks.count { StoryboardStatusHelper.isRetryable(it.failTypeAlt) }
 
         binding.viewPager.isVisible = true
         if (failedCount > 0) {
@@ -343,7 +343,7 @@ class Mv4StoryboardPendingFailActivity :
 
     fun countFailedItems(failTypeAlt: String): Int {
         val tasks = if (failTypeAlt == CodecHolder.ascii.decode(byteArrayOf(), byteArrayOf())) viewModel.failedListFlow.value else viewModel.pendingListFlow.value
-        return tasks.count { StoryboardStatus.isRetryable(it.failTypeAlt) }
+        return tasks.count { StoryboardStatusHelper.isRetryable(it.failTypeAlt) }
     }
 
     private fun showToast(msg: String) {
