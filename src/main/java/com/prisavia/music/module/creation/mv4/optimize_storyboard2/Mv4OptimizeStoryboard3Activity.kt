@@ -23,7 +23,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import app.display.DisplayUtils
 import javax.inject.Inject
 import app.model4.ModelInfo3 as ModelInfo
-import parser.MentionParser as StringParser
+import parser.MentionParser
 import app.inject.StoryboardPlayerPool
 import androidx.recyclerview.widget.RecyclerView
 import android.graphics.Rect
@@ -617,7 +617,7 @@ class Mv4OptimizeStoryboard3Activity : Hilt_Mv4OptimizeStoryboard3Activity<Activ
             context.viewModel.startGenerate(
                 event.id,
                 CodecHolder.byteCodec.decode(byteArrayOf(), byteArrayOf()),
-                event.extra?.let { StringParser.parse(it) }
+                event.extra?.let { MentionParser.parse(it) }
             )
         }
 
@@ -656,4 +656,4 @@ class OptionConfig(val items: List<Item>) {
     data class Item(val value: Boolean)
 }
 
-private fun StringParser.parse(markup: String): String = toPlainText(markup)
+private fun MentionParser.parse(markup: String): String = toPlainText(markup)

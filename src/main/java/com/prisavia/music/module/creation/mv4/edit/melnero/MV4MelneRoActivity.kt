@@ -30,7 +30,7 @@ import com.prisavia.music.databinding.ItemMv4MelneRoCardBinding
 import app.ui.list.BindingAdapter
 import com.prisavia.music.widget.brv.listener.ItemDifferCallback
 import dagger.hilt.android.AndroidEntryPoint
-import app.constants.MarkupParser as MentionParser
+import app.constants.MarkupParser
 import app.click.setup
 import strings.StringTable
 import com.hjq.toast.ToastParams
@@ -325,7 +325,7 @@ class MV4MelneRoActivity : Hilt_MV4MelneRoActivity<ActivityMv4MelneRoBinding>() 
         val thirdContent = uiState.findText(SlotType.externalShotId)
         // 汇总三张卡片中提及的名称，去掉空白并去重
         val mentionNames = listOf(firstContent, secondContent, thirdContent)
-            .flatMap { MentionParser.parseTags(it) }
+            .flatMap { MarkupParser.parseTags(it) }
             .mapNotNull { mention -> if (mention.name.isBlank()) null else mention.name }
             .distinct()
 
