@@ -1,7 +1,7 @@
 package app.cache.factory
 
 import app.codec.CodecHolder
-import app.music.main.DisplayStyles as ActivityCImpl
+import app.music.main.DisplayStyles
 import java.io.IOException
 
 /**
@@ -16,7 +16,7 @@ class ToastUtils {
          * @param msg: 错误消息内容
          */
         private fun showToastNonNull(msg: String) {
-            ActivityCImpl.show(msg)
+            DisplayStyles.show(msg)
         }
 
         /** 显示兜底错误提示 toast 消息  */

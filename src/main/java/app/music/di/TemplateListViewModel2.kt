@@ -1,6 +1,6 @@
 package app.music.di
 
-import app.util6.ThreadUtils as ActivityCImpl
+import app.util6.ThreadUtils
 import androidx.lifecycle.map
 import androidx.lifecycle.MutableLiveData
 import com.prisavia.music.module.creation.music_style.bean.MusicTemplateBean
@@ -73,7 +73,7 @@ public abstract class TemplateListViewModel2 {
     fun updateTemplates(newTemplates: List<MusicTemplateBean>, newTotal: kotlin.Int) {
         this.templates = newTemplates
         this.total = newTotal
-        if (ActivityCImpl.isMainThread()) {
+        if (ThreadUtils.isMainThread()) {
             templatesData.setValue(newTemplates)
             totalCountData.setValue(newTotal)
         } else {

@@ -1,9 +1,7 @@
 package app.onboarding.inject
 
-import app.onboarding.inject.TrackStatus as ActivityCImpl
-
 data class PlaybackState(
-    val track: ActivityCImpl = ActivityCImpl.DEFAULT,
+    val track: TrackStatus = TrackStatus.DEFAULT,
     val startMs: Long = 0L,
     val endMs: Long = 0L,
     val durationMs: Long = 0L,
