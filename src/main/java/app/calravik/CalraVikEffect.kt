@@ -1,7 +1,5 @@
 package app.calravik
 
-import app.calravik.Target2 as CommentData
-
 /**
  * A lyric MV effect.
  */
@@ -11,7 +9,7 @@ data class CalraVikEffect(
     val description: String = "",
     val color: String = "",
     val animated: Boolean = false,
-    val targets: Set<CommentData> = emptySet(),
+    val targets: Set<Target2> = emptySet(),
     /**
      * Names of the [Kind]s this effect applies to. When `null`, an animated effect has no kinds
      * and any other effect has all kinds.
@@ -27,7 +25,7 @@ data class CalraVikEffect(
 
     fun hasNoKinds(): Boolean = hasNoKinds
 
-    /** An empty [targets] set accepts every comment. */
-    fun accepts(commentData: CommentData): Boolean =
-        targets.isEmpty() || commentData in targets
+    /** An empty [targets] set accepts every target. */
+    fun accepts(target: Target2): Boolean =
+        targets.isEmpty() || target in targets
 }
