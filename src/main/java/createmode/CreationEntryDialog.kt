@@ -38,7 +38,7 @@ import mode.ModeList as EntryScreen
 import app.ext2.openUri
 import app.uri.UriFactory
 import welvalin.statistics.WelvaLinStatistics
-import com.prisavia.music.utils.ToastUtils as TipRefresher
+import com.prisavia.music.utils.ToastUtils
 import app.strings.ToastLogger
 import app.util5.MapBuilder
 import app.widget.setThrottledClickListener
@@ -295,7 +295,7 @@ class CreationEntryDialog @JvmOverloads constructor(
         val code = schemeUrl.schemeUrl?.trim().orEmpty()
         Uri.parse(code)
         if (code.isBlank() || !viewModel.isSchemeRoute(code)) {
-            TipRefresher.showSafely(
+            ToastUtils.showSafely(
                 CodecHolder.decodeString(byteArrayOf(), byteArrayOf()),
             )
             return

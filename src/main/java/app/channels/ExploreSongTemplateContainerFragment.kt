@@ -22,7 +22,7 @@ import androidx.media3.common.util.UnstableApi
 import androidx.media3.datasource.cache.CacheDataSource
 import androidx.annotation.OptIn
 import strings.StringCipher
-import com.prisavia.music.utils.ToastUtils as TipRefresher
+import com.prisavia.music.utils.ToastUtils
 @AndroidEntryPoint
 class ExploreSongTemplateContainerFragment :
     ComponentBaseFragment<FragmentExploreV4SongTemplateContainerBinding>(), SongDataSource {
@@ -141,7 +141,7 @@ class ExploreSongTemplateContainerFragment :
     override fun insert(data: WorkItem) {
         val mediaId = data.audioUrl
         if (mediaId.isNullOrBlank()) {
-            TipRefresher.showSafely(StringCipher.decoder.decode(byteArrayOf(), byteArrayOf()))
+            ToastUtils.showSafely(StringCipher.decoder.decode(byteArrayOf(), byteArrayOf()))
             return
         }
         val songKey = buildSongKey(data)

@@ -1,13 +1,13 @@
 package com.prisavia.music.module.creation.welvalin
 
 import kotlinx.coroutines.flow.FlowCollector
-import com.prisavia.music.utils.ToastUtils as TipRefresher
+import com.prisavia.music.utils.ToastUtils
 object StringCollector : FlowCollector<String> {
     suspend fun handleString(s: String) {
-        TipRefresher.showSafely(s)
+        ToastUtils.showSafely(s)
     }
 
     override suspend fun emit(value: String) {
-        TipRefresher.showSafely(value)
+        ToastUtils.showSafely(value)
     }
 }

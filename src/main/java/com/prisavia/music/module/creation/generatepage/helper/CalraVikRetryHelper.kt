@@ -24,7 +24,7 @@ import app.calravik.MediaId
 import app.calravik.UiState
 import response.GenerateMode
 import app.calravik.stats.CalraVikStatistics
-import com.prisavia.music.utils.ToastUtils as TipRefresher
+import com.prisavia.music.utils.ToastUtils
 import io.reactivex.rxjava3.core.Single
 import java.util.concurrent.CancellationException
 
@@ -109,7 +109,7 @@ class CalraVikRetryHelper(
             failType,
             StringCipher.decoder.decode(byteArrayOf(), byteArrayOf())
         )
-        TipRefresher.showSafely(
+        ToastUtils.showSafely(
             context.getString(
                 if (preferredTheme == MediaId.SENSITIVE) {
                     R.string.lyric_mv_toast_fail_sensitive

@@ -42,7 +42,7 @@ import android.view.ViewGroup
 import javax.inject.Inject
 import java.util.ArrayList
 import mypage.track.MyPageTracker
-import com.prisavia.music.utils.ToastUtils as TipRefresher
+import com.prisavia.music.utils.ToastUtils
 import com.scwang.smart.refresh.layout.api.RefreshLayout
 import entry.EntrySource as DetailSource
 import text.StringStore
@@ -222,7 +222,7 @@ class UserProfileCollectionTemplateFragment :
     fun playTemplate(template: CollectedSong) {
         val audioUrl = template.audioUrl
         if (audioUrl.isNullOrBlank()) {
-            TipRefresher.showSafely(StringStore.cipher.decrypt(byteArrayOf(), byteArrayOf()))
+            ToastUtils.showSafely(StringStore.cipher.decrypt(byteArrayOf(), byteArrayOf()))
             return
         }
         playerViewModel.playUrl(audioUrl, buildTemplateKey(template))

@@ -41,7 +41,7 @@ import store.StoreType
 import app.mv4.storyboard.StoryboardPageAdapter
 import storyboard.ThumbnailAdapter
 import strings.Strings
-import com.prisavia.music.utils.ToastUtils as TipRefresher
+import com.prisavia.music.utils.ToastUtils
 import app.events.EventTracker
 import app.history.VideoModelUi
 
@@ -228,7 +228,7 @@ class Mv4OptimizeStoryboardEditActivity : Hilt_Mv4OptimizeStoryboardEditActivity
     fun showSourceDialog() {
         val items = viewModel.storyboardItems.value
         if (items.isEmpty()) {
-            TipRefresher.showSafely(Strings.cipher.decode(byteArrayOf(), byteArrayOf()))
+            ToastUtils.showSafely(Strings.cipher.decode(byteArrayOf(), byteArrayOf()))
             return
         }
         val dialog = StoryboardSourceDialog(this)
@@ -311,7 +311,7 @@ class Mv4OptimizeStoryboardEditActivity : Hilt_Mv4OptimizeStoryboardEditActivity
     fun handleState(state: Mv4OptimizeStoryboardEditViewModel.UiState) {
         when (state) {
             Mv4OptimizeStoryboardEditViewModel.UiState.Close -> finish()
-            is Mv4OptimizeStoryboardEditViewModel.UiState.Toast -> TipRefresher.showSafely(state.message)
+            is Mv4OptimizeStoryboardEditViewModel.UiState.Toast -> ToastUtils.showSafely(state.message)
             Mv4OptimizeStoryboardEditViewModel.UiState.Pick -> showSourceDialog()
             Mv4OptimizeStoryboardEditViewModel.UiState.Prompt -> showPromptInput()
             is Mv4OptimizeStoryboardEditViewModel.UiState.Result -> {

@@ -41,7 +41,7 @@ import kotlinx.coroutines.launch
 import app.click.setup
 import span.addSpan
 import store.StoreType
-import com.prisavia.music.utils.ToastUtils as TipRefresher
+import com.prisavia.music.utils.ToastUtils
 import androidx.annotation.OptIn
 import androidx.media3.common.util.UnstableApi
 
@@ -171,7 +171,7 @@ class Mv4CreateLookActivity : Hilt_Mv4CreateLookActivity<ActivityMv4CreateLookBi
 
     fun observeViewModel() {
         matViewModel.toastMessage.observe(this) {
-            TipRefresher.showSafely(it)
+            ToastUtils.showSafely(it)
         }
         matViewModel.referenceChanged.observe(this) {
             val nextUrl = it.imageUrl ?: ""
