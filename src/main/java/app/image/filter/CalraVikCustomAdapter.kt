@@ -13,7 +13,6 @@ import com.bumptech.glide.Glide
 import com.bumptech.glide.load.resource.bitmap.CenterCrop
 import com.bumptech.glide.load.resource.bitmap.RoundedCorners
 import app.ext.DensityUtils
-import app.image.filter.ClipState as MediaType
 import app.widget.setThrottledClickListener
 
 class CalraVikCustomAdapter(
@@ -24,7 +23,7 @@ class CalraVikCustomAdapter(
 ) : ListAdapter<CustomItem, RecyclerView.ViewHolder>(DiffCallback()) {
 
     /** Upload state of each image, by clip position; an image without one is shown as uploaded. */
-    var states: Map<Long, MediaType> = emptyMap()
+    var states: Map<Long, ClipState> = emptyMap()
         set(value) {
             if (field == value) return
             field = value
@@ -79,21 +78,21 @@ class CalraVikCustomAdapter(
 
         fun bind(item: CustomItem.Image) {
             val clip = item.image
-            val type = states[clip.position] ?: MediaType.NORMAL
+            val type = states[clip.position] ?: ClipState.NORMAL
 
             binding.tvOrder.text = item.count.toString()
 
             // 状态显示
-            binding.pbUploading.isVisible = type == MediaType.UPLOADING
-            binding.tvAbnormal.isVisible = type == MediaType.ABNORMAL
-            binding.tvRetry.isVisible = type == MediaType.RETRY
+            binding.pbUploading.isVisible = type == ClipState.UPLOADING
+            binding.tvAbnormal.isVisible = type == ClipState.ABNORMAL
+            binding.tvRetry.isVisible = type == ClipState.RETRY
 
             // 遮罩
             val maskColor = when (type) {
-                MediaType.UPLOADING -> COLOR_DIM
-                MediaType.ABNORMAL -> COLOR_ACTIVE
-                MediaType.RETRY -> COLOR_SCRIM
-                MediaType.NORMAL -> null
+                ClipState.UPLOADING -> COLOR_DIM
+                ClipState.ABNORMAL -> COLOR_ACTIVE
+                ClipState.RETRY -> COLOR_SCRIM
+                ClipState.NORMAL -> null
             }
 
             binding.viewMask.isVisible = maskColor != null
@@ -118,14 +117,14 @@ class CalraVikCustomAdapter(
 
             // 选择（重试）
             binding.rootLayout.setOnClickListener(
-                if (type == MediaType.RETRY) {
+                if (type == ClipState.RETRY) {
                     View.OnClickListener {
                         onImageSelect(clip.position)
                     }
                 } else null
             )
 
-            binding.rootLayout.isClickable = (type == MediaType.RETRY)
+            binding.rootLayout.isClickable = (type == ClipState.RETRY)
         }
     }
 
