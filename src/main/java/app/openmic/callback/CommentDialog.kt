@@ -20,7 +20,7 @@ import app.data.EventBus
 import io.reactivex.rxjava3.disposables.CompositeDisposable
 import io.reactivex.rxjava3.core.SingleObserver
 import app.cache.factory.ApiException
-import app.dialog3.LoadingDialog as AudioPlayer
+import app.dialog3.LoadingDialog
 import app.click.bindingAdapter
 import app.click.submitModels as setDifferModels
 import app.click.setup
@@ -68,7 +68,7 @@ class CommentDialog(context: Context) :
     val commentStore get() = adapter
     val favoriteLoadingView = CompositeDisposable()
     val errorHandler: (Throwable?) -> Unit
-    var player: AudioPlayer? = null
+    var player: LoadingDialog? = null
     var gson: Gson? = null
 
     init {
@@ -81,7 +81,7 @@ class CommentDialog(context: Context) :
                 ToastUtils.show(CodecHolder.codec.decode(byteArrayOf(), byteArrayOf()), 1)
             }
         }
-        player = AudioPlayer(context)
+        player = LoadingDialog(context)
         gson = Gson()
         bindViews()
     }
