@@ -17,8 +17,8 @@ import com.prisavia.music.R
 import com.prisavia.music.base.BaseActivity
 import com.prisavia.music.base.CreditNotEnoughViewModel
 import com.prisavia.music.data.api.response.SongReplaceLyricsTimelineResponse
-import com.prisavia.music.data.bean.Track as AudioPlayer
-import com.prisavia.music.data.bean.Playlist as GeneratePageRepository
+import com.prisavia.music.data.bean.Track
+import com.prisavia.music.data.bean.Playlist
 import com.prisavia.music.data.bean.TagGroup
 import com.prisavia.music.databinding.ActivityElvaRelBinding
 import com.prisavia.music.databinding.ItemElvaRelBinding
@@ -39,7 +39,6 @@ import app.base.CreditNotEnoughObserver as CreditNotEnoughHelper
 import dagger.hilt.android.AndroidEntryPoint
 import decoration.SpaceDecoration
 import app.ext.DensityUtils
-import app.dialog3.CommonTitleTipDialog as ConfirmDialog
 import correction.injection.confirmListener
 import app.dialog3.LoadingDialog
 import app.display.DisplayUtils
@@ -102,7 +101,7 @@ class ElvaRelActivity : Hilt_ElvaRelActivity<ActivityElvaRelBinding, CorrectionU
     @Inject
     lateinit var guideTipDialog: GuideTipDialog
 
-    private var selectedItem: AudioPlayer? = null
+    private var selectedItem: Track? = null
 
     private val loadingHelper by lazy(LazyThreadSafetyMode.NONE) { LoadingHelper(dialogController) }
 
@@ -213,7 +212,7 @@ class ElvaRelActivity : Hilt_ElvaRelActivity<ActivityElvaRelBinding, CorrectionU
                     // 按 id 查找选中行在歌词行中的位置
                     var lineIndex = -1
                     getViewModel().getStateHolder().stateFlow.value.lines
-                        .filterIsInstance<AudioPlayer>()
+                        .filterIsInstance<Track>()
                         .forEachIndexed { index, line ->
                             if (line.id == selected.id) {
                                 lineIndex = index
@@ -326,7 +325,7 @@ class ElvaRelActivity : Hilt_ElvaRelActivity<ActivityElvaRelBinding, CorrectionU
     /** 弹出放弃编辑确认对话框 */
     fun showGoBackConfirm(onConfirm: () -> Unit) {
         LogUtils.d(StringGuard.CIPHER.decrypt(byteArrayOf(), byteArrayOf()))
-        val confirmDialog = ConfirmDialog(this)
+        val confirmDialog = CommonTitleTipDialog(this)
         confirmDialog.setCancelText(getString(R.string.lyric_correction_go_back_confirm_cancel_text))
         confirmDialog.setConfirmText(getString(R.string.lyric_correction_go_back_confirm_confirm_text))
         confirmDialog.setTitle(getString(R.string.lyric_correction_go_back_confirm_confirm_title))
@@ -375,7 +374,7 @@ class ElvaRelActivity : Hilt_ElvaRelActivity<ActivityElvaRelBinding, CorrectionU
     }
 
     /** 显示分段调整弹窗 */
-    fun showSegmentDialog(index: Int, start: Double, end: Double, segment: GeneratePageRepository) {
+    fun showSegmentDialog(index: Int, start: Double, end: Double, segment: Playlist) {
         val segments = getViewModel().getStateHolder().stateFlow.value.tracks
         if (segmentDialog == null) {
             segmentDialog = LyricSegmentDialog()
@@ -478,7 +477,7 @@ class ElvaRelActivity : Hilt_ElvaRelActivity<ActivityElvaRelBinding, CorrectionU
         lyricList.addItemDecoration(SpaceDecoration(DisplayUtils.dpToPx(16.0f).toInt()))
         lyricList.setupGridSpacing(DensityUtils.dpToPx(26), DensityUtils.dpToPx(180))
         lyricList.setupBindingAdapter {
-            addType<AudioPlayer>(R.layout.item_lyric_correction)
+            addType<Track>(R.layout.item_lyric_correction)
             onCreate {
                 val holder = this
                 val itemBinding = getBindingOrNull<ViewDataBinding>()
@@ -487,7 +486,7 @@ class ElvaRelActivity : Hilt_ElvaRelActivity<ActivityElvaRelBinding, CorrectionU
                     itemBinding.setEditEnabled(getViewModel().editEnabled)
                     itemBinding.lyricText.setOnSelectionListener(object : LyricSelectableTextView.SelectionListener {
                         override fun onSelectionChanged(start: Int, end: Int) {
-                            val item = holder.getModelOrNull<AudioPlayer>() ?: return
+                            val item = holder.getModelOrNull<Track>() ?: return
                             val previous = selectedItem
                             if (previous != null && previous !== item) {
                                 previous.i1 = -1
@@ -511,7 +510,7 @@ class ElvaRelActivity : Hilt_ElvaRelActivity<ActivityElvaRelBinding, CorrectionU
                 }
             }
             onBind {
-                val item = getModelOrNull<AudioPlayer>()
+                val item = getModelOrNull<Track>()
                 val itemBinding = getBindingOrNull<ViewDataBinding>()
                 if (itemBinding is ItemElvaRelBinding) {
                     itemBinding.setItem(item)
