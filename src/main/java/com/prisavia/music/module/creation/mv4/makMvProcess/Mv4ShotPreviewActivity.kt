@@ -35,7 +35,7 @@ import com.prisavia.music.module.creation.mv4.util.mention.MentionTextView
 import com.prisavia.music.utils.ToastUtils
 import com.prisavia.music.widget.rv.CenterLinearLayoutManager
 import dagger.hilt.android.AndroidEntryPoint
-import app.credits.VideoPromptDetailDialog as ConfirmDialog
+import app.credits.VideoPromptDetailDialog
 import app.binding.loadRoundedImage as loadUriString6
 import java.lang.ref.WeakReference
 import javax.inject.Inject
@@ -512,7 +512,7 @@ class Mv4ShotPreviewActivity : Hilt_Mv4ShotPreviewActivity<ActivityMv4ShotPrevie
             else -> ""
         }
         val coverUrl = storyboard?.coverUrl ?: shot.thumbnailUrl ?: ""
-        ConfirmDialog.show4(
+        VideoPromptDetailDialog.show4(
             this,
             coverUrl,
             resolveShotDescription(shot),

@@ -1,8 +1,7 @@
 package com.prisavia.music.module.creation.ralnerix.home
 
 import account.UserManager
-import app.dialog3.CommonTitleTipDialog as ConfirmDialog
-import app.dialog3.CommonTitleTipDialog as MaterialTipDialog
+import app.dialog3.CommonTitleTipDialog
 import android.app.Activity
 import android.content.Context
 import android.content.Intent
@@ -30,7 +29,6 @@ import com.prisavia.music.utils.orFalse
 import com.prisavia.music.widget.rv.CenterLinearLayoutManager
 import com.google.android.material.tabs.TabLayout
 import com.google.android.material.tabs.TabLayoutMediator
-import app.dialog3.CommonTitleTipDialog as CommonDialog
 import app.base.CreditNotEnoughObserver as CreditNotEnoughHandler
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
@@ -51,10 +49,10 @@ class DalnoDorActivity : Hilt_DalnoDorActivity<ActivityDalnoDorBinding>() {
     private val loginHelper: LoginResultHandler = LoginResultHandler()
 
     private val playbackHelper: PlayerController = PlayerController()
-    private var confirmDialog: ConfirmDialog? = null
+    private var confirmDialog: CommonTitleTipDialog? = null
     private lateinit var timbreLauncher: ActivityResultLauncher<Intent>
     private lateinit var mediaPickerLauncher: ActivityResultLauncher<Intent>
-    private var creditDialog: MaterialTipDialog? = null
+    private var creditDialog: CommonTitleTipDialog? = null
 
     @Inject
     @UnstableApi
@@ -84,7 +82,7 @@ class DalnoDorActivity : Hilt_DalnoDorActivity<ActivityDalnoDorBinding>() {
 
     private fun showConfirmDialog() {
         if (confirmDialog == null) {
-            confirmDialog = ConfirmDialog(this)
+            confirmDialog = CommonTitleTipDialog(this)
         }
         if (confirmDialog!!.isShowing) {
             return
@@ -239,7 +237,7 @@ class DalnoDorActivity : Hilt_DalnoDorActivity<ActivityDalnoDorBinding>() {
             GeneratePageActivity.start(this, pair.first, RalneRixRetryHelper(pair.second))
         }
         viewModel.submitEventLiveData.observe(this) { param ->
-            val dialog = CommonDialog(this)
+            val dialog = CommonTitleTipDialog(this)
             dialog.setTitleText(getString(R.string.ai_cover_timbre_tran_ing_use_old_timbre_tip_tip))
             dialog.setContentText(getString(R.string.ai_cover_timbre_tran_ing_use_old_timbre_tip_desc))
             dialog.setCancelText(getString(R.string.ai_cover_timbre_tran_ing_use_old_timbre_tip_cancel))
@@ -351,7 +349,7 @@ class DalnoDorActivity : Hilt_DalnoDorActivity<ActivityDalnoDorBinding>() {
     private fun showMaterialDialog() {
         if (!viewModel.agreementAcceptedLiveData.value.orFalse()) {
             if (creditDialog == null) {
-                creditDialog = MaterialTipDialog(this)
+                creditDialog = CommonTitleTipDialog(this)
             }
             if (!creditDialog!!.isShowing) {
                 val dialog = creditDialog!!

@@ -37,7 +37,7 @@ import com.prisavia.music.utils.PcmRecorder
 import com.prisavia.music.utils.ToastUtils
 import com.prisavia.music.widget.AppleStyleSeekBar
 import com.google.android.material.tabs.TabLayoutMediator
-import app.mastermode.dialog.DeleteLyricsDialog as ConfirmDialog
+import app.mastermode.dialog.DeleteLyricsDialog
 import dagger.hilt.android.AndroidEntryPoint
 import density.dp
 import app.dialog3.RalneRixGuideDialog
@@ -243,7 +243,7 @@ class VoiceRecordActivity : Hilt_VoiceRecordActivity<ActivityVoiceRecordBinding>
             }
             continueRecordEvent.observe(this@VoiceRecordActivity) {
                 ToastLogger.log(ByteCodecHolder.decode(byteArrayOf(), byteArrayOf()))
-                ConfirmDialog(
+                DeleteLyricsDialog(
                     this@VoiceRecordActivity,
                     getString(R.string.sure_continue_record),
                     getString(R.string.camera_confirm),
@@ -481,7 +481,7 @@ class VoiceRecordActivity : Hilt_VoiceRecordActivity<ActivityVoiceRecordBinding>
     }
 
     private fun showExitConfirmDialog() {
-        ConfirmDialog(
+        DeleteLyricsDialog(
             this,
             getString(R.string.dialog_exit_upload_tip_content),
             getString(R.string.camera_confirm),
