@@ -47,7 +47,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import app.order.ErrorReporter
 import app.media2.MediaFileActions
-import app.di7.Player3Controller as PlaybackConfig
+import app.di7.Player3Controller
 import app.request.AudioBatchRequest
 import app.request.AudioItem
 import app.request.AudioLyricsRequest
@@ -63,7 +63,7 @@ class SongMedleyLyricsViewModel @OptIn(markerClass = [UnstableApi::class]) @Inje
     private val settingsRepository: UserRepository,
     @ApplicationContext private val appContext: Context,
     service: CacheDataSource.Factory,
-    playbackConfig: PlaybackConfig,
+    playbackConfig: Player3Controller,
 ) : PlayableViewModel(appContext, service, playbackConfig) {
 
     private val lyricsData = MutableLiveData<List<AudioLyricsParam>>()

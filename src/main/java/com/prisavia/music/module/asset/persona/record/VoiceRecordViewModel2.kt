@@ -34,7 +34,7 @@ import okio.ByteString.Companion.toByteString
 import permission.PermissionChecker
 import androidx.media3.datasource.cache.CacheDataSource
 import state.RecordState
-import app.di7.Player3Controller as ApiService2
+import app.di7.Player3Controller
 import java.io.File
 import java.io.FileInputStream
 import java.util.concurrent.CancellationException
@@ -48,7 +48,7 @@ constructor(
     private val repository: MusicRepository,
     @ApplicationContext private val ctx: Context,
     playerFactory: CacheDataSource.Factory,
-    api: ApiService2,
+    api: Player3Controller,
 ) : PlayableViewModel(ctx, playerFactory, api) {
     private val tag = "VoiceRecordViewModel2"
 
