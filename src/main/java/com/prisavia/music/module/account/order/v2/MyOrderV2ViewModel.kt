@@ -8,7 +8,7 @@ import app.base.BaseViewModel
 import io.reactivex.rxjava3.core.SingleObserver
 import com.prisavia.music.R
 import com.prisavia.music.data.api.response.ItemPageResponse
-import com.prisavia.music.data.bean.OrderInfo as ConfirmDialog
+import com.prisavia.music.data.bean.OrderInfo
 import com.prisavia.music.data.repositories.MusicRepository2
 import com.prisavia.music.utils.SingleLiveEvent
 import com.prisavia.music.utils.ToastUtils
@@ -32,9 +32,9 @@ class MyOrderV2ViewModel @Inject constructor(
 
     val orders: LiveData<List<OrderSection>> = _orders
 
-    private val _orderItems = MutableLiveData<List<ConfirmDialog>>(emptyList())
+    private val _orderItems = MutableLiveData<List<OrderInfo>>(emptyList())
 
-    val orderItems: LiveData<List<ConfirmDialog>> = _orderItems
+    val orderItems: LiveData<List<OrderInfo>> = _orderItems
 
     private val _dismissEvent = SingleLiveEvent<Unit>()
 

@@ -16,7 +16,7 @@ import util.AppContextHolder
 import io.reactivex.rxjava3.core.SingleObserver
 import com.prisavia.music.R
 import com.prisavia.music.data.api.response.CountedList2
-import com.prisavia.music.data.api.response.SongListResponse2 as MemberAuth
+import com.prisavia.music.data.api.response.SongListResponse2
 import com.prisavia.music.data.api.response.MvWorkResponse
 import com.prisavia.music.data.bean.TitledItem
 import com.prisavia.music.data.repositories.LibraryRepository
@@ -130,8 +130,8 @@ class AssetDraftsListViewModel @Inject constructor(
     fun fetchAssetDrafts(refresh: Boolean) {
         pageValue = if (refresh) 1 else pageValue + 1
         draftsRepository.fetchDraftsPage(pageValue)
-            .subscribe(object : SingleObserver<MemberAuth> {
-                override fun onSuccess(response: MemberAuth) {
+            .subscribe(object : SingleObserver<SongListResponse2> {
+                override fun onSuccess(response: SongListResponse2) {
                     mutableLoading.value = false
                     if (refresh) {
                         mutableDrafts.value = response.list
@@ -180,8 +180,8 @@ class AssetDraftsListViewModel @Inject constructor(
     fun loadLyricDrafts() {
         pageValue = 1
         draftsRepository.fetchDraftsPage(pageValue)
-            .subscribe(object : SingleObserver<MemberAuth> {
-                override fun onSuccess(response: MemberAuth) {
+            .subscribe(object : SingleObserver<SongListResponse2> {
+                override fun onSuccess(response: SongListResponse2) {
                     mutableLoading.value = false
                     mutableDrafts.value = response.list
                     mutableHasMore.value = response.count == 0
