@@ -33,7 +33,7 @@ import com.prisavia.music.module.creation.mv4.edit.preview.Mv4StoryboardPreviewA
 import com.prisavia.music.module.creation.mv4.edit.melnero.MV4MelneRoActivity
 import com.prisavia.music.module.creation.mv4.makMvProcess.Mv4BaseInfoActivity
 import com.prisavia.music.module.creation.mv4.optimize_storyboard2.Mv4OptimizeStoryboard3Activity
-import com.prisavia.music.utils.FakeDragPager as LibraryRepository
+import com.prisavia.music.utils.FakeDragPager
 import com.prisavia.music.widget.rv.CenterLinearLayoutManager
 import app.dialog.progress.DialogController
 import app.base.CreditNotEnoughObserver as CreditNotEnoughHelper
@@ -68,7 +68,7 @@ import app.events.EventTracker
 import track.SceneEventTracker
 import util.backToHome
 import util.dp2px
-import app.model4.StoryboardTask as StoryboardShot4
+import app.model4.StoryboardTask
 import app.model4.keyOf
 import vo.coverUrl
 import vo.selectionKey
@@ -84,7 +84,7 @@ class MVEdit4Activity : Hilt_MVEdit4Activity<ActivityMv4EditLayoutBinding>() {
     private val creditViewModel: CreditNotEnoughViewModel by viewModels()
     private lateinit var adapterPager: StoryboardPageAdapter
     private lateinit var thumbnailAdapter: StoryboardThumbnailAdapter
-    private lateinit var libraryRepository: LibraryRepository
+    private lateinit var libraryRepository: FakeDragPager
     private lateinit var editPageHelper: EditPageHelper
     private var editDialog: Mv4BatchGenerateDialog? = null
     private var popupWindow: EditExitPopup? = null
@@ -124,7 +124,7 @@ class MVEdit4Activity : Hilt_MVEdit4Activity<ActivityMv4EditLayoutBinding>() {
         }
 
         adapterPager = StoryboardPageAdapter(this)
-        libraryRepository = LibraryRepository(binding.mvEditStoryboardPager)
+        libraryRepository = FakeDragPager(binding.mvEditStoryboardPager)
 
         binding.mvEditStoryboardPager.offscreenPageLimit = 100
 
@@ -404,7 +404,7 @@ class MVEdit4Activity : Hilt_MVEdit4Activity<ActivityMv4EditLayoutBinding>() {
         handleBack()
     }
 
-    private fun onItemClicked(item: StoryboardShot4) {
+    private fun onItemClicked(item: StoryboardTask) {
         if (viewModel.selectedShotId.value != item.selectionKey()) {
             EventTracker.trackShotSwitch()
         }
@@ -416,7 +416,7 @@ class MVEdit4Activity : Hilt_MVEdit4Activity<ActivityMv4EditLayoutBinding>() {
         showSwipeGuideIfNeeded()
     }
 
-    private fun onSelectionChanged(value: List<StoryboardShot4>) {
+    private fun onSelectionChanged(value: List<StoryboardTask>) {
         thumbnailAdapter.submitList(value)
         adapterPager.updateItems(value)
         showSwipeGuideIfNeeded()
