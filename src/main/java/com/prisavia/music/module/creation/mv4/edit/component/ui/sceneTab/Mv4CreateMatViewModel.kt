@@ -26,7 +26,7 @@ import props.PropInfo
 import com.prisavia.music.module.creation.mv4.visual_materials.MaterialType
 import kotlinx.coroutines.isActive
 import kotlinx.coroutines.launch
-import app.model4.GenerationTask2 as ExploreFunctionItem
+import app.model4.GenerationTask2
 import app.result.Outcome as RequestResult
 import strings.StringPool
 import app.events.EventTracker
@@ -55,8 +55,8 @@ class Mv4CreateMatViewModel @Inject constructor(private val mvRepository: MvRepo
     private val _error = SingleLiveEvent<String>()
     val error: LiveData<String> = _error
 
-    private val _selected = SingleLiveEvent<ExploreFunctionItem>()
-    val selected: LiveData<ExploreFunctionItem> = _selected
+    private val _selected = SingleLiveEvent<GenerationTask2>()
+    val selected: LiveData<GenerationTask2> = _selected
 
     private val _creating = SingleLiveEvent<Boolean>()
     val creating: LiveData<Boolean> = _creating
@@ -481,7 +481,7 @@ class Mv4CreateMatViewModel @Inject constructor(private val mvRepository: MvRepo
     /** Credit errors of the requests (the page shows the credit dialog of the VIP store). */
     val vipStore: SharedFlow<Any?> get() = flow
     val toastMessage: LiveData<String> get() = error
-    val referenceChanged: LiveData<ExploreFunctionItem> get() = selected
+    val referenceChanged: LiveData<GenerationTask2> get() = selected
     val countChanged: LiveData<Int> get() = pageState
     val renamed: LiveData<Unit> get() = refresh
     val saved: LiveData<Boolean> get() = applied
@@ -532,7 +532,7 @@ class Mv4CreateMatViewModel @Inject constructor(private val mvRepository: MvRepo
     fun setPageKey(key: String) = setEventId(key)
 
     val creditEvent: SharedFlow<Any?> get() = flow
-    val propNameResult: LiveData<ExploreFunctionItem> get() = selected
+    val propNameResult: LiveData<GenerationTask2> get() = selected
     val scrollPosition: LiveData<Int> get() = pageState
     val showNameInput: LiveData<Unit> get() = refresh
     val saveSuccess: LiveData<Boolean> get() = applied
