@@ -7,7 +7,6 @@ import com.prisavia.music.data.bean.PrisaviaWork
 import javax.inject.Inject
 import javax.inject.Singleton
 import androidx.media3.common.MediaItem
-import app.event.PlaybackReportKeys as ChatStyleItem
 import template.tracking.TemplateEventTracker
 import java.util.UUID
 
@@ -95,7 +94,7 @@ class WorkEventManager @Inject constructor(
             sessionId = sessionId,
             durationSec = null,
             percent = null,
-            timestamp = ChatStyleItem.serverTimeMillis()
+            timestamp = PlaybackReportKeys.serverTimeMillis()
         )
         manager.addEvent(event)
         return sessionId
@@ -171,7 +170,7 @@ class WorkEventManager @Inject constructor(
             sessionId = sessionId,
             durationSec = progressMs / 1000,
             percent = percent.coerceIn(0, 100),
-            timestamp = ChatStyleItem.serverTimeMillis()
+            timestamp = PlaybackReportKeys.serverTimeMillis()
         )
         manager.addEvent(event)
     }
@@ -188,7 +187,7 @@ class WorkEventManager @Inject constructor(
             sessionId = null,
             durationSec = null,
             percent = null,
-            timestamp = ChatStyleItem.serverTimeMillis()
+            timestamp = PlaybackReportKeys.serverTimeMillis()
         )
         manager.addEvent(event)
     }
@@ -224,7 +223,7 @@ class WorkEventManager @Inject constructor(
             sessionId = null,
             durationSec = null,
             percent = null,
-            timestamp = ChatStyleItem.serverTimeMillis()
+            timestamp = PlaybackReportKeys.serverTimeMillis()
         )
         manager.addEvent(event)
     }
@@ -241,7 +240,7 @@ class WorkEventManager @Inject constructor(
             sessionId = null,
             durationSec = null,
             percent = null,
-            timestamp = ChatStyleItem.serverTimeMillis()
+            timestamp = PlaybackReportKeys.serverTimeMillis()
         )
         manager.addEvent(event)
     }
