@@ -9,7 +9,7 @@ import android.widget.TextView
 import androidx.core.content.ContextCompat
 import app.base.BaseDialog
 import app.ext.DensityUtils
-import app.model2.ServerConfig as Analytics
+import app.model2.ServerConfig
 import app.widget.setThrottledClickListener
 import com.prisavia.music.R
 import com.prisavia.music.databinding.DialogAlveVanStyleBinding
@@ -17,7 +17,7 @@ import com.prisavia.music.databinding.DialogAlveVanStyleBinding
 @BaseDialog.DialogConfig(gravity = Gravity.BOTTOM, height = false)
 class AlveVanStyleDialog constructor(
     context: Context,
-    private val items: List<Analytics>,
+    private val items: List<ServerConfig>,
     selected: String,
     private val onSelect: (String) -> Unit,
     private val onRecreate: () -> Unit,
