@@ -35,18 +35,18 @@ import app.event.bindExposureListener
 import app.codes.EventConstants
 import javax.inject.Inject
 import app.strings.ToastLogger
-import model.LikeEvent as Message
+import model.LikeEvent
 import app.model6.Text
 import app.di7.Player3Controller as AudioPlayer
 import app.di7.PlayerStateHolder
-import app.explore4.WorkListViewModel3 as RankingPlayList
+import app.explore4.WorkListViewModel3
 import app.prefs4.PrefsWriter
 import app.click.addDivider
 import app.click.setGridLayout
 import app.click.setModels
 import app.click.setup as setupBindingAdapter
 import app.dialog3.PairSender
-import entry.EntrySource as TemplateType
+import entry.EntrySource
 import app.widget.expandTouchAreaDp
 import app.widget.makeGone
 import app.widget.makeVisible
@@ -386,7 +386,7 @@ class ExploreV4RankingDetailsActivity :
             TemplateExposureDetailActivity.startWithType(
                 this,
                 templateId,
-                TemplateType.DEFAULT
+                EntrySource.DEFAULT
             )
             return
         }
@@ -399,7 +399,7 @@ class ExploreV4RankingDetailsActivity :
             val rankingWorkList =
                 viewModel.workListResult.value!!.first
             val playerList =
-                RankingPlayList(
+                WorkListViewModel3(
                     audioPlayer,
                     repository
                 )
@@ -429,7 +429,7 @@ class ExploreV4RankingDetailsActivity :
             TemplateExposureDetailActivity.startWithType(
                 this,
                 templateId,
-                TemplateType.DEFAULT
+                EntrySource.DEFAULT
             )
             return
         }
@@ -439,7 +439,7 @@ class ExploreV4RankingDetailsActivity :
         val rankingWorkList =
             viewModel.workListResult.value!!.first
         val playerList =
-            RankingPlayList(
+            WorkListViewModel3(
                 audioPlayer,
                 repository
             )
@@ -458,7 +458,7 @@ class ExploreV4RankingDetailsActivity :
         viewModel.handleWorkEvent(message.content, true)
     }
 
-    private fun onCollectEvent(message: Message) {
+    private fun onCollectEvent(message: LikeEvent) {
         viewModel.handleWorkEvent(message.id, false)
     }
 
@@ -476,7 +476,7 @@ class ExploreV4RankingDetailsActivity :
         val rankingWorkList =
             viewModel.workListResult.value!!.first
         val playerList =
-            RankingPlayList(
+            WorkListViewModel3(
                 audioPlayer,
                 repository
             )
@@ -520,7 +520,7 @@ class ExploreV4RankingDetailsActivity :
 }
 
 /** The ranking's loaded works as the play queue, with the ranking's total count. */
-private fun RankingPlayList.setInitialItems(works: List<PrisaviaWork>, totalCount: Int) {
+private fun WorkListViewModel3.setInitialItems(works: List<PrisaviaWork>, totalCount: Int) {
     total.value = totalCount
     setWorks(works, 0)
 }
