@@ -6,7 +6,7 @@ import app.di.fragment.ExploreRecommendFragment
 import app.di.fragment.ExploreV4ActivityFragment
 import app.di.fragment.ExploreV4FollowFragment
 import app.di.fragment.RecentFragment
-import app.di.fragment.ExploreV4RankingFragment as SearchFragment
+import app.di.fragment.ExploreV4RankingFragment
 import app.factories.FragmentFactory
 import com.prisavia.music.data.api.response.HomeConfigResponse
 
@@ -40,11 +40,11 @@ sealed class TabItem<out T>(
     )
 
     class SearchTab(title: String, subtitle: String) :
-        TabItem<SearchFragment>(
+        TabItem<ExploreV4RankingFragment>(
             title,
             subtitle,
-            SearchFragment::class.java,
-            FragmentFactory { SearchFragment() }
+            ExploreV4RankingFragment::class.java,
+            FragmentFactory { ExploreV4RankingFragment() }
         )
 
     class PlaylistTab(title: String, subtitle: String) :

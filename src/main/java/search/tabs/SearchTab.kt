@@ -5,7 +5,7 @@ import app.base2.ArrayToListUtils
 import app.base2.InjectedFragmentA
 import app.base2.InjectedFragmentB
 import app.base2.InjectedFragmentC
-import app.base2.SearchToralResultsFragment as SearchWorkMapper
+import app.base2.SearchToralResultsFragment
 import util.AppContextHolder
 import com.prisavia.music.R
 
@@ -15,10 +15,10 @@ sealed class SearchTab<T>(
     val fragmentClass: Class<out Fragment>
 ) {
 
-    object TotalTab : SearchTab<SearchWorkMapper>(
+    object TotalTab : SearchTab<SearchToralResultsFragment>(
         title = AppContextHolder.getContext().getString(R.string.search_tab_toral),
         type = TabType.Total,
-        fragmentClass = SearchWorkMapper::class.java
+        fragmentClass = SearchToralResultsFragment::class.java
     )
 
     object MusicTab : SearchTab<InjectedFragmentB>(
