@@ -36,7 +36,7 @@ import com.prisavia.music.utils.ToastUtils
 import com.prisavia.music.widget.rv.CenterLinearLayoutManager
 import dagger.hilt.android.AndroidEntryPoint
 import app.credits.VideoPromptDetailDialog
-import app.binding.loadRoundedImage as loadUriString6
+import app.binding.loadRoundedImage
 import java.lang.ref.WeakReference
 import javax.inject.Inject
 import kotlin.math.abs
@@ -49,7 +49,7 @@ import model.thumbnailUrl
 import model.videoUrl
 import app.di5.PlayerPool
 import com.prisavia.music.module.creation.mv4.makMvProcess.ShotTimeFormatter as TimeFormatter
-import app.event2.EntryPoint as ViewBindingHolder
+import app.event2.EntryPoint
 import preview.getLabelOrEmpty
 import progress.PlaybackProgressTracker
 import app.events.EventTriggers
@@ -105,7 +105,7 @@ class Mv4ShotPreviewActivity : Hilt_Mv4ShotPreviewActivity<ActivityMv4ShotPrevie
     private var isPlaying: Boolean = false
     var shots: List<StoryboardShot3> = emptyList()
         private set
-    private var previewShape: ViewBindingHolder = ViewBindingHolder.DEFAULT
+    private var previewShape: EntryPoint = EntryPoint.DEFAULT
 
     // Set while the page is switched by playback progress, so the page callback does not seek again
     private var isSyncingPage = false
@@ -422,7 +422,7 @@ class Mv4ShotPreviewActivity : Hilt_Mv4ShotPreviewActivity<ActivityMv4ShotPrevie
         applyPlayerSurface()
     }
 
-    fun applyAspectRatio(shape: ViewBindingHolder) {
+    fun applyAspectRatio(shape: EntryPoint) {
         val ratio = if (shape.fullName()) {
             StringVault.DEFAULT.decode(byteArrayOf(54, -115, -117, -12), byteArrayOf())
         } else {
@@ -436,7 +436,7 @@ class Mv4ShotPreviewActivity : Hilt_Mv4ShotPreviewActivity<ActivityMv4ShotPrevie
         applyPreviewOutline(shape)
     }
 
-    fun applyPreviewOutline(shape: ViewBindingHolder) {
+    fun applyPreviewOutline(shape: EntryPoint) {
         val surface = binding.previewView
         if (shape.fullName()) {
             surface.clipToOutline = true
@@ -709,7 +709,7 @@ class Mv4ShotPreviewActivity : Hilt_Mv4ShotPreviewActivity<ActivityMv4ShotPrevie
 
             @SuppressLint("DefaultLocale")
             fun bind(shot: StoryboardShot3, position: Int, isSelected: Boolean) {
-                thumbnailView.loadUriString6(shot.thumbnailUrl, 6)
+                thumbnailView.loadRoundedImage(shot.thumbnailUrl, 6)
                 indexText.text = String.format(StringVault.DEFAULT.decode(byteArrayOf(), byteArrayOf()), position + 1)
                 val logoContent = resolveMediaType(shot).getLabelOrEmpty()
                 mediaTypeText.text = logoContent
