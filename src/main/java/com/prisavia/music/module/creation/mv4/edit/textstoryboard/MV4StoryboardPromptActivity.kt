@@ -44,7 +44,7 @@ import common.navigateToWorkTab
 import dagger.hilt.android.AndroidEntryPoint
 import decoration.PromptItemDecoration
 import app.credits.InsufficientCreditsDialog
-import app.credits.Mv4ImageModelDialog as OfficialAvatar
+import app.credits.Mv4ImageModelDialog
 import dialog.TagItem
 import display.dp
 import event.EventLogger
@@ -92,7 +92,7 @@ class MV4StoryboardPromptActivity : Hilt_MV4StoryboardPromptActivity<ActivityMv4
         }
     }
 
-    private var dialog: OfficialAvatar? = null
+    private var dialog: Mv4ImageModelDialog? = null
     private var alertDialog: CommonLoadingDialog? = null
     private var promptAdapter: BindingAdapter? = null
     private var directExit: Boolean = false
@@ -376,7 +376,7 @@ class MV4StoryboardPromptActivity : Hilt_MV4StoryboardPromptActivity<ActivityMv4
             return
         }
         dialog?.dismiss()
-        val picker = OfficialAvatar(
+        val picker = Mv4ImageModelDialog(
             this,
             models = items,
             initialModelId = viewModel.selectedModel.value?.model,
