@@ -10,8 +10,8 @@ import com.prisavia.music.data.api.response.Mv4UiInfoResponse
 import com.prisavia.music.data.repositories.MvRepository as Mv4Repository
 import com.prisavia.music.utils.SingleLiveEvent
 import dagger.hilt.android.lifecycle.HiltViewModel
-import app.model4.StoryboardResource as Mv4HistoryRecord
-import app.model4.TaskCost as Mv4RetryResponse
+import app.model4.StoryboardResource
+import app.model4.TaskCost
 import errors.handleApiError
 import java.util.UUID
 import javax.inject.Inject
@@ -265,7 +265,7 @@ class Mv4EditSceneViewModel @Inject constructor(
         pollingJob = null
     }
 
-    fun addHistoryEntry(response: Mv4RetryResponse, name: String) {
+    fun addHistoryEntry(response: TaskCost, name: String) {
 
         val resultId = response.taskId ?: return
         val newItem = Mv4HistoryItem(
@@ -308,7 +308,7 @@ class Mv4EditSceneViewModel @Inject constructor(
 
     }
 
-    fun Mv4HistoryRecord.toUiItem(): Mv4HistoryItem {
+    fun StoryboardResource.toUiItem(): Mv4HistoryItem {
         val type = statusToText(type)
         return Mv4HistoryItem(
             id = id ?: "",
