@@ -16,7 +16,7 @@ import com.prisavia.music.utils.ToastUtils
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import androidx.lifecycle.MutableLiveData
-import callback.ResponseCallback as SingleObserver
+import callback.ResponseCallback
 import io.reactivex.rxjava3.disposables.Disposable
 
 @HiltViewModel
@@ -60,7 +60,7 @@ class ExploreV4ActivityDetailsVM @Inject constructor(
     fun toggleLike(bean: V3ExploreRecommendBean) {
         if (bean.isPraised) {
             interactionRepository.cancelPraise(bean.id, "")
-                .subscribe(object : SingleObserver<Any>() {
+                .subscribe(object : ResponseCallback<Any>() {
                     override fun onSuccess(response: Any) {
                         ToastUtils.showSafely(CodecHolder.codec.decode(byteArrayOf(), byteArrayOf()), 0)
                     }
@@ -75,7 +75,7 @@ class ExploreV4ActivityDetailsVM @Inject constructor(
                 })
         } else {
             interactionRepository.praise(bean.id, "")
-                .subscribe(object : SingleObserver<Any>() {
+                .subscribe(object : ResponseCallback<Any>() {
                     override fun onSuccess(response: Any) {
                         ToastUtils.showSafely(CodecHolder.codec.decode(byteArrayOf(), byteArrayOf()), 0)
                     }
@@ -94,7 +94,7 @@ class ExploreV4ActivityDetailsVM @Inject constructor(
 
     fun loadDetail(id: String) {
         exploreRepository.getArtistDetail(id)
-            .subscribe(object : SingleObserver<ActivityInfoResponse>() {
+            .subscribe(object : ResponseCallback<ActivityInfoResponse>() {
                 override fun onSuccess(response: ActivityInfoResponse) {
                     loading.value = false
                     response.activityInfo?.let { data ->
@@ -149,7 +149,7 @@ class ExploreV4ActivityDetailsVM @Inject constructor(
 
         if (type == TAB_ALBUM) {
             exploreRepository.searchAlbums(aid, offset, PAGE_SIZE)
-                .subscribe(object : SingleObserver<ExploreRecommendList>() {
+                .subscribe(object : ResponseCallback<ExploreRecommendList>() {
                     override fun onSuccess(response: ExploreRecommendList) {
                         firstTotal.value = response.count
                         firstLoading.value = true
@@ -174,7 +174,7 @@ class ExploreV4ActivityDetailsVM @Inject constructor(
 
         if (type == TAB_SONG) {
             exploreRepository.searchSongs(aid, offset, PAGE_SIZE)
-                .subscribe(object : SingleObserver<ExploreRecommendList>() {
+                .subscribe(object : ResponseCallback<ExploreRecommendList>() {
                     override fun onSuccess(response: ExploreRecommendList) {
                         secondTotal.value = response.count
                         secondLoading.value = true
@@ -199,7 +199,7 @@ class ExploreV4ActivityDetailsVM @Inject constructor(
 
         if (type == TAB_PLAYLIST) {
             exploreRepository.searchPlaylists(aid, offset, PAGE_SIZE)
-                .subscribe(object : SingleObserver<ExploreRecommendList>() {
+                .subscribe(object : ResponseCallback<ExploreRecommendList>() {
                     override fun onSuccess(response: ExploreRecommendList) {
                         thirdTotal.value = response.count
                         thirdLoading.value = true
