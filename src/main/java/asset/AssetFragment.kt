@@ -1,6 +1,6 @@
 package asset
 
-import app.auth.AuthStore as LoginState
+import app.auth.AuthStore
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -54,7 +54,7 @@ class AssetFragment : Fragment() {
 
     private fun showPages() {
         val pages = adapter ?: return
-        val loggedIn = LoginState.Holder.INSTANCE.isLoggedIn() == true
+        val loggedIn = AuthStore.Holder.INSTANCE.isLoggedIn() == true
         pages.items.submitList(if (loggedIn) viewModel.tabs.value.orEmpty() else emptyList())
     }
 

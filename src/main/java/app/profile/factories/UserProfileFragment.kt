@@ -9,7 +9,7 @@ import app.filter.WorkFilterPopup
 import app.dialog3.CommonTitleTipDialog
 import app.asset.work.MineWorkTab
 import app.asset.work.UserProfileWorkTab
-import listmode.ListLayoutModeCaller as PagerController
+import listmode.ListLayoutModeCaller
 import app.codes.EventConstants
 import app.auth.AuthStore
 import app.task.PendingTaskController
@@ -56,7 +56,7 @@ class UserProfileFragment :
     StateRestorer {
 
     @Inject
-    lateinit var listLayoutModeCaller: PagerController
+    lateinit var listLayoutModeCaller: ListLayoutModeCaller
     private val pagerController get() = listLayoutModeCaller
 
     @Inject

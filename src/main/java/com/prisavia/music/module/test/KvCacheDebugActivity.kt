@@ -14,7 +14,7 @@ import com.prisavia.music.widget.titleBar.TitleBar
 import com.hjq.shape.view.ShapeTextView
 import com.tencent.mmkv.MMKV
 import dagger.hilt.android.AndroidEntryPoint
-import strings.NameResolver as PrefsHelper
+import strings.NameResolver
 import com.prisavia.music.widget.titleBar.OnTitleBarListener as OnTitleBarClickListener
 import app.widget.setThrottledClickListener as setOnSafeClick
 
@@ -90,7 +90,7 @@ class KvCacheDebugActivity : Hilt_KvCacheDebugActivity<ActivityKvCacheDebugBindi
             // ignore
         }
 
-        val sp = getSharedPreferences(PrefsHelper.resolve(KV_PREFS_NAME), MODE_PRIVATE)
+        val sp = getSharedPreferences(NameResolver.resolve(KV_PREFS_NAME), MODE_PRIVATE)
         if (sp.contains(key)) {
             sp.edit { remove(key) }
             removed = true
