@@ -13,7 +13,7 @@ import androidx.fragment.app.viewModels
 import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.GridLayoutManager
 import app.model6.ArtistInfoUpdateEvent as ArtistInfoUpdate
-import app.model6.ArtistDeleteSuccessEvent as ArtistNameEvent
+import app.model6.ArtistDeleteSuccessEvent
 import app.model6.ArtistWrapper
 import app.model6.NoOpMarker as RefreshArtistListEvent
 import app.codec.CodecHolder
@@ -194,7 +194,7 @@ class AssetZalviDexFragment : HiltBaseFragment<FragmentAssetZalviDexBinding>() {
     /**
      * 虚拟形象删除事件回调
      */
-    private fun onKeywordChanged(event: ArtistNameEvent) {
+    private fun onKeywordChanged(event: ArtistDeleteSuccessEvent) {
         viewModel.removeArtistByName(event.artistId)
     }
 
