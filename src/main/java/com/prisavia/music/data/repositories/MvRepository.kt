@@ -16,7 +16,7 @@ import kotlinx.coroutines.flow.flow
 import app.model4.ItemList
 import app.model4.ModelList
 import app.model4.StoryboardParams
-import app.asset.args.VideoShotRequest as TaskEntity
+import app.asset.args.VideoShotRequest
 import com.prisavia.music.data.bean.TaskStatus
 import app.model4.TaskResult
 import okhttp3.MediaType.Companion.toMediaType
@@ -83,7 +83,7 @@ class MvRepository(
     private val songStreamApi: SongStreamApi,
     private val workStatusMonitor: WorkStatusMonitor,
 ) : MedleyItem(api) {
-    fun execute(project: TaskEntity, lifecycleOwner: androidx.lifecycle.LifecycleOwner): Flow<Outcome<TaskResult>> {
+    fun execute(project: VideoShotRequest, lifecycleOwner: androidx.lifecycle.LifecycleOwner): Flow<Outcome<TaskResult>> {
         return flow {
             emit(Outcome.Idle)
 
@@ -120,7 +120,7 @@ class MvRepository(
     /**
      * 生成分镜
      */
-    fun generateStoryboard(project: TaskEntity): Flow<Outcome<StoryboardParams>> = flow {
+    fun generateStoryboard(project: VideoShotRequest): Flow<Outcome<StoryboardParams>> = flow {
         emit(Outcome.Idle)
 
         val storyboardFlow = pollingFlow(
@@ -401,10 +401,10 @@ class MvRepository(
     suspend fun selectZenreVel(draftId: String, storyboardId: String, selected: Boolean): Any? =
         api.selectAimvShotZenreVel(ZenreVelArgs(draftId, storyboardId, selected))
 
-    private suspend fun executeMVGenerate(project: TaskEntity): TaskResult = api.generateAimvStoryboardMedia(project)
+    private suspend fun executeMVGenerate(project: VideoShotRequest): TaskResult = api.generateAimvStoryboardMedia(project)
 
     /** 读取分镜的视频模式参数 */
-    private fun generateStoryboardRequest(project: TaskEntity): Flow<Outcome<StoryboardParams>> = flow {
+    private fun generateStoryboardRequest(project: VideoShotRequest): Flow<Outcome<StoryboardParams>> = flow {
         emit(Outcome.Success(api.getAimvStoryboardVideoMode(MvDraftRequest(project.mvDraftId))))
     }
 
