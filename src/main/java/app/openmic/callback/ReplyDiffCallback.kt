@@ -3,9 +3,9 @@ package app.openmic.callback
 import com.prisavia.music.data.bean.CommentData.CommentBean
 import com.prisavia.music.data.bean.CommentPage.Comment
 import com.prisavia.music.data.bean.PlayerSettings
-import com.prisavia.music.widget.brv.listener.ItemDifferCallback as InitState
+import com.prisavia.music.widget.brv.listener.ItemDifferCallback
 
-class ReplyDiffCallback() : InitState {
+class ReplyDiffCallback() : ItemDifferCallback {
     constructor(i: Int) : this()
 
     override fun getChangePayload(oldItem: Any?, newItem: Any?): Any? {
