@@ -36,7 +36,6 @@ import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
 import app.model5.ViewState as ImageState
 import app.model5.KeyValuePair
-import com.prisavia.music.module.asset.virtual_artist.image.ArtistImageItem as SongItem
 import app.cache.factory.ApiException
 import app.cache.factory.ToastUtils
 import polling.TaskPoller
@@ -73,14 +72,14 @@ class CreateZalviDexImageViewModel @Inject constructor(
         uri != null || !text.isNullOrBlank() || !promptText.isNullOrBlank()
     }.stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), false)
 
-    private val _artistList = MutableStateFlow<List<SongItem>>(emptyList())
-    val artistList: StateFlow<List<SongItem>> = _artistList.asStateFlow()
+    private val _artistList = MutableStateFlow<List<ArtistImageItem>>(emptyList())
+    val artistList: StateFlow<List<ArtistImageItem>> = _artistList.asStateFlow()
 
     private val canShowToolbar = MutableStateFlow(false)
     val canShowToolbarState: StateFlow<Boolean> = canShowToolbar.asStateFlow()
 
-    private val _selectedArtistState = MutableStateFlow<SongItem?>(null)
-    val selectedArtistState: StateFlow<SongItem?> = _selectedArtistState.asStateFlow()
+    private val _selectedArtistState = MutableStateFlow<ArtistImageItem?>(null)
+    val selectedArtistState: StateFlow<ArtistImageItem?> = _selectedArtistState.asStateFlow()
 
     private val _selectedType = MutableStateFlow<TaskStatus?>(null)
     val selectedType: StateFlow<TaskStatus?> = _selectedType.asStateFlow()
@@ -271,7 +270,7 @@ class CreateZalviDexImageViewModel @Inject constructor(
         return shouldContinue
     }
 
-    fun setSelectedArtistState(artist: SongItem?) {
+    fun setSelectedArtistState(artist: ArtistImageItem?) {
         _artistList.value.forEach { it.selected = it.title == artist?.title }
 
         _selectedArtistState.value = artist
@@ -283,7 +282,7 @@ class CreateZalviDexImageViewModel @Inject constructor(
             !artist.imageUrl.isNullOrBlank()
     }
 
-    fun addImageItem(item: SongItem) {
+    fun addImageItem(item: ArtistImageItem) {
         val isFailedSelected = selectedArtistState.value?.kind == TaskStatus.FAILED
         val remaining = if (!isRetrying && !isFailedSelected) {
             _artistList.value
