@@ -1,6 +1,6 @@
 package app.di3
 
-import app.codes.LyricGuide as StateHolder
+import app.codes.LyricGuide
 import app.di4.CodecHolder
 import javax.inject.Inject
 import javax.inject.Singleton
@@ -10,12 +10,12 @@ import prefs.PrefsStore
 class CorrectionGuidePrefs @Inject constructor() {
     constructor(@Suppress("UNUSED_PARAMETER") ignored: Int) : this()
 
-    fun getFlag(type: StateHolder, defaultValue: Boolean): Boolean {
+    fun getFlag(type: LyricGuide, defaultValue: Boolean): Boolean {
         val key = buildKey(type)
         return PrefsStore.getInstance().getBoolean(key, defaultValue)
     }
 
-    fun setFlag(type: StateHolder, value: Boolean) {
+    fun setFlag(type: LyricGuide, value: Boolean) {
         val key = buildKey(type)
         PrefsStore.getInstance().putBoolean(key, value)
     }
@@ -28,7 +28,7 @@ class CorrectionGuidePrefs @Inject constructor() {
         return PrefsStore.getInstance().getBoolean(GLOBAL_KEY, false)
     }
 
-    fun buildKey(type: StateHolder): String {
+    fun buildKey(type: LyricGuide): String {
         return KEY_PREFIX + type.state
     }
 
