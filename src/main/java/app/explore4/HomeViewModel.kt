@@ -17,7 +17,7 @@ import app.player.FollowListener
 import app.request.LyricsSearchRequest
 import app.cache.factory.ApiException
 import com.prisavia.music.App
-import com.prisavia.music.data.api.response.PrisaviaWorkResponse as AssetResponse
+import com.prisavia.music.data.api.response.PrisaviaWorkResponse
 import com.prisavia.music.data.bean.PrisaviaWork
 import com.prisavia.music.utils.NullSafeValues
 import com.prisavia.music.utils.SingleLiveEvent
@@ -109,8 +109,8 @@ class HomeViewModel @Inject constructor(
         request.setWorkType(workType)
         request.setSsid(ssId)
 
-        share?.fetchItems(request)?.subscribe(object : SingleObserver<AssetResponse> {
-            override fun onSuccess(data: AssetResponse) {
+        share?.fetchItems(request)?.subscribe(object : SingleObserver<PrisaviaWorkResponse> {
+            override fun onSuccess(data: PrisaviaWorkResponse) {
                 loading.value = false
                 val items: List<PrisaviaWork> = data.works ?: ArrayList()
                 if (reset) {

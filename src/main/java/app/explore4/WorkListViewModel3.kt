@@ -3,7 +3,7 @@ package app.explore4
 import app.di7.Player3Controller
 import app.player.FollowListener
 import androidx.lifecycle.MutableLiveData
-import com.prisavia.music.data.api.response.PrisaviaWorkResponse as AssetResponse
+import com.prisavia.music.data.api.response.PrisaviaWorkResponse
 import com.prisavia.music.data.bean.PrisaviaWork
 import com.prisavia.music.data.repositories.ExploreRepository
 import com.prisavia.music.utils.SingleLiveEvent
@@ -40,8 +40,8 @@ class WorkListViewModel3 @Inject constructor(player: Player3Controller, val repo
         }
 
         repository.searchArtists(keyword, offset, 20)
-            .subscribe(object : SingleObserver<AssetResponse> {
-                override fun onSuccess(data: AssetResponse) {
+            .subscribe(object : SingleObserver<PrisaviaWorkResponse> {
+                override fun onSuccess(data: PrisaviaWorkResponse) {
                     val items = data.works ?: emptyList()
                     val value = if (reset) {
                         emptyList()
