@@ -19,10 +19,10 @@ import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.isActive
 import kotlinx.coroutines.launch
 import strings.StringDecoders
-import app.onboarding.inject.LyricBlock as AhaSongInfo
+import app.onboarding.inject.LyricBlock
 import app.onboarding.inject.FlowProgress
 import userflow.FlowStep
-import app.onboarding.inject.TextSpan as LyricBlock
+import app.onboarding.inject.TextSpan
 import app.onboarding.inject.NewUserFlowState
 import app.onboarding.inject.NewUserFlowStore
 import app.onboarding.inject.PlaybackState
@@ -88,7 +88,7 @@ class NewUserFlowViewModel @Inject constructor(
         stateFlow.value = stateFlow.value.copy(locked = false)
     }
 
-    private fun buildAhaSong(song: NewUserFlowSong): AhaSongInfo {
+    private fun buildAhaSong(song: NewUserFlowSong): LyricBlock {
         val newSongInfo = song.newSongInfo
         val lyrics = newSongInfo?.lyrics.orEmpty().filterNotNull().mapNotNull { lyric ->
             val start = lyric.startS ?: return@mapNotNull null
@@ -99,7 +99,7 @@ class NewUserFlowViewModel @Inject constructor(
             if (endMs > Int.MAX_VALUE) return@mapNotNull null
             val startMs = (start * 1000).toInt()
             val endMsInt = endMs.toInt()
-            if (endMsInt > startMs) LyricBlock(word, startMs, endMsInt) else null
+            if (endMsInt > startMs) TextSpan(word, startMs, endMsInt) else null
         }.sortedBy { it.startIndex }
         // Duration is given as up to three numeric parts, each part worth 60 of the next one
         val parts = newSongInfo?.duration?.trim()?.split(*charArrayOf()) ?: emptyList()
@@ -113,7 +113,7 @@ class NewUserFlowViewModel @Inject constructor(
         }
         val title = newSongInfo?.title?.takeUnless { it.isBlank() } ?: song.name ?: ""
         val coverUrl = newSongInfo?.coverUrl?.takeUnless { it.isBlank() } ?: song.coverUrl
-        return AhaSongInfo(
+        return LyricBlock(
             title,
             coverUrl,
             newSongInfo?.audioUrl,
