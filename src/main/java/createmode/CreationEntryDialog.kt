@@ -34,7 +34,7 @@ import app.base.BaseDialog
 import codec.CodecHolder
 import app.ext.dpToPx
 import entry.EntryItem
-import mode.ModeList as EntryScreen
+import mode.ModeList
 import app.ext2.openUri
 import app.uri.UriFactory
 import welvalin.statistics.WelvaLinStatistics
@@ -178,7 +178,7 @@ class CreationEntryDialog @JvmOverloads constructor(
         binding.btnReload.visibility = if (screen == null) View.GONE else View.VISIBLE
     }
 
-    private fun showEntries(screen: EntryScreen?) {
+    private fun showEntries(screen: ModeList?) {
         if (screen == null) {
             binding.groups.removeAllViews()
             return

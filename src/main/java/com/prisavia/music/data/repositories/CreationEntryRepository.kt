@@ -4,7 +4,7 @@ import android.content.Context
 import android.content.SharedPreferences
 import app.base.BaseModel
 import codec.CodecHolder
-import mode.ModeList as ModeListResponse
+import mode.ModeList
 import app.strings.AppConstants
 import com.prisavia.music.data.api.PrisaviaApiKt
 import com.prisavia.music.data.api.*
@@ -26,11 +26,11 @@ class CreationEntryRepository @Inject constructor(
 
     private fun cacheKey(style: String) = "${AppConstants.getConfigValue()}|$style"
 
-    fun getCached(style: String): ModeListResponse? = runCatching {
-        Gson().fromJson(prefs.getString(cacheKey(style), null), ModeListResponse::class.java)
+    fun getCached(style: String): ModeList? = runCatching {
+        Gson().fromJson(prefs.getString(cacheKey(style), null), ModeList::class.java)
     }.getOrNull()
 
-    suspend fun load(style: String): ModeListResponse {
+    suspend fun load(style: String): ModeList {
         val key = cacheKey(style)
         val result = when (style) {
             CodecHolder.codec.decode(byteArrayOf(), byteArrayOf()) -> api.getMvModeList(BaseModel())

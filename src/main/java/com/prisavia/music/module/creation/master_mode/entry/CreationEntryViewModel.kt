@@ -16,7 +16,7 @@ import javax.inject.Inject
 import kotlinx.coroutines.Job
 import app.module.ModuleDescriptor
 import app.router.RouteHandler
-import mode.ModeList as CreateState
+import mode.ModeList
 
 @HiltViewModel
 class CreationEntryViewModel @Inject constructor(
@@ -28,7 +28,7 @@ class CreationEntryViewModel @Inject constructor(
 
     private var loadJob: Job? = null
 
-    val createState = MutableLiveData<CreateState>()
+    val createState = MutableLiveData<ModeList>()
 
     /** Error message shown when the data load fails and no cached data is available */
     val errorMessage = MutableLiveData<String?>()
