@@ -9,7 +9,7 @@ import androidx.annotation.OptIn
 import app.reword2.ResponseCache
 import codec.CodecHolder
 import com.prisavia.music.R
-import com.prisavia.music.data.api.response.MusicTaskDetail as AudioFileInfo
+import com.prisavia.music.data.api.response.MusicTaskDetail
 import com.prisavia.music.data.bean.AudioClipsEditBean
 import com.prisavia.music.module.creation.openmic.config.OpenMicClipsConfig
 import com.prisavia.music.module.creation.reword.clips.AudioClipsEditActivity
@@ -164,7 +164,7 @@ internal class OpenMicAudioPickerController(
 
         // 取出 audioInfo
         val cache = ResponseCache.Holder.getInstance()
-        val info: AudioFileInfo? = cache.get(CreationScene.OPEN_MIC)
+        val info: MusicTaskDetail? = cache.get(CreationScene.OPEN_MIC)
         cache.remove(CreationScene.OPEN_MIC)
 
         if (activityResult.resultCode == Activity.RESULT_OK) {
