@@ -37,7 +37,6 @@ import com.prisavia.music.databinding.ItemWelvaLinReferenceOptionBinding
 import com.prisavia.music.module.creation.welvalin.WelvaLinViewModel
 import com.prisavia.music.module.image.preview.ImagePreviewActivity
 import kotlinx.coroutines.launch
-import welvalin.WelvaLinReferencesDialog as OptionsDialog2
 
 @BaseDialog.DialogConfig(gravity = Gravity.BOTTOM, height = false) // 底部弹层
 class WelvaLinComposerDialog(
@@ -440,7 +439,7 @@ class WelvaLinComposerDialog(
         inputMethodManager.hideSoftInputFromWindow(binding.etPrompt.windowToken, 0)
         binding.parameterScroll.isVisible = false
         updateTipVisibility()
-        val dd = OptionsDialog2(context)
+        val dd = WelvaLinReferencesDialog(context)
         val linearLayout2: LinearLayout = dd.linearLayout
         currentDialog?.dismiss()
         currentDialog = dd
@@ -515,11 +514,11 @@ class WelvaLinComposerDialog(
         viewModel.refresh()
     }
 
-    private fun onReferenceTypeClick(dd: OptionsDialog2) {
+    private fun onReferenceTypeClick(dd: WelvaLinReferencesDialog) {
         dd.dismiss()
     }
 
-    private fun onOptionClick(entry: StyleOption, dd: OptionsDialog2) {
+    private fun onOptionClick(entry: StyleOption, dd: WelvaLinReferencesDialog) {
         viewModel.removeItem(entry.typeLabel)
         dd.dismiss()
     }
