@@ -8,7 +8,6 @@ import app.history.GenerationStatus
 import app.history.SelectionMode
 import app.history.VideoModelUi
 import app.model4.StoryboardParams as VideoSpec
-import com.prisavia.music.module.creation.mv4.optimize_storyboard.StoryboardItem as HistoryItem
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.asLiveData
 import androidx.lifecycle.viewModelScope
@@ -444,7 +443,7 @@ class Mv4OptimizeStoryboard3ViewModel @Inject constructor(
     sealed class StoryboardEvent {
         object Dismissed : StoryboardEvent()
 
-        data class Selected(val item: HistoryItem) : StoryboardEvent()
+        data class Selected(val item: StoryboardItem) : StoryboardEvent()
 
         data class Range(val label: String?, val start: Long?, val end: Long?) : StoryboardEvent()
 
