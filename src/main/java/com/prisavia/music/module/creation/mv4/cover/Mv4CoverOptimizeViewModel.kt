@@ -31,7 +31,6 @@ import app.model4.TemplateGroup
 import app.cache.factory.ApiException
 import network.ErrorLogger
 import com.prisavia.music.module.creation.mv4.cover.CoverEditorState as CoverState
-import com.prisavia.music.module.creation.mv4.cover.CoverCandidate as MediaItem
 import com.prisavia.music.module.creation.mv4.cover.Mv4CoverOptimizeEvent as CoverSource
 
 @HiltViewModel
@@ -141,11 +140,11 @@ class Mv4CoverOptimizeViewModel @Inject constructor(
         }
     }
 
-    private fun findTask(taskId: String): MediaItem? {
+    private fun findTask(taskId: String): CoverCandidate? {
         return mutableUiState.value.mediaItems.firstOrNull { it.id == taskId }
     }
 
-    private fun updateTask(taskId: String, transform: (MediaItem) -> MediaItem) {
+    private fun updateTask(taskId: String, transform: (CoverCandidate) -> CoverCandidate) {
         val state = mutableUiState.value
         mutableUiState.value = state.copy(
             mediaItems = state.mediaItems.map { if (it.id == taskId) transform(it) else it },
@@ -213,7 +212,7 @@ class Mv4CoverOptimizeViewModel @Inject constructor(
         val title = state.title.takeUnless { it.isBlank() }
         val selected = state.selectedCover
         val request = PendingRequest(templateId, title, selected?.title, selected?.timestamp)
-        val placeholder = MediaItem(
+        val placeholder = CoverCandidate(
             id = taskId,
             type = MediaType.OTHER,
             createdAt = System.currentTimeMillis(),
