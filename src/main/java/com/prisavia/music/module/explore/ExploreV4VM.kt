@@ -14,9 +14,9 @@ import com.prisavia.music.data.api.response.RankingList
 import com.prisavia.music.data.api.response.TabConfigResponse
 import com.prisavia.music.data.bean.ActivityInfo2
 import com.prisavia.music.data.bean.BannerItem
-import com.prisavia.music.data.bean.TrackInfo as ExploreFunctionItem
+import com.prisavia.music.data.bean.TrackInfo
 import com.prisavia.music.data.bean.V3ExploreRecommendBean
-import com.prisavia.music.data.bean.ItemLinks as VideoScheme
+import com.prisavia.music.data.bean.ItemLinks
 import com.prisavia.music.data.repositories.ExploreRepository
 import com.prisavia.music.data.repositories.MusicRepository3
 import com.prisavia.music.data.repositories.CacheStore
@@ -37,8 +37,8 @@ class ExploreV4VM @Inject constructor(
     val countEvent = SingleLiveEvent<Int>()
 
     val tabsLive = MutableLiveData<List<TabItem<*>>>()
-    val linksLive = MutableLiveData<List<VideoScheme>>()
-    val functionsLive = MutableLiveData<List<List<ExploreFunctionItem>>>()
+    val linksLive = MutableLiveData<List<ItemLinks>>()
+    val functionsLive = MutableLiveData<List<List<TrackInfo>>>()
     val emptyLive = MutableLiveData<Boolean>()
 
     val recommendLive = MutableLiveData<Pair<List<V3ExploreRecommendBean>, Boolean>>()
@@ -66,8 +66,8 @@ class ExploreV4VM @Inject constructor(
     val newSongsHasMoreLive = MutableLiveData<Boolean>()
 
     val tabs: MutableLiveData<List<TabItem<*>>> get() = tabsLive
-    val banners: MutableLiveData<List<VideoScheme>> get() = linksLive
-    val functionPages: MutableLiveData<List<List<ExploreFunctionItem>>> get() = functionsLive
+    val banners: MutableLiveData<List<ItemLinks>> get() = linksLive
+    val functionPages: MutableLiveData<List<List<TrackInfo>>> get() = functionsLive
     val eventSignal = SingleLiveEvent<Int>()
 
     // names the tab fragments use: full merged lists (second = replace), "has more" and "page done" signals
@@ -152,7 +152,7 @@ class ExploreV4VM @Inject constructor(
                 override fun onSuccess(result: HomeConfigResponse) {
                     val banners = result.banners ?: emptyList()
                     linksLive.value = banners.map { item ->
-                        VideoScheme(
+                        ItemLinks(
                             name = item.schemeUrl ?: "",
                             label = item.clickEventId ?: "",
                             url = item.name ?: "",
@@ -222,7 +222,7 @@ class ExploreV4VM @Inject constructor(
 
                     val functionItems = functionPages.map { page ->
                         page.map { func ->
-                            ExploreFunctionItem(
+                            TrackInfo(
                                 title = func.schemeUrl ?: "",
                                 artist = func.name ?: "",
                                 url = func.imageUrl ?: "",
@@ -336,7 +336,7 @@ class ExploreV4VM @Inject constructor(
     }
 
     // Inserts a generated entry after the anchor item, unless an item in the list already qualifies
-    private fun addFunctionItem(list: MutableList<ExploreFunctionItem>) {
+    private fun addFunctionItem(list: MutableList<TrackInfo>) {
         if (list.any { it.isValid() }) {
             return
         }
@@ -353,7 +353,7 @@ class ExploreV4VM @Inject constructor(
             it.artist.contains(CodecHolder.ByteCodec.decode(byteArrayOf(), byteArrayOf()))
                     && it.enabled
         }
-        val addItem = ExploreFunctionItem(
+        val addItem = TrackInfo(
             title = CodecHolder.ByteCodec.decode(byteArrayOf(), byteArrayOf()),
             artist = CodecHolder.ByteCodec.decode(byteArrayOf(), byteArrayOf()),
             url = sourceItem?.url ?: "",
