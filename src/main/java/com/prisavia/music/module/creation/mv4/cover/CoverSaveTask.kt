@@ -4,7 +4,7 @@ import android.graphics.Bitmap
 import codec.ByteCodec
 import com.prisavia.music.R
 import com.prisavia.music.data.api.response.CipherUtils
-import com.prisavia.music.utils.MediaSaver as ImageUtils
+import com.prisavia.music.utils.MediaSaver
 import com.prisavia.music.utils.ToastUtils
 import decoder.CodecHolder
 import kotlinx.coroutines.Dispatchers
@@ -22,7 +22,7 @@ class CoverSaveTask(
             val name = StringBuilder()
                 .append(codec.decode(byteArrayOf(), byteArrayOf()))
                 .append(System.currentTimeMillis())
-            ImageUtils.saveBitmap(
+            MediaSaver.saveBitmap(
                 activity,
                 bitmap,
                 CipherUtils.appendDecoded(codec, byteArrayOf(), byteArrayOf(), name),
