@@ -3,7 +3,7 @@ package com.prisavia.music.module.creation.welvalin
 import welvalin.WelvaLinDownloads
 import app.cache.factory.ApiException
 import app.base.BaseViewModel
-import com.prisavia.music.data.repositories.PrisaviaRepository as MediaRepository
+import com.prisavia.music.data.repositories.PrisaviaRepository
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.channels.Channel
@@ -21,7 +21,7 @@ import strings.StringCipher
 
 @HiltViewModel
 class WelvaLinDetailViewModel @Inject constructor(
-    private val repository: MediaRepository,
+    private val repository: PrisaviaRepository,
     private val downloader: WelvaLinDownloads,
 ) : BaseViewModel() {
 

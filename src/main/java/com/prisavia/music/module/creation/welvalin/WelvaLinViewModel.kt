@@ -8,7 +8,7 @@ import app.cache.factory.ApiException
 import app.model6.EnabledFlag
 import app.tasks.MediaGenerationRequest
 import codec.CodecHolder
-import com.prisavia.music.data.repositories.PrisaviaRepository as MusicRepository
+import com.prisavia.music.data.repositories.PrisaviaRepository
 import dagger.hilt.android.lifecycle.HiltViewModel
 import dagger.hilt.android.qualifiers.ApplicationContext
 import java.io.File
@@ -36,7 +36,7 @@ import welvalin.PendingMediaState
 
 @HiltViewModel
 class WelvaLinViewModel @Inject constructor(
-    private val repository: MusicRepository,
+    private val repository: PrisaviaRepository,
     private val settings: PendingMediaState,
     private val config: WelvaLinDownloads,
     @ApplicationContext internal val context: Context,

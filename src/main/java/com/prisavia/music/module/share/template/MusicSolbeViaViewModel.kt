@@ -39,7 +39,7 @@ import prefs.PrefsStore
 import lyric.LyricSegment
 import request.TemplateLyricsRequest
 import app.rxbinding.DelayedRetryFunction as RetryWithDelay
-import app.share4.SharePlatformRepository as ShareRecordRepository
+import app.share4.SharePlatformRepository
 import sharing.TemplateResourceCache
 import strings.StringCodec
 import templateconfig.TemplateConfig
@@ -57,7 +57,7 @@ import io.reactivex.rxjava3.functions.Predicate
 class MusicSolbeViaViewModel @Inject constructor(
     @ApplicationContext private val context: Context,
     private val repository: SolbeViaRepository,
-    private val sharePlatformRepository: ShareRecordRepository,
+    private val sharePlatformRepository: SharePlatformRepository,
     private val dataSourceFactory: CacheDataSource.Factory
 ) : BaseViewModel() {
 
@@ -550,7 +550,7 @@ private fun SolbeViaRepository.getTemplates() = getShareTemplates()
 private fun DownloadManager.downloadAll(urls: List<String>, listener: DownloadListener) = downloadMultiple(urls, listener)
 
 // 记录用户最近一次分享所用的模板
-private fun ShareRecordRepository.saveRecord(config: TemplateConfig?) {
+private fun SharePlatformRepository.saveRecord(config: TemplateConfig?) {
     config ?: return
     PrefsStore.getInstance().putString(prefixedKey((accountRepository.nickName.value ?: "") + "_template"), config.id)
 }

@@ -8,7 +8,7 @@ import app.base.BaseViewModel
 import app.openmic.MultipartFactory as MultipartBuilders
 import com.prisavia.music.data.api.response.AlveVanImageUploadResponse
 import com.prisavia.music.data.api.response.IdentificationLyricsResult
-import com.prisavia.music.data.repositories.MusicRepository as CreationRepository
+import com.prisavia.music.data.repositories.MusicRepository
 import com.prisavia.music.utils.SingleLiveEvent
 import dagger.hilt.android.lifecycle.HiltViewModel
 import dagger.hilt.android.qualifiers.ApplicationContext
@@ -35,7 +35,7 @@ import upload.UploadStage
 @HiltViewModel
 class AlveVanImageUploadViewModel @Inject constructor(
     @ApplicationContext private val appContext: Context,
-    private val repository: CreationRepository
+    private val repository: MusicRepository
 ) : BaseViewModel() {
 
     companion object {

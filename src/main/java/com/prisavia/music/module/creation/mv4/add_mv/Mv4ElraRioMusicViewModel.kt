@@ -32,7 +32,7 @@ import com.prisavia.music.data.bean.MvSample
 import com.prisavia.music.data.bean.TrackBean
 import com.prisavia.music.data.repositories.MvRepository as AiMvRepository
 import com.prisavia.music.data.repositories.LibraryRepository as AnalyzeRepository
-import com.prisavia.music.data.repositories.MusicRepository3 as MediaRepository
+import com.prisavia.music.data.repositories.MusicRepository3
 import com.prisavia.music.data.repositories.ObservableHelper
 import com.prisavia.music.data.repositories.ReportUtil
 import com.prisavia.music.data.repositories.UserRepository
@@ -71,7 +71,7 @@ import tracking.ClickTracker
 import upload.UploadResult
 
 @HiltViewModel
-class Mv4ElraRioMusicViewModel @Inject constructor(@ApplicationContext context: Context, private val mediaRepository: MediaRepository, private val clipsConfig: AiMv4ClipsConfig, private val aiMvRepository: AiMvRepository, private val analyzeRepository: AnalyzeRepository, private val userRepository: UserRepository) : BaseViewModel() {
+class Mv4ElraRioMusicViewModel @Inject constructor(@ApplicationContext context: Context, private val mediaRepository: MusicRepository3, private val clipsConfig: AiMv4ClipsConfig, private val aiMvRepository: AiMvRepository, private val analyzeRepository: AnalyzeRepository, private val userRepository: UserRepository) : BaseViewModel() {
 
     companion object {
         const val MAX_POLL_ATTEMPTS = 20

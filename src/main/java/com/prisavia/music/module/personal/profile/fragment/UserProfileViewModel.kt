@@ -21,7 +21,7 @@ import com.prisavia.music.data.bean.FragmentTab
 import com.prisavia.music.data.bean.Token
 import com.prisavia.music.data.bean.UserFollowBean
 import com.prisavia.music.data.repositories.MusicRepository as ChartRepository
-import com.prisavia.music.data.repositories.MusicRepository4 as CreationRepository
+import com.prisavia.music.data.repositories.MusicRepository4
 import com.prisavia.music.data.repositories.UserRepository
 import com.prisavia.music.module.personal.edit.EditMineActivity
 import com.prisavia.music.utils.NullSafeValues
@@ -46,7 +46,7 @@ class UserProfileViewModel @Inject constructor(
     @ApplicationContext private val context: Context,
     private val userRepository: UserRepository,
     private val userFollowRepository: ChartRepository,
-    private val workRepository: CreationRepository
+    private val workRepository: MusicRepository4
 ) : FragmentCreator() {
 
     private val localBroadcastManager: LocalBroadcastManager = LocalBroadcastManager.getInstance(context)
