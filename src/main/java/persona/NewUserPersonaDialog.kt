@@ -1,6 +1,6 @@
 package persona
 
-import analytics.EventReporter as EventTracker
+import analytics.EventReporter
 import android.content.Context
 import android.os.Bundle
 import android.view.Gravity
@@ -17,7 +17,6 @@ import com.prisavia.music.databinding.DialogNewUserPersonaBinding
 import com.prisavia.music.module.persona.NewUserPersonaViewModel
 import com.prisavia.music.utils.ToastUtils
 import ui.picker.TextPickerAdapter
-import analytics.EventReporter as StatsReporter
 import java.util.Calendar
 
 @BaseDialog.DialogConfig(
@@ -63,10 +62,10 @@ class NewUserPersonaDialog(
     /** 标记是否已提交，提交后关闭弹窗时不再上报 */
     private var submitted = false
 
-    override fun onShown() { StatsReporter.report(Codecs.instance.decode(byteArrayOf(), byteArrayOf())) }
+    override fun onShown() { EventReporter.report(Codecs.instance.decode(byteArrayOf(), byteArrayOf())) }
 
     override fun onDismissed() {
-        if (!submitted) StatsReporter.report(Codecs.instance.decode(byteArrayOf(), byteArrayOf()))
+        if (!submitted) EventReporter.report(Codecs.instance.decode(byteArrayOf(), byteArrayOf()))
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -281,7 +280,7 @@ class NewUserPersonaDialog(
             Codecs.instance.decode(byteArrayOf(), byteArrayOf())
         val eventValue = Codecs.instance.decode(byteArrayOf(), byteArrayOf())
 
-        EventTracker.track(Codecs.instance.decode(byteArrayOf(), byteArrayOf()), talkGender, eventValue)
+        EventReporter.track(Codecs.instance.decode(byteArrayOf(), byteArrayOf()), talkGender, eventValue)
         submitted = true
 
         viewModel.setBio(birthday)

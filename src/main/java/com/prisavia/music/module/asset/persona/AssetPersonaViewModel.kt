@@ -38,7 +38,7 @@ import request.launchRequest
 import androidx.media3.datasource.cache.CacheDataSource
 import app.di7.Player3Controller
 import app.request.SortedPageRequest
-import analytics.EventReporter as Analytics
+import analytics.EventReporter
 import events.ToastEvent
 import app.base.BaseModel
 import com.prisavia.music.data.api.getPersonaRunningTasks
@@ -216,12 +216,12 @@ class AssetPersonaViewModel @Inject constructor(
                     taskInfos.forEach { task ->
                         when (task.status) {
                             Strings.CIPHER.decode(byteArrayOf(), byteArrayOf()) -> {
-                                Analytics.onEvent(Strings.CIPHER.decode(byteArrayOf(), byteArrayOf()))
+                                EventReporter.onEvent(Strings.CIPHER.decode(byteArrayOf(), byteArrayOf()))
                                 taskCompleted = true
                             }
                             Strings.CIPHER.decode(byteArrayOf(), byteArrayOf()) -> {
                                 ToastEvent.post(Strings.CIPHER.decode(byteArrayOf(), byteArrayOf()))
-                                Analytics.onEvent(Strings.CIPHER.decode(byteArrayOf(), byteArrayOf()))
+                                EventReporter.onEvent(Strings.CIPHER.decode(byteArrayOf(), byteArrayOf()))
                                 taskCompleted = true
                             }
                             else -> runningIds.add(task.taskId)

@@ -37,7 +37,7 @@ import app.click.setDividerSpacing as addGridSpacing
 import app.click.setModels
 import app.click.setup as setupBindingAdapter
 import app.click.setLinearLayout as setupLinearLayout
-import analytics.EventReporter as EventTracker
+import analytics.EventReporter
 import app.ext.DensityUtils
 
 @UnstableApi
@@ -120,7 +120,7 @@ class SongMedleyLyricsResultActivity :
         viewModel.sessionId = text
         audioLyrics?.let(viewModel::setLyrics)
 
-        EventTracker.track(W1.uf5b_2.ঙ.ভ(byteArrayOf(), byteArrayOf()))
+        EventReporter.track(W1.uf5b_2.ঙ.ভ(byteArrayOf(), byteArrayOf()))
     }
 
     private fun setupRecyclerView() {
@@ -243,7 +243,7 @@ class SongMedleyLyricsResultActivity :
             W1.uf5b_2.ঙ.ভ(byteArrayOf(), byteArrayOf()) -> W1.uf5b_2.ঙ.ভ(byteArrayOf(), byteArrayOf())
             else -> W1.uf5b_2.ঙ.ভ(byteArrayOf(), byteArrayOf())
         }
-        EventTracker.trackWithParams(
+        EventReporter.trackWithParams(
             W1.uf5b_2.ঙ.ভ(byteArrayOf(), byteArrayOf()),
             mapOf(W1.uf5b_2.ঙ.ভ(byteArrayOf(), byteArrayOf()) to vocalLabel)
         )
