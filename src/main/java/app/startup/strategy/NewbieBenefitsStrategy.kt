@@ -10,7 +10,7 @@ import app.popup.DialogType
 import app.popup.DismissListener
 import app.popup.PopupHandler
 import prefs.PrefsStore
-import app.strings.ToastLogger as EventReporter
+import app.strings.ToastLogger
 import com.prisavia.music.data.bean.CreditConfig
 import com.prisavia.music.data.repositories.CacheStore
 import com.prisavia.music.data.repositories.getCachedUserInfo
@@ -101,7 +101,7 @@ class NewbieBenefitsStrategy(
      * returns a result. A logged-in user's dialog is dismissed at once.
      */
     private fun checkLoginAndDismiss(activity: AppCompatActivity, dialog: NewbieBenefitsDialog) {
-        EventReporter.log("9400520")
+        ToastLogger.log("9400520")
         val authStore = AuthStore.Session
         if (!authStore.isLoggedIn) {
             activity.registerForResult(

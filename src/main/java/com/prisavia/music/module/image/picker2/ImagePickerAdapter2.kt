@@ -18,7 +18,7 @@ import com.prisavia.music.databinding.ItemImagePicker2Binding
 import com.prisavia.music.module.image.picker.ImageItem
 import com.prisavia.music.utils.GridSpacingItemDecoration
 import com.prisavia.music.utils.ToastUtils
-import app.strings.ToastLogger as EventLogger
+import app.strings.ToastLogger
 import java.util.Collections
 
 /**
@@ -228,13 +228,13 @@ class ImagePickerAdapter2(private val lifecycleOwner: LifecycleOwner) :
                         R.string.image_picker_max_pick_image_count, maxCount
                     ), 0
                 )
-                EventLogger.log(uf5b_2.ঙ.ভ(byteArrayOf(), byteArrayOf()))
+                ToastLogger.log(uf5b_2.ঙ.ভ(byteArrayOf(), byteArrayOf()))
                 return
             }
             selectedItems.add(image)
             image.isSelected = true
             image.position = selectedItems.size
-            EventLogger.log(uf5b_2.ঙ.ভ(byteArrayOf(), byteArrayOf()))
+            ToastLogger.log(uf5b_2.ঙ.ভ(byteArrayOf(), byteArrayOf()))
         }
         // 通知监听器选择项已更改
         listener?.onSelectionChanged(selectedItems)
