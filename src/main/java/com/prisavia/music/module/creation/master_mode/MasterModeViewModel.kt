@@ -70,7 +70,6 @@ import request.LyricsGenerateRequest
 import request.MasterInputRequest
 import request.SaveDraftRequest
 import session.SessionState
-import com.prisavia.music.module.creation.master_mode.MasterModeUiState as MasterModeViewModelAction
 import state.TagCategory
 import io.reactivex.rxjava3.disposables.Disposable
 
@@ -145,7 +144,7 @@ class MasterModeViewModel @Inject constructor(
 
     var musicJson: String? = ""
 
-    val uiState = SingleLiveEvent<MasterModeViewModelAction>()
+    val uiState = SingleLiveEvent<MasterModeUiState>()
 
     val refreshEvent = SingleLiveEvent<Any>()
 
@@ -289,7 +288,7 @@ class MasterModeViewModel @Inject constructor(
             }
             if (action == codec.decode(byteArrayOf(), byteArrayOf())) {
                 ToastUtils.showText(codec.decode(byteArrayOf(), byteArrayOf()), 0)
-                uiState.value = MasterModeViewModelAction.Failed
+                uiState.value = MasterModeUiState.Failed
                 disposeTaskQuery()
                 codec.decode(byteArrayOf(), byteArrayOf())
                 codec.decode(byteArrayOf(), byteArrayOf())
@@ -503,14 +502,14 @@ class MasterModeViewModel @Inject constructor(
         masterModeRepository.queryTask(taskId).subscribe(object : ApiSingleObserver<TaskStatusResponse>() {
             override fun onError(e: Throwable) {
                 val codec = CodecHolder.codec
-                uiState.value = MasterModeViewModelAction.Failed
+                uiState.value = MasterModeUiState.Failed
                 ToastUtils.showText(codec.decode(byteArrayOf(), byteArrayOf()), 0)
             }
 
             override fun onSuccess(response: TaskStatusResponse) {
                 val codec = CodecHolder.codec
                 if (response.status == 2 && response.audioUrl != null && response.clipId != null) {
-                    uiState.value = MasterModeViewModelAction.Success(response.audioUrl ?: "", response.clipId ?: "")
+                    uiState.value = MasterModeUiState.Success(response.audioUrl ?: "", response.clipId ?: "")
                     return
                 }
                 ToastUtils.showText(codec.decode(byteArrayOf(), byteArrayOf()), 0)
@@ -519,7 +518,7 @@ class MasterModeViewModel @Inject constructor(
             override fun onSubscribed(disposable: Disposable) {
                 taskQueryDisposable = disposable
                 addDisposable(disposable)
-                uiState.value = MasterModeViewModelAction.Loading
+                uiState.value = MasterModeUiState.Loading
             }
         })
     }
