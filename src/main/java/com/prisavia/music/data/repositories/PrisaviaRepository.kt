@@ -1,6 +1,6 @@
 package com.prisavia.music.data.repositories
 
-import app.base.BaseModel as BaseRequest
+import app.base.BaseModel
 import app.openmic.MultipartFactory as MultipartHelper
 import codec.CodecHolder
 import com.prisavia.music.data.api.PrisaviaApiKt
@@ -29,7 +29,7 @@ class PrisaviaRepository @Inject constructor(
     private val api: PrisaviaApiKt
 ) {
     suspend fun getModelConfig(): WelvaLinScheme {
-        return api.getWelvaLinModelScheme(BaseRequest(0))
+        return api.getWelvaLinModelScheme(BaseModel(0))
     }
 
     suspend fun getTaskList(

@@ -20,7 +20,7 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.isActive
 import kotlinx.coroutines.launch
 import logging.logError
-import app.model4.StoryboardShot4 as TextStoryboardDto
+import app.model4.StoryboardShot4
 import com.prisavia.music.module.creation.mv4.edit.textstoryboard.storyboardIdValue
 import app.result.Outcome
 import app.melnero.ShotTypeKind
@@ -260,7 +260,7 @@ class MV4MelneRoViewModel @Inject constructor(private val savedStateHandle: Save
         _isSaving.value = false
     }
 
-    private fun toStoryboardVo(dto: TextStoryboardDto): TextStoryboardVo = dto.toTextStoryboardVo(null)
+    private fun toStoryboardVo(dto: StoryboardShot4): TextStoryboardVo = dto.toTextStoryboardVo(null)
 
     /** launchSupervisor whose error callback is named errorHandler. */
     private fun launchSupervisor(block: suspend CoroutineScope.() -> Unit, errorHandler: ((Throwable) -> Unit)?): Job =

@@ -39,7 +39,7 @@ import com.hjq.shape.layout.ShapeConstraintLayout
 import com.hjq.toast.ToastParams
 import com.hjq.toast.Toaster
 import com.hjq.toast.style.CustomViewStyle
-import app.view.dpToPxInt as dpToPx
+import app.view.dpToPxInt
 import common.navigateToWorkTab
 import dagger.hilt.android.AndroidEntryPoint
 import decoration.PromptItemDecoration
@@ -127,7 +127,7 @@ class MV4StoryboardPromptActivity : Hilt_MV4StoryboardPromptActivity<ActivityMv4
             R.layout.toast_storyboard_to_smart_zenrevel,
             Gravity.TOP or Gravity.CENTER_HORIZONTAL,
             0,
-            dpToPx(100)
+            dpToPxInt(100)
         )
 
         prompt = intent.getStringExtra(EXTRA_PROMPT) ?: ""

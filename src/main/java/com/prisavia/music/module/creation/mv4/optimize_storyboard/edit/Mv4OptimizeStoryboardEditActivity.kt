@@ -15,7 +15,7 @@ import androidx.lifecycle.flowWithLifecycle
 import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager2.widget.ViewPager2
-import app.binding.ViewBindingAdapters2 as ViewBindingAdapters
+import app.binding.ViewBindingAdapters2
 import app.storyboard3.Category
 import com.prisavia.music.base.CreditNotEnoughViewModel
 import com.prisavia.music.databinding.ActivityMv4OptimizeStoryboardEditBinding
@@ -258,7 +258,7 @@ class Mv4OptimizeStoryboardEditActivity : Hilt_Mv4OptimizeStoryboardEditActivity
         } else {
             Strings.cipher.decode(byteArrayOf(), byteArrayOf())
         }
-        ViewBindingAdapters.setShapeSolidColor(binding.shapeLinearLayout, Color.parseColor(color))
+        ViewBindingAdapters2.setShapeSolidColor(binding.shapeLinearLayout, Color.parseColor(color))
     }
 
     /**
