@@ -24,14 +24,12 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.isActive
 import kotlinx.coroutines.launch
-import com.prisavia.music.module.creation.mv4.cover.CoverLog as SdkLog
 import com.prisavia.music.module.creation.mv4.cover.CoverGenerationStatus as GenerationStatus
 import model.GenerationTask
 import app.model4.TemplateGroup
 import app.cache.factory.ApiException
 import network.ErrorLogger
 import com.prisavia.music.module.creation.mv4.cover.CoverEditorState as CoverState
-import com.prisavia.music.module.creation.mv4.cover.Mv4CoverOptimizeEvent as CoverSource
 
 @HiltViewModel
 class Mv4CoverOptimizeViewModel @Inject constructor(
@@ -48,8 +46,8 @@ class Mv4CoverOptimizeViewModel @Inject constructor(
     private val mutableUiState = MutableStateFlow(CoverState())
     val uiState: StateFlow<CoverState> = mutableUiState.asStateFlow()
 
-    private val eventChannel = Channel<CoverSource>(Channel.BUFFERED)
-    val eventFlow: Flow<CoverSource> = eventChannel.receiveAsFlow()
+    private val eventChannel = Channel<Mv4CoverOptimizeEvent>(Channel.BUFFERED)
+    val eventFlow: Flow<Mv4CoverOptimizeEvent> = eventChannel.receiveAsFlow()
 
     private val retrySignal = MutableSharedFlow<Any?>(extraBufferCapacity = 1)
     val retrySignals: SharedFlow<Any?> = retrySignal.asSharedFlow()
@@ -136,7 +134,7 @@ class Mv4CoverOptimizeViewModel @Inject constructor(
         mutableUiState.value = mutableUiState.value.copy(selectedTaskId = taskId)
         if (task.type == MediaType.DISPLAY) {
             val url = task.source?.takeIf { it.isNotBlank() } ?: return
-            sendEvent(CoverSource.Path2(url))
+            sendEvent(Mv4CoverOptimizeEvent.Path2(url))
         }
     }
 
@@ -161,7 +159,7 @@ class Mv4CoverOptimizeViewModel @Inject constructor(
         )
     }
 
-    private fun sendEvent(event: CoverSource) {
+    private fun sendEvent(event: Mv4CoverOptimizeEvent) {
         eventChannel.trySend(event)
     }
 
@@ -200,12 +198,12 @@ class Mv4CoverOptimizeViewModel @Inject constructor(
     fun generateCover() {
         val state = mutableUiState.value
         if (draftId.isNullOrBlank() && styleId.isNullOrBlank()) {
-            sendEvent(CoverSource.Name(W1.uf5b_2.ঙ.ভ(byteArrayOf(), byteArrayOf())))
+            sendEvent(Mv4CoverOptimizeEvent.Name(W1.uf5b_2.ঙ.ভ(byteArrayOf(), byteArrayOf())))
             return
         }
         val templateId = state.selectedTemplateId
         if (templateId.isNullOrBlank()) {
-            sendEvent(CoverSource.Name(W1.uf5b_2.ঙ.ভ(byteArrayOf(), byteArrayOf())))
+            sendEvent(Mv4CoverOptimizeEvent.Name(W1.uf5b_2.ঙ.ভ(byteArrayOf(), byteArrayOf())))
             return
         }
         val taskId = UUID.randomUUID().toString()
@@ -286,7 +284,7 @@ class Mv4CoverOptimizeViewModel @Inject constructor(
         }
         pendingRequests.remove(key)
         if (mutableUiState.value.selectedTaskId == key) {
-            sendEvent(CoverSource.Path2(imageUrl))
+            sendEvent(Mv4CoverOptimizeEvent.Path2(imageUrl))
         }
     }
 
@@ -360,7 +358,7 @@ class Mv4CoverOptimizeViewModel @Inject constructor(
             try {
                 val url = coverRepository.uploadMvFile(file).resolveUrl()
                 if (url.isNullOrBlank()) {
-                    sendEvent(CoverSource.Name(W1.uf5b_2.ঙ.ভ(byteArrayOf(), byteArrayOf())))
+                    sendEvent(Mv4CoverOptimizeEvent.Name(W1.uf5b_2.ঙ.ভ(byteArrayOf(), byteArrayOf())))
                     return@launch
                 }
                 if (!workProcessId.isNullOrBlank()) {
@@ -368,10 +366,10 @@ class Mv4CoverOptimizeViewModel @Inject constructor(
                 } else if (!draftId.isNullOrBlank()) {
                     coverRepository.updateCover(draftId ?: "", url)
                 } else {
-                    sendEvent(CoverSource.Name(W1.uf5b_2.ঙ.ভ(byteArrayOf(), byteArrayOf())))
+                    sendEvent(Mv4CoverOptimizeEvent.Name(W1.uf5b_2.ঙ.ভ(byteArrayOf(), byteArrayOf())))
                     return@launch
                 }
-                sendEvent(CoverSource.Saved(url))
+                sendEvent(Mv4CoverOptimizeEvent.Saved(url))
             } catch (throwable: Throwable) {
                 if (throwable is CancellationException) throw throwable
                 handleRetryableError(throwable, W1.uf5b_2.ঙ.ভ(byteArrayOf(), byteArrayOf()))
@@ -447,7 +445,7 @@ class Mv4CoverOptimizeViewModel @Inject constructor(
             mutableUiState.value = mutableUiState.value.copy(sourceImages = sources, artists = artists)
         } catch (throwable: Throwable) {
             if (throwable is CancellationException) throw throwable
-            SdkLog.e(LOG_TAG, W1.uf5b_2.ঙ.ভ(byteArrayOf(), byteArrayOf()), throwable)
+            CoverLog.e(LOG_TAG, W1.uf5b_2.ঙ.ভ(byteArrayOf(), byteArrayOf()), throwable)
         }
     }
 
@@ -461,7 +459,7 @@ class Mv4CoverOptimizeViewModel @Inject constructor(
             mutableUiState.value = mutableUiState.value.copy(sourceImages = sources)
         } catch (throwable: Throwable) {
             if (throwable is CancellationException) throw throwable
-            SdkLog.e(LOG_TAG, W1.uf5b_2.ঙ.ভ(byteArrayOf(), byteArrayOf()), throwable)
+            CoverLog.e(LOG_TAG, W1.uf5b_2.ঙ.ভ(byteArrayOf(), byteArrayOf()), throwable)
         }
     }
 
@@ -485,7 +483,7 @@ class Mv4CoverOptimizeViewModel @Inject constructor(
             mutableUiState.value = mutableUiState.value.copy(artists = artists)
         } catch (throwable: Throwable) {
             if (throwable is CancellationException) throw throwable
-            SdkLog.e(LOG_TAG, W1.uf5b_2.ঙ.ভ(byteArrayOf(), byteArrayOf()), throwable)
+            CoverLog.e(LOG_TAG, W1.uf5b_2.ঙ.ভ(byteArrayOf(), byteArrayOf()), throwable)
         }
     }
 
@@ -512,8 +510,8 @@ class Mv4CoverOptimizeViewModel @Inject constructor(
             )
         } catch (throwable: Throwable) {
             if (throwable is CancellationException) throw throwable
-            SdkLog.e(LOG_TAG, W1.uf5b_2.ঙ.ভ(byteArrayOf(), byteArrayOf()), throwable)
-            sendEvent(CoverSource.Name(W1.uf5b_2.ঙ.ভ(byteArrayOf(), byteArrayOf())))
+            CoverLog.e(LOG_TAG, W1.uf5b_2.ঙ.ভ(byteArrayOf(), byteArrayOf()), throwable)
+            sendEvent(Mv4CoverOptimizeEvent.Name(W1.uf5b_2.ঙ.ভ(byteArrayOf(), byteArrayOf())))
         }
     }
 
@@ -532,7 +530,7 @@ class Mv4CoverOptimizeViewModel @Inject constructor(
             mutableUiState.value = mutableUiState.value.copy(fonts = listOf(defaultFont) + fonts)
         } catch (throwable: Throwable) {
             if (throwable is CancellationException) throw throwable
-            SdkLog.e(LOG_TAG, W1.uf5b_2.ঙ.ভ(byteArrayOf(), byteArrayOf()), throwable)
+            CoverLog.e(LOG_TAG, W1.uf5b_2.ঙ.ভ(byteArrayOf(), byteArrayOf()), throwable)
             mutableUiState.value = mutableUiState.value.copy(fonts = listOf(defaultFont))
         }
     }
@@ -546,7 +544,7 @@ class Mv4CoverOptimizeViewModel @Inject constructor(
             mutableUiState.value = state.copy(remainingCount = remaining, totalCount = total)
         } catch (throwable: Throwable) {
             if (throwable is CancellationException) throw throwable
-            SdkLog.e(LOG_TAG, W1.uf5b_2.ঙ.ভ(byteArrayOf(), byteArrayOf()), throwable)
+            CoverLog.e(LOG_TAG, W1.uf5b_2.ঙ.ভ(byteArrayOf(), byteArrayOf()), throwable)
         }
     }
 
@@ -563,7 +561,7 @@ class Mv4CoverOptimizeViewModel @Inject constructor(
             coverRepository.getDraftInput(draftId = id).input
         } catch (throwable: Throwable) {
             if (throwable is CancellationException) throw throwable
-            SdkLog.e(LOG_TAG, W1.uf5b_2.ঙ.ভ(byteArrayOf(), byteArrayOf()), throwable)
+            CoverLog.e(LOG_TAG, W1.uf5b_2.ঙ.ভ(byteArrayOf(), byteArrayOf()), throwable)
             null
         }
         val inputTitle = input?.title?.takeIf { it.isNotBlank() }
@@ -583,13 +581,13 @@ class Mv4CoverOptimizeViewModel @Inject constructor(
             songRepository.getSongDetail(songId).title?.takeIf { it.isNotBlank() }
         } catch (throwable: Throwable) {
             if (throwable is CancellationException) throw throwable
-            SdkLog.e(LOG_TAG, W1.uf5b_2.ঙ.ভ(byteArrayOf(), byteArrayOf()), throwable)
+            CoverLog.e(LOG_TAG, W1.uf5b_2.ঙ.ভ(byteArrayOf(), byteArrayOf()), throwable)
             null
         }
     }
 
     // The page's (Mv4CoverOptimizeActivity) names of the calls above.
-    val event: Flow<CoverSource> get() = eventFlow
+    val event: Flow<Mv4CoverOptimizeEvent> get() = eventFlow
     val creditNotEnoughEvent: SharedFlow<Any?> get() = retrySignals
 
     /** A finished work comes with its id in [audioPath] and the work id; the MV4 draft flow passes the draft id as [workProcessId]. */
