@@ -19,7 +19,6 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlinx.coroutines.withTimeout
 import log.SdkLog
-import app.popup.DialogType as DescriptionEntry
 
 /**
  * 启动期弹窗协调器 —— [PopupHandler] 注册、按优先级排队弹出、配置预加载。
@@ -32,7 +31,7 @@ import app.popup.DialogType as DescriptionEntry
  * 可选通过 [registerStrategies] 批量注册策略。
  *
  * @see PopupHandler
- * @see DescriptionEntry
+ * @see DialogType
  */
 @dagger.hilt.android.scopes.ActivityScoped
 class StartupDialogCoordinator @Inject constructor() : DefaultLifecycleObserver {
@@ -44,7 +43,7 @@ class StartupDialogCoordinator @Inject constructor() : DefaultLifecycleObserver 
     }
 
     /** 已展示过的弹窗类型集合 */
-    private val shownTypes: MutableSet<DescriptionEntry> = ConcurrentHashMap.newKeySet()
+    private val shownTypes: MutableSet<DialogType> = ConcurrentHashMap.newKeySet()
     /** 是否正在展示弹窗（防并发） */
     @Volatile
     private var dialogShowing = false
@@ -54,7 +53,7 @@ class StartupDialogCoordinator @Inject constructor() : DefaultLifecycleObserver 
     /** 所有注册的弹窗策略 */
     private val strategies: MutableList<PopupHandler> = mutableListOf()
     /** 各弹窗的配置加载状态 */
-    private val states: MutableMap<DescriptionEntry, LoadState> = ConcurrentHashMap()
+    private val states: MutableMap<DialogType, LoadState> = ConcurrentHashMap()
     /** 全部弹窗展示完毕后的回调 */
     @Volatile
     private var onCompleteCallback: (() -> Unit)? = null
@@ -69,7 +68,7 @@ class StartupDialogCoordinator @Inject constructor() : DefaultLifecycleObserver 
     // ========== 注册与配置 ==========
 
     /**
-     * 注册单个策略，同一 [DescriptionEntry] 已注册时替换旧策略，并将其配置状态置为 IDLE。
+     * 注册单个策略，同一 [DialogType] 已注册时替换旧策略，并将其配置状态置为 IDLE。
      */
     fun addStrategy(strategy: PopupHandler) {
         // A replaced strategy is removed and appended again, so it moves to the end of the
@@ -100,7 +99,7 @@ class StartupDialogCoordinator @Inject constructor() : DefaultLifecycleObserver 
         loadScope.launch {
             // PERSONA configs are not loaded here; getNextDialogToShow loads each one just before
             // it is checked for display.
-            val eagerStrategies = strategies.filter { it.type.kind != DescriptionEntry.Kind.PERSONA }
+            val eagerStrategies = strategies.filter { it.type.kind != DialogType.Kind.PERSONA }
             val jobs = eagerStrategies.map { strategy ->
                 async(Dispatchers.IO) {
                     states[strategy.type] = LoadState.LOADING
@@ -169,7 +168,7 @@ class StartupDialogCoordinator @Inject constructor() : DefaultLifecycleObserver 
     // ========== Flow 控制 ==========
 
     /**
-     * 启动弹窗队列流程。按 [DescriptionEntry.priority] 降序逐个展示，
+     * 启动弹窗队列流程。按 [DialogType.priority] 降序逐个展示，
      * 全部完成后回调 [onComplete]。
      */
     fun startDialogFlow(activity: AppCompatActivity, onComplete: (() -> Unit)? = null) {
@@ -202,7 +201,7 @@ class StartupDialogCoordinator @Inject constructor() : DefaultLifecycleObserver 
      * 配置重新加载后由 handler.shouldShow 决定是否展示。
      * 展示后等待用户关闭返回 Dismissed 结果。
      */
-    suspend fun retryStrategySuspend(type: DescriptionEntry): StrategyResult {
+    suspend fun retryStrategySuspend(type: DialogType): StrategyResult {
         if (!allShown) {
             return StrategyResult.Skipped(type)
         }
@@ -235,7 +234,7 @@ class StartupDialogCoordinator @Inject constructor() : DefaultLifecycleObserver 
      */
     private suspend fun retryStrategyShowSuspend(
         handler: PopupHandler,
-        type: DescriptionEntry
+        type: DialogType
     ): StrategyResult = suspendCancellableCoroutine { cont ->
         // 先读取一次 activityRef，后续只使用该局部引用
         val activity = activityRef
@@ -267,7 +266,7 @@ class StartupDialogCoordinator @Inject constructor() : DefaultLifecycleObserver 
      * stopOnShown = true 时，展示过一个后停止剩余。
      */
     suspend fun retryStrategiesSequential(
-        types: Array<DescriptionEntry>,
+        types: Array<DialogType>,
         stopOnShown: Boolean = false
     ): List<StrategyResult> {
         val results = mutableListOf<StrategyResult>()
@@ -285,10 +284,10 @@ class StartupDialogCoordinator @Inject constructor() : DefaultLifecycleObserver 
      * 批量重试策略，根据条件控制是否继续。
      * [shouldContinue] 接收上一结果，返回 true 继续，false 停止。
      */
-    suspend fun retryStrategiesSuspend(vararg types: DescriptionEntry) = retryStrategiesSequential(arrayOf(*types))
+    suspend fun retryStrategiesSuspend(vararg types: DialogType) = retryStrategiesSequential(arrayOf(*types))
 
     suspend fun retryStrategiesConditional(
-        types: List<DescriptionEntry>,
+        types: List<DialogType>,
         shouldContinue: (StrategyResult) -> Boolean
     ): List<StrategyResult> {
         val results = mutableListOf<StrategyResult>()
@@ -346,7 +345,7 @@ class StartupDialogCoordinator @Inject constructor() : DefaultLifecycleObserver 
     /**
      * 获取指定弹窗的配置加载状态。
      */
-    fun getState(type: DescriptionEntry): LoadState = states[type] ?: LoadState.IDLE
+    fun getState(type: DialogType): LoadState = states[type] ?: LoadState.IDLE
 
     /**
      * 是否全部展示完毕。
@@ -393,7 +392,7 @@ class StartupDialogCoordinator @Inject constructor() : DefaultLifecycleObserver 
             // Each type is offered at most once per flow, until shownTypes is cleared.
             if (strategy.type !in shownTypes) {
                 // PERSONA 类型的配置在展示前才加载
-                if (strategy.type.kind == DescriptionEntry.Kind.PERSONA) {
+                if (strategy.type.kind == DialogType.Kind.PERSONA) {
                     try {
                         // If this load fails or times out, it is only logged, and shouldShow still
                         // decides with whatever state the handler holds.
