@@ -22,13 +22,13 @@ import com.prisavia.music.widget.rv.CenterLinearLayoutManager
 import dagger.hilt.android.AndroidEntryPoint
 import app.display.DisplayUtils
 import javax.inject.Inject
-import app.model4.ModelInfo3 as ModelInfo
+import app.model4.ModelInfo3
 import parser.MentionParser
 import app.inject.StoryboardPlayerPool
 import androidx.recyclerview.widget.RecyclerView
 import android.graphics.Rect
 import app.history.SelectionMode
-import app.history.HistoryMediaAdapter as StoryboardAdapter
+import app.history.HistoryMediaAdapter
 import storyboard.StoryboardPlayer
 import com.hjq.toast.style.CustomViewStyle
 import com.hjq.toast.ToastParams
@@ -63,8 +63,8 @@ class Mv4OptimizeStoryboard3Activity : Hilt_Mv4OptimizeStoryboard3Activity<Activ
     private var hasSyncedTitleState = false
     private var hasPendingRefresh = false
 
-    private lateinit var pageHolder: StoryboardAdapter
-    private lateinit var adapterHolder: StoryboardAdapter
+    private lateinit var pageHolder: HistoryMediaAdapter
+    private lateinit var adapterHolder: HistoryMediaAdapter
 
     private var progress = 0f
     private var lastResult: Boolean? = null
@@ -96,10 +96,10 @@ class Mv4OptimizeStoryboard3Activity : Hilt_Mv4OptimizeStoryboard3Activity<Activ
         renderState(viewModel.getState())
         binding.viewMask.isInvisible = true
 
-        pageHolder = StoryboardAdapter { item ->
+        pageHolder = HistoryMediaAdapter { item ->
             onItemPickedOf(this, item)
         }
-        adapterHolder = StoryboardAdapter { item ->
+        adapterHolder = HistoryMediaAdapter { item ->
             onThumbnailPickedOf(this, item)
         }
 
@@ -353,7 +353,7 @@ class Mv4OptimizeStoryboard3Activity : Hilt_Mv4OptimizeStoryboard3Activity<Activ
         ).show()
     }
 
-    private fun toModelInfo(item: VideoModelUi): ModelInfo = ModelInfo(
+    private fun toModelInfo(item: VideoModelUi): ModelInfo3 = ModelInfo3(
         model = item.name,
         displayName = item.subtitle,
         resolutions = item.segments.map { ResolutionCost(resolutionValue = it.text, unitCostCreditValue = it.startMs) },
@@ -394,7 +394,7 @@ class Mv4OptimizeStoryboard3Activity : Hilt_Mv4OptimizeStoryboard3Activity<Activ
         }
     }
 
-    private fun scrollToItem(recyclerView: RecyclerView, adapter: StoryboardAdapter, storyboardItem: StoryboardItem): Boolean {
+    private fun scrollToItem(recyclerView: RecyclerView, adapter: HistoryMediaAdapter, storyboardItem: StoryboardItem): Boolean {
         val position = adapter.findPosition(storyboardItem)
         if (position != -1) {
             recyclerView.smoothScrollToPosition(position)
@@ -644,7 +644,7 @@ class Mv4OptimizeStoryboard3Activity : Hilt_Mv4OptimizeStoryboard3Activity<Activ
             }
         }
 
-        private fun onPreviewStateOf(context: Mv4OptimizeStoryboard3Activity, state: ModelInfo) {
+        private fun onPreviewStateOf(context: Mv4OptimizeStoryboard3Activity, state: ModelInfo3) {
             EventTracker.track(CodecHolder.codec.decode(byteArrayOf(), byteArrayOf()))
             context.viewModel.selectModel(state)
         }

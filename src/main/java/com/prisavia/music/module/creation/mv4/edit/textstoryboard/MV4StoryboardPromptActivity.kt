@@ -19,7 +19,7 @@ import androidx.media3.common.util.UnstableApi
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import app.base.CreditNotEnoughObserver
-import app.model4.ModelInfo3 as ModelInfo
+import app.model4.ModelInfo3
 import app.model4.MvDraftQuote
 import app.model4.ResourceLink2 as ResourceLink
 import app.model4.StoryboardPlan2 as StoryboardPlan
@@ -303,7 +303,7 @@ class MV4StoryboardPromptActivity : Hilt_MV4StoryboardPromptActivity<ActivityMv4
         shapeBuilder.intoBackground()
     }
 
-    private fun onSelectedPromptUpdated(model: ModelInfo?) {
+    private fun onSelectedPromptUpdated(model: ModelInfo3?) {
         val name = model?.displayName ?: ""
         val res = (model?.resolutions ?: emptyList()).firstOrNull()?.resolution ?: ""
         binding.modelNameText.text = if (res.isNotEmpty()) "$name$res" else name
@@ -387,7 +387,7 @@ class MV4StoryboardPromptActivity : Hilt_MV4StoryboardPromptActivity<ActivityMv4
         picker.show()
     }
 
-    private fun onPromptEdited(model: ModelInfo) {
+    private fun onPromptEdited(model: ModelInfo3) {
         viewModel.selectModel(model.model ?: "")
     }
 

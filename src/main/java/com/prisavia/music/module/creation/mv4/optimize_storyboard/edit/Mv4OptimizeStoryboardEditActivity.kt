@@ -31,7 +31,7 @@ import javax.inject.Inject
 import kotlin.math.abs
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.launch
-import app.model4.ModelInfo3 as ModelInfo
+import app.model4.ModelInfo3
 import app.model4.ResolutionCost
 import app.credits.Mv4ImageModelDialog
 import app.inject.StoryboardPlayerPool
@@ -199,12 +199,12 @@ class Mv4OptimizeStoryboardEditActivity : Hilt_Mv4OptimizeStoryboardEditActivity
     }
 
     /** 主项点击，仅更新模型名称 */
-    private fun updateModelName(item: ModelInfo) {
+    private fun updateModelName(item: ModelInfo3) {
         viewModel.updateModelName(item.model ?: "")
     }
 
     /** 子项点击（带分辨率档位），更新模型名称 + 分辨率子项索引 */
-    private fun applyModelPick(models: List<VideoModelUi>, item: ModelInfo) {
+    private fun applyModelPick(models: List<VideoModelUi>, item: ModelInfo3) {
         // 1. 回传模型名称
         val modelName = item.model ?: ""
         viewModel.updateModelName(modelName)
@@ -535,14 +535,14 @@ class Mv4OptimizeStoryboardEditActivity : Hilt_Mv4OptimizeStoryboardEditActivity
         }
     }
 
-    fun toModelInfo(item: VideoModelUi): ModelInfo {
+    fun toModelInfo(item: VideoModelUi): ModelInfo3 {
         val resolutions = item.segments.map { segment ->
             ResolutionCost(
                 resolutionValue = segment.text,
                 unitCostCreditValue = segment.startMs,
             )
         }
-        return ModelInfo(
+        return ModelInfo3(
             model = item.name,
             displayName = item.subtitle,
             resolutions = resolutions,
