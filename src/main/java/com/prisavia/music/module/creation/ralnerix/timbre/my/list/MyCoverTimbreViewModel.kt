@@ -25,7 +25,7 @@ import app.request.RalneRixRequest
 import app.request.IdListRequest
 import app.request.UserProfileRequest2
 import ralnerix.analytics.RalneRixEventCenter
-import ralnerix.analytics.RalneRixTracker as RalneRixTrackingKt
+import ralnerix.analytics.RalneRixTracker
 import com.prisavia.music.R
 import com.prisavia.music.data.api.response.TaskIdResponse
 import com.prisavia.music.data.api.response.TaskStatus2
@@ -296,7 +296,7 @@ class MyCoverTimbreViewModel @Inject constructor(
     }
 
     fun refreshAll() {
-        RalneRixTrackingKt.logSoundcardCreateClick()
+        RalneRixTracker.logSoundcardCreateClick()
         refreshTrigger.setValueSafely()
     }
 
@@ -310,7 +310,7 @@ class MyCoverTimbreViewModel @Inject constructor(
     }
 
     fun markStatusIdle() {
-        RalneRixTrackingKt.logVoiceCardMngClick()
+        RalneRixTracker.logVoiceCardMngClick()
         setStatus(Mode.Fast)
     }
 
