@@ -30,8 +30,8 @@ import com.prisavia.music.data.bean.AudioClipsEditBean
 import com.prisavia.music.data.bean.ClipOption
 import com.prisavia.music.data.bean.MvSample
 import com.prisavia.music.data.bean.TrackBean
-import com.prisavia.music.data.repositories.MvRepository as AiMvRepository
-import com.prisavia.music.data.repositories.LibraryRepository as AnalyzeRepository
+import com.prisavia.music.data.repositories.MvRepository
+import com.prisavia.music.data.repositories.LibraryRepository
 import com.prisavia.music.data.repositories.MusicRepository3
 import com.prisavia.music.data.repositories.ObservableHelper
 import com.prisavia.music.data.repositories.ReportUtil
@@ -71,7 +71,7 @@ import tracking.ClickTracker
 import upload.UploadResult
 
 @HiltViewModel
-class Mv4ElraRioMusicViewModel @Inject constructor(@ApplicationContext context: Context, private val mediaRepository: MusicRepository3, private val clipsConfig: AiMv4ClipsConfig, private val aiMvRepository: AiMvRepository, private val analyzeRepository: AnalyzeRepository, private val userRepository: UserRepository) : BaseViewModel() {
+class Mv4ElraRioMusicViewModel @Inject constructor(@ApplicationContext context: Context, private val mediaRepository: MusicRepository3, private val clipsConfig: AiMv4ClipsConfig, private val aiMvRepository: MvRepository, private val analyzeRepository: LibraryRepository, private val userRepository: UserRepository) : BaseViewModel() {
 
     companion object {
         const val MAX_POLL_ATTEMPTS = 20

@@ -20,7 +20,7 @@ import com.prisavia.music.data.api.response.UserProfile2
 import com.prisavia.music.data.bean.FragmentTab
 import com.prisavia.music.data.bean.Token
 import com.prisavia.music.data.bean.UserFollowBean
-import com.prisavia.music.data.repositories.MusicRepository as ChartRepository
+import com.prisavia.music.data.repositories.MusicRepository
 import com.prisavia.music.data.repositories.MusicRepository4
 import com.prisavia.music.data.repositories.UserRepository
 import com.prisavia.music.module.personal.edit.EditMineActivity
@@ -45,7 +45,7 @@ import app.codes.EventConstants
 class UserProfileViewModel @Inject constructor(
     @ApplicationContext private val context: Context,
     private val userRepository: UserRepository,
-    private val userFollowRepository: ChartRepository,
+    private val userFollowRepository: MusicRepository,
     private val workRepository: MusicRepository4
 ) : FragmentCreator() {
 
