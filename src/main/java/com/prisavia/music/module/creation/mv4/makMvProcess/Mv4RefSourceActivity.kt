@@ -23,7 +23,7 @@ import androidx.media3.common.util.UnstableApi
 import app.ext.DensityUtils
 import app.binding.ImageBindingAdapters
 import app.model4.ExportStageRecord
-import app.model4.GenerationTask3 as GenerationTask4
+import app.model4.GenerationTask3
 import androidx.annotation.OptIn
 import app.click.setGridLayout
 import app.click.setup as setupBindingAdapter
@@ -278,7 +278,7 @@ class Mv4RefSourceActivity : Hilt_Mv4RefSourceActivity<ActivityMv4RefSourceBindi
             val title: String,
             val subtitle: String,
             val key: String,
-            val model: GenerationTask4? = null
+            val model: GenerationTask3? = null
         ) : RefItem()
     }
 

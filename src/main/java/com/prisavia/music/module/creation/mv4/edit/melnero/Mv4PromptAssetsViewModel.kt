@@ -13,8 +13,8 @@ import javax.inject.Inject
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
-import app.model4.GenerationTask3 as GenerationTask
-import app.model4.MvDraft2 as MvDraft
+import app.model4.GenerationTask3
+import app.model4.MvDraft2
 import app.model4.ExperimentalFeature
 import app.result.Outcome
 import app.melnero.ShotTypeKind
@@ -73,12 +73,12 @@ class Mv4PromptAssetsViewModel @Inject constructor(
     }
 
     // A task is listed when its status matches the expected value or it has finished
-    private fun isVisible(task: GenerationTask): Boolean {
+    private fun isVisible(task: GenerationTask3): Boolean {
         return (task.status == CodecHolder.codec.decode(byteArrayOf(), byteArrayOf()) ||
             task.taskStatus == ExperimentalFeature.SUCCEEDED.value)
     }
 
-    private fun GenerationTask.toAssetItem(kind: Mv4PromptAssetsActivity.AssetKind): ListItem =
+    private fun GenerationTask3.toAssetItem(kind: Mv4PromptAssetsActivity.AssetKind): ListItem =
         ListItem.Item(
             id = id.orEmpty(),
             name = characterName.orEmpty(),
@@ -88,7 +88,7 @@ class Mv4PromptAssetsViewModel @Inject constructor(
             artistName = artistName
         )
 
-    private fun buildAssetItems(result: MvDraft): List<ListItem> {
+    private fun buildAssetItems(result: MvDraft2): List<ListItem> {
         val items = mutableListOf<ListItem>()
 
         val outfits = result.outfitImagesAlt.orEmpty().filter { isVisible(it) }
@@ -118,7 +118,7 @@ class Mv4PromptAssetsViewModel @Inject constructor(
 }
 
 /** Names the asset list reads from the visual-asset reply. */
-private val MvDraft.outfitImagesAlt: List<GenerationTask>? get() = outfitImages
-private val MvDraft.sceneImagesAlt: List<GenerationTask>? get() = sceneImages
-private val GenerationTask.characterName: String? get() = name
-private val GenerationTask.artistName: String? get() = alias
+private val MvDraft2.outfitImagesAlt: List<GenerationTask3>? get() = outfitImages
+private val MvDraft2.sceneImagesAlt: List<GenerationTask3>? get() = sceneImages
+private val GenerationTask3.characterName: String? get() = name
+private val GenerationTask3.artistName: String? get() = alias
