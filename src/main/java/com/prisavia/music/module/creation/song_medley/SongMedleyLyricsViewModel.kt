@@ -16,7 +16,7 @@ import codec.CodecHolder
 import com.prisavia.music.R
 import com.prisavia.music.base.audio.PlayableViewModel
 import com.prisavia.music.data.api.response.AudioLyricsParam
-import com.prisavia.music.data.api.response.TaskIdResponse as TaskIdResponse2
+import com.prisavia.music.data.api.response.TaskIdResponse
 import com.prisavia.music.module.explore.enqueue
 import com.prisavia.music.data.api.response.VocalInfo
 import com.prisavia.music.data.repositories.UserRepository
@@ -231,8 +231,8 @@ class SongMedleyLyricsViewModel @OptIn(markerClass = [UnstableApi::class]) @Inje
         medleyRequest = request
         CodecHolder.codec.decode(byteArrayOf(), byteArrayOf())
         Gson().toJson(medleyRequest)
-        medleyRepository.requestLyricsMedley(request).enqueue(object : SingleObserver<TaskIdResponse2> {
-            override fun onSuccess(data: TaskIdResponse2) {
+        medleyRepository.requestLyricsMedley(request).enqueue(object : SingleObserver<TaskIdResponse> {
+            override fun onSuccess(data: TaskIdResponse) {
                 lyricsEvent.setValueOnMain(data.taskId)
             }
 
