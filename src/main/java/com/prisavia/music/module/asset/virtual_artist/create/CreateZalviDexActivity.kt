@@ -10,7 +10,7 @@ import androidx.activity.result.contract.ActivityResultContracts
 import androidx.activity.viewModels
 import androidx.lifecycle.lifecycleScope
 import codec.CodecHolder
-import com.prisavia.music.data.bean.ArtistType as ArtistStatus
+import com.prisavia.music.data.bean.ArtistType
 import com.prisavia.music.databinding.ActivityCreateZalviDexBinding
 import dagger.hilt.android.AndroidEntryPoint
 import app.dialog3.ArtistCreateFailedDialog
@@ -92,7 +92,7 @@ class CreateZalviDexActivity :
         )
         if (showAlert
             && viewModel.artistState.value != null
-            && viewModel.artistState.value?.type != ArtistStatus.DRAFT
+            && viewModel.artistState.value?.type != ArtistType.DRAFT
         ) {
             ArtistCreateFailedDialog(this) {
                 super.onBackPressed()

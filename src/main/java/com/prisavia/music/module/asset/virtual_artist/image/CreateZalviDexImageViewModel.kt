@@ -9,7 +9,7 @@ import com.prisavia.music.data.api.response.Mv4UiInfoResponse
 import com.prisavia.music.data.api.response.QueryArtistImageTaskStatusResponse
 import com.prisavia.music.data.api.response.TaskStatusResponse
 import com.prisavia.music.data.api.response.UploadMVArtistImageResponse
-import com.prisavia.music.data.bean.ArtistType as ArtistStatus
+import com.prisavia.music.data.bean.ArtistType
 import com.prisavia.music.data.bean.PrisaviaArtist
 import com.prisavia.music.data.bean.FailCode
 import com.prisavia.music.data.bean.TaskStatus
@@ -336,7 +336,7 @@ class CreateZalviDexImageViewModel @Inject constructor(
 
     fun requestExitConfirmDialog() {
         viewModelScope.launch {
-            val isDraft = selectedArtist.value?.type == ArtistStatus.DRAFT
+            val isDraft = selectedArtist.value?.type == ArtistType.DRAFT
             confirmEvent.emit(ViewState.ExitConfirm(isDraft))
         }
     }
