@@ -21,9 +21,9 @@ import androidx.recyclerview.widget.RecyclerView
 import app.base.CreditNotEnoughObserver
 import app.model4.ModelInfo3
 import app.model4.MvDraftQuote
-import app.model4.ResourceLink2 as ResourceLink
-import app.model4.StoryboardPlan2 as StoryboardPlan
-import app.model4.StoryboardShot4 as StoryboardShot
+import app.model4.ResourceLink2
+import app.model4.StoryboardPlan2
+import app.model4.StoryboardShot4
 import codec.CodecHolder
 import com.prisavia.music.R
 import com.prisavia.music.base.CreditNotEnoughViewModel
@@ -474,14 +474,14 @@ class MV4StoryboardPromptActivity : Hilt_MV4StoryboardPromptActivity<ActivityMv4
             itemDifferCallback = object : ItemDifferCallback {
                 override fun areItemsTheSame(oldItem: Any, newItem: Any): Boolean = oldItem == newItem
             }
-            addType<StoryboardPlan>(R.layout.item_mv4_storyboard_scene)
+            addType<StoryboardPlan2>(R.layout.item_mv4_storyboard_scene)
             onBind { bindSceneItem(this) }
             onClick(R.id.scene_card) { onSceneClick(this) }
         }
     }
 
     private fun onSceneClick(holder: BindingAdapter.BindingViewHolder) {
-        val scene = holder.getModelOrNull<StoryboardPlan>() ?: return
+        val scene = holder.getModelOrNull<StoryboardPlan2>() ?: return
         val models = sceneAdapter?.models ?: return
         val index = models.indexOf(scene)
         val oldValue = viewModel.selectedIndex.value
@@ -493,7 +493,7 @@ class MV4StoryboardPromptActivity : Hilt_MV4StoryboardPromptActivity<ActivityMv4
 
     private fun bindSceneItem(holder: BindingAdapter.BindingViewHolder) {
         val itemBinding = holder.getBinding<ItemMv4StoryboardSceneBinding>()
-        val scene = holder.getModel<StoryboardPlan>()
+        val scene = holder.getModel<StoryboardPlan2>()
         val scenePlan = scene.scenePlan
         val storyboards = scene.storyboards ?: emptyList()
         val failed = TextStoryboardStateResolver.hasFailure(scene)
@@ -521,12 +521,12 @@ class MV4StoryboardPromptActivity : Hilt_MV4StoryboardPromptActivity<ActivityMv4
             itemDifferCallback = object : ItemDifferCallback {
                 override fun areItemsTheSame(oldItem: Any, newItem: Any): Boolean = oldItem == newItem
             }
-            addType<StoryboardShot>(R.layout.item_mv4_storyboard_prompt)
+            addType<StoryboardShot4>(R.layout.item_mv4_storyboard_prompt)
             onCreate {
                 val recyclerView = itemView.findViewById<RecyclerView>(R.id.reference_thumb_list)!!
                 recyclerView.layoutManager = LinearLayoutManager(context, RecyclerView.HORIZONTAL, false)
                 recyclerView.setupBindingAdapter {
-                    addType<ResourceLink>(R.layout.item_mv4_storyboard_reference_thumb)
+                    addType<ResourceLink2>(R.layout.item_mv4_storyboard_reference_thumb)
                     onBind { bindReferenceThumb(this) }
                 }
                 var downX = 0f
@@ -547,13 +547,13 @@ class MV4StoryboardPromptActivity : Hilt_MV4StoryboardPromptActivity<ActivityMv4
 
     private fun bindReferenceThumb(holder: BindingAdapter.BindingViewHolder) {
         val thumbBinding = holder.getBinding<ItemMv4StoryboardReferenceThumbBinding>()
-        thumbBinding.setItem(holder.getModel<ResourceLink>())
+        thumbBinding.setItem(holder.getModel<ResourceLink2>())
         thumbBinding.executePendingBindings()
     }
 
     private fun bindPromptItem(holder: BindingAdapter.BindingViewHolder) {
         val itemBinding = holder.getBinding<ItemMv4StoryboardPromptBinding>()
-        val shot = holder.getModel<StoryboardShot>()
+        val shot = holder.getModel<StoryboardShot4>()
         val failed = TextStoryboardStateResolver.isShotFailed(shot)
         val generating = TextStoryboardStateResolver.isShotGenerating(shot)
         val references = (shot.referenceList ?: emptyList()).filter { !it.url.isNullOrBlank() }
@@ -622,7 +622,7 @@ class MV4StoryboardPromptActivity : Hilt_MV4StoryboardPromptActivity<ActivityMv4
         promptAdapter?.notifyItemChanged(holder.layoutPosition)
     }
 
-    fun bindReferenceSection(binding: ItemMv4StoryboardPromptBinding, items: List<ResourceLink>) {
+    fun bindReferenceSection(binding: ItemMv4StoryboardPromptBinding, items: List<ResourceLink2>) {
         binding.referenceArea.isVisible = items.isNotEmpty()
         binding.referenceThumbList.setModels(items)
         binding.referenceArea.setOnClickListener(
@@ -662,16 +662,16 @@ class MV4StoryboardPromptActivity : Hilt_MV4StoryboardPromptActivity<ActivityMv4
         return start + CodecHolder.codec.decode(byteArrayOf(-112, -68), byteArrayOf()) + end + "s"
     }
 
-    fun showItemsDialog(items: List<ResourceLink>) {
+    fun showItemsDialog(items: List<ResourceLink2>) {
         TagItem(this, items).show()
     }
 
-    fun getSelectedScene(): StoryboardPlan? {
+    fun getSelectedScene(): StoryboardPlan2? {
         val scenes = viewModel.plan.value?.scenes ?: return null
         return scenes.getOrNull(viewModel.selectedIndex.value ?: 0)
     }
 
-    fun isSelectedScene(scene: StoryboardPlan): Boolean {
+    fun isSelectedScene(scene: StoryboardPlan2): Boolean {
         val index = viewModel.selectedIndex.value ?: 0
         val current = viewModel.plan.value?.scenes?.getOrNull(index)
         return current == scene
@@ -770,7 +770,7 @@ class MV4StoryboardPromptActivity : Hilt_MV4StoryboardPromptActivity<ActivityMv4
         }
     }
 
-    fun openMelneRo(shot: StoryboardShot) {
+    fun openMelneRo(shot: StoryboardShot4) {
         val storyboardId = shot.storyboardId
         if (storyboardId != null && !storyboardId.isBlank()) {
             val contract = ActivityResultContracts.StartActivityForResult()
