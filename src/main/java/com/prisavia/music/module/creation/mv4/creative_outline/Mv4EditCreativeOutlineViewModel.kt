@@ -5,7 +5,7 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
 import app.base.BaseViewModel
-import com.prisavia.music.data.api.response.MvDraftDetail2 as MvDraftDetail
+import com.prisavia.music.data.api.response.MvDraftDetail2
 import com.prisavia.music.data.repositories.MvRepository
 import com.prisavia.music.utils.SingleLiveEvent
 import app.concept.ConceptItem
@@ -31,8 +31,8 @@ class Mv4EditCreativeOutlineViewModel @Inject constructor(
     private val _concepts = MutableLiveData<List<ConceptItem>>()
     val concepts: LiveData<List<ConceptItem>> = _concepts
 
-    private val _aiOptimizeResult = SingleLiveEvent<MvDraftDetail>()
-    val aiOptimizeResult: LiveData<MvDraftDetail> = _aiOptimizeResult
+    private val _aiOptimizeResult = SingleLiveEvent<MvDraftDetail2>()
+    val aiOptimizeResult: LiveData<MvDraftDetail2> = _aiOptimizeResult
 
     private val _aiOptimizeErrorMessage = SingleLiveEvent<String>()
     val aiOptimizeErrorMessage: LiveData<String> = _aiOptimizeErrorMessage
@@ -46,8 +46,8 @@ class Mv4EditCreativeOutlineViewModel @Inject constructor(
     private val _actionEvent = SingleLiveEvent<Void>()
     val actionEvent: LiveData<Void> = _actionEvent
 
-    private val _saveResult = SingleLiveEvent<MvDraftDetail>()
-    val saveResult: LiveData<MvDraftDetail> = _saveResult
+    private val _saveResult = SingleLiveEvent<MvDraftDetail2>()
+    val saveResult: LiveData<MvDraftDetail2> = _saveResult
 
     private val _errorMessage = SingleLiveEvent<String>()
     val errorMessage: LiveData<String> = _errorMessage
@@ -192,7 +192,7 @@ class Mv4EditCreativeOutlineViewModel @Inject constructor(
         set(value) { lowerLimit = value }
     val refreshEvent: LiveData<Void> get() = actionEvent
     val saving: LiveData<Boolean> get() = aiOptimizeLoading
-    val outlineDetail: LiveData<MvDraftDetail> get() = aiOptimizeResult
+    val outlineDetail: LiveData<MvDraftDetail2> get() = aiOptimizeResult
     val outlineItems: LiveData<List<ConceptItem>> get() = concepts
     fun setTitleInput(name: String) = updateOutlineName(name)
     fun setOutlineItems(items: List<ConceptItem>) = setConcepts(items)
