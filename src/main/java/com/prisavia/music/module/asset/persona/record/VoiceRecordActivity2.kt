@@ -52,7 +52,7 @@ import guidepage.ally
 import app.strings.ToastLogger
 import androidx.media3.common.util.UnstableApi
 import androidx.annotation.OptIn
-import pager.DetainmentDialogAdapter
+import pager.RecordPagerAdapter
 import permission.PermissionChecker
 import prefs.PrefsStore
 import state.RecordState
@@ -301,7 +301,7 @@ class VoiceRecordActivity2 : Hilt_VoiceRecordActivity2<ActivityVoiceRecord2Bindi
     }
 
     private fun setupViewPager() {
-        mBinding.viewPager.adapter = DetainmentDialogAdapter(this)
+        mBinding.viewPager.adapter = RecordPagerAdapter(this)
         TabLayoutMediator(
             mBinding.tabLayout,
             mBinding.viewPager

@@ -50,7 +50,7 @@ import guide.GuideLayer
 import guidepage.GuideAlign
 import guidepage.GuidePage
 import app.strings.ToastLogger
-import pager.DetainmentDialogAdapter
+import pager.RecordPagerAdapter
 import permission.PermissionChecker
 import prefs.PrefsStore
 import java.io.File
@@ -462,7 +462,7 @@ class VoiceRecordActivity : Hilt_VoiceRecordActivity<ActivityVoiceRecordBinding>
     }
 
     private fun setupViewPager() {
-        binding.viewPager.adapter = DetainmentDialogAdapter(this)
+        binding.viewPager.adapter = RecordPagerAdapter(this)
         TabLayoutMediator(
             binding.tabLayout,
             binding.viewPager

@@ -15,7 +15,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import testing.ShadowMMKV;
 
-/** The record page's "custom lyrics" tab (VoiceCustomLyricsFragment, as DetainmentDialogAdapter makes it): paste pastes, clear clears. */
+/** The record page's "custom lyrics" tab (VoiceCustomLyricsFragment, as RecordPagerAdapter makes it): paste pastes, clear clears. */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = ShadowMMKV.class)
 public class VoiceCustomLyricsFragmentTest {

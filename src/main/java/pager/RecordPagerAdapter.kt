@@ -7,7 +7,7 @@ import com.prisavia.music.module.creation.ralnerix.record.VoiceCustomLyricsFragm
 import com.prisavia.music.module.creation.ralnerix.record.VoiceSingFreelyFragment
 
 /** Pages of the voice record screen: 0 = sing freely, 1 = customize lyrics (the tab titles the screen sets). */
-class DetainmentDialogAdapter(activity: FragmentActivity) : FragmentStateAdapter(activity) {
+class RecordPagerAdapter(activity: FragmentActivity) : FragmentStateAdapter(activity) {
 
     override fun getItemCount(): Int = 2
 
