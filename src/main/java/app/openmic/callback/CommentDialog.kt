@@ -59,14 +59,14 @@ class CommentDialog(context: Context) :
     var source: String = ""
     var replyCountText: String = ""
     var sourceName: String = ""
-    val loadingView = CompositeDisposable()
+    val disposables = CompositeDisposable()
 
     // Unsent input drafts, keyed by what they reply to
     val setupDialogListenersHook = HashMap<String, String>()
     var highlightedId: Int? = -1
     val adapter = CommentListStore()
     val commentStore get() = adapter
-    val favoriteLoadingView = CompositeDisposable()
+    val favoriteDisposables = CompositeDisposable()
     val errorHandler: (Throwable?) -> Unit
     var player: LoadingDialog? = null
     var gson: Gson? = null
@@ -88,8 +88,8 @@ class CommentDialog(context: Context) :
 
     override fun dismiss() {
         super.dismiss()
-        loadingView.clear()
-        favoriteLoadingView.clear()
+        disposables.clear()
+        favoriteDisposables.clear()
         setupDialogListenersHook.clear()
     }
 
@@ -371,7 +371,7 @@ class CommentDialog(context: Context) :
             }
 
             override fun onSubscribe(handle: Disposable) {
-                loadingView.add(handle)
+                disposables.add(handle)
             }
         })
     }
@@ -450,7 +450,7 @@ class CommentDialog(context: Context) :
             }
 
             override fun onSubscribe(handle: Disposable) {
-                loadingView.add(handle)
+                disposables.add(handle)
             }
         })
     }

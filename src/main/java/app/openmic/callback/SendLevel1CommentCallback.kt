@@ -31,6 +31,6 @@ class SendLevel1CommentCallback(
 
     override fun onSubscribe(error: Disposable) {
         commentDialog.playUrl(CodecHolder.codec.decode(byteArrayOf(), byteArrayOf()))
-        commentDialog.loadingView.add(error)
+        commentDialog.disposables.add(error)
     }
 }

@@ -44,6 +44,6 @@ class SendLevel1ReplyCallback(
 
     override fun onSubscribe(error: Disposable) {
         commentDialog.playUrl(CodecHolder.codec.decode(byteArrayOf(), byteArrayOf()))
-        commentDialog.loadingView.add(error)
+        commentDialog.disposables.add(error)
     }
 }

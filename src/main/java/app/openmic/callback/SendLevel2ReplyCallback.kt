@@ -43,6 +43,6 @@ class SendLevel2ReplyCallback(
 
     override fun onSubscribe(error: Disposable) {
         commentDialog.playUrl(CodecHolder.codec.decode(byteArrayOf(), byteArrayOf()))
-        commentDialog.loadingView.add(error)
+        commentDialog.disposables.add(error)
     }
 }
