@@ -23,7 +23,7 @@ object PlayerFactory {
         skipRound1: Boolean,
         preRecorder: LoadControl? = null,
     ): ExoPlayer {
-        val builder = ExoPlayer.Builder(context, createTrackSelector(context))
+        val builder = ExoPlayer.Builder(context, createRenderersFactory(context))
             .setAudioAttributes(mediaItemConfig, skipRound1)
             .setMediaSourceFactory(DefaultMediaSourceFactory(playerConfig))
         if (preRecorder != null) {
@@ -38,9 +38,9 @@ object PlayerFactory {
         ExoPlayer.Builder(context).setAudioAttributes(mediaItem, debug).setLoadControl(control)
             .setMediaSourceFactory(androidx.media3.exoplayer.source.DefaultMediaSourceFactory(dataSourceFactory)).build()
 
-    fun trackSelectorFor(context: Context): DefaultRenderersFactory = createTrackSelector(context)
+    fun renderersFactoryFor(context: Context): DefaultRenderersFactory = createRenderersFactory(context)
 
-    fun createTrackSelector(context: Context): DefaultRenderersFactory {
+    fun createRenderersFactory(context: Context): DefaultRenderersFactory {
         return DefaultRenderersFactory(context).apply {
             setEnableDecoderFallback(true)
         }
