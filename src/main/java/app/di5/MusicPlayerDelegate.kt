@@ -41,10 +41,10 @@ class MusicPlayerDelegate(context: Context, adUnit: CacheDataSource.Factory) {
                 setContentType(2)
                 setAllowedCapturePolicy(1)
             }
-        val mediaItemConfig = options.build()
+        val audioAttributes = options.build()
 
         val realPlayer = ExoPlayer.Builder(context)
-            .setAudioAttributes(mediaItemConfig, false)
+            .setAudioAttributes(audioAttributes, false)
             .setMediaSourceFactory(DefaultMediaSourceFactory(adUnit))
             .build()
         (realPlayer as ExoPlayer).setHandleAudioBecomingNoisy(false)

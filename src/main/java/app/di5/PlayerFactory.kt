@@ -19,12 +19,12 @@ object PlayerFactory {
     fun createPlayer(
         context: Context,
         playerConfig: CacheDataSource.Factory,
-        mediaItemConfig: AudioAttributes,
+        audioAttributes: AudioAttributes,
         skipRound1: Boolean,
         preRecorder: LoadControl? = null,
     ): ExoPlayer {
         val builder = ExoPlayer.Builder(context, createRenderersFactory(context))
-            .setAudioAttributes(mediaItemConfig, skipRound1)
+            .setAudioAttributes(audioAttributes, skipRound1)
             .setMediaSourceFactory(DefaultMediaSourceFactory(playerConfig))
         if (preRecorder != null) {
             builder.setLoadControl(preRecorder)

@@ -33,9 +33,9 @@ class PlayerPool @Inject constructor(
                 setContentType(2)
                 setAllowedCapturePolicy(1)
             }
-        val mediaItemConfig = options.build()
+        val audioAttributes = options.build()
 
-        val player = PlayerFactory.createPlayer(context, playerConfig, mediaItemConfig, false)
+        val player = PlayerFactory.createPlayer(context, playerConfig, audioAttributes, false)
 
         (player as ExoPlayer).setHandleAudioBecomingNoisy(false)
         player.setVolume(0.0F)

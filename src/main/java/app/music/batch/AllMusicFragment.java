@@ -168,10 +168,10 @@ public class AllMusicFragment extends HiltBaseFragment<FragmentAllMusicBinding> 
         configBuilder.setUsage(1);
         configBuilder.setContentType(2);
         configBuilder.setAllowedCapturePolicy(1);
-        AudioAttributes mediaItemConfig = configBuilder.build();
+        AudioAttributes audioAttributes = configBuilder.build();
         ProgressiveMediaSource.Factory mediaSourceFactory = new ProgressiveMediaSource.Factory(cacheDataSourceFactory);
         player = new ExoPlayer.Builder(requireContext())
-                .setAudioAttributes(mediaItemConfig, true)
+                .setAudioAttributes(audioAttributes, true)
                 .setMediaSourceFactory(mediaSourceFactory)
                 .build();
         player.setHandleAudioBecomingNoisy(true);

@@ -160,10 +160,10 @@ public class LikeMusicFragment extends HiltLikeBaseFragment<FragmentApplyLikeMus
         configBuilder.setUsage(1);
         configBuilder.setContentType(2);
         configBuilder.setAllowedCapturePolicy(1);
-        AudioAttributes mediaItemConfig = configBuilder.build();
+        AudioAttributes audioAttributes = configBuilder.build();
         ProgressiveMediaSource.Factory mediaSourceFactory = new ProgressiveMediaSource.Factory(cacheDataSourceFactory);
         player = new ExoPlayer.Builder(requireContext())
-                .setAudioAttributes(mediaItemConfig, true)
+                .setAudioAttributes(audioAttributes, true)
                 .setMediaSourceFactory(mediaSourceFactory)
                 .build();
         player.setHandleAudioBecomingNoisy(true);
