@@ -118,7 +118,7 @@ open class PlayableViewModel @Inject constructor(
             }
 
             override fun onVideoSizeChanged(size: VideoSize) {
-                mutablePlaybackState.postValue(size)
+                mutableVideoSize.postValue(size)
             }
         })
 
@@ -133,8 +133,8 @@ open class PlayableViewModel @Inject constructor(
     }
 
     /** Video size exposed to the UI. */
-    private val mutablePlaybackState = MutableLiveData<VideoSize>()
-    val playbackState: LiveData<VideoSize> = mutablePlaybackState
+    private val mutableVideoSize = MutableLiveData<VideoSize>()
+    val videoSize: LiveData<VideoSize> = mutableVideoSize
 
     // Total media duration in milliseconds
     private val mutableDuration = MutableLiveData(0L)
@@ -189,7 +189,7 @@ open class PlayableViewModel @Inject constructor(
         ensurePlayer()
         try {
             player!!.stop()
-            mutablePlaybackState.value = VideoSize.UNKNOWN
+            mutableVideoSize.value = VideoSize.UNKNOWN
             mutableDuration.value = 0L
             mutablePosition.value = 0L
             mutableIsPlaying.value = false

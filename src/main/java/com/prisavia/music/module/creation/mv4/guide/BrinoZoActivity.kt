@@ -90,7 +90,7 @@ class BrinoZoActivity : Hilt_BrinoZoActivity<ActivityBrinoZoBinding>() {
         }
 
         // 根据视频尺寸动态调整 TextureView
-        playerViewModel.playbackState.observe(this) { updatedVideoSize ->
+        playerViewModel.videoSize.observe(this) { updatedVideoSize ->
             if (VideoSize.UNKNOWN == updatedVideoSize) {
                 return@observe
             }
