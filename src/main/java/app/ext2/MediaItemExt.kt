@@ -3,13 +3,13 @@ package app.ext2
 import com.prisavia.music.data.bean.PrisaviaMediaItem
 import androidx.media3.common.MediaItem
 
-fun PrisaviaMediaItem.toMediaInfo(): MediaItem {
+fun PrisaviaMediaItem.toMediaItem(): MediaItem {
     return with(MediaItem.Builder()) {
-        setMediaId(this@toMediaInfo.id.orEmpty())
+        setMediaId(this@toMediaItem.id.orEmpty())
         setUri(
-            if (this@toMediaInfo.audioUrl.orEmpty()
+            if (this@toMediaItem.audioUrl.orEmpty()
                     .isBlank()
-            ) this@toMediaInfo.streamAudioUrl else this@toMediaInfo.audioUrl)
+            ) this@toMediaItem.streamAudioUrl else this@toMediaItem.audioUrl)
         build()
     }
 }

@@ -115,7 +115,7 @@ public class AllMusicFragment extends HiltBaseFragment<FragmentAllMusicBinding> 
                 }
             } else {
                 if (null != player) {
-                    player.setMediaItem(MediaItemExtKt.toMediaInfo(item));
+                    player.setMediaItem(MediaItemExtKt.toMediaItem(item));
                     player.prepare();
                     player.play();
                 }
@@ -143,7 +143,7 @@ public class AllMusicFragment extends HiltBaseFragment<FragmentAllMusicBinding> 
                     return;
                 }
                 if (null != player) {
-                    player.setMediaItem(MediaItemExtKt.toMediaInfo(item));
+                    player.setMediaItem(MediaItemExtKt.toMediaItem(item));
                     batchApplyViewModel.setSelectedMedia(item);
                     player.prepare();
                     player.play();

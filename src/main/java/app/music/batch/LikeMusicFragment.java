@@ -107,7 +107,7 @@ public class LikeMusicFragment extends HiltLikeBaseFragment<FragmentApplyLikeMus
                 }
             } else {
                 if (null != player) {
-                    player.setMediaItem(MediaItemExtKt.toMediaInfo(item));
+                    player.setMediaItem(MediaItemExtKt.toMediaItem(item));
                     player.prepare();
                     player.play();
                 }
@@ -135,7 +135,7 @@ public class LikeMusicFragment extends HiltLikeBaseFragment<FragmentApplyLikeMus
                     return;
                 }
                 if (null != player) {
-                    player.setMediaItem(MediaItemExtKt.toMediaInfo(item));
+                    player.setMediaItem(MediaItemExtKt.toMediaItem(item));
                     batchApplyViewModel.setSelectedMedia(item);
                     player.prepare();
                     player.play();

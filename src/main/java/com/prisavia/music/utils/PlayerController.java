@@ -249,7 +249,7 @@ public class PlayerController {
     public void prepareItem(PrisaviaMediaItem mediaItem) {
         if (player != null) {
             player.setPlayWhenReady(false);
-            player.setMediaItem(MediaItemExtKt.toMediaInfo(mediaItem));
+            player.setMediaItem(MediaItemExtKt.toMediaItem(mediaItem));
             player.prepare();
         }
     }
@@ -261,7 +261,7 @@ public class PlayerController {
 
     public void playItem(PrisaviaMediaItem mediaItem) {
         if (player != null) {
-            player.setMediaItem(MediaItemExtKt.toMediaInfo(mediaItem));
+            player.setMediaItem(MediaItemExtKt.toMediaItem(mediaItem));
             player.setPlayWhenReady(true);
             player.prepare();
             player.play();
