@@ -6443,7 +6443,7 @@ public final class ViewModelFactories {
     @CanIgnoreReturnValue
     public final AlveVanImageUploadActivity injectAlveVanImageUploadActivityMembers(
         AlveVanImageUploadActivity instance) {
-      instance.imageUploader = applicationCImpl.workerProvider.get();
+      instance.cacheDataSourceFactory = applicationCImpl.workerProvider.get();
       return instance;
     }
 

@@ -101,7 +101,7 @@ class AlveVanImageUploadActivity :
     private var openPickerOnStart = false
 
     @Inject
-    lateinit var imageUploader: CacheDataSource.Factory
+    lateinit var cacheDataSourceFactory: CacheDataSource.Factory
 
     override fun onCreate(savedInstanceState: Bundle?) {
         fixOreoOrientation()
@@ -437,7 +437,7 @@ class AlveVanImageUploadActivity :
             val dialog = lyricsExampleDialog ?: AlveVanExampleDialog(
                 context = this,
                 example = example,
-                adUnit = imageUploader
+                adUnit = cacheDataSourceFactory
             ).also { dialog ->
                 dialog.dismissListener = DialogInterface.OnDismissListener {
                     lyricsExampleDialog = null
