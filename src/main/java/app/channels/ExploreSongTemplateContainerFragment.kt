@@ -30,7 +30,7 @@ class ExploreSongTemplateContainerFragment :
 
     @Inject
     @UnstableApi
-    lateinit var templateConfig: CacheDataSource.Factory
+    lateinit var cacheDataSourceFactory: CacheDataSource.Factory
     private var tabMediator: TabLayoutMediator? = null
     private var currentKeyword: String? = null
     private var songs: List<TabItem> = emptyList()
@@ -45,7 +45,7 @@ class ExploreSongTemplateContainerFragment :
 
     @OptIn(UnstableApi::class)
     private fun observeViewModel() = with(viewModel) {
-        reinitialize(requireContext(), templateConfig, null, true)
+        reinitialize(requireContext(), cacheDataSourceFactory, null, true)
         setRepeatMode(0)
         currentMediaIdLiveData.observe(viewLifecycleOwner) { keyword ->
             currentKeyword = keyword

@@ -7711,7 +7711,7 @@ public final class ViewModelFactories {
 
 
         public void inject(ExploreSongTemplateContainerFragment instance) {
-            instance.templateConfig = singletonCImpl.workerProvider.get();
+            instance.cacheDataSourceFactory = singletonCImpl.workerProvider.get();
         }
 
         @Override
