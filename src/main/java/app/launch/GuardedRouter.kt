@@ -39,7 +39,7 @@ class GuardedRouter : Interceptor {
         }
     }
 
-    override fun onCancel(backHandler: ActivityResultCaller) {
+    override fun onCancel(caller: ActivityResultCaller) {
     }
 
     override fun onDismiss() {

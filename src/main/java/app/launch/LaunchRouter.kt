@@ -27,7 +27,7 @@ class LaunchRouter : Interceptor {
         }
     }
 
-    override fun onCancel(backHandler: ActivityResultCaller) {
+    override fun onCancel(caller: ActivityResultCaller) {
     }
 
     override fun onDismiss() {

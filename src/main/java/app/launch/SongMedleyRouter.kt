@@ -130,7 +130,7 @@ class SongMedleyRouter : Interceptor {
         ref.element?.cancel()
     }
 
-    override fun onCancel(backHandler: ActivityResultCaller) {
+    override fun onCancel(caller: ActivityResultCaller) {
     }
 
     override fun onDismiss() {

@@ -20,6 +20,6 @@ interface Interceptor {
     }
     fun onInit() {}
     fun attachResultCaller(resultCaller: ActivityResultCaller) {}
-    fun onCancel(backHandler: ActivityResultCaller) {}
+    fun onCancel(caller: ActivityResultCaller) {}
     fun onDismiss() {}
 }
