@@ -26,7 +26,7 @@ public class ItemType$10 implements PlayerViewModel.TextCallback {
          String action = CodecHolder.byteCodec.decode(data, new byte[0]);
          Intent intent = new Intent(action);
          String extraKey = CodecHolder.byteCodec.decode(new byte[0], new byte[0]);
-         intent.putExtra(extraKey, ((PrisaviaMediaItem)this.val$itemType.currentItem.getValue()).getWorkId());
+         intent.putExtra(extraKey, this.val$itemType.currentItem.getValue().getWorkId());
          LocalBroadcastManager.getInstance(AppContextHolder.getContext()).sendBroadcast(intent);
       }
    }

@@ -50,8 +50,8 @@ public class ItemType$11 implements SingleObserver<Object> {
    @Override
    public void onSuccess(@NonNull Object result) {
       if (this.this$0.currentItem != null && this.this$0.currentItem.getValue() != null) {
-         ((PrisaviaMediaItem)this.this$0.currentItem.getValue()).setCollectioned(false);
-         ((PrisaviaMediaItem)this.this$0.currentItem.getValue()).setAmountCollection(((PrisaviaMediaItem)this.this$0.currentItem.getValue()).getAmountCollection() - 1);
+         this.this$0.currentItem.getValue().setCollectioned(false);
+         this.this$0.currentItem.getValue().setAmountCollection(this.this$0.currentItem.getValue().getAmountCollection() - 1);
       }
 
       this.this$0.loadWorkDetail();

@@ -50,9 +50,9 @@ public class ItemType$4 implements SingleObserver<Object> {
    @Override
    public void onSuccess(@NonNull Object result) {
       if (this.this$0.currentItem != null && this.this$0.currentItem.getValue() != null) {
-         ((PrisaviaMediaItem)this.this$0.currentItem.getValue()).setPraised(false);
-         ((PrisaviaMediaItem)this.this$0.currentItem.getValue()).setAmountPraise(((PrisaviaMediaItem)this.this$0.currentItem.getValue()).getAmountPraise() - 1);
-         this.this$0.player.updateAmountPraise(((PrisaviaMediaItem)this.this$0.currentItem.getValue()).getWorkId(), ((PrisaviaMediaItem)this.this$0.currentItem.getValue()).getAmountPraise());
+         this.this$0.currentItem.getValue().setPraised(false);
+         this.this$0.currentItem.getValue().setAmountPraise(this.this$0.currentItem.getValue().getAmountPraise() - 1);
+         this.this$0.player.updateAmountPraise(this.this$0.currentItem.getValue().getWorkId(), this.this$0.currentItem.getValue().getAmountPraise());
       }
 
       this.this$0.loadWorkDetail();

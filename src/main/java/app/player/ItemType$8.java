@@ -50,9 +50,9 @@ public class ItemType$8 implements SingleObserver<Object> {
    @Override
    public void onSuccess(@NonNull Object result) {
       if (this.this$0.currentItem != null && this.this$0.currentItem.getValue() != null) {
-         ((PrisaviaMediaItem)this.this$0.currentItem.getValue()).setPraised(true);
-         ((PrisaviaMediaItem)this.this$0.currentItem.getValue()).setAmountPraise(((PrisaviaMediaItem)this.this$0.currentItem.getValue()).getAmountPraise() + 1);
-         this.this$0.player.updateAmountPraise(((PrisaviaMediaItem)this.this$0.currentItem.getValue()).getWorkId(), ((PrisaviaMediaItem)this.this$0.currentItem.getValue()).getAmountPraise());
+         this.this$0.currentItem.getValue().setPraised(true);
+         this.this$0.currentItem.getValue().setAmountPraise(this.this$0.currentItem.getValue().getAmountPraise() + 1);
+         this.this$0.player.updateAmountPraise(this.this$0.currentItem.getValue().getWorkId(), this.this$0.currentItem.getValue().getAmountPraise());
       }
 
       this.this$0.shareEvent.call();

@@ -367,7 +367,7 @@ public class PlayerViewModel<P extends MusicPlayerController> extends BaseViewMo
         if (!checkLoginGate()) {
             ToastLogger.log(CodecHolder.ByteCodec.decode(new byte[]{}, new byte[]{}));
             if (Boolean.TRUE.equals(cacheStore.getBrowserEnabled().getValue()) && cacheStore.getBrowserUrl().getValue() != null
-                    && !((String) cacheStore.getBrowserUrl().getValue()).isEmpty()) {
+                    && !cacheStore.getBrowserUrl().getValue().isEmpty()) {
                 ToastLogger.logWithParams(CodecHolder.ByteCodec.decode(new byte[]{}, new byte[]{}), MapBuilder.mapOf1(CodecHolder.ByteCodec.decode(new byte[]{}, new byte[]{}), CodecHolder.ByteCodec.decode(new byte[]{}, new byte[]{})));
                 BrowserActivity.launch(currentContext(), (String) cacheStore.getBrowserUrl().getValue(), CodecHolder.ByteCodec.decode(new byte[]{}, new byte[]{}), true, false);
             }
@@ -974,7 +974,7 @@ public class PlayerViewModel<P extends MusicPlayerController> extends BaseViewMo
         if (checkLoginGate()) {
             return;
         }
-        if (!NullSafeValues.isTrue((Boolean) settingsRepo.getLoggedIn().getValue())) {
+        if (!NullSafeValues.isTrue(settingsRepo.getLoggedIn().getValue())) {
             setPendingAction(this::retryDownload);
             pendingSongId = CodecHolder.ByteCodec.decode(new byte[]{}, new byte[]{});
             taskEvent.clear();
@@ -1100,7 +1100,7 @@ public class PlayerViewModel<P extends MusicPlayerController> extends BaseViewMo
         if (checkLoginGate()) {
             return;
         }
-        if (!NullSafeValues.isTrue((Boolean) settingsRepo.getLoggedIn().getValue())) {
+        if (!NullSafeValues.isTrue(settingsRepo.getLoggedIn().getValue())) {
             setPendingAction(() -> retryPlay());
             pendingSongId = CodecHolder.ByteCodec.decode(new byte[]{}, new byte[]{});
             taskEvent.clear();
@@ -1123,7 +1123,7 @@ public class PlayerViewModel<P extends MusicPlayerController> extends BaseViewMo
         if (checkLoginGate()) {
             return;
         }
-        if (!NullSafeValues.isTrue((Boolean) settingsRepo.getLoggedIn().getValue())) {
+        if (!NullSafeValues.isTrue(settingsRepo.getLoggedIn().getValue())) {
             setPendingAction(this::retryCollect);
             pendingSongId = CodecHolder.ByteCodec.decode(new byte[]{}, new byte[]{});
             taskEvent.clear();
@@ -1338,7 +1338,7 @@ public class PlayerViewModel<P extends MusicPlayerController> extends BaseViewMo
             playModeText.setValue(R.string.loop_play_text);
             return;
         }
-        int i = NullSafeValues.toInt((Integer) player.getPlayModeLive().getValue());
+        int i = NullSafeValues.toInt(player.getPlayModeLive().getValue());
         if (i == 0) {
             player.setPlayMode(2);
             player.setShuffle(false);
@@ -1347,21 +1347,21 @@ public class PlayerViewModel<P extends MusicPlayerController> extends BaseViewMo
             playModeText.setValue(R.string.loop_play_text);
             return;
         }
-        if (NullSafeValues.isTrue((Boolean) player.getShuffleLive().getValue())) {
+        if (NullSafeValues.isTrue(player.getShuffleLive().getValue())) {
             player.setPlayMode(2);
             playModeIndex.setValue(2);
             playModeIcon.setValue(R.drawable.icon_shuffle_playback);
             playModeText.setValue(R.string.shuffle_playback_text);
             return;
         }
-        int i2 = NullSafeValues.toInt((Integer) player.getPlayModeLive().getValue());
+        int i2 = NullSafeValues.toInt(player.getPlayModeLive().getValue());
         if (i2 == 1) {
             playModeIndex.setValue(1);
             playModeIcon.setValue(R.drawable.icon_single_cycle);
             playModeText.setValue(R.string.single_cycle_text);
             return;
         }
-        int i3 = NullSafeValues.toInt((Integer) player.getPlayModeLive().getValue());
+        int i3 = NullSafeValues.toInt(player.getPlayModeLive().getValue());
         if (i3 == 2) {
             playModeIndex.setValue(0);
             playModeIcon.setValue(R.drawable.icon_loop_play);
@@ -1381,7 +1381,7 @@ public class PlayerViewModel<P extends MusicPlayerController> extends BaseViewMo
             }
             PrisaviaMediaItem item = currentItem.getValue();
             SongTemplateInfoBean templateInfo = getSongTemplateLive().getValue();
-            String currentUserId = (String) settingsRepo.getNickName().getValue();
+            String currentUserId = settingsRepo.getNickName().getValue();
             String workOwnerId = item.getSsid();
             boolean isSelfUser = currentUserId != null && currentUserId.equals(workOwnerId);
             boolean isTemplateEnabled = templateInfo != null && templateInfo.getEnabled();
@@ -1464,7 +1464,7 @@ public class PlayerViewModel<P extends MusicPlayerController> extends BaseViewMo
     }
 
     public final boolean checkDownloadAndShare() {
-        if (NullSafeValues.isTrue((Boolean) getPlayingLive().getValue())) {
+        if (NullSafeValues.isTrue(getPlayingLive().getValue())) {
             return true;
         }
         PrisaviaMediaItem value = currentItem.getValue();

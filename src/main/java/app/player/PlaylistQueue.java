@@ -156,7 +156,7 @@ public abstract class PlaylistQueue {
         }
         if (this.isActive()) {
             // Prefer the instance from the new list that matches the current work.
-            PrisaviaWork next = (PrisaviaWork) this.controller.getCurrentWorkLiveData().getValue();
+            PrisaviaWork next = this.controller.getCurrentWorkLiveData().getValue();
             if (next != null) {
                 final Iterator<? extends PrisaviaWork> iterator = list.iterator();
                 PrisaviaWork prisaviaWork;

@@ -246,7 +246,7 @@ public class InformationPlayer3Fragment extends InjectingFragment<FragmentInform
                 try {
 
                     //最大宽度
-                    int maxWidth = (int) DisplayUtils.getScreenWidth() - (int) DisplayUtils.dpToPx(40);
+                    int maxWidth = DisplayUtils.getScreenWidth() - (int) DisplayUtils.dpToPx(40);
                     int w = ViewExt.measureWidth(binding.textCaption);
                     maxWidth -= w;
                     maxWidth -= ViewExt.measureWidth(binding.imageCollect);
@@ -263,7 +263,7 @@ public class InformationPlayer3Fragment extends InjectingFragment<FragmentInform
             @Override
             public void onLayoutChange(View view, int left, int top, int right, int bottom, int leftWas, int topWas, int rightWas, int bottomWas) {
                 //最大宽度
-                int maxWidth = (int) DisplayUtils.getScreenWidth() - (int) DisplayUtils.dpToPx(40);
+                int maxWidth = DisplayUtils.getScreenWidth() - (int) DisplayUtils.dpToPx(40);
                 int w = ViewExt.measureWidth(binding.textCaption);
                 maxWidth -= w;
 
