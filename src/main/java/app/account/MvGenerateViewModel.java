@@ -343,7 +343,7 @@ public class MvGenerateViewModel {
         com.google.gson.Gson gson = new com.google.gson.Gson();
         java.lang.reflect.Type pageType = new com.google.gson.reflect.TypeToken<com.prisavia.music.base.BaseResponse<MediaPageInfo>>() {}.getType();
         Observable<Object> replies = Observable.defer(() -> buildRequest(this, copyToList(pendingIds)));
-        replies.map(reply -> (MediaPageInfo) ResponseHelper.unwrap(gson.<com.prisavia.music.base.BaseResponse<MediaPageInfo>>fromJson(gson.toJsonTree(reply), pageType)))
+        replies.map(reply -> ResponseHelper.unwrap(gson.<com.prisavia.music.base.BaseResponse<MediaPageInfo>>fromJson(gson.toJsonTree(reply), pageType)))
                 .map(page -> handleItems(this, page.items == null ? new ArrayList<>() : page.items))
                 .map(MvGenerateViewModel::checkAllDone)
                 .retryWhen(rxutil.RxUtils.retryWithDelay(MvGenerateViewModel::checkRetryableError, 20, 3000L, java.util.concurrent.TimeUnit.MILLISECONDS))

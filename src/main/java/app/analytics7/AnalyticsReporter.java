@@ -60,7 +60,7 @@ public class AnalyticsReporter {
         }
         int state = PageType.NORMAL == pageType ? 1001 : PageType.VIP == pageType ? 1002 : 0;
         if (state != 0) {
-            boolean loggedIn = NullSafeValues.toBooleanOrFalse((Boolean) repository.getLoggedIn().getValue());
+            boolean loggedIn = NullSafeValues.toBooleanOrFalse(repository.getLoggedIn().getValue());
             int status = 0;
             switch (originId) {
                 case 1:

@@ -93,7 +93,7 @@ public class ImageBindingAdapter {
 
         // 如果有缩略图URL,创建一个单独的RequestBuilder用于缩略图
         if (thumbUrl != null) {
-            RequestBuilder<Drawable> thumbRequest = (RequestBuilder<Drawable>) Glide.get(imageView.getContext()).getRequestManagerRetriever()
+            RequestBuilder<Drawable> thumbRequest = Glide.get(imageView.getContext()).getRequestManagerRetriever()
                     .get(imageView).load(thumbUrl).diskCacheStrategy(com.bumptech.glide.load.engine.DiskCacheStrategy.ALL);
             requestBuilder = requestBuilder.thumbnail(thumbRequest);
         }
@@ -127,11 +127,11 @@ public class ImageBindingAdapter {
             requestBuilder = (com.bumptech.glide.RequestBuilder) requestBuilder.placeholder(R.mipmap.bg_music_default_background);
         }
 
-        ((RequestBuilder<Drawable>) ((RequestBuilder<Drawable>) ((RequestBuilder<Drawable>) requestBuilder)
-                .apply((RequestOptions) new RequestOptions().transform(new BlurTransformation(25, 15)))
-                .error(R.mipmap.bg_music_default_background))
+        ((RequestBuilder<Drawable>) requestBuilder)
+                .apply(new RequestOptions().transform(new BlurTransformation(25, 15)))
+                .error(R.mipmap.bg_music_default_background)
                 .transition(DrawableTransitionOptions.withCrossFade(600))
-                .override((int)(imageView.getWidth() * 1.5f), (int)(imageView.getHeight() * 1.5f)))
+                .override((int)(imageView.getWidth() * 1.5f), (int)(imageView.getHeight() * 1.5f))
                 .into(imageView);
     }
 

@@ -227,7 +227,7 @@ public class CreatingDoneFragment extends InjectableFragment<FragmentCreatingDon
     private void showPopupOnFirstItem() {
         if (layoutManager.findFirstVisibleItemPosition() == 0) {
             RecyclerView.ViewHolder holder = viewModel.musicList.findViewHolderForAdapterPosition(0);
-            if (holder != null && NullSafeValues.isTrue((Boolean) mainViewModel.getShareTipEnabled().getValue())) {
+            if (holder != null && NullSafeValues.isTrue(mainViewModel.getShareTipEnabled().getValue())) {
                 ষপ(holder.itemView.findViewById(R.id.icon_mine_creating_share));
             }
         }

@@ -201,7 +201,7 @@ public class MvStyleExpandDialog extends BaseDialog<DialogMvSelectAiMvStyleExpan
 
                 if (holder.itemView.getVisibility() != View.VISIBLE) return;
 
-                TextureView textureView = ((ItemMvStyleListExpandBinding) holder.getBinding()).previewVideo;
+                TextureView textureView = holder.getBinding().previewVideo;
                 this.textureView = textureView;
 
                 textureView.setClipToOutline(true);

@@ -14,6 +14,6 @@ public final class StoryboardPredicate implements Predicate<MV2Storyboard> {
 
     @Override // java.util.function.Predicate
     public final boolean test(MV2Storyboard obj) {
-        return StoryboardUtils.isValid((MV2Storyboard) obj);
+        return StoryboardUtils.isValid(obj);
     }
 }

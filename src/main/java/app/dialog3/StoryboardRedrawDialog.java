@@ -360,7 +360,7 @@ public class StoryboardRedrawDialog extends BaseDialog<DialogStoryboardRedrawBin
             ToastUtils.showResource(R.string.storyboard_redraw_prompt_empty, 0);
             return;
         }
-        final int maxTextLength = NullSafeValues.toIntOrZero((Integer) binding.getLyricText().getValue());
+        final int maxTextLength = NullSafeValues.toIntOrZero(binding.getLyricText().getValue());
         if (prompt.length() > maxTextLength) {
             ToastUtils.showResource(R.string.storyboard_redraw_prompt_too_long, 0);
             return;

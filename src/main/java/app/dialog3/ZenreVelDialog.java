@@ -209,7 +209,7 @@ public class ZenreVelDialog extends BaseDialog<DialogStoryboardZenreVelBinding> 
             this.storyboardsSource = this.viewModel.loadStoryboards(storyboardId, storyboardIndex);
             if (this.storyboardsSource != null) {
                 this.storyboardsSource = Transformations.map(this.storyboardsSource, list -> filterSupported(list));
-                this.storyboardsSource.observe(this, list -> this.onStoryboardsChanged((List<MV2Storyboard>) list));
+                this.storyboardsSource.observe(this, list -> this.onStoryboardsChanged(list));
             }
         }
     }

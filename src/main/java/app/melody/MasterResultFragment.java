@@ -86,7 +86,7 @@ public class MasterResultFragment extends InjectingBindingFragment<FragmentSubse
 
     public final void জ১() {
         mMelodyListAdapter = new MelodyListAdapter();
-        FragmentSubsectionBinding binding = (FragmentSubsectionBinding) viewModel;
+        FragmentSubsectionBinding binding = viewModel;
         binding.listSections.setLayoutManager(new androidx.recyclerview.widget.LinearLayoutManager(requireContext()));
         binding.listSections.setAdapter(mMelodyListAdapter);
         mMelodyListAdapter.ঢপ(new MelodyListAdapter.ItemActionListener() {
@@ -122,22 +122,22 @@ public class MasterResultFragment extends InjectingBindingFragment<FragmentSubse
 
     private void attachScrollListener(Boolean isPurchase) {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
-            ((FragmentSubsectionBinding) viewModel).scrollContent.setOnScrollChangeListener((View.OnScrollChangeListener) (v, scrollX, scrollY, oldScrollX, oldScrollY) ->
+            viewModel.scrollContent.setOnScrollChangeListener((View.OnScrollChangeListener) (v, scrollX, scrollY, oldScrollX, oldScrollY) ->
                     onScrollReachedBottom(isPurchase, v, scrollX, scrollY, oldScrollX, oldScrollY));
         }
     }
 
     private void onScrollReachedBottom(Boolean isPurchase, View v, int scrollX, int scrollY, int oldScrollX, int oldScrollY) {
-        if (scrollY == ((FragmentSubsectionBinding) viewModel).scrollContent.getChildAt(0).getMeasuredHeight() - ((FragmentSubsectionBinding) viewModel).scrollContent.getMeasuredHeight()) {
+        if (scrollY == viewModel.scrollContent.getChildAt(0).getMeasuredHeight() - viewModel.scrollContent.getMeasuredHeight()) {
             if (!isPurchase) {
-                ((FragmentSubsectionBinding) viewModel).layoutHeader.setVisibility(View.VISIBLE);
+                viewModel.layoutHeader.setVisibility(View.VISIBLE);
                 RxOperators.delayedCompletable(3000L, TimeUnit.MILLISECONDS, this::hideScrollHint);
             }
         }
     }
 
     private void hideScrollHint() throws Throwable {
-        ((FragmentSubsectionBinding) viewModel).layoutHeader.setVisibility(View.GONE);
+        viewModel.layoutHeader.setVisibility(View.GONE);
         vmDraft.errorMessage();
     }
 

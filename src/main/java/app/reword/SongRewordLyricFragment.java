@@ -229,7 +229,7 @@ public class SongRewordLyricFragment extends HiltLyricFragmentBase<FragmentSongR
                     if (playbackControl.isPlaying()) {
                         playbackControl.pause();
                     }
-                    viewModel.onMediaPicked((PrisaviaMediaItem) event.first, (Analytics) event.second);
+                    viewModel.onMediaPicked(event.first, event.second);
                 }
             });
             confirmDialog.show();

@@ -14,6 +14,6 @@ public final class MediaItemCaster implements Function<Object, PlaybackParams> {
 
     @Override
     public final PlaybackParams apply(Object obj) {
-        return (PlaybackParams) PlaybackParams.class.cast((BaseBean) obj);
+        return PlaybackParams.class.cast((BaseBean) obj);
     }
 }

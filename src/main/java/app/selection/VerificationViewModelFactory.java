@@ -14,7 +14,7 @@ import com.prisavia.music.data.repositories.LibraryRepository;
 public final class VerificationViewModelFactory implements Factory<VerificationViewModel> {
   @Override
   public VerificationViewModel get() {
-    return newInstance((LibraryRepository)repositoryProvider.get());
+    return newInstance(repositoryProvider.get());
   }
 
   public static VerificationViewModelFactory create(Provider<LibraryRepository> repositoryProvider) {

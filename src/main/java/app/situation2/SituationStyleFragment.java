@@ -128,7 +128,7 @@ public class SituationStyleFragment extends BaseHiltFragment<FragmentSituationSt
         if (result == null) return;
 
         if (result.getResultCode() == Activity.RESULT_OK) {
-            boolean shouldRetry = NullSafeValues.toBooleanOrFalse((Boolean) viewModel.getPendingGenerate().getValue());
+            boolean shouldRetry = NullSafeValues.toBooleanOrFalse(viewModel.getPendingGenerate().getValue());
             if (shouldRetry) {
                 viewModel.generateMusic(lastPrompt);
                 viewModel.setPendingGenerate(false);
@@ -262,9 +262,9 @@ public class SituationStyleFragment extends BaseHiltFragment<FragmentSituationSt
 
     private void adjustListHeight(Object unused) {
         ViewGroup.MarginLayoutParams params =
-                (ConstraintLayout.LayoutParams) ((FragmentSituationStyleBinding) super.viewModel).musicStyleList.getLayoutParams();
+                (ConstraintLayout.LayoutParams) super.viewModel.musicStyleList.getLayoutParams();
         params.height = ViewGroup.LayoutParams.WRAP_CONTENT;
-        ((FragmentSituationStyleBinding) super.viewModel).musicStyleList.setLayoutParams(params);
+        super.viewModel.musicStyleList.setLayoutParams(params);
     }
 
     private void setStyleItems(List items) {
@@ -303,7 +303,7 @@ public class SituationStyleFragment extends BaseHiltFragment<FragmentSituationSt
     }
 
     public final void ক১() {
-        FragmentSituationStyleBinding binding = (FragmentSituationStyleBinding) super.viewModel;
+        FragmentSituationStyleBinding binding = super.viewModel;
         listAdapter = new SelectedStyleAdapter();
         listAdapter.listener = selected -> callHandleSelectedStyle(this, selected);
         binding.selectedStyleList.setAdapter(listAdapter);
@@ -313,24 +313,24 @@ public class SituationStyleFragment extends BaseHiltFragment<FragmentSituationSt
     }
 
     public final void খ়() {
-        ((FragmentSituationStyleBinding) super.viewModel).musicStyleTab.addOnTabSelectedListener(new SituationStyleFragment$1(this));
+        super.viewModel.musicStyleTab.addOnTabSelectedListener(new SituationStyleFragment$1(this));
     }
 
     public final void গড() {
-        FragmentSituationStyleBinding binding = (FragmentSituationStyleBinding) super.viewModel;
+        FragmentSituationStyleBinding binding = super.viewModel;
         binding.musicChooseStyleTitleText.setOnClickListener(v -> দপ());
         binding.styleChooseTipText.setOnClickListener(v -> ধঘ());
         binding.headerText.setOnClickListener(v -> জগ());
     }
 
     public final void ঙস(String text) {
-        android.widget.EditText input = ((FragmentSituationStyleBinding) super.viewModel).inputEdit;
+        android.widget.EditText input = super.viewModel.inputEdit;
         if (!android.text.TextUtils.equals(input.getText(), text)) input.setText(text);
     }
 
     /** Shows one tab per style group (callShowGroups) and keeps the current group selected. */
     public final void চন(List<StyleGroup> groups) {
-        com.google.android.material.tabs.TabLayout tabs = ((FragmentSituationStyleBinding) super.viewModel).musicStyleTab;
+        com.google.android.material.tabs.TabLayout tabs = super.viewModel.musicStyleTab;
         tabs.removeAllTabs();
         if (groups == null) {
             return;
@@ -380,7 +380,7 @@ public class SituationStyleFragment extends BaseHiltFragment<FragmentSituationSt
         viewModel.getStyleItems().observe(owner, items -> callUpdateSongs(this, items));
         viewModel.ল়().observe(owner, items -> callSetListItems(this, items));
         viewModel.getRemainingLength().observe(owner, left -> {
-            ((FragmentSituationStyleBinding) super.viewModel).contentCount.setText(String.valueOf(left == null ? 0 : left));
+            super.viewModel.contentCount.setText(String.valueOf(left == null ? 0 : left));
             callSetLoading(this, left != null && left <= 0);
         });
         viewModel.getDescription().observe(owner, text -> callUpdateText(this, text));

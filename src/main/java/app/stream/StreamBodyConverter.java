@@ -13,7 +13,7 @@ public class StreamBodyConverter<T extends InputStream> implements Converter<T, 
 
     @Override
     public RequestBody convert(T streamBody) throws java.io.IOException {
-        byte[] array = new byte[(int)streamBody.available()];
+        byte[] array = new byte[streamBody.available()];
         int read = streamBody.read(array);
         return RequestBody.Companion.create(array, MediaType.get("application/octet-stream"), 0, read);
     }

@@ -78,7 +78,7 @@ public class MyCharacterListFragment extends CharacterBaseFragment<FragmentMyCha
             public void onAddClick() {
             }
         });
-        RecyclerView recyclerView = ((FragmentMyCharacterListBinding) binding).rvCharacters;
+        RecyclerView recyclerView = binding.rvCharacters;
         recyclerView.addItemDecoration(spacingDecoration);
         recyclerView.setLayoutManager(new GridLayoutManager(requireContext(), 3));
         recyclerView.setAdapter(adapter);
@@ -125,8 +125,8 @@ public class MyCharacterListFragment extends CharacterBaseFragment<FragmentMyCha
 
         viewModel.getRefreshEvent().observe(getViewLifecycleOwner(), aVoid -> {
             binding.refreshLayout.finishRefresh();
-            if (((FragmentMyCharacterListBinding) binding).rvCharacters.getChildCount() > 0) {
-                ((FragmentMyCharacterListBinding) binding).rvCharacters.scrollToPosition(0);
+            if (binding.rvCharacters.getChildCount() > 0) {
+                binding.rvCharacters.scrollToPosition(0);
             }
         });
 

@@ -141,7 +141,7 @@ public class SongListFragment extends HiltBaseFragment<FragmentSongListBinding> 
                 byte[] bs = {};
                 StringCodec codec = CodecHolder.CODEC;
                 ToastLogger.log(codec.convert(bs, new byte[]{}));
-                String keyword = (String) SongListFragment.getListViewModel(SongListFragment.this).getKeyword().getValue();
+                String keyword = SongListFragment.getListViewModel(SongListFragment.this).getKeyword().getValue();
                 ToastLogger.logWithParams(codec.convert(new byte[]{}, new byte[]{}),
                         MapBuilder.mapOf(codec.convert(new byte[]{}, new byte[]{}), keyword));
                 String songId = item.getSubType();

@@ -112,13 +112,13 @@ public class MasterProduceFragment extends HiltFragmentBase<FragmentMasterProduc
 
     public final void showLyrics(String lyrics) {
         FragmentTransaction transaction = getChildFragmentManager().beginTransaction();
-        transaction.replace(((FragmentMasterProduceBinding) binding).frameLayout.getId(), LyricsCreateFragment.newInstance(lyrics), null);
+        transaction.replace(binding.frameLayout.getId(), LyricsCreateFragment.newInstance(lyrics), null);
         transaction.commit();
     }
 
     public final void showPlaceholderFragment() {
         FragmentTransaction transaction = getChildFragmentManager().beginTransaction();
-        transaction.replace(((FragmentMasterProduceBinding) binding).frameLayout.getId(), SubsectionFragment.newInstance(), null);
+        transaction.replace(binding.frameLayout.getId(), SubsectionFragment.newInstance(), null);
         transaction.commit();
     }
 

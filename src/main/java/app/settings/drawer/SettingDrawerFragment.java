@@ -127,7 +127,7 @@ public class SettingDrawerFragment
     public void bindViewModel()
     {
         viewModel = viewModelProvider.get(SettingDrawerViewModel.class);
-        ((FragmentSettingDrawerBinding) binding).setViewModel(viewModel);
+        binding.setViewModel(viewModel);
         sharedViewModel = new ViewModelProvider(requireActivity()).get(CommunityGuideSharedViewModel.class);
         viewModel.setCommunityGuideSharedViewModel(sharedViewModel);
     }
@@ -192,9 +192,9 @@ public class SettingDrawerFragment
     private void updateBannerHeight()
     {
         int statusBarHeight = DisplayUtils.getStatusBarHeight();
-        ViewGroup.LayoutParams params = ((FragmentSettingDrawerBinding) binding).separator.getLayoutParams();
+        ViewGroup.LayoutParams params = binding.separator.getLayoutParams();
         params.height = statusBarHeight;
-        ((FragmentSettingDrawerBinding) binding).separator.setLayoutParams(params);
+        binding.separator.setLayoutParams(params);
     }
 
     private void showPermissionDialog()

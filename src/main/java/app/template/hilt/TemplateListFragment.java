@@ -35,7 +35,7 @@ public class TemplateListFragment extends BaseHiltFragment<FragmentTemplateListB
     }
 
     private void onRefreshed(Void params) {
-        ((FragmentTemplateListBinding) super.viewModel).refreshLayout.finishRefresh();
+        super.viewModel.refreshLayout.finishRefresh();
     }
 
     public static void dispatchOpenPlayer(TemplateListFragment fragment, PrisaviaMediaItem bean) {
@@ -44,9 +44,9 @@ public class TemplateListFragment extends BaseHiltFragment<FragmentTemplateListB
 
     private void updateLoading(Boolean isLoading) {
         if (isLoading) {
-            ((FragmentTemplateListBinding) super.viewModel).refreshLayout.finishLoadMore();
+            super.viewModel.refreshLayout.finishLoadMore();
         } else {
-            ((FragmentTemplateListBinding) super.viewModel).refreshLayout.finishLoadMoreWithNoMoreData();
+            super.viewModel.refreshLayout.finishLoadMoreWithNoMoreData();
         }
     }
 
@@ -60,7 +60,7 @@ public class TemplateListFragment extends BaseHiltFragment<FragmentTemplateListB
 
     private void openPlayer(PrisaviaMediaItem bean) {
         IxdeTroActivity.start(requireContext(), bean,
-                BoxingUtils.parse((String) mvViewModel.getTemplateId().getValue()), 3);
+                BoxingUtils.parse(mvViewModel.getTemplateId().getValue()), 3);
     }
 
     /** newInstance: the template id goes into the arguments under ARGUMENT_KEY (the class's only argument key). */
@@ -86,7 +86,7 @@ public class TemplateListFragment extends BaseHiltFragment<FragmentTemplateListB
     }
 
     public final void চ() {
-        FragmentTemplateListBinding binding = (FragmentTemplateListBinding) super.viewModel;
+        FragmentTemplateListBinding binding = super.viewModel;
         adapter = new MvHotAdapter(false);
         adapter.listener = bean -> dispatchOpenPlayer(this, bean);
         binding.templateList.setLayoutManager(new androidx.recyclerview.widget.GridLayoutManager(requireContext(), 2));
@@ -94,7 +94,7 @@ public class TemplateListFragment extends BaseHiltFragment<FragmentTemplateListB
     }
 
     public final void জ() {
-        ((FragmentTemplateListBinding) super.viewModel).refreshLayout.setOnRefreshLoadMoreListener(new TemplateListFragment$1(this));
+        super.viewModel.refreshLayout.setOnRefreshLoadMoreListener(new TemplateListFragment$1(this));
     }
 
     public final void ঝ৮() {

@@ -103,7 +103,7 @@ public class MvStyleListAdapter extends RecyclerView.Adapter<MvStyleListAdapter.
     public void onViewRecycled(@NonNull BaseViewHolder<?> holder) {
         super.onViewRecycled(holder);
         if (holder instanceof MvStyleViewHolder) {
-            TextureView previewVideo = ((ItemMvStyleListBinding) ((MvStyleViewHolder) holder).getBinding()).previewVideo;
+            TextureView previewVideo = ((MvStyleViewHolder) holder).getBinding().previewVideo;
             if (recycleListener != null) {
                 byte[] encoded = {};
                 ByteCodec codec = CodecHolder.codec;
