@@ -72,7 +72,7 @@ public class MyAlbumActivity extends Hilt_MyAlbumActivity<ActivityMyAlbumBinding
 
     private void observeViewModel() {
         viewModel.getRefreshTrigger().observe(this, unused -> {
-            ((ActivityMyAlbumBinding) binding).refreshLayout.autoRefresh();
+            binding.refreshLayout.autoRefresh();
         });
         viewModel.getRetryTrigger().observe(this, unused -> {
             onBackPressed();
@@ -88,7 +88,7 @@ public class MyAlbumActivity extends Hilt_MyAlbumActivity<ActivityMyAlbumBinding
 
         viewModel.getAlbums().observe(this, albums -> {
             boolean atTopBeforeUpdate;
-            RecyclerView.LayoutManager recyclerLayoutManager = ((ActivityMyAlbumBinding) binding).albumRecyclerView.getLayoutManager();
+            RecyclerView.LayoutManager recyclerLayoutManager = binding.albumRecyclerView.getLayoutManager();
             if (recyclerLayoutManager instanceof LinearLayoutManager) {
                 atTopBeforeUpdate = ((LinearLayoutManager) recyclerLayoutManager).findFirstVisibleItemPosition() == 0;
             } else {
@@ -97,7 +97,7 @@ public class MyAlbumActivity extends Hilt_MyAlbumActivity<ActivityMyAlbumBinding
 
             albumAdapter.submitList(albums, () -> {
                 if (atTopBeforeUpdate) {
-                    ((ActivityMyAlbumBinding) binding).albumRecyclerView.smoothScrollToPosition(0);
+                    binding.albumRecyclerView.smoothScrollToPosition(0);
                 }
             });
 
@@ -105,19 +105,19 @@ public class MyAlbumActivity extends Hilt_MyAlbumActivity<ActivityMyAlbumBinding
         });
         viewModel.getLoadingMore().observe(this, aBoolean -> {
             if (NullSafeValues.toBooleanOrFalse(aBoolean)) {
-                ((ActivityMyAlbumBinding) binding).refreshLayout.resetNoMoreData();
-                ((ActivityMyAlbumBinding) binding).refreshLayout.finishLoadMore();
+                binding.refreshLayout.resetNoMoreData();
+                binding.refreshLayout.finishLoadMore();
             } else {
-                ((ActivityMyAlbumBinding) binding).refreshLayout.finishLoadMoreWithNoMoreData();
+                binding.refreshLayout.finishLoadMoreWithNoMoreData();
             }
         });
         viewModel.getRefreshing().observe(this, aBoolean -> {
             if (NullSafeValues.toBooleanOrFalse(aBoolean)) {
-                ((ActivityMyAlbumBinding) binding).refreshLayout.resetNoMoreData();
-                ((ActivityMyAlbumBinding) binding).refreshLayout.finishRefresh();
+                binding.refreshLayout.resetNoMoreData();
+                binding.refreshLayout.finishRefresh();
             } else {
-                ((ActivityMyAlbumBinding) binding).refreshLayout.finishRefresh();
-                ((ActivityMyAlbumBinding) binding).refreshLayout.finishLoadMoreWithNoMoreData();
+                binding.refreshLayout.finishRefresh();
+                binding.refreshLayout.finishLoadMoreWithNoMoreData();
             }
         });
     }
@@ -142,11 +142,11 @@ public class MyAlbumActivity extends Hilt_MyAlbumActivity<ActivityMyAlbumBinding
     }
 
     private void initViews() {
-        adjustTopMargin(((ActivityMyAlbumBinding) binding).toolbar);
+        adjustTopMargin(binding.toolbar);
         albumAdapter = new AlbumAdapter(this, viewModel);
         layoutManager = new LinearLayoutManager(this);
-        ((ActivityMyAlbumBinding) binding).albumRecyclerView.setLayoutManager(layoutManager);
-        ((ActivityMyAlbumBinding) binding).albumRecyclerView.setAdapter(albumAdapter);
+        binding.albumRecyclerView.setLayoutManager(layoutManager);
+        binding.albumRecyclerView.setAdapter(albumAdapter);
 
         selectionAdapter = new AlbumItemTouchCallback(
                 albumAdapter,
@@ -159,7 +159,7 @@ public class MyAlbumActivity extends Hilt_MyAlbumActivity<ActivityMyAlbumBinding
         });
 
         itemTouchHelper = new ItemTouchHelper(selectionAdapter);
-        itemTouchHelper.attachToRecyclerView(((ActivityMyAlbumBinding) binding).albumRecyclerView);
+        itemTouchHelper.attachToRecyclerView(binding.albumRecyclerView);
 
         albumAdapter.setListener(new AlbumAdapter.OnItemClickListener() {
             @Override
@@ -173,7 +173,7 @@ public class MyAlbumActivity extends Hilt_MyAlbumActivity<ActivityMyAlbumBinding
             }
         });
 
-        ((ActivityMyAlbumBinding) binding).refreshLayout.setOnRefreshLoadMoreListener(new OnRefreshLoadMoreListener() {
+        binding.refreshLayout.setOnRefreshLoadMoreListener(new OnRefreshLoadMoreListener() {
             @Override
             public void onRefresh(@NonNull RefreshLayout layout) {
                 viewModel.loadAlbums(true);

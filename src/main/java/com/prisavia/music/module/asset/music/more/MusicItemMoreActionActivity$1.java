@@ -48,7 +48,7 @@ public class MusicItemMoreActionActivity$1 implements MediaOptionsDialog.Options
             ToastUtils.showSafely(CodecHolder.INSTANCE.decodeString(new byte[]{}, new byte[]{}), 0);
             return;
         }
-        PrisaviaMediaItem item = (PrisaviaMediaItem)this$0.viewModel.getItemLiveData().getValue();
+        PrisaviaMediaItem item = this$0.viewModel.getItemLiveData().getValue();
         if (item == null) {
             item = this$0.mediaItem;
         }

@@ -116,7 +116,7 @@ public class MusicItemMoreActionActivity$3 implements SongOptionsListener {
             ToastUtils.showSafely(CodecHolder.INSTANCE.decodeString(new byte[]{}, new byte[]{}), 0);
             return;
         }
-        PrisaviaMediaItem item = (PrisaviaMediaItem)this$0.viewModel.getItemLiveData().getValue();
+        PrisaviaMediaItem item = this$0.viewModel.getItemLiveData().getValue();
         if (item == null) {
             item = this$0.mediaItem;
         }
@@ -128,7 +128,7 @@ public class MusicItemMoreActionActivity$3 implements SongOptionsListener {
                 activity,
                 item,
                 () -> {
-                    PrisaviaMediaItem mediaItem = (PrisaviaMediaItem)MusicItemMoreActionActivity.getViewModel(
+                    PrisaviaMediaItem mediaItem = MusicItemMoreActionActivity.getViewModel(
                                     this$0)
                             .getItemLiveData()
                             .getValue();
@@ -389,7 +389,7 @@ public class MusicItemMoreActionActivity$3 implements SongOptionsListener {
             ValueStore.saveEncryptedValue(CodecHolder.INSTANCE, new byte[]{}, new byte[]{}, key, value);
             BrowserActivity.launchBrowser(
                     this$0,
-                    (String)this$0.viewModel.getBrowserUrl().getValue(),
+                    this$0.viewModel.getBrowserUrl().getValue(),
                     CodecHolder.INSTANCE.decodeString(new byte[]{}, new byte[]{}));
             this$0.finish();
         }

@@ -136,7 +136,7 @@ public class MusicItemMoreActionViewModel extends BaseViewModel {
         addDisposable(ImageLoader.loadFile(item.getImageUrl(), 0)
                 .observeOn(Schedulers.io())
                 .map(file -> {
-                    MediaSaver.insertFile(com.prisavia.music.utils.FileExtensions.TYPE_IMAGE, (File) file, ((File) file).getName());
+                    MediaSaver.insertFile(com.prisavia.music.utils.FileExtensions.TYPE_IMAGE, file, file.getName());
                     return Boolean.TRUE;
                 })
                 .observeOn(AndroidSchedulers.mainThread())

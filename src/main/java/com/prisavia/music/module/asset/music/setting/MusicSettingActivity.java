@@ -428,7 +428,7 @@ public class MusicSettingActivity extends Hilt_MusicSettingActivity<ActivityMusi
     @Nullable
     public final String getFirstSourceName() {
         if (mediaItem.getSongSourceInfo() == null || mediaItem.getSongSourceInfo().isEmpty()) return null;
-        PrisaviaMediaItem item = (PrisaviaMediaItem) mediaItem.getSongSourceInfo().get(0);
+        PrisaviaMediaItem item = mediaItem.getSongSourceInfo().get(0);
         if (item == null) return null;
         return item.getName();
     }

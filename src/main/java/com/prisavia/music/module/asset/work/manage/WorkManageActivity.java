@@ -163,29 +163,29 @@ public class WorkManageActivity extends Hilt_WorkManageActivity<ActivityWorkMana
     }
 
     private void setupViews() {
-        adjustTopMargin(((ActivityWorkManageBinding) binding).toolbar);
+        adjustTopMargin(binding.toolbar);
         setupRefreshListener();
         setupRecyclerView();
     }
 
     private void setupRefreshListener() {
-        ((ActivityWorkManageBinding) binding).refreshLayout.setOnRefreshLoadMoreListener(new OnRefreshLoadMoreListener() {
+        binding.refreshLayout.setOnRefreshLoadMoreListener(new OnRefreshLoadMoreListener() {
             @Override
             public void onRefresh(@NonNull RefreshLayout refreshLayout) {
-                ((WorkManageViewModel) viewModel).loadWorks(true);
+                viewModel.loadWorks(true);
             }
 
             @Override
             public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
-                ((WorkManageViewModel) viewModel).loadWorks(false);
+                viewModel.loadWorks(false);
             }
         });
     }
 
     public final void setupRecyclerView() {
         this.adapter = new WorkManageAdapter(this, this.viewModel.getPlayStateLive(), new androidx.lifecycle.MutableLiveData<>(Boolean.TRUE));
-        ((ActivityWorkManageBinding) this.binding).recyclerView.setLayoutManager(createLayoutManager(PlayState.LIST));
-        ((ActivityWorkManageBinding) this.binding).recyclerView.setAdapter(this.adapter);
+        this.binding.recyclerView.setLayoutManager(createLayoutManager(PlayState.LIST));
+        this.binding.recyclerView.setAdapter(this.adapter);
         adapter.setOnItemCheckedListener((work, z) -> viewModel.setWorkSelected(work, z));
     }
 
@@ -197,11 +197,11 @@ public class WorkManageActivity extends Hilt_WorkManageActivity<ActivityWorkMana
     }
 
     public final void updateLayoutManager(PlayState layoutType) {
-        ((ActivityWorkManageBinding) this.binding).recyclerView.setLayoutManager(createLayoutManager(layoutType));
+        this.binding.recyclerView.setLayoutManager(createLayoutManager(layoutType));
     }
 
     public final void updateItemDecoration(PlayState layoutType) {
-        RecyclerView recyclerView = ((ActivityWorkManageBinding) this.binding).recyclerView;
+        RecyclerView recyclerView = this.binding.recyclerView;
         recyclerView.removeItemDecoration(this.gridItemDecoration);
         recyclerView.removeItemDecoration(this.listItemDecoration);
         if (PlayState.LIST == layoutType) {
@@ -332,12 +332,12 @@ public class WorkManageActivity extends Hilt_WorkManageActivity<ActivityWorkMana
     private void registerResultLaunchers() {
         this.refreshLoginLauncher = registerForActivityResult(new androidx.activity.result.contract.ActivityResultContracts.StartActivityForResult(), getActivityResultRegistry(), (ActivityResultCallback<ActivityResult>) result -> {
             if (LoginActivity.isLoginSuccess(result)) {
-                ((WorkManageViewModel) viewModel).deleteWorks();
+                viewModel.deleteWorks();
             }
         });
         this.loginLauncher = registerForActivityResult(new androidx.activity.result.contract.ActivityResultContracts.StartActivityForResult(), getActivityResultRegistry(), (ActivityResultCallback<ActivityResult>) result -> {
             if (LoginActivity.isLoginSuccess(result)) {
-                ((WorkManageViewModel) viewModel).loadWorks(true);
+                viewModel.loadWorks(true);
             }
         });
         this.pickLauncher = registerForActivityResult(new androidx.activity.result.contract.ActivityResultContracts.StartActivityForResult(), getActivityResultRegistry(), (ActivityResultCallback<ActivityResult>) result -> onPickResult(this, result));
@@ -356,7 +356,7 @@ public class WorkManageActivity extends Hilt_WorkManageActivity<ActivityWorkMana
         }
         this.viewModel.setEventFilter(sourceType);
         this.viewModel.setPlayState(playState);
-        ((ActivityWorkManageBinding) this.binding).refreshLayout.autoRefresh();
+        this.binding.refreshLayout.autoRefresh();
     }
 
     private void observeViewModel() {
@@ -365,13 +365,13 @@ public class WorkManageActivity extends Hilt_WorkManageActivity<ActivityWorkMana
         });
         this.viewModel.getLoadMoreResultLive().observe(this, success -> {
             if (success) {
-                ((ActivityWorkManageBinding) binding).refreshLayout.finishLoadMore();
+                binding.refreshLayout.finishLoadMore();
             } else {
-                ((ActivityWorkManageBinding) binding).refreshLayout.finishLoadMoreWithNoMoreData();
+                binding.refreshLayout.finishLoadMoreWithNoMoreData();
             }
         });
         this.viewModel.getRefreshCompleteLive().observe(this, v -> {
-            ((ActivityWorkManageBinding) binding).refreshLayout.finishRefresh();
+            binding.refreshLayout.finishRefresh();
         });
         this.viewModel.getDeleteEventLive().observe(this, v -> {
             showDeleteConfirm(viewModel.getSelectedCount());
@@ -468,8 +468,8 @@ public class WorkManageActivity extends Hilt_WorkManageActivity<ActivityWorkMana
             pickLauncher.launch(pickIntent);
         });
         this.viewModel.getPlayStateLive().observe(this, info -> {
-            updateLayoutManager((PlayState) info);
-            updateItemDecoration((PlayState) info);
+            updateLayoutManager(info);
+            updateItemDecoration(info);
         });
     }
 
