@@ -234,7 +234,7 @@ public class SimpleModeViewModel extends BaseViewModel {
             ToastUtils.showSafely(CodecHolder.DECODER.decode(new byte[]{}, new byte[]{}), 1);
             return;
         }
-        if (!NullSafeValues.booleanOrFalse((Boolean) userRepository.getLoginState().getValue())) {
+        if (!NullSafeValues.booleanOrFalse(userRepository.getLoginState().getValue())) {
             loginRequiredEvent.clear();
             return;
         }

@@ -126,8 +126,8 @@ public class MVCharacterActivity extends Hilt_MVCharacterActivity<ActivityMvChar
         });
         model.getEditMode().observe(this, isEdit -> {
             boolean normal = !isEdit;
-            ((ActivityMvCharacterBinding) binding).tabLayout.setEnable(normal);
-            ((ActivityMvCharacterBinding) binding).viewPager.setUserInputEnabled(normal);
+            binding.tabLayout.setEnable(normal);
+            binding.viewPager.setUserInputEnabled(normal);
         });
     }
 
@@ -161,7 +161,7 @@ public class MVCharacterActivity extends Hilt_MVCharacterActivity<ActivityMvChar
     }
 
     private void initViews() {
-        View toolbar = ((ActivityMvCharacterBinding) binding).toolbar;
+        View toolbar = binding.toolbar;
         adjustTopMargin(toolbar);
         setupViewPager();
     }
@@ -169,7 +169,7 @@ public class MVCharacterActivity extends Hilt_MVCharacterActivity<ActivityMvChar
     private void setupViewPager() {
         pagerAdapter = new MVCharacterAdapter(this);
 
-        ViewPager2 pager = ((ActivityMvCharacterBinding) binding).viewPager;
+        ViewPager2 pager = binding.viewPager;
         pager.setAdapter(pagerAdapter);
         pager.setOffscreenPageLimit(2);
 
@@ -191,7 +191,7 @@ public class MVCharacterActivity extends Hilt_MVCharacterActivity<ActivityMvChar
             }
         });
 
-        CustomTabLayout tabs = ((ActivityMvCharacterBinding) binding).tabLayout;
+        CustomTabLayout tabs = binding.tabLayout;
         tabs.addOnTabSelectedListener(new EmptyTabSelectListener(0) {
             @Override
             public void onTabSelected(TabLayout.Tab tab) {
@@ -214,7 +214,7 @@ public class MVCharacterActivity extends Hilt_MVCharacterActivity<ActivityMvChar
     }
 
     private void setupTabLayout() {
-        ActivityMvCharacterBinding binding = ((ActivityMvCharacterBinding) this.binding);
+        ActivityMvCharacterBinding binding = this.binding;
         CustomTabLayout tabLayout = binding.tabLayout;
         ViewPager2 viewPager2 = binding.viewPager;
         TabLayoutMediator.TabConfigurationStrategy strategy = (tab, position) -> {

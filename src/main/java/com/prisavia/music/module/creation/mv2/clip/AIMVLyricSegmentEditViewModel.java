@@ -506,7 +506,7 @@ public class AIMVLyricSegmentEditViewModel extends BaseViewModel implements Play
         }
 
         BaseBean start = toSelect.get(0);
-        BaseBean end = (BaseBean) CollectionUtils.getFromEnd(toSelect, 1);
+        BaseBean end = CollectionUtils.getFromEnd(toSelect, 1);
 
         int startIndex = updated.indexOf(start);
         int endIndex = updated.indexOf(end);

@@ -139,21 +139,21 @@ public class LyricSongAdapter extends RecyclerView.Adapter<LyricSongAdapter.View
             }
             PlaybackParams playbackParams = (PlaybackParams) baseBean;
             SelectionManager selectionManager = new SelectionManager(LyricSongAdapter.this.items);
-            ((ItemMvSongLyricListBinding) this.binding).setLyricItem(playbackParams);
-            ((ItemMvSongLyricListBinding) this.binding).setCurrentIndex(i);
-            ((ItemMvSongLyricListBinding) this.binding).setSelectedIndex(LyricSongAdapter.this.selectedPosition);
+            this.binding.setLyricItem(playbackParams);
+            this.binding.setCurrentIndex(i);
+            this.binding.setSelectedIndex(LyricSongAdapter.this.selectedPosition);
             // Row background depends on where the item sits within the selected range.
-            ((ItemMvSongLyricListBinding) this.binding).setPosition(selectionManager.isSelected(playbackParams) ? selectionManager.isOnlySelected(playbackParams) ? R.drawable.bg_mv_song_lyric_selected_one_item : selectionManager.isFirstSelected(playbackParams) ? R.drawable.bg_mv_song_lyric_selected_start : selectionManager.isSecondSelected(playbackParams) ? R.drawable.bg_mv_song_lyric_selected_end : R.drawable.bg_mv_song_lyric_selected_center : R.drawable.bg_mv_song_lyric_normal);
-            ((ItemMvSongLyricListBinding) this.binding).setClickListener(new View.OnClickListener() {
+            this.binding.setPosition(selectionManager.isSelected(playbackParams) ? selectionManager.isOnlySelected(playbackParams) ? R.drawable.bg_mv_song_lyric_selected_one_item : selectionManager.isFirstSelected(playbackParams) ? R.drawable.bg_mv_song_lyric_selected_start : selectionManager.isSecondSelected(playbackParams) ? R.drawable.bg_mv_song_lyric_selected_end : R.drawable.bg_mv_song_lyric_selected_center : R.drawable.bg_mv_song_lyric_normal);
+            this.binding.setClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
                     if (LyricViewHolder.this.getOuterAdapter().listener != null) {
-                        LyricViewHolder.this.getOuterAdapter().listener.onItemClick(((ItemMvSongLyricListBinding) LyricViewHolder.this.binding).getCurrentIndex(), ((ItemMvSongLyricListBinding) LyricViewHolder.this.binding).getLyricItem());
+                        LyricViewHolder.this.getOuterAdapter().listener.onItemClick(LyricViewHolder.this.binding.getCurrentIndex(), LyricViewHolder.this.binding.getLyricItem());
                     }
                 }
             });
-            ((ItemMvSongLyricListBinding) this.binding).setLifecycleOwner(LyricSongAdapter.this.lifecycleOwner);
-            ((ItemMvSongLyricListBinding) this.binding).executePendingBindings();
+            this.binding.setLifecycleOwner(LyricSongAdapter.this.lifecycleOwner);
+            this.binding.executePendingBindings();
         }
 
         final LyricSongAdapter getOuterAdapter() {

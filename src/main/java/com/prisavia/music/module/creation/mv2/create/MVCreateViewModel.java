@@ -547,7 +547,7 @@ public class MVCreateViewModel extends BaseViewModel {
     }
 
     public void requestLyric(String songId, ResultCallback callback) {
-        if (!NullSafeValues.toBooleanOrFalse((Boolean) userRepo.getLoggedIn().getValue())) {
+        if (!NullSafeValues.toBooleanOrFalse(userRepo.getLoggedIn().getValue())) {
             if (callback != null) {
                 callback.onError(new RewordException());
             }
@@ -735,7 +735,7 @@ public class MVCreateViewModel extends BaseViewModel {
 
     public void pollLyricStatus(String songId) {
         mainHandler.removeCallbacksAndMessages(null);
-        Boolean state = (Boolean) userRepo.getLoggedIn().getValue();
+        Boolean state = userRepo.getLoggedIn().getValue();
         if (!NullSafeValues.toBooleanOrFalse(state)) {
             return;
         }

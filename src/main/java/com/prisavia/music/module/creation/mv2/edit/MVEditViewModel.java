@@ -396,7 +396,7 @@ public class MVEditViewModel extends BaseViewModel {
             currentStoryboard.setValue(storyboard);
         }
         if (storyboard != null && !containsPosition(storyboard, player.getCurrentPosition())) {
-            player.seekTo((long) (storyboard.getStartTime() * 1000L));
+            player.seekTo(storyboard.getStartTime() * 1000L);
             onTick();
         }
         redrawIndex.setValue(storyboard == null ? 0 : storyboard.getIndex());

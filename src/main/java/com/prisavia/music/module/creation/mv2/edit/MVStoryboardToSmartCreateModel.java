@@ -199,13 +199,13 @@ public class MVStoryboardToSmartCreateModel extends BaseViewModel {
         if (storyboards == null || storyboards.isEmpty()) {
             return;
         }
-        List<String> storyboardIds = (List<String>) storyboards.stream()
+        List<String> storyboardIds = storyboards.stream()
                 .filter(new StoryboardNonNullPredicate(0))
                 .map(new StoryboardIdFunction(0))
                 .collect(Collectors.toList());
-        List<StoryboardRef> collect = (List<StoryboardRef>) storyboards.stream()
+        List<StoryboardRef> collect = storyboards.stream()
                 .filter(new StoryboardNonNullPredicate(0))
-                .map(storyboard -> new StoryboardRef(((MV2Storyboard) storyboard).getId(), ((MV2Storyboard) storyboard).getVideoMode()))
+                .map(storyboard -> new StoryboardRef(storyboard.getId(), storyboard.getVideoMode()))
                 .collect(Collectors.toList());
         ObservableHelper.applyDefaultSchedulers(repository.submitStoryboardWithText(mvId, storyboardIds, collect, title, subtitle))
                 .subscribe(new SingleObserver<Object>() {

@@ -43,7 +43,7 @@ public class RewordLyricChooseTagsActivity extends Hilt_RewordLyricChooseTagsAct
         @Override
         public void getItemOffsets(@NonNull Rect outRect, @NonNull View view, @NonNull RecyclerView parent, @NonNull RecyclerView.State state) {
             super.getItemOffsets(outRect, view, parent, state);
-            int SPACING = (int) ((int) this.spacing);
+            int SPACING = (int) this.spacing;
             outRect.left = (int) (SPACING / 2.0f);
             outRect.right = (int) (SPACING / 2.0f);
         }
@@ -116,11 +116,11 @@ public class RewordLyricChooseTagsActivity extends Hilt_RewordLyricChooseTagsAct
                 RewordLyricChooseTagsActivity.this.viewModel.setSelectedTag(item);
             }
         };
-        ((ActivityRewordLyricChooseTagsBinding) this.binding).tagList.addItemDecoration(this.itemSpacingDecoration);
-        ((ActivityRewordLyricChooseTagsBinding) this.binding).tagList.setLayoutManager(new LinearLayoutManager(this, LinearLayoutManager.HORIZONTAL, false));
-        ((ActivityRewordLyricChooseTagsBinding) this.binding).tagList.setAdapter(this.tagsAdapter);
-        ((ActivityRewordLyricChooseTagsBinding) this.binding).tagList.setItemAnimator(null);
-        this.keyboardHelper.attachDefault(((ActivityRewordLyricChooseTagsBinding) this.binding).tagList, new LoadMoreHelper.OnLoadMoreListener() {
+        this.binding.tagList.addItemDecoration(this.itemSpacingDecoration);
+        this.binding.tagList.setLayoutManager(new LinearLayoutManager(this, LinearLayoutManager.HORIZONTAL, false));
+        this.binding.tagList.setAdapter(this.tagsAdapter);
+        this.binding.tagList.setItemAnimator(null);
+        this.keyboardHelper.attachDefault(this.binding.tagList, new LoadMoreHelper.OnLoadMoreListener() {
             @Override
             public void onLoadMore() {
                 RewordLyricChooseTagsActivity.this.viewModel.loadTags(false, null);
@@ -136,12 +136,12 @@ public class RewordLyricChooseTagsActivity extends Hilt_RewordLyricChooseTagsAct
         KeyboardUtils2.hideKeyboardCompat(this, this, this.binding.getRoot(), false, new KeyboardUtils3.SoftInputChangedListener() {
             @Override
             public void onSoftInputOpened(int height) {
-                ((ActivityRewordLyricChooseTagsBinding) RewordLyricChooseTagsActivity.this.binding).frameContainer.setTranslationY(-height);
+                RewordLyricChooseTagsActivity.this.binding.frameContainer.setTranslationY(-height);
             }
 
             @Override
             public void onSoftInputClosed() {
-                ((ActivityRewordLyricChooseTagsBinding) RewordLyricChooseTagsActivity.this.binding).frameContainer.setTranslationY(0.0f);
+                RewordLyricChooseTagsActivity.this.binding.frameContainer.setTranslationY(0.0f);
             }
         });
     }
@@ -203,7 +203,7 @@ public class RewordLyricChooseTagsActivity extends Hilt_RewordLyricChooseTagsAct
     @Override
     public void onViewReady() {
         this.viewModel = this.lifecycleHelper.get(RewordLyricChooseTagsViewModel.class);
-        ((ActivityRewordLyricChooseTagsBinding) this.binding).setViewModel(this.viewModel);
+        this.binding.setViewModel(this.viewModel);
     }
 
     @Override

@@ -59,9 +59,9 @@ public class SongRewordLyricTutorialActivity extends Hilt_SongRewordLyricTutoria
 
     @Override
     public void onViewReady() {
-        SongRewordLyricTutorialViewModel songRewordLyricTutorialViewModel = (SongRewordLyricTutorialViewModel) this.lifecycleHelper.get(SongRewordLyricTutorialViewModel.class);
+        SongRewordLyricTutorialViewModel songRewordLyricTutorialViewModel = this.lifecycleHelper.get(SongRewordLyricTutorialViewModel.class);
         this.viewModel = songRewordLyricTutorialViewModel;
-        ((ActivitySongRewordTutorialBinding) this.binding).setViewModel(songRewordLyricTutorialViewModel);
+        this.binding.setViewModel(songRewordLyricTutorialViewModel);
     }
 
     @Override
@@ -112,7 +112,7 @@ public class SongRewordLyricTutorialActivity extends Hilt_SongRewordLyricTutoria
     }
 
     private void setupViews() {
-        adjustTopMargin(((ActivitySongRewordTutorialBinding) this.binding).rootFrame);
+        adjustTopMargin(this.binding.rootFrame);
         setupSurface();
         setupSeekBar();
     }
@@ -138,8 +138,8 @@ public class SongRewordLyricTutorialActivity extends Hilt_SongRewordLyricTutoria
 
             @Override
             public void onVideoSizeChanged(@NonNull VideoSize size) {
-                int w = ((ActivitySongRewordTutorialBinding) SongRewordLyricTutorialActivity.this.binding).videoTexture.getWidth();
-                int h = ((ActivitySongRewordTutorialBinding) SongRewordLyricTutorialActivity.this.binding).videoTexture.getHeight();
+                int w = SongRewordLyricTutorialActivity.this.binding.videoTexture.getWidth();
+                int h = SongRewordLyricTutorialActivity.this.binding.videoTexture.getHeight();
                 float f = size.width;
                 float f2 = size.height;
                 float vRatio = (1.0f * f) / f2;
@@ -152,10 +152,10 @@ public class SongRewordLyricTutorialActivity extends Hilt_SongRewordLyricTutoria
                 } else {
                     this.matrix.setScale(vRatio / sRatio, 1.0f, w / 2.0f, h / 2.0f);
                 }
-                ((ActivitySongRewordTutorialBinding) SongRewordLyricTutorialActivity.this.binding).videoTexture.setTransform(this.matrix);
+                SongRewordLyricTutorialActivity.this.binding.videoTexture.setTransform(this.matrix);
             }
         });
-        ((ActivitySongRewordTutorialBinding) this.binding).videoTexture.setSurfaceTextureListener(new TextureView.SurfaceTextureListener() {
+        this.binding.videoTexture.setSurfaceTextureListener(new TextureView.SurfaceTextureListener() {
             @Override
             public void onSurfaceTextureAvailable(@NonNull SurfaceTexture surface, int width, int height) {
                 SongRewordLyricTutorialActivity.this.surface = new Surface(surface);
@@ -183,7 +183,7 @@ public class SongRewordLyricTutorialActivity extends Hilt_SongRewordLyricTutoria
     }
 
     private void setupSeekBar() {
-        ((ActivitySongRewordTutorialBinding) this.binding).progressSeekBar.setOnSeekBarChangeListener(new AppleStyleSeekBar.OnSeekBarChangeListener() {
+        this.binding.progressSeekBar.setOnSeekBarChangeListener(new AppleStyleSeekBar.OnSeekBarChangeListener() {
             @Override
             public void onStopTrackingTouch(int progress) {
                 SongRewordLyricTutorialActivity.this.viewModel.seekTo(progress);

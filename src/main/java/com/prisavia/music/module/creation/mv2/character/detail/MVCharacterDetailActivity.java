@@ -64,7 +64,7 @@ public class MVCharacterDetailActivity extends Hilt_MVCharacterDetailActivity<Ac
     }
 
     private void setupBinding() {
-        adjustTopMargin(((ActivityMvCharacterDetailBinding) this.binding).toolbar);
+        adjustTopMargin(this.binding.toolbar);
     }
 
     @Override

@@ -266,7 +266,7 @@ public class PhotoPreviewActivity extends Hilt_PhotoPreviewActivity<ActivityPhot
 
         viewModel.getGenerateEvent().observe(this, pair -> {
             if (pair == null) return;
-            GeneratePageMvActivity.launchSimple(this, (String) pair.first, (PhotoMvRetryHelper) pair.second);
+            GeneratePageMvActivity.launchSimple(this, pair.first, pair.second);
             setResult(Activity.RESULT_OK);
         });
 

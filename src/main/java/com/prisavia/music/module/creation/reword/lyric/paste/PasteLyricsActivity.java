@@ -117,7 +117,7 @@ public class PasteLyricsActivity extends Hilt_PasteLyricsActivity<ActivityPasteL
             finish();
         });
 
-        viewModel.getLoadingState().observe(this, p -> showLoadingDialog((Boolean) p.first, (String) p.second));
+        viewModel.getLoadingState().observe(this, p -> showLoadingDialog(p.first, p.second));
 
         viewModel.getRequestEvent().observe(this, unused -> {
             KeyboardUtils3.hideKeyboard(this);
