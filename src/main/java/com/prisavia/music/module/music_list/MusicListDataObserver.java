@@ -22,7 +22,7 @@ public final class MusicListDataObserver implements Observer {
     public final void onChanged(Object obj) {
         // The list title, expanded and collapsed
         String title = (String) obj;
-        ((com.prisavia.music.databinding.FragmentMusicListDetailBinding) fragment.binding).titleText.setText(title);
-        ((com.prisavia.music.databinding.FragmentMusicListDetailBinding) fragment.binding).collapsedTitle.setText(title);
+        fragment.binding.titleText.setText(title);
+        fragment.binding.collapsedTitle.setText(title);
     }
 }

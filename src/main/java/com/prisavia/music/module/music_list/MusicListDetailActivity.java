@@ -210,7 +210,7 @@ public class MusicListDetailActivity extends Hilt_MusicListDetailActivity<Activi
         drawable.setGradientCenter(0.5F, 0.5F);
         drawable.setGradientRadius(180.0F);
         drawable.setColors(new int[]{colorWithAlpha(50.0F, color), colorWithAlpha(0.0F, color)});
-        ((ActivityMusicListDetailBinding) binding).coverBackground.setBackground(drawable);
+        binding.coverBackground.setBackground(drawable);
     }
 
     @Override
@@ -392,11 +392,11 @@ public class MusicListDetailActivity extends Hilt_MusicListDetailActivity<Activi
     }
 
     private void applyContentPadding() {
-        ((ActivityMusicListDetailBinding) binding).mainPager.setPadding(0, 0, 0, 0);
+        binding.mainPager.setPadding(0, 0, 0, 0);
     }
 
     private void resetContentPadding() {
-        ((ActivityMusicListDetailBinding) binding).mainPager.setPadding(0, 0, 0, 0);
+        binding.mainPager.setPadding(0, 0, 0, 0);
     }
 
     public static class PotPageCallback extends ViewPager2.OnPageChangeCallback {
@@ -484,10 +484,10 @@ public class MusicListDetailActivity extends Hilt_MusicListDetailActivity<Activi
 
     private void showLoading(Boolean loading) {
         if (loading) {
-            ((ActivityMusicListDetailBinding) binding).rotationCover.startRotation();
+            binding.rotationCover.startRotation();
             setCoverVisible(true);
         } else {
-            ((ActivityMusicListDetailBinding) binding).rotationCover.stopRotation();
+            binding.rotationCover.stopRotation();
         }
     }
 

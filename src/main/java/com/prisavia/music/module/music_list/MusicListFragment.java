@@ -63,18 +63,18 @@ public class MusicListFragment extends HiltMusicListFragment<FragmentMusicListDe
     }
 
     public final void setupListeners() {
-        ((FragmentMusicListDetailBinding) binding).refreshLayout.setOnRefreshLoadMoreListener(new MusicListFragment$2(this));
-        ((FragmentMusicListDetailBinding) binding).appBarLayout.addOnOffsetChangedListener(new AppBarOffsetListener(this));
-        ((FragmentMusicListDetailBinding) binding).backImage.setOnClickListener(v -> requireActivity().onBackPressed());
-        ((FragmentMusicListDetailBinding) binding).playAllText.setOnClickListener(v -> viewModel.playAll());
+        binding.refreshLayout.setOnRefreshLoadMoreListener(new MusicListFragment$2(this));
+        binding.appBarLayout.addOnOffsetChangedListener(new AppBarOffsetListener(this));
+        binding.backImage.setOnClickListener(v -> requireActivity().onBackPressed());
+        binding.playAllText.setOnClickListener(v -> viewModel.playAll());
         adapter.setListener(new MusicListFragment$3(this));
     }
 
     public final void setupRecycler() {
         adapter = new MusicListAdapter(getViewLifecycleOwner());
-        ((FragmentMusicListDetailBinding) binding).recyclerView.setLayoutManager(
+        binding.recyclerView.setLayoutManager(
                 new androidx.recyclerview.widget.LinearLayoutManager(requireContext()));
-        ((FragmentMusicListDetailBinding) binding).recyclerView.setAdapter(adapter);
+        binding.recyclerView.setAdapter(adapter);
     }
 
     public final void setupPlayer() {
@@ -100,12 +100,12 @@ public class MusicListFragment extends HiltMusicListFragment<FragmentMusicListDe
         // Multiplying by 1.0F first makes the division floating point; integer division would give
         // only 0 or -1.
         float abs = Math.abs(verticalOffset * 1.0F / appBarLayout.getTotalScrollRange());
-        LinearLayout infoLayout = ((FragmentMusicListDetailBinding) binding).infoLayout;
+        LinearLayout infoLayout = binding.infoLayout;
         float f = 1.0F - abs;
         infoLayout.setAlpha(f);
-        ((FragmentMusicListDetailBinding) binding).collapsedTitle.setAlpha(abs);
-        ((FragmentMusicListDetailBinding) binding).collapsedToolbar.setAlpha(abs);
-        ((FragmentMusicListDetailBinding) binding).headerBackground.setAlpha(f);
+        binding.collapsedTitle.setAlpha(abs);
+        binding.collapsedToolbar.setAlpha(abs);
+        binding.headerBackground.setAlpha(f);
     }
 
     /**
@@ -169,14 +169,14 @@ public class MusicListFragment extends HiltMusicListFragment<FragmentMusicListDe
         // swatch color, so the tint builds toward the bottom of the header.
         GradientDrawable drawable = new GradientDrawable(GradientDrawable.Orientation.TOP_BOTTOM,
                 new int[]{getColorWithAlpha(0.0F, color), color});
-        ((FragmentMusicListDetailBinding) binding).headerBackground.setBackground(drawable);
+        binding.headerBackground.setBackground(drawable);
     }
 
     /**
      * Has the same effect as onLoadMoreEnded; each one is reached through its own dispatch method.
      */
     private void onLoadMoreDone(Object result) {
-        ((FragmentMusicListDetailBinding) binding).refreshLayout.finishLoadMore();
+        binding.refreshLayout.finishLoadMore();
     }
 
     /**
@@ -184,14 +184,14 @@ public class MusicListFragment extends HiltMusicListFragment<FragmentMusicListDe
      */
     private void updateLoadingState(Boolean isInPlaylist) {
         if (isInPlaylist) {
-            ((FragmentMusicListDetailBinding) binding).refreshLayout.setNoMoreData(true);
+            binding.refreshLayout.setNoMoreData(true);
         } else {
-            ((FragmentMusicListDetailBinding) binding).refreshLayout.resetNoMoreData();
+            binding.refreshLayout.resetNoMoreData();
         }
     }
 
     private void onLoadingDone(Void unused) {
-        ((FragmentMusicListDetailBinding) binding).refreshLayout.finishRefresh();
+        binding.refreshLayout.finishRefresh();
     }
 
     private void submitList(List items) {
@@ -199,7 +199,7 @@ public class MusicListFragment extends HiltMusicListFragment<FragmentMusicListDe
     }
 
     private void onLoadMoreEnded(Object result) {
-        ((FragmentMusicListDetailBinding) binding).refreshLayout.finishLoadMore();
+        binding.refreshLayout.finishLoadMore();
     }
 
     public int getColorWithAlpha(float ratio, int baseColor) {

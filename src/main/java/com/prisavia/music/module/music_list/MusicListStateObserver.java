@@ -18,8 +18,8 @@ public final class MusicListStateObserver implements Observer {
         if (info == null) {
             return;
         }
-        ((com.prisavia.music.databinding.FragmentMusicListDetailBinding) fragment.binding).countText.setText(String.valueOf(info.amountPlaySong));
-        ((com.prisavia.music.databinding.FragmentMusicListDetailBinding) fragment.binding).descriptionText.setText(info.description);
+        fragment.binding.countText.setText(String.valueOf(info.amountPlaySong));
+        fragment.binding.descriptionText.setText(info.description);
     }
     static {
         // Runs at class initialization even though it is placed after the methods.

@@ -263,7 +263,7 @@ public class CameraActivity extends Hilt_CameraActivity<ActivityCameraBinding> {
             cameraProvider.bindToLifecycle(this, lensFacing, preview, imageCapture);
         } else {
             ListenableFuture cameraProviderFuture = ProcessCameraProvider.getInstance(this);
-            ((ListenableFuture) cameraProviderFuture).addListener(new Runnable() {
+            cameraProviderFuture.addListener(new Runnable() {
                 @Override
                 public void run() {
                     try {

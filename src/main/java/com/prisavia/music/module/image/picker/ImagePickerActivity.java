@@ -90,7 +90,7 @@ public class ImagePickerActivity extends Hilt_ImagePickerActivity<ActivityImageP
         }
         if (allGranted || selectedGranted) {
             activity.viewModel.hideLoading();
-            ((ActivityImagePickerBinding) activity.binding).refreshLayout.autoRefresh();
+            activity.binding.refreshLayout.autoRefresh();
             ToastLogger.log(StringCodecs.CODEC.decode(new byte[]{}, new byte[]{}));
             ToastLogger.logWithParams(StringCodecs.CODEC.decode(new byte[]{}, new byte[]{}), null);
         } else if (anyShouldShowRationale) {
@@ -156,7 +156,7 @@ public class ImagePickerActivity extends Hilt_ImagePickerActivity<ActivityImageP
     }
 
     private void setupViews() {
-        adjustTopMargin(((ActivityImagePickerBinding) this.binding).toolbar);
+        adjustTopMargin(this.binding.toolbar);
         setupRefreshListener();
         initRecyclerView();
     }
@@ -166,7 +166,7 @@ public class ImagePickerActivity extends Hilt_ImagePickerActivity<ActivityImageP
     }
 
     private void setupRefreshListener() {
-        ((ActivityImagePickerBinding) this.binding).refreshLayout.setOnRefreshLoadMoreListener(new OnRefreshLoadMoreListener() {
+        this.binding.refreshLayout.setOnRefreshLoadMoreListener(new OnRefreshLoadMoreListener() {
 
             @Override
             public void onRefresh(@NonNull RefreshLayout refreshLayout) {
@@ -183,13 +183,13 @@ public class ImagePickerActivity extends Hilt_ImagePickerActivity<ActivityImageP
     private void observeViewModel() {
         this.viewModel.getPhotos().observe(this, images -> adapter.syncSelection(images));
         this.viewModel.getHasMore().observe(this, hasMore -> {
-            ((ActivityImagePickerBinding) this.binding).refreshLayout.finishRefresh();
-            if (hasMore) ((ActivityImagePickerBinding) this.binding).refreshLayout.finishLoadMore();
-            else ((ActivityImagePickerBinding) this.binding).refreshLayout.finishLoadMoreWithNoMoreData();
+            this.binding.refreshLayout.finishRefresh();
+            if (hasMore) this.binding.refreshLayout.finishLoadMore();
+            else this.binding.refreshLayout.finishLoadMoreWithNoMoreData();
         });
         this.viewModel.getLoading().observe(this, isLoading -> {
-            ((ActivityImagePickerBinding) this.binding).refreshLayout.setEnableRefresh(!isLoading);
-            ((ActivityImagePickerBinding) this.binding).refreshLayout.setEnableLoadMore(!isLoading);
+            this.binding.refreshLayout.setEnableRefresh(!isLoading);
+            this.binding.refreshLayout.setEnableLoadMore(!isLoading);
         });
         this.viewModel.getReloadEvent().observe(this, event -> checkPermissionAndOpen());
         this.viewModel.getConfirmEvent().observe(this, event -> onConfirmSelection(this, event));
@@ -207,7 +207,7 @@ public class ImagePickerActivity extends Hilt_ImagePickerActivity<ActivityImageP
         if (albumName == null) albumName = getResources().getString(R.string.music_albums);
         this.viewModel.setMessage(albumName);
         if (this.viewModel.hasPermission()) {
-            ((ActivityImagePickerBinding) this.binding).refreshLayout.autoRefresh();
+            this.binding.refreshLayout.autoRefresh();
             ToastLogger.log(StringCodecs.CODEC.decode(new byte[]{}, new byte[]{}));
         } else checkPermissionAndOpen();
         this.singleSelect = getIntent().getBooleanExtra(EXTRA_SINGLE_SELECT, false);
@@ -228,7 +228,7 @@ public class ImagePickerActivity extends Hilt_ImagePickerActivity<ActivityImageP
                 : StringCodecs.CODEC.decode(new byte[]{-26, -127, -80, -51, 8, -27, -98}, new byte[]{}));
         int ratio = activity.aspectRatio;
         if (ratio == -1) ratio = TextUtils.isEmpty(activity.cropDirectory) ? 1 : 0;
-        Intent cropIntent = MyUCropActivity.createIntent(activity, (Uri) activity.adapter.getSelectedUris().get(0), activity.cropDirectory, ratio);
+        Intent cropIntent = MyUCropActivity.createIntent(activity, activity.adapter.getSelectedUris().get(0), activity.cropDirectory, ratio);
         activity.cropLauncher.launch(cropIntent);
     }
 
@@ -239,9 +239,9 @@ public class ImagePickerActivity extends Hilt_ImagePickerActivity<ActivityImageP
     public final void initRecyclerView() {
         (this.adapter = new ImagePickerAdapter(this)).maxCount = getIntent().getIntExtra(EXTRA_MAX_COUNT, DEFAULT_MAX_SELECTION);
         this.adapter.addImages(getIntent().getParcelableArrayListExtra(EXTRA_SELECTED_LIST));
-        ((ActivityImagePickerBinding) this.binding).imageList.setAdapter(this.adapter);
-        ((ActivityImagePickerBinding) this.binding).imageList.setLayoutManager(new GridLayoutManager(this, 3));
-        ((ActivityImagePickerBinding) this.binding).imageList.setItemAnimator(null);
+        this.binding.imageList.setAdapter(this.adapter);
+        this.binding.imageList.setLayoutManager(new GridLayoutManager(this, 3));
+        this.binding.imageList.setItemAnimator(null);
         ArrayList<Uri> selectedUris = getIntent().getParcelableArrayListExtra(EXTRA_SELECTED_LIST);
         if (selectedUris != null) {
             ArrayList<ImageItem> selectedItems = new ArrayList<>();
@@ -304,7 +304,7 @@ public class ImagePickerActivity extends Hilt_ImagePickerActivity<ActivityImageP
 
     @Override
     public void onBackPressed() {
-        int count = NullSafeValues.toIntOrZero((Integer) viewModel.getSelectedCount().getValue());
+        int count = NullSafeValues.toIntOrZero(viewModel.getSelectedCount().getValue());
         if (count > 0) {
             if (this.singleSelect) showExitDialog();
             else {
@@ -338,9 +338,9 @@ public class ImagePickerActivity extends Hilt_ImagePickerActivity<ActivityImageP
         super.onResume();
         if (this.viewModel.hasPermission()) {
             this.viewModel.hideLoading();
-            List<ImageItem> photos = (List<ImageItem>) this.viewModel.getPhotos().getValue();
+            List<ImageItem> photos = this.viewModel.getPhotos().getValue();
             if (photos == null || photos.isEmpty()) {
-                ((ActivityImagePickerBinding) this.binding).refreshLayout.autoRefresh();
+                this.binding.refreshLayout.autoRefresh();
                 ToastLogger.log(StringCodecs.CODEC.decode(new byte[]{}, new byte[]{}));
             }
         }
