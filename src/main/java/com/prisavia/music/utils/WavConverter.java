@@ -159,7 +159,7 @@ public class WavConverter {
         wavOutputFile.writeInt(Integer.reverseBytes(16)); // Subchunk1Size
         wavOutputFile.writeShort(Short.reverseBytes((short) 1)); // AudioFormat (PCM)
         wavOutputFile.writeShort(Short.reverseBytes((short) 2)); // NumChannels (Stereo)
-        wavOutputFile.writeInt(Integer.reverseBytes((int) SAMPLE_RATE)); // SampleRate
+        wavOutputFile.writeInt(Integer.reverseBytes(SAMPLE_RATE)); // SampleRate
         wavOutputFile.writeInt(Integer.reverseBytes((int) byteRate)); // ByteRate
         wavOutputFile.writeShort(Short.reverseBytes((short) BLOCK_ALIGN)); // BlockAlign
         wavOutputFile.writeShort(Short.reverseBytes((short) BITS_PER_SAMPLE)); // BitsPerSample

@@ -65,7 +65,7 @@ public class BubbleLayout extends FrameLayout {
         // COMPLEX_UNIT_PX returns the value unchanged, so the default shadow radius is 4 px on
         // every density.
         int sdSize = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_PX, 4, getResources().getDisplayMetrics());
-        int shadowSize = (int) typeArray.getDimensionPixelSize(R.styleable.BubbleLayout_shadow_size, sdSize);
+        int shadowSize = typeArray.getDimensionPixelSize(R.styleable.BubbleLayout_shadow_size, sdSize);
         radius = typeArray.getDimensionPixelSize(R.styleable.BubbleLayout_radius, 0);
         direction = typeArray.getInt(R.styleable.BubbleLayout_direction, DIRECTION_BOTTOM);
         triangleOffset = typeArray.getDimensionPixelOffset(R.styleable.BubbleLayout_offset, 0);

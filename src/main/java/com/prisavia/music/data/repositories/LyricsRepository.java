@@ -177,7 +177,7 @@ public class LyricsRepository {
      * @return 第一个 ChatChoice
      */
     public static ChatCompletionResponse.ChatChoice getFirstItem(ChatCompletionResponse response) {
-        return (ChatCompletionResponse.ChatChoice) response.getChoices().get(0);
+        return response.getChoices().get(0);
     }
 
     /**

@@ -134,7 +134,7 @@ public class MusicDataRepository {
      * 取响应中的第一个选项。
      */
     public static ChatCompletionResponse.ChatChoice firstChoice(ChatCompletionResponse response) {
-        return (ChatCompletionResponse.ChatChoice) response.getChoices().get(0);
+        return response.getChoices().get(0);
     }
 
     /**

@@ -73,7 +73,7 @@ public class ContinueGenerateActivity extends Hilt_ContinueGenerateActivity<Acti
     }
 
     private void onDataChanged(Object value) {
-        ((ActivityContinueGenerateBinding) binding).originalLyricsScroll.post(new ContinueGenerateRunnable(this));
+        binding.originalLyricsScroll.post(new ContinueGenerateRunnable(this));
     }
 
     public static void accessOnExitRequested(ContinueGenerateActivity activity, Object value) {
@@ -84,7 +84,7 @@ public class ContinueGenerateActivity extends Hilt_ContinueGenerateActivity<Acti
      * 触摸该视图时阻止父布局拦截事件，抬起手指后恢复。
      */
     private boolean onTouchInside(View view, MotionEvent event) {
-        if (view.getId() == ((ActivityContinueGenerateBinding) binding).playerSeekBar.getId()) {
+        if (view.getId() == binding.playerSeekBar.getId()) {
             view.getParent().requestDisallowInterceptTouchEvent(true);
             if (event.getAction() == MotionEvent.ACTION_UP) {
                 view.getParent().requestDisallowInterceptTouchEvent(false);
@@ -158,7 +158,7 @@ public class ContinueGenerateActivity extends Hilt_ContinueGenerateActivity<Acti
     }
 
     private void scrollToBottom() {
-        NestedScrollView scroll = ((ActivityContinueGenerateBinding) binding).originalLyricsScroll;
+        NestedScrollView scroll = binding.originalLyricsScroll;
         scroll.smoothScrollTo(0, scroll.getBottom());
     }
 

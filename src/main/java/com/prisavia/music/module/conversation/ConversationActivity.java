@@ -168,7 +168,7 @@ public class ConversationActivity extends Hilt_ConversationActivity<ActivityConv
     }
 
     private void scrollToLast() {
-        ((ActivityConversationBinding) binding).conversationList.smoothScrollToPosition(adapter.getItemCount() - 1);
+        binding.conversationList.smoothScrollToPosition(adapter.getItemCount() - 1);
     }
 
     private void finishWithOk(Object event) {

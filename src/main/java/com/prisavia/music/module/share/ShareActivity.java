@@ -269,7 +269,7 @@ public class ShareActivity extends Hilt_ShareActivity<ActivityShareBinding> {
                 }
             };
         }
-        moreDialog.setShareButtonVisible(viewModel.getType() == 4 || viewModel.getType() == 1 || viewModel.getType() == 3 || !NullSafeValues.toBooleanOrFalse((Boolean) viewModel.getProgressState().getValue()));
+        moreDialog.setShareButtonVisible(viewModel.getType() == 4 || viewModel.getType() == 1 || viewModel.getType() == 3 || !NullSafeValues.toBooleanOrFalse(viewModel.getProgressState().getValue()));
         moreDialog.show();
     }
 

@@ -124,7 +124,7 @@ public class InformationMediaPlayerService extends BasePlayerService {
                         .setMediaSourceFactory(mediaSourceFactory) // 关联媒资加载工厂
                         .build();
 
-        ((ExoPlayer) exoPlayer).setRepeatMode(2);
+        exoPlayer.setRepeatMode(2);
 
         // 构建MediaSession（连接播放器与系统）
         MediaSession.Builder sessionBuilder = new MediaSession.Builder(this, exoPlayer);

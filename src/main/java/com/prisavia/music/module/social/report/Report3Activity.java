@@ -31,16 +31,16 @@ public class Report3Activity extends Hilt_Report3Activity<ActivityReport3Binding
 
    private void setupSearchUi() {
       this.adapter = new ReportAdapter();
-      ((ActivityReport3Binding)this.binding).recyclerView.setLayoutManager(new GridLayoutManager(this, 3));
-      ((ActivityReport3Binding)this.binding).recyclerView.setAdapter(this.adapter);
+      this.binding.recyclerView.setLayoutManager(new GridLayoutManager(this, 3));
+      this.binding.recyclerView.setAdapter(this.adapter);
       this.adapter.setListener(item -> {
-         ((ActivityReport3Binding)this.binding).inputEdit.clearFocus();
+         this.binding.inputEdit.clearFocus();
          this.binding.setEditable(false);
          this.viewModel.selectedType.setValue(item);
          KeyboardUtils3.hideKeyboard(this);
          this.viewModel.onTypeSelected();
       });
-      ((ActivityReport3Binding)this.binding).inputEdit.setOnFocusChangeListener(new View.OnFocusChangeListener() {
+      this.binding.inputEdit.setOnFocusChangeListener(new View.OnFocusChangeListener() {
          @Override
          public void onFocusChange(View v, boolean hasFocus) {
             if(hasFocus) {
@@ -55,7 +55,7 @@ public class Report3Activity extends Hilt_Report3Activity<ActivityReport3Binding
    }
 
    private void initViews() {
-      this.adjustTopMargin(((ActivityReport3Binding)this.binding).toolbar);
+      this.adjustTopMargin(this.binding.toolbar);
       this.setupSearchUi();
    }
 
@@ -114,6 +114,6 @@ public class Report3Activity extends Hilt_Report3Activity<ActivityReport3Binding
    @Override
    public void onViewReady() {
       this.viewModel = this.viewModelProvider.get(Report3ViewModel.class);
-      ((ActivityReport3Binding)this.binding).setViewModel(this.viewModel);
+      this.binding.setViewModel(this.viewModel);
    }
 }

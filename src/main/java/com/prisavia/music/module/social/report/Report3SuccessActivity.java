@@ -16,7 +16,7 @@ public class Report3SuccessActivity extends Hilt_Report3SuccessActivity<Activity
    public Report3ViewModel viewModel;
 
    private void initViews() {
-      this.adjustTopMargin(((ActivityReport3SuccessBinding)this.binding).toolbar);
+      this.adjustTopMargin(this.binding.toolbar);
    }
 
    public static void startReportSuccess(Context context) {
@@ -43,6 +43,6 @@ public class Report3SuccessActivity extends Hilt_Report3SuccessActivity<Activity
    @Override
    public void onViewReady() {
       this.viewModel = this.viewModelProvider.get(Report3ViewModel.class);
-      ((ActivityReport3SuccessBinding)this.binding).setViewModel(this.viewModel);
+      this.binding.setViewModel(this.viewModel);
    }
 }

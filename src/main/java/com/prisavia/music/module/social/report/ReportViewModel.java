@@ -54,7 +54,7 @@ public class ReportViewModel extends BaseViewModel {
     }
 
     public void submitReport() {
-        Boolean loggedIn = (Boolean) repository.getLoggedIn().getValue();
+        Boolean loggedIn = repository.getLoggedIn().getValue();
         if (!NullSafeValues.toBooleanOrFalse(loggedIn)) {
             Activity topActivity = ActivityStack.getTopActivity();
             LoginActivity.start(topActivity, CodecHolder.codec.decode(new byte[]{}, new byte[]{}));

@@ -99,8 +99,8 @@ public class ChooseAudioActivity extends Hilt_ChooseAudioActivity<ActivityChoose
     }
 
     private void finishLoading(Object o) {
-        ((ActivityChooseAudioBinding) binding).refreshLayout.finishRefresh();
-        ((ActivityChooseAudioBinding) binding).refreshLayout.finishLoadMore();
+        binding.refreshLayout.finishRefresh();
+        binding.refreshLayout.finishLoadMore();
     }
 
     private void openCreation(Void v) {

@@ -216,7 +216,7 @@ public class PhotoEditViewModel extends BaseViewModel {
                 height = MAX_HEIGHT;
             }
         }
-        return (Bitmap) com.bumptech.glide.Glide.with(AppContextHolder.getApplication()).asBitmap().load(uri)
+        return com.bumptech.glide.Glide.with(AppContextHolder.getApplication()).asBitmap().load(uri)
                 .override(width, height).submit().get();
     }
 

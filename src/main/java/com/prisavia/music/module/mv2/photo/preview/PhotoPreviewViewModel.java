@@ -198,7 +198,7 @@ public class PhotoPreviewViewModel extends BaseViewModel implements Player.Liste
                 height = MAX_IMAGE_HEIGHT;
             }
         }
-        return (Bitmap) com.bumptech.glide.Glide.with(AppContextHolder.getApplication()).asBitmap().load(uri).override(width, height).submit().get();
+        return com.bumptech.glide.Glide.with(AppContextHolder.getApplication()).asBitmap().load(uri).override(width, height).submit().get();
     }
 
     private ObservableSource resolvePath(Uri uri) throws Throwable {

@@ -406,9 +406,9 @@ public class PhotoIxdeTroViewModel extends BaseViewModel implements Player.Liste
         PrisaviaMediaItem mediaItem = currentMedia.getValue();
         if (mediaItem != null && mediaItem.getSubtitles() != null) {
             for (int i = 0; i < mediaItem.getSubtitles().size(); i++) {
-                if (((SubtitleBean) mediaItem.getSubtitles().get(i)).startTime <= position
-                        && position <= ((SubtitleBean) mediaItem.getSubtitles().get(i)).endTime) {
-                    subtitleTextLive.setValue(((SubtitleBean) mediaItem.getSubtitles().get(i)).text);
+                if (mediaItem.getSubtitles().get(i).startTime <= position
+                        && position <= mediaItem.getSubtitles().get(i).endTime) {
+                    subtitleTextLive.setValue(mediaItem.getSubtitles().get(i).text);
                 }
             }
         }
