@@ -98,7 +98,7 @@ public class MainActivityTest {
         a.drawerController.reset();  // DrawerControl.reset: open
         a.getSupportFragmentManager().executePendingTransactions();
         SettingDrawerFragment drawer = (SettingDrawerFragment) a.getSupportFragmentManager().findFragmentByTag(SettingDrawerFragment.class.getSimpleName());
-        com.prisavia.music.databinding.FragmentSettingDrawerBinding binding = (com.prisavia.music.databinding.FragmentSettingDrawerBinding) drawer.binding;
+        com.prisavia.music.databinding.FragmentSettingDrawerBinding binding = drawer.binding;
         binding.executePendingBindings();
         assertEquals(android.view.View.GONE, binding.scoringEntryView.getVisibility());
         drawer.viewModel.creditClaimable.setValue(true);

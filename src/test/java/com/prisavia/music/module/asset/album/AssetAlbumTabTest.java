@@ -48,7 +48,7 @@ public class AssetAlbumTabTest {
         View root = host.getWindow().getDecorView();
         Phone.layOut(root);
         LikeMVFragment album = Await.value(() -> (LikeMVFragment) asset.getChildFragmentManager().getFragments().stream().filter(f -> f instanceof LikeMVFragment).findFirst().orElse(null));
-        FragmentAssetAlbumBinding page = (FragmentAssetAlbumBinding) album.binding;
+        FragmentAssetAlbumBinding page = album.binding;
         Await.until(() -> (Object) page.mViewModel.getAlbumList().getValue() != Collections.<Object>emptyList());   // the server's (empty) answer
         page.executePendingBindings();
         assertEquals(View.VISIBLE, page.emptyLayoutStub.getRoot().getVisibility());

@@ -79,7 +79,7 @@ public class MyAlbumActivityTest {
         String album = listed(a).get(0).getId();
         assertEquals(0, SignIn.api().addCompilationSong(new CompilationSongsRequest(album, songs)).blockingGet().getCode());
 
-        android.view.ViewGroup rows = ((ActivityMyAlbumBinding) a.binding).albumRecyclerView;
+        android.view.ViewGroup rows = a.binding.albumRecyclerView;
         Await.value(() -> {   // the row, once the list has it and has laid it out
             Phone.layOut(rows);
             return rows.getChildAt(0);

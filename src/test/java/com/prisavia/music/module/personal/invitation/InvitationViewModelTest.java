@@ -48,7 +48,7 @@ public class InvitationViewModelTest {
         SignIn.signIn(server, "13900000011");
         PlayerUiState after = loaded(HiltViewModels.get(InvitationViewModel.class));
         assertEquals(1, (int) after.getSong().getInviteAmount());
-        assertEquals(1, (int) after.getPlaylist().getIndex());          // the invite count the level bar shows
+        assertEquals(1, after.getPlaylist().getIndex());          // the invite count the level bar shows
         assertEquals("1", after.getSong().getLevels().get(0).getStatus()); // the first level (one invite) is reached
     }
 }

@@ -71,7 +71,7 @@ public class Report3ActivityTest {
 
     /** The reason rows, once the server's reasons are listed. */
     private static RecyclerView reasons(Report3Activity a) throws InterruptedException {
-        RecyclerView list = ((ActivityReport3Binding) a.binding).recyclerView;
+        RecyclerView list = a.binding.recyclerView;
         return Await.value(() -> a.adapter.getItemCount() == 4 && list.findViewHolderForAdapterPosition(1) != null ? list : null);
     }
 
@@ -80,12 +80,12 @@ public class Report3ActivityTest {
     }
 
     private static View submit(Report3Activity a) {
-        return ((ActivityReport3Binding) a.binding).submitButton;
+        return a.binding.submitButton;
     }
 
     /** The submit button's state once the page has rebound. */
     private static boolean enabled(Report3Activity a) throws InterruptedException {
-        return Await.value(() -> ((ActivityReport3Binding) a.binding).hasPendingBindings() ? null : submit(a).isEnabled());
+        return Await.value(() -> a.binding.hasPendingBindings() ? null : submit(a).isEnabled());
     }
 
     private List<Map<String, Object>> taken(int n) throws InterruptedException {
@@ -126,8 +126,8 @@ public class Report3ActivityTest {
         a.viewModel.submitToServer();
         assertNull(shadowOf(a).getNextStartedActivity());
 
-        ((ActivityReport3Binding) a.binding).inputEdit.requestFocus();
-        ((ActivityReport3Binding) a.binding).inputEdit.setText("copied my lyrics");
+        a.binding.inputEdit.requestFocus();
+        a.binding.inputEdit.setText("copied my lyrics");
         assertTrue(enabled(a));
         submit(a).performClick();
         List<Map<String, Object>> l = taken(1);

@@ -48,7 +48,7 @@ public class ManageAlbumMusicActivityTest {
         View decor = a.getWindow().getDecorView();
         View row = Await.value(() -> {
             Phone.layOut(decor);
-            return ((ActivityManageAlbumMusicBinding) a.binding).recyclerView.getChildAt(0);
+            return a.binding.recyclerView.getChildAt(0);
         });
         assertEquals(2, a.workAdapter.getItemCount());
         row.performClick();

@@ -45,7 +45,7 @@ public class MusicManageActivityTest {
         View decor = a.getWindow().getDecorView();
         View row = Await.value(() -> {
             Phone.layOut(decor);
-            return ((ActivityMusicManageBinding) a.binding).recyclerView.getChildAt(0);
+            return a.binding.recyclerView.getChildAt(0);
         });
         assertEquals(2, a.adapter.getItemCount());
         row.performClick();

@@ -42,7 +42,7 @@ public class WorkManageRowTest {
         String token = AppUser.signIn(server);
         OwnSongs.add(server, token, 2);
         WorkManageActivity a = Robolectric.buildActivity(WorkManageActivity.class).setup().get();
-        RecyclerView list = ((com.prisavia.music.databinding.ActivityWorkManageBinding) a.binding).recyclerView;
+        RecyclerView list = a.binding.recyclerView;
         View row = Await.value(() -> list.getChildCount() == 0 ? null : list.getChildAt(0));
         ViewDataBinding b = DataBindingUtil.getBinding(row);
         b.executePendingBindings();

@@ -115,12 +115,12 @@ public class ChooseSongActivityTest {
         // The list asks for the work type that EventConstants.Mine names (a hidden value, here the constant's name): the song is given it.
         String id = OwnSongs.add(server, token, 1).get(0);
         OwnSongs.retype(server, id, EventConstants.Mine.value);
-        ((ActivityChooseSongBinding) activity.binding).pagerSongs.setCurrentItem(1, false);
+        activity.binding.pagerSongs.setCurrentItem(1, false);
         MineMusicFragment tab = (MineMusicFragment) Await.value(() -> {
             for (Fragment f : activity.getSupportFragmentManager().getFragments()) if (f instanceof MineMusicFragment) return f;
             return null;
         });
-        RecyclerView list = ((FragmentMineMusicBinding) tab.binding).rvMineMusic;
+        RecyclerView list = tab.binding.rvMineMusic;
         Await.until(() -> list.getAdapter().getItemCount() == 1);
         list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED));
         list.layout(0, 0, 1080, list.getMeasuredHeight());
@@ -143,7 +143,7 @@ public class ChooseSongActivityTest {
     @Test
     public void thePagerStandsBetweenTheTabsAndTheBottomBar() {
         Phone.layOut(activity.getWindow().getDecorView());
-        ActivityChooseSongBinding b = (ActivityChooseSongBinding) activity.binding;
+        ActivityChooseSongBinding b = activity.binding;
         assertEquals(true, b.pagerSongs.getHeight() > 0 && b.pagerSongs.getTop() >= b.tabLayout.getBottom());
         assertEquals(true, b.pagerSongs.getBottom() <= b.layoutBottom.getTop());
     }

@@ -166,7 +166,7 @@ public class MusicBatchApplyActivityTest {
         MusicBatchApplyActivity a = Robolectric.buildActivity(MusicBatchApplyActivity.class,
                 new Intent(RuntimeEnvironment.getApplication(), MusicBatchApplyActivity.class)).setup().get();
         new ViewModelProvider(a).get(MusicBatchApplyViewModel.class).updateSelection(songs.get(0), true);
-        ((ActivityBatchApplyBinding) a.binding).applyContainer.performClick();
+        a.binding.applyContainer.performClick();
         assertEquals(Boolean.TRUE, Await.value(() -> a.isFinishing() ? Boolean.TRUE : null));
         assertEquals(android.app.Activity.RESULT_OK, Shadows.shadowOf(a).getResultCode());
         assertNull(Shadows.shadowOf(a).getNextStartedActivity());
