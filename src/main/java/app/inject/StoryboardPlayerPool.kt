@@ -65,7 +65,7 @@ class StoryboardPlayerPool @Inject constructor(
             debug = false,
             control = createLoadControl()
         ).apply {
-            (this as ExoPlayer).apply {
+            apply {
                 setHandleAudioBecomingNoisy(false)
                 setVolume(0f)
             }

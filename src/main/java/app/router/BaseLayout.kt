@@ -52,7 +52,7 @@ abstract class BaseLayout() : RouteHandler {
     fun withActivity(body: InitState, fallback: Runnable? = null) {
         val now = getActivity()
         if (now != null) { body.onRoute(now); return }
-        val app = AppContextHolder.getApplication() as? Application
+        val app = AppContextHolder.getApplication()
         if (app == null) { fallback?.run(); return }
         app.registerActivityLifecycleCallbacks(object : Application.ActivityLifecycleCallbacks {
             override fun onActivityResumed(activity: Activity) {

@@ -137,7 +137,7 @@ class MusicSolbeViaViewModel @Inject constructor(
             .setAudioAttributes(audioAttributes, true)
             .setMediaSourceFactory(mediaSourceFactory)
             .build()
-        val playerImpl = exoPlayer as ExoPlayer
+        val playerImpl = exoPlayer
         playerImpl.setHandleAudioBecomingNoisy(true)
         playerImpl.setRepeatMode(1)
         exoPlayer.addListener(object : Player.Listener {
