@@ -18,14 +18,14 @@ object PlayerFactory {
      */
     fun createPlayer(
         context: Context,
-        playerConfig: CacheDataSource.Factory,
+        cacheDataSourceFactory: CacheDataSource.Factory,
         audioAttributes: AudioAttributes,
         skipRound1: Boolean,
         preRecorder: LoadControl? = null,
     ): ExoPlayer {
         val builder = ExoPlayer.Builder(context, createRenderersFactory(context))
             .setAudioAttributes(audioAttributes, skipRound1)
-            .setMediaSourceFactory(DefaultMediaSourceFactory(playerConfig))
+            .setMediaSourceFactory(DefaultMediaSourceFactory(cacheDataSourceFactory))
         if (preRecorder != null) {
             builder.setLoadControl(preRecorder)
         }

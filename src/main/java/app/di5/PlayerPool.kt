@@ -17,7 +17,7 @@ import javax.inject.Singleton
 @OptIn(markerClass = [UnstableApi::class])
 class PlayerPool @Inject constructor(
     @ApplicationContext private val context: Context,
-    private val playerConfig: CacheDataSource.Factory
+    private val cacheDataSourceFactory: CacheDataSource.Factory
 ) : Pools.SimplePool<Player>(POOL_SIZE) {
 
     private val players = ArrayList<Player>(POOL_SIZE)
@@ -35,7 +35,7 @@ class PlayerPool @Inject constructor(
             }
         val audioAttributes = options.build()
 
-        val player = PlayerFactory.createPlayer(context, playerConfig, audioAttributes, false)
+        val player = PlayerFactory.createPlayer(context, cacheDataSourceFactory, audioAttributes, false)
 
         (player as ExoPlayer).setHandleAudioBecomingNoisy(false)
         player.setVolume(0.0F)
