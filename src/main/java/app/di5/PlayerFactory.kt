@@ -20,11 +20,11 @@ object PlayerFactory {
         context: Context,
         cacheDataSourceFactory: CacheDataSource.Factory,
         audioAttributes: AudioAttributes,
-        skipRound1: Boolean,
+        handleAudioFocus: Boolean,
         preRecorder: LoadControl? = null,
     ): ExoPlayer {
         val builder = ExoPlayer.Builder(context, createRenderersFactory(context))
-            .setAudioAttributes(audioAttributes, skipRound1)
+            .setAudioAttributes(audioAttributes, handleAudioFocus)
             .setMediaSourceFactory(DefaultMediaSourceFactory(cacheDataSourceFactory))
         if (preRecorder != null) {
             builder.setLoadControl(preRecorder)
