@@ -14,20 +14,20 @@ import androidx.media3.exoplayer.source.DefaultMediaSourceFactory
 object PlayerFactory {
 
     /**
-     * Builds an [ExoPlayer]; [preRecorder], when given, is attached to the builder.
+     * Builds an [ExoPlayer]; [loadControl], when given, is attached to the builder.
      */
     fun createPlayer(
         context: Context,
         cacheDataSourceFactory: CacheDataSource.Factory,
         audioAttributes: AudioAttributes,
         handleAudioFocus: Boolean,
-        preRecorder: LoadControl? = null,
+        loadControl: LoadControl? = null,
     ): ExoPlayer {
         val builder = ExoPlayer.Builder(context, createRenderersFactory(context))
             .setAudioAttributes(audioAttributes, handleAudioFocus)
             .setMediaSourceFactory(DefaultMediaSourceFactory(cacheDataSourceFactory))
-        if (preRecorder != null) {
-            builder.setLoadControl(preRecorder)
+        if (loadControl != null) {
+            builder.setLoadControl(loadControl)
         }
         val player = builder.build()
         return player
