@@ -59,14 +59,14 @@ open class PlayableViewModel @Inject constructor(
     private var progressJob: Job? = null
     
     @UnstableApi
-    var mediaSource: androidx.media3.exoplayer.RenderersFactory? = null
+    var renderersFactory: androidx.media3.exoplayer.RenderersFactory? = null
     
     @SuppressLint("UnsafeOptInUsageError")
     fun ensurePlayer() {
         if (player != null) return
 
         val pc = PlayerController()
-        mediaSource?.let { pc.mediaSourceFactory = it }
+        renderersFactory?.let { pc.mediaSourceFactory = it }
         
         pc.initialize(context, config, object : Player.Listener {
             override fun onMediaItemTransition(

@@ -151,7 +151,7 @@ class BrinoZoActivity : Hilt_BrinoZoActivity<ActivityBrinoZoBinding>() {
         title = intent.getStringExtra(EXTRA_TITLE) ?: ""
         autoStart = intent.getBooleanExtra(EXTRA_AUTO_START, false)
         guideViewModel.targetId = selectedId
-        playerViewModel.mediaSource = PlayerFactory.renderersFactoryFor(this)
+        playerViewModel.renderersFactory = PlayerFactory.renderersFactoryFor(this)
         initViews()
         observeViewModel()
         NotifyRequests.submitFourth(sourceId)
