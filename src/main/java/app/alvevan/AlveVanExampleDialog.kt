@@ -28,7 +28,7 @@ import com.gyf.immersionbar.ImmersionBar
 class AlveVanExampleDialog(
     context: Context,
     example: IdentificationLyricsExample,
-    adUnit: CacheDataSource.Factory,
+    cacheDataSourceFactory: CacheDataSource.Factory,
 ) : BaseDialog<DialogAlveVanExampleBinding>(context, R.style.Theme_Common_Dialog) {
     private val audioPlayer = PlayerController()
     private val adapter = ExampleAdapter()
@@ -44,7 +44,7 @@ class AlveVanExampleDialog(
         }
         setCanceledOnTouchOutside(false)
         bindExampleText(example)
-        audioPlayer.initialize(context, adUnit, null)
+        audioPlayer.initialize(context, cacheDataSourceFactory, null)
         setExamples(example.contentValue.orEmpty())
         bindClickListeners()
     }

@@ -12,9 +12,9 @@ import androidx.media3.exoplayer.source.DefaultMediaSourceFactory
 import util.unsigned.StringUtils2
 
 @UnstableApi
-class MusicPlayerDelegate(context: Context, adUnit: CacheDataSource.Factory) {
+class MusicPlayerDelegate(context: Context, cacheDataSourceFactory: CacheDataSource.Factory) {
 
-    var player: Player? = createPlayer(context, adUnit)
+    var player: Player? = createPlayer(context, cacheDataSourceFactory)
         private set
 
     fun seekTo(positionMs: Long) {
@@ -33,7 +33,7 @@ class MusicPlayerDelegate(context: Context, adUnit: CacheDataSource.Factory) {
     @OptIn(markerClass = [UnstableApi::class])
     fun createPlayer(
         context: Context,
-        adUnit: CacheDataSource.Factory,
+        cacheDataSourceFactory: CacheDataSource.Factory,
     ): Player {
         val options = AudioAttributes.Builder()
             .apply {
@@ -45,7 +45,7 @@ class MusicPlayerDelegate(context: Context, adUnit: CacheDataSource.Factory) {
 
         val realPlayer = ExoPlayer.Builder(context)
             .setAudioAttributes(audioAttributes, false)
-            .setMediaSourceFactory(DefaultMediaSourceFactory(adUnit))
+            .setMediaSourceFactory(DefaultMediaSourceFactory(cacheDataSourceFactory))
             .build()
         (realPlayer as ExoPlayer).setHandleAudioBecomingNoisy(false)
 

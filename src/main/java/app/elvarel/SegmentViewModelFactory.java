@@ -20,25 +20,25 @@ import app.di7.Player3Controller;
 @DaggerGenerated
 public final class SegmentViewModelFactory implements dagger.internal.Factory<ElvaRelAudioSegmentViewModel> {
     public final Provider<Context> contextProvider;
-    public final Provider<CacheDataSource.Factory> adUnitProvider;
+    public final Provider<CacheDataSource.Factory> cacheDataSourceFactoryProvider;
     public final Provider<Player3Controller> playerProvider;
     public final Provider<MusicRepository> repositoryProvider;
 
-    public SegmentViewModelFactory(Provider<Context> context, Provider<CacheDataSource.Factory> adUnit, Provider<Player3Controller> player, Provider<MusicRepository> repository) {
+    public SegmentViewModelFactory(Provider<Context> context, Provider<CacheDataSource.Factory> cacheDataSourceFactory, Provider<Player3Controller> player, Provider<MusicRepository> repository) {
         this.contextProvider = context;
-        this.adUnitProvider = adUnit;
+        this.cacheDataSourceFactoryProvider = cacheDataSourceFactory;
         this.playerProvider = player;
         this.repositoryProvider = repository;
     }
 
-    public static SegmentViewModelFactory create(Provider<Context> context, Provider<CacheDataSource.Factory> adUnit,
+    public static SegmentViewModelFactory create(Provider<Context> context, Provider<CacheDataSource.Factory> cacheDataSourceFactory,
             Provider<Player3Controller> player, Provider<MusicRepository> repository) {
-        return new SegmentViewModelFactory(context, adUnit, player, repository);
+        return new SegmentViewModelFactory(context, cacheDataSourceFactory, player, repository);
     }
 
-    public static ElvaRelAudioSegmentViewModel newInstance(Context context, CacheDataSource.Factory adUnit,
+    public static ElvaRelAudioSegmentViewModel newInstance(Context context, CacheDataSource.Factory cacheDataSourceFactory,
             Player3Controller player, MusicRepository repository) {
-        return new ElvaRelAudioSegmentViewModel(context, adUnit, player, repository);
+        return new ElvaRelAudioSegmentViewModel(context, cacheDataSourceFactory, player, repository);
     }
 
     /**
@@ -49,9 +49,9 @@ public final class SegmentViewModelFactory implements dagger.internal.Factory<El
     @Override
     public ElvaRelAudioSegmentViewModel get() {
         Context context = contextProvider.get();
-        CacheDataSource.Factory adUnit = adUnitProvider.get();
+        CacheDataSource.Factory cacheDataSourceFactory = cacheDataSourceFactoryProvider.get();
         Player3Controller player = playerProvider.get();
         MusicRepository repository = repositoryProvider.get();
-        return new ElvaRelAudioSegmentViewModel(context, adUnit, player, repository);
+        return new ElvaRelAudioSegmentViewModel(context, cacheDataSourceFactory, player, repository);
     }
 }

@@ -49,8 +49,8 @@ public final class ElvaRelViewModel_Factory implements Factory<ElvaRelViewModel>
         return new ElvaRelViewModel_Factory(contextProvider, userRepositoryProvider, networkProvider, settingsProvider, localRepositoryProvider, dataRepositoryProvider, dispatcherProvider);
     }
 
-    public static ElvaRelViewModel newInstance(Context context, CacheDataSource.Factory adUnit, Player3Controller player3Controller, ElvaRelDataFetcher elvaRelDataFetcher, MusicRepository musicRepository7, UserRepository userRepository, CorrectionGuidePrefs correctionGuidePrefs) {
-        return new ElvaRelViewModel(context, adUnit, player3Controller, elvaRelDataFetcher, musicRepository7, userRepository, correctionGuidePrefs);
+    public static ElvaRelViewModel newInstance(Context context, CacheDataSource.Factory cacheDataSourceFactory, Player3Controller player3Controller, ElvaRelDataFetcher elvaRelDataFetcher, MusicRepository musicRepository7, UserRepository userRepository, CorrectionGuidePrefs correctionGuidePrefs) {
+        return new ElvaRelViewModel(context, cacheDataSourceFactory, player3Controller, elvaRelDataFetcher, musicRepository7, userRepository, correctionGuidePrefs);
     }
 
     @Override

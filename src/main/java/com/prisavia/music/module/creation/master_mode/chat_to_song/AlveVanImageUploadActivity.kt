@@ -437,7 +437,7 @@ class AlveVanImageUploadActivity :
             val dialog = lyricsExampleDialog ?: AlveVanExampleDialog(
                 context = this,
                 example = example,
-                adUnit = cacheDataSourceFactory
+                cacheDataSourceFactory = cacheDataSourceFactory
             ).also { dialog ->
                 dialog.dismissListener = DialogInterface.OnDismissListener {
                     lyricsExampleDialog = null
