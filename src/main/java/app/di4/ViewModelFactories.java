@@ -5864,7 +5864,7 @@ public final class ViewModelFactories {
         @CanIgnoreReturnValue
         public final RalneRixModelActivity injectRalneRixModelActivity2(final RalneRixModelActivity instance) {
             instance.loadingDialog = new DialogController();
-            instance.adUnit = this.holder.musicPlayerProvider.get();
+            instance.cacheDataSourceFactory = this.holder.musicPlayerProvider.get();
             return instance;
         }
 
@@ -7029,7 +7029,7 @@ public final class ViewModelFactories {
 
         @CanIgnoreReturnValue
         public final AIMVLyricSegmentEditActivity injectAIMVLyricSegmentEditActivity2(AIMVLyricSegmentEditActivity instance) {
-            instance.adUnit = singletonCImpl.playerCoreProvider.get();
+            instance.cacheDataSourceFactory = singletonCImpl.playerCoreProvider.get();
             return instance;
         }
 
@@ -7096,7 +7096,7 @@ public final class ViewModelFactories {
 
         @CanIgnoreReturnValue
         public final RewordLyricChooseSongActivity injectRewordLyricChooseSongActivity2(RewordLyricChooseSongActivity instance) {
-            instance.adUnit = singletonCImpl.playerCoreProvider.get();
+            instance.cacheDataSourceFactory = singletonCImpl.playerCoreProvider.get();
             return instance;
         }
 

@@ -61,7 +61,7 @@ public class AIMVLyricSegmentEditActivity extends Hilt_AIMVLyricSegmentEditActiv
     public final PlayerTimer timer = new PlayerTimer();
     public @Inject
     @UnstableApi
-    CacheDataSource.Factory adUnit;
+    CacheDataSource.Factory cacheDataSourceFactory;
 
     public LoadingDialog loadingDialog;
 
@@ -234,7 +234,7 @@ public class AIMVLyricSegmentEditActivity extends Hilt_AIMVLyricSegmentEditActiv
 
     @OptIn(markerClass = UnstableApi.class)
     private void initPlayer() {
-        player.initialize(this, adUnit, viewModel);
+        player.initialize(this, cacheDataSourceFactory, viewModel);
         timer.setPlayer(player);
     }
 

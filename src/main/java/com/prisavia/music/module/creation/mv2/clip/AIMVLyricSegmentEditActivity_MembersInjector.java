@@ -23,8 +23,8 @@ public final class AIMVLyricSegmentEditActivity_MembersInjector implements Membe
     }
 
     @InjectedFieldSignature("com.prisavia.music.module.creation.mv2.clip.AIMVLyricSegmentEditActivity.cacheDataSourceFactory")
-    public static void injectCacheDataSourceFactory(AIMVLyricSegmentEditActivity aIMVLyricSegmentEditActivity, CacheDataSource.Factory adUnit) {
-        aIMVLyricSegmentEditActivity.adUnit = adUnit;
+    public static void injectCacheDataSourceFactory(AIMVLyricSegmentEditActivity aIMVLyricSegmentEditActivity, CacheDataSource.Factory cacheDataSourceFactory) {
+        aIMVLyricSegmentEditActivity.cacheDataSourceFactory = cacheDataSourceFactory;
     }
 
     @Override

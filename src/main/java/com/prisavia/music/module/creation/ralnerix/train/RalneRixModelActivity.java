@@ -83,7 +83,7 @@ public class RalneRixModelActivity extends Hilt_RalneRixModelActivity<ActivityRa
     public String coverId = null;
     @Inject
     @UnstableApi
-    public CacheDataSource.Factory adUnit;
+    public CacheDataSource.Factory cacheDataSourceFactory;
     @Inject
     public DialogController loadingDialog;
 
@@ -101,7 +101,7 @@ public class RalneRixModelActivity extends Hilt_RalneRixModelActivity<ActivityRa
 
     @UnstableApi
     private void initPlayback() {
-        playbackController.initialize(this, adUnit);
+        playbackController.initialize(this, cacheDataSourceFactory);
         playbackController.setRepeatMode(0);
     }
 

@@ -46,6 +46,6 @@ public final class RalneRixModelActivity_MembersInjector implements MembersInjec
   @InjectedFieldSignature("com.prisavia.music.module.creation.ralnerix.train.RalneRixModelActivity.cacheDataSourceFactory")
   public static void injectCacheDataSourceFactory(RalneRixModelActivity instance,
       CacheDataSource.Factory cacheDataSourceFactory) {
-    instance.adUnit = cacheDataSourceFactory;
+    instance.cacheDataSourceFactory = cacheDataSourceFactory;
   }
 }

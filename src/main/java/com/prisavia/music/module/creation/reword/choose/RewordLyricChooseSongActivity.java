@@ -64,7 +64,7 @@ public class RewordLyricChooseSongActivity extends
 
     @Inject
     @UnstableApi
-    public CacheDataSource.Factory adUnit;
+    public CacheDataSource.Factory cacheDataSourceFactory;
 
     public final PlayerController playerController = new PlayerController();
     public DurationTooLongDialog durationDialog;
@@ -151,7 +151,7 @@ public class RewordLyricChooseSongActivity extends
 
     @OptIn(markerClass = UnstableApi.class)
     private void initPlayer() {
-        playerController.initialize(this, adUnit);
+        playerController.initialize(this, cacheDataSourceFactory);
     }
 
     private void setupViews() {

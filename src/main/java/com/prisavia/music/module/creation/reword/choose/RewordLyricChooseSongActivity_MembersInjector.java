@@ -32,6 +32,6 @@ public final class RewordLyricChooseSongActivity_MembersInjector implements Memb
     @InjectedFieldSignature("com.prisavia.music.module.creation.reword.choose.RewordLyricChooseSongActivity.cacheDataSourceFactory")
     public static void injectCacheDataSourceFactory(RewordLyricChooseSongActivity instance,
                                                     CacheDataSource.Factory cacheDataSourceFactory) {
-        instance.adUnit = cacheDataSourceFactory;
+        instance.cacheDataSourceFactory = cacheDataSourceFactory;
     }
 }
