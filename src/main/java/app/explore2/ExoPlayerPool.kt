@@ -14,11 +14,11 @@ import java.util.LinkedList
  * ExoPlayer 池子
  */
 @UnstableApi
-class ExoPlayerPool(private val maxPoolSize: Int = 3, adUnit: CacheDataSource.Factory) {
+class ExoPlayerPool(private val maxPoolSize: Int = 3, cacheDataSourceFactory: CacheDataSource.Factory) {
 
     private val idlePlayers = LinkedList<ExoPlayer>()
     private val activePlayers = LinkedHashSet<ExoPlayer>()
-    private val eventListener = ProgressiveMediaSource.Factory(adUnit)
+    private val eventListener = ProgressiveMediaSource.Factory(cacheDataSourceFactory)
 
     fun obtainPlayer(): ExoPlayer {
         synchronized(this) {

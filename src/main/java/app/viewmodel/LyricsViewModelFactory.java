@@ -31,7 +31,7 @@ public final class LyricsViewModelFactory implements Factory<SongMedleyLyricsVie
 
   public final Provider<Context> contextProvider;
 
-  public final Provider<CacheDataSource.Factory> adUnitProvider;
+  public final Provider<CacheDataSource.Factory> cacheDataSourceFactoryProvider;
 
   public final Provider<Player3Controller> playerControllerProvider;
 
@@ -39,19 +39,19 @@ public final class LyricsViewModelFactory implements Factory<SongMedleyLyricsVie
       Provider<MusicRepository> musicRepositoryProvider,
       Provider<StoreRepository> storeRepositoryProvider,
       Provider<UserRepository> userRepositoryProvider, Provider<Context> contextProvider,
-      Provider<CacheDataSource.Factory> adUnitProvider, Provider<Player3Controller> playerControllerProvider) {
+      Provider<CacheDataSource.Factory> cacheDataSourceFactoryProvider, Provider<Player3Controller> playerControllerProvider) {
     this.playlistRepositoryProvider = playlistRepositoryProvider;
     this.musicRepositoryProvider = musicRepositoryProvider;
     this.storeRepositoryProvider = storeRepositoryProvider;
     this.userRepositoryProvider = userRepositoryProvider;
     this.contextProvider = contextProvider;
-    this.adUnitProvider = adUnitProvider;
+    this.cacheDataSourceFactoryProvider = cacheDataSourceFactoryProvider;
     this.playerControllerProvider = playerControllerProvider;
   }
 
   @Override
   public SongMedleyLyricsViewModel get() {
-    return newInstance(playlistRepositoryProvider.get(), musicRepositoryProvider.get(), storeRepositoryProvider.get(), userRepositoryProvider.get(), contextProvider.get(), adUnitProvider.get(), playerControllerProvider.get());
+    return newInstance(playlistRepositoryProvider.get(), musicRepositoryProvider.get(), storeRepositoryProvider.get(), userRepositoryProvider.get(), contextProvider.get(), cacheDataSourceFactoryProvider.get(), playerControllerProvider.get());
   }
 
   public static LyricsViewModelFactory create(
@@ -59,14 +59,14 @@ public final class LyricsViewModelFactory implements Factory<SongMedleyLyricsVie
       Provider<MusicRepository> musicRepositoryProvider,
       Provider<StoreRepository> storeRepositoryProvider,
       Provider<UserRepository> userRepositoryProvider, Provider<Context> contextProvider,
-      Provider<CacheDataSource.Factory> adUnitProvider, Provider<Player3Controller> playerControllerProvider) {
-    return new LyricsViewModelFactory(playlistRepositoryProvider, musicRepositoryProvider, storeRepositoryProvider, userRepositoryProvider, contextProvider, adUnitProvider, playerControllerProvider);
+      Provider<CacheDataSource.Factory> cacheDataSourceFactoryProvider, Provider<Player3Controller> playerControllerProvider) {
+    return new LyricsViewModelFactory(playlistRepositoryProvider, musicRepositoryProvider, storeRepositoryProvider, userRepositoryProvider, contextProvider, cacheDataSourceFactoryProvider, playerControllerProvider);
   }
 
   public static SongMedleyLyricsViewModel newInstance(DraneLiaRepository playlistRepository,
       MusicRepository musicRepository, StoreRepository storeRepository,
-      UserRepository userRepository, Context context, CacheDataSource.Factory adUnit,
+      UserRepository userRepository, Context context, CacheDataSource.Factory cacheDataSourceFactory,
       Player3Controller playerController) {
-    return new SongMedleyLyricsViewModel(playlistRepository, musicRepository, storeRepository, userRepository, context, adUnit, playerController);
+    return new SongMedleyLyricsViewModel(playlistRepository, musicRepository, storeRepository, userRepository, context, cacheDataSourceFactory, playerController);
   }
 }

@@ -22,32 +22,32 @@ public final class SongMedleyViewModelFactory implements Factory<SongMedleyViewM
 
   public final Provider<Context> contextProvider;
 
-  public final Provider<CacheDataSource.Factory> adUnitProvider;
+  public final Provider<CacheDataSource.Factory> cacheDataSourceFactoryProvider;
 
   public final Provider<Player3Controller> playerControllerProvider;
 
   public SongMedleyViewModelFactory(Provider<MusicRepository> musicRepositoryProvider,
-      Provider<Context> contextProvider, Provider<CacheDataSource.Factory> adUnitProvider,
+      Provider<Context> contextProvider, Provider<CacheDataSource.Factory> cacheDataSourceFactoryProvider,
       Provider<Player3Controller> playerControllerProvider) {
     this.musicRepositoryProvider = musicRepositoryProvider;
     this.contextProvider = contextProvider;
-    this.adUnitProvider = adUnitProvider;
+    this.cacheDataSourceFactoryProvider = cacheDataSourceFactoryProvider;
     this.playerControllerProvider = playerControllerProvider;
   }
 
   @Override
   public SongMedleyViewModel get() {
-    return newInstance(musicRepositoryProvider.get(), contextProvider.get(), adUnitProvider.get(), playerControllerProvider.get());
+    return newInstance(musicRepositoryProvider.get(), contextProvider.get(), cacheDataSourceFactoryProvider.get(), playerControllerProvider.get());
   }
 
   public static SongMedleyViewModelFactory create(
       Provider<MusicRepository> musicRepositoryProvider, Provider<Context> contextProvider,
-      Provider<CacheDataSource.Factory> adUnitProvider, Provider<Player3Controller> playerControllerProvider) {
-    return new SongMedleyViewModelFactory(musicRepositoryProvider, contextProvider, adUnitProvider, playerControllerProvider);
+      Provider<CacheDataSource.Factory> cacheDataSourceFactoryProvider, Provider<Player3Controller> playerControllerProvider) {
+    return new SongMedleyViewModelFactory(musicRepositoryProvider, contextProvider, cacheDataSourceFactoryProvider, playerControllerProvider);
   }
 
   public static SongMedleyViewModel newInstance(MusicRepository musicRepository, Context context,
-      CacheDataSource.Factory adUnit, Player3Controller playerController) {
-    return new SongMedleyViewModel(musicRepository, context, adUnit, playerController);
+      CacheDataSource.Factory cacheDataSourceFactory, Player3Controller playerController) {
+    return new SongMedleyViewModel(musicRepository, context, cacheDataSourceFactory, playerController);
   }
 }

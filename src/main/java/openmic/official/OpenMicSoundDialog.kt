@@ -27,7 +27,7 @@ import util.unsigned.StringUtils2
 @BaseDialog.DialogConfig
 class OpenMicSoundDialog(
     context: Context,
-    adUnit: CacheDataSource.Factory,
+    cacheDataSourceFactory: CacheDataSource.Factory,
     items: List<OpenMicItem>,
     selectedId: String?,
     private val onConfirm: (OpenMicItem) -> Unit,
@@ -44,7 +44,7 @@ class OpenMicSoundDialog(
     private var adapter = OpenMicOfficialSoundAdapter(true, this::onItemSelected)
 
     init {
-        player.initialize(context, adUnit, null)
+        player.initialize(context, cacheDataSourceFactory, null)
         player.player.addListener(object : Player.Listener {
             override fun onIsPlayingChanged(isPlaying: Boolean) {
                 updatePlayingState(isPlaying)

@@ -33,7 +33,7 @@ import com.scwang.smart.refresh.layout.api.RefreshLayout
 @UnstableApi
 class AlveVanTemplateSelectDialog(
     context: Context,
-    adUnit: CacheDataSource.Factory,
+    cacheDataSourceFactory: CacheDataSource.Factory,
     selectedSongId: Long?,
     private val onDismissCallback: (Long?) -> Unit,
     private val onRetryClick: () -> Unit,
@@ -55,7 +55,7 @@ class AlveVanTemplateSelectDialog(
     private lateinit var adapter: BindingAdapter
 
     init {
-        audioPlayer.initialize(context, adUnit, null)
+        audioPlayer.initialize(context, cacheDataSourceFactory, null)
 
         audioPlayer.player.addListener(object : Player.Listener {
             override fun onIsPlayingChanged(isPlay: Boolean) {

@@ -11,9 +11,9 @@ import app.di7.Player3Controller
 @HiltViewModel
 class CommonPlayerViewModel @Inject constructor(
     @ApplicationContext context: Context,
-    adUnit: CacheDataSource.Factory,
+    cacheDataSourceFactory: CacheDataSource.Factory,
     controller: Player3Controller
-) : PlayableViewModel(context, adUnit, controller) {
+) : PlayableViewModel(context, cacheDataSourceFactory, controller) {
     fun playUrl(videoUrl: String?, title: String?) {
         if (videoUrl.isNullOrEmpty() || title.isNullOrEmpty()) {
             return;

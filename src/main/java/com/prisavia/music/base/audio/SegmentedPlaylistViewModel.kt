@@ -24,9 +24,9 @@ import androidx.media3.common.util.UnstableApi
 @HiltViewModel
 class SegmentedPlaylistViewModel @Inject constructor(
     @ApplicationContext context: Context,
-    adUnit: CacheDataSource.Factory,
+    cacheDataSourceFactory: CacheDataSource.Factory,
     controller: Player3Controller
-) : PlayableViewModel(context, adUnit, controller) {
+) : PlayableViewModel(context, cacheDataSourceFactory, controller) {
 
 
     private val segments = mutableListOf<UriRange>()

@@ -32,7 +32,7 @@ import javax.inject.Inject
 @HiltViewModel
 class TemplateExposureDetailViewModel @Inject constructor(
     @ApplicationContext context: Context,
-    @SuppressLint("UnsafeOptInUsageError") adUnit: CacheDataSource.Factory,
+    @SuppressLint("UnsafeOptInUsageError") cacheDataSourceFactory: CacheDataSource.Factory,
     private val templateRepository: TemplateRepository,
     private val dataSourceRepo: MusicRepository3,
     private val mediaRepository: MusicRepository
@@ -82,12 +82,12 @@ class TemplateExposureDetailViewModel @Inject constructor(
     val errorMessageEventData: LiveData<String> = errorMessageEvent
 
     init {
-        playerInit(context, adUnit)
+        playerInit(context, cacheDataSourceFactory)
     }
 
     @SuppressLint("UnsafeOptInUsageError")
-    private fun playerInit(context: Context, adUnit: CacheDataSource.Factory) {
-        playbackManager.initialize(context, adUnit, null)
+    private fun playerInit(context: Context, cacheDataSourceFactory: CacheDataSource.Factory) {
+        playbackManager.initialize(context, cacheDataSourceFactory, null)
         playbackManager.setRepeatMode(0)
 
         playbackManager.playbackStateLiveData.observe { state ->

@@ -31,9 +31,9 @@ import app.strings.ToastLogger
 class SongMedleyViewModel @OptIn(markerClass = [UnstableApi::class]) @Inject constructor(
     val repository: MusicRepository,
     @ApplicationContext private val appContext: Context,
-    adUnit: CacheDataSource.Factory,
+    cacheDataSourceFactory: CacheDataSource.Factory,
     player: Player3Controller
-) : PlayableViewModel(appContext, adUnit, player) {
+) : PlayableViewModel(appContext, cacheDataSourceFactory, player) {
 
     private val mutableExamples = MutableLiveData<List<MedleyItem>>()
     val examples: LiveData<List<MedleyItem>> = mutableExamples

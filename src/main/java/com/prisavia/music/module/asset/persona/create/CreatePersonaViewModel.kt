@@ -34,11 +34,11 @@ internal class CreatePersonaViewModel
 @Inject
 constructor(
     @ApplicationContext context: Context,
-    adUnit: CacheDataSource.Factory,
+    cacheDataSourceFactory: CacheDataSource.Factory,
     player3Controller: Player3Controller,
     private val personaRepository: MusicRepository,
     private val configRepository: CacheStore,
-) : PlayableViewModel(context, adUnit, player3Controller) {
+) : PlayableViewModel(context, cacheDataSourceFactory, player3Controller) {
     private val nameMutable = MutableLiveData<String?>()
     val name: LiveData<String?> = nameMutable
 

@@ -38,11 +38,11 @@ import com.prisavia.music.module.asset.persona.updatePersonaInfo
 @HiltViewModel
 class PersonaDetailViewModel @Inject constructor(
     @ApplicationContext context: Context,
-    @SuppressLint("UnsafeOptInUsageError") adUnit: CacheDataSource.Factory,
+    @SuppressLint("UnsafeOptInUsageError") cacheDataSourceFactory: CacheDataSource.Factory,
     player: Player3Controller,
     private val personaRepository: MusicRepository,
     private val configRepository: CacheStore
-) : PlayableViewModel(context, adUnit, player) {
+) : PlayableViewModel(context, cacheDataSourceFactory, player) {
 
     companion object {
         val DEFAULT_TEXT = StringGuard.decoder.decode(byteArrayOf(), byteArrayOf())

@@ -35,8 +35,8 @@ public final class MVEditViewModelFactory implements Factory<MVEditViewModel> {
         return new MVEditViewModelFactory(provider, provider2, provider3, provider4, provider5);
     }
 
-    public static MVEditViewModel newInstance(Context context, LibraryRepository libraryRepository, MediaPreloader mvEditRepository, CacheDataSource.Factory adUnit, Player3Controller player3Controller) {
-        return new MVEditViewModel(context, libraryRepository, mvEditRepository, adUnit, player3Controller);
+    public static MVEditViewModel newInstance(Context context, LibraryRepository libraryRepository, MediaPreloader mvEditRepository, CacheDataSource.Factory cacheDataSourceFactory, Player3Controller player3Controller) {
+        return new MVEditViewModel(context, libraryRepository, mvEditRepository, cacheDataSourceFactory, player3Controller);
     }
 
     @Override

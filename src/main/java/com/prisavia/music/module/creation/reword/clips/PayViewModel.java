@@ -14,38 +14,38 @@ import androidx.media3.datasource.cache.CacheDataSource;
 @dagger.internal.QualifierMetadata
 @DaggerGenerated
 public final class PayViewModel implements MembersInjector<AudioClipsEditActivity> {
-   public final Provider<CacheDataSource.Factory> adUnitProvider;
+   public final Provider<CacheDataSource.Factory> cacheDataSourceFactoryProvider;
 
    public final Provider<MediaPickerHelper> mediaPickerHelperProvider;
 
    public final Provider<DialogController> dialogControllerProvider;
 
-   public PayViewModel(Provider<CacheDataSource.Factory> adUnitProvider,
+   public PayViewModel(Provider<CacheDataSource.Factory> cacheDataSourceFactoryProvider,
          Provider<MediaPickerHelper> mediaPickerHelperProvider,
          Provider<DialogController> dialogControllerProvider) {
-      this.adUnitProvider = adUnitProvider;
+      this.cacheDataSourceFactoryProvider = cacheDataSourceFactoryProvider;
       this.mediaPickerHelperProvider = mediaPickerHelperProvider;
       this.dialogControllerProvider = dialogControllerProvider;
    }
 
    public static MembersInjector<AudioClipsEditActivity> create(
-      Provider<CacheDataSource.Factory> adUnitProvider,
+      Provider<CacheDataSource.Factory> cacheDataSourceFactoryProvider,
       Provider<MediaPickerHelper> mediaPickerHelperProvider,
       Provider<DialogController> dialogControllerProvider) {
-    return new PayViewModel(adUnitProvider, mediaPickerHelperProvider, dialogControllerProvider);
+    return new PayViewModel(cacheDataSourceFactoryProvider, mediaPickerHelperProvider, dialogControllerProvider);
   }
 
   @Override
   public void injectMembers(AudioClipsEditActivity instance) {
-    injectCacheDataSourceFactory(instance, adUnitProvider.get());
+    injectCacheDataSourceFactory(instance, cacheDataSourceFactoryProvider.get());
     injectSongSourceWayHelper(instance, mediaPickerHelperProvider.get());
     injectWaitLoadingController(instance, dialogControllerProvider.get());
   }
 
   @dagger.internal.InjectedFieldSignature("com.prisavia.music.module.creation.reword.clips.AudioClipsEditActivity.cacheDataSourceFactory")
   public static void injectCacheDataSourceFactory(AudioClipsEditActivity instance,
-      CacheDataSource.Factory adUnit) {
-    instance.cacheDataSourceFactory = adUnit;
+      CacheDataSource.Factory cacheDataSourceFactory) {
+    instance.cacheDataSourceFactory = cacheDataSourceFactory;
    }
 
    @dagger.internal.InjectedFieldSignature("com.prisavia.music.module.creation.reword.clips.AudioClipsEditActivity.songSourceWayHelper")

@@ -14,16 +14,16 @@ import androidx.media3.datasource.cache.CacheDataSource;
 @QualifierMetadata
 @DaggerGenerated
 public final class RewordLyricEditActivityMembersInjector implements MembersInjector<RewordLyricEditActivity> {
-    public final Provider<CacheDataSource.Factory> adUnitProvider;
+    public final Provider<CacheDataSource.Factory> cacheDataSourceFactoryProvider;
     public final Provider<ConfirmDialogPresenter> presenterProvider;
 
-    public RewordLyricEditActivityMembersInjector(Provider<CacheDataSource.Factory> adUnitProvider, Provider<ConfirmDialogPresenter> presenterProvider) {
-        this.adUnitProvider = adUnitProvider;
+    public RewordLyricEditActivityMembersInjector(Provider<CacheDataSource.Factory> cacheDataSourceFactoryProvider, Provider<ConfirmDialogPresenter> presenterProvider) {
+        this.cacheDataSourceFactoryProvider = cacheDataSourceFactoryProvider;
         this.presenterProvider = presenterProvider;
     }
 
-    public static MembersInjector<RewordLyricEditActivity> create(Provider<CacheDataSource.Factory> adUnitProvider, Provider<ConfirmDialogPresenter> presenterProvider) {
-        return new RewordLyricEditActivityMembersInjector(adUnitProvider, presenterProvider);
+    public static MembersInjector<RewordLyricEditActivity> create(Provider<CacheDataSource.Factory> cacheDataSourceFactoryProvider, Provider<ConfirmDialogPresenter> presenterProvider) {
+        return new RewordLyricEditActivityMembersInjector(cacheDataSourceFactoryProvider, presenterProvider);
     }
 
     @InjectedFieldSignature("com.prisavia.music.module.creation.reword.lyric.RewordLyricEditActivity.cacheDataSourceFactory")
@@ -38,7 +38,7 @@ public final class RewordLyricEditActivityMembersInjector implements MembersInje
 
     @Override
     public void injectMembers(RewordLyricEditActivity instance) {
-        instance.cacheDataSourceFactory = adUnitProvider.get();
+        instance.cacheDataSourceFactory = cacheDataSourceFactoryProvider.get();
         instance.aiLyricsGuideManager = presenterProvider.get();
     }
 }

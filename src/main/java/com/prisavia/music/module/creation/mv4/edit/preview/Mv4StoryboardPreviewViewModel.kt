@@ -26,7 +26,7 @@ import app.di5.PlayerFactory
 @HiltViewModel
 class Mv4StoryboardPreviewViewModel @Inject @UnstableApi constructor(
     @ApplicationContext private val appContext: Context,
-    adUnit: CacheDataSource.Factory
+    cacheDataSourceFactory: CacheDataSource.Factory
 ) : BaseViewModel() {
 
     var storyboardId: String? = null
@@ -52,7 +52,7 @@ class Mv4StoryboardPreviewViewModel @Inject @UnstableApi constructor(
     val videoSizes: LiveData<VideoSize> = videoSizeState
 
     @OptIn(markerClass = [UnstableApi::class])
-    private val player: ExoPlayer = createPlayer(appContext, adUnit)
+    private val player: ExoPlayer = createPlayer(appContext, cacheDataSourceFactory)
 
     val playerControl: Player
         get() = player
@@ -100,7 +100,7 @@ class Mv4StoryboardPreviewViewModel @Inject @UnstableApi constructor(
     }
 
     @OptIn(markerClass = [UnstableApi::class])
-    fun createPlayer(context: Context, adUnit: CacheDataSource.Factory): ExoPlayer {
+    fun createPlayer(context: Context, cacheDataSourceFactory: CacheDataSource.Factory): ExoPlayer {
         val listener = object : Player.Listener {
             override fun onPlaybackStateChanged(state: Int) {
                 viewModelScope.launch(Dispatchers.Main) {
@@ -125,7 +125,7 @@ class Mv4StoryboardPreviewViewModel @Inject @UnstableApi constructor(
         }
         return PlayerFactory.createPlayer(
             context,
-            adUnit,
+            cacheDataSourceFactory,
             AudioAttributes.Builder()
                 .setAllowedCapturePolicy(1)
                 .setContentType(3)
