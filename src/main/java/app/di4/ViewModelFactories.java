@@ -5562,7 +5562,7 @@ public final class ViewModelFactories {
 
         @CanIgnoreReturnValue
         public final MVCreateActivity injectMVCreateActivity(final MVCreateActivity instance) {
-            instance.audioPlayer = this.holder.musicPlayerProvider.get();
+            instance.cacheDataSourceFactory = this.holder.musicPlayerProvider.get();
             instance.permissionHelper = new DialogController();
             instance.mediaPicker = new MediaPickerHelper();
             return instance;

@@ -88,7 +88,7 @@ public class MVCreateActivity extends Hilt_MVCreateActivity<ActivityMvCreateBind
     public DialogController permissionHelper;
     @Inject
     @UnstableApi
-    public CacheDataSource.Factory audioPlayer;
+    public CacheDataSource.Factory cacheDataSourceFactory;
     @Inject
     public MediaPickerHelper mediaPicker;
 
@@ -219,8 +219,8 @@ public class MVCreateActivity extends Hilt_MVCreateActivity<ActivityMvCreateBind
 
     @OptIn(markerClass = UnstableApi.class)
     private void setupPlayers() {
-        stylePreviewPlayer.reinitialize(this, audioPlayer, null, false);
-        videoPreviewPlayer.reinitialize(this, audioPlayer, new Player.Listener() {
+        stylePreviewPlayer.reinitialize(this, cacheDataSourceFactory, null, false);
+        videoPreviewPlayer.reinitialize(this, cacheDataSourceFactory, new Player.Listener() {
             @Override
             public void onVideoSizeChanged(@NonNull VideoSize size) {
                 if (size.width <= 0 || size.height <= 0) {

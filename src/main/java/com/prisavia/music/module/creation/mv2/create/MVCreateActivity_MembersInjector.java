@@ -45,7 +45,7 @@ public final class MVCreateActivity_MembersInjector implements MembersInjector<M
   @dagger.internal.InjectedFieldSignature("com.prisavia.music.module.creation.mv2.create.MVCreateActivity.cacheDataSourceFactory")
   public static void injectCacheDataSourceFactory(MVCreateActivity instance,
       CacheDataSource.Factory cacheDataSourceFactory) {
-    instance.audioPlayer = cacheDataSourceFactory;
+    instance.cacheDataSourceFactory = cacheDataSourceFactory;
   }
 
   @dagger.internal.InjectedFieldSignature("com.prisavia.music.module.creation.mv2.create.MVCreateActivity.songSourceWayHelper")
