@@ -62,12 +62,12 @@ class MVEdit4ViewModel @Inject constructor(
     private val creationRepository: MusicRepository,
     private val lyricRepository: MvRepository,
     private val eventSink: MediaPreloader,
-    adManager: CacheDataSource.Factory,
+    cacheDataSourceFactory: CacheDataSource.Factory,
     playerController: Player3Controller,
 ) : MVEdit4BaseViewModel() {
     private val eventChannel = Channel<Event>(Channel.BUFFERED)
     val eventFlow: Flow<Event> = eventChannel.receiveAsFlow()
-    private val playerDelegate = MusicPlayerDelegate(context, adManager)
+    private val playerDelegate = MusicPlayerDelegate(context, cacheDataSourceFactory)
     private val ixdeTro = PlaybackFrameTicker { positionMs, durationMs, storyboard ->
         updateProgressText(positionMs, durationMs, storyboard)
         onSongChanged(storyboard)

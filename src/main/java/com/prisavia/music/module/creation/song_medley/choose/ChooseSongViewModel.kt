@@ -40,9 +40,9 @@ import strings.Strings
 class ChooseSongViewModel @Inject @OptIn(markerClass = [UnstableApi::class]) constructor(
     val musicRepository: DraneLiaRepository,
     @param:ApplicationContext private val context: Context,
-    adLoader: CacheDataSource.Factory,
+    cacheDataSourceFactory: CacheDataSource.Factory,
     player: Player3Controller
-) : PlayableViewModel(context, adLoader, player) {
+) : PlayableViewModel(context, cacheDataSourceFactory, player) {
 
     private val TAG: String = "ChooseSongViewModel"
 

@@ -26,7 +26,7 @@ import kotlinx.coroutines.launch
 @HiltViewModel
 class Mv4OptimizeStoryboardPreviewViewModel @Inject @UnstableApi constructor(
     @param:ApplicationContext private val context: Context,
-    ad: CacheDataSource.Factory,
+    cacheDataSourceFactory: CacheDataSource.Factory,
 ) : BaseViewModel() {
 
     private val triggerEvent = SingleLiveEvent<Void>()
@@ -42,7 +42,7 @@ class Mv4OptimizeStoryboardPreviewViewModel @Inject @UnstableApi constructor(
     val errorLive: LiveData<VideoSize> = error
 
     @OptIn(markerClass = [UnstableApi::class])
-    val player: Player = createPlayer(context, ad)
+    val player: Player = createPlayer(context, cacheDataSourceFactory)
 
     var name: String? = null
         private set
@@ -62,13 +62,13 @@ class Mv4OptimizeStoryboardPreviewViewModel @Inject @UnstableApi constructor(
     }
 
     @OptIn(markerClass = [UnstableApi::class])
-    private fun createPlayer(context: Context, unit: CacheDataSource.Factory): ExoPlayer {
+    private fun createPlayer(context: Context, cacheDataSourceFactory: CacheDataSource.Factory): ExoPlayer {
         val config = AudioAttributes.Builder()
             .setUsage(C.USAGE_MEDIA)
             .setContentType(C.AUDIO_CONTENT_TYPE_MOVIE)
             .setAllowedCapturePolicy(C.ALLOW_CAPTURE_BY_ALL)
             .build()
-        val player = PlayerFactory.createPlayer(context, unit, config, true)
+        val player = PlayerFactory.createPlayer(context, cacheDataSourceFactory, config, true)
         player.setHandleAudioBecomingNoisy(true)
         player.setRepeatMode(Player.REPEAT_MODE_ONE)
         player.addListener(object : Player.Listener {
