@@ -6333,7 +6333,7 @@ public final class ViewModelFactories {
     @CanIgnoreReturnValue
     public final RewordLyricChooseSingerActivity injectRewordLyricChooseSingerActivityMembers(
         RewordLyricChooseSingerActivity instance) {
-      instance.mediaSource = applicationCImpl.workerProvider.get();
+      instance.cacheDataSourceFactory = applicationCImpl.workerProvider.get();
       return instance;
     }
 

@@ -53,7 +53,7 @@ public class RewordLyricChooseSingerActivity extends Hilt_RewordLyricChooseSinge
     public final PlayerController playbackController;
     @Inject
     @UnstableApi
-    public CacheDataSource.Factory mediaSource;
+    public CacheDataSource.Factory cacheDataSourceFactory;
     public final RecyclerView.ItemDecoration lyricSpacingDecoration;
     public RewordLyricChooseSingerAdapter adapter;
 
@@ -79,7 +79,7 @@ public class RewordLyricChooseSingerActivity extends Hilt_RewordLyricChooseSinge
 
     @OptIn(markerClass = UnstableApi.class)
     private void startPlayback() {
-        playbackController.initialize(this, mediaSource);
+        playbackController.initialize(this, cacheDataSourceFactory);
     }
 
     private void readIntentExtras() {

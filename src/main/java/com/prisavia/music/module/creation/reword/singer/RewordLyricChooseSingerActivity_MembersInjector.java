@@ -23,7 +23,7 @@ public final class RewordLyricChooseSingerActivity_MembersInjector implements Me
 
     @dagger.internal.InjectedFieldSignature("com.prisavia.music.module.creation.reword.singer.RewordLyricChooseSingerActivity.cacheDataSourceFactory")
     public static void injectCacheDataSourceFactory(RewordLyricChooseSingerActivity instance, CacheDataSource.Factory cacheDataSourceFactory) {
-        instance.mediaSource = cacheDataSourceFactory;
+        instance.cacheDataSourceFactory = cacheDataSourceFactory;
     }
 
     @Override
