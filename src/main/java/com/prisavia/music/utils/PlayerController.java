@@ -34,7 +34,7 @@ public class PlayerController {
     public final MutableLiveData<Boolean> isPlayingLiveData = new MutableLiveData<>(false);
     public final MutableLiveData<Integer> playbackStateLiveData = new MutableLiveData<>(Player.STATE_IDLE);
     public ExoPlayer player;
-    public androidx.media3.exoplayer.RenderersFactory mediaSourceFactory;
+    public androidx.media3.exoplayer.RenderersFactory renderersFactory;
     public Context appContext;
 
     public ExoPlayer getExoPlayer() {
@@ -69,14 +69,14 @@ public class PlayerController {
         configBuilder.setAllowedCapturePolicy(1);
         androidx.media3.common.AudioAttributes config = configBuilder.build();
         androidx.media3.exoplayer.source.ProgressiveMediaSource.Factory sourceFactory = new androidx.media3.exoplayer.source.ProgressiveMediaSource.Factory(itemSource);
-        androidx.media3.exoplayer.RenderersFactory mediaSourceFactory = this.mediaSourceFactory;
-        if (mediaSourceFactory == null) {
+        androidx.media3.exoplayer.RenderersFactory renderersFactory = this.renderersFactory;
+        if (renderersFactory == null) {
             androidx.media3.exoplayer.DefaultRenderersFactory defaultFactory = new androidx.media3.exoplayer.DefaultRenderersFactory(context);
             defaultFactory.setEnableDecoderFallback(true);
-            mediaSourceFactory = defaultFactory;
+            renderersFactory = defaultFactory;
         }
         ExoPlayer.Builder builder = new ExoPlayer.Builder(context);
-        builder.setRenderersFactory(mediaSourceFactory);
+        builder.setRenderersFactory(renderersFactory);
         builder.setAudioAttributes(config, enableOldMechanism);
         builder.setMediaSourceFactory(sourceFactory);
         ExoPlayer build = builder.build();
@@ -386,10 +386,10 @@ public class PlayerController {
         return playbackStateLiveData;
     }
 
-    // MediaSource methods
+    // RenderersFactory methods
     @UnstableApi
-    public void setMediaSourceFactory(androidx.media3.exoplayer.RenderersFactory mediaSourceFactory) {
-        this.mediaSourceFactory = mediaSourceFactory;
+    public void setRenderersFactory(androidx.media3.exoplayer.RenderersFactory renderersFactory) {
+        this.renderersFactory = renderersFactory;
     }
 
     public void addListener(Player.Listener listener) {

@@ -66,7 +66,7 @@ open class PlayableViewModel @Inject constructor(
         if (player != null) return
 
         val pc = PlayerController()
-        renderersFactory?.let { pc.mediaSourceFactory = it }
+        renderersFactory?.let { pc.renderersFactory = it }
         
         pc.initialize(context, config, object : Player.Listener {
             override fun onMediaItemTransition(
