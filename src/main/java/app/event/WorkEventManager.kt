@@ -63,9 +63,9 @@ class WorkEventManager @Inject constructor(
     /**
      * 开始播放（MediaItem），内部转 PrisaviaWork 后调用 [sendPlayStart]。
      */
-    fun startPlayForMedia(shareItem: MediaItem?): String? {
-        if (shareItem == null) return null
-        val work = PrisaviaWork.fromShareItem(shareItem)
+    fun startPlayForMedia(mediaItem: MediaItem?): String? {
+        if (mediaItem == null) return null
+        val work = PrisaviaWork.fromShareItem(mediaItem)
         // fromShareItem's result is used through safe calls. A null result gives a null workId,
         // and sendPlayStart then returns null.
         return sendPlayStart(work?.getWorkId(), work?.getExtraInfo())
@@ -130,13 +130,13 @@ class WorkEventManager @Inject constructor(
      * 播放状态上报（MediaItem），内部转 PrisaviaWork 后调用 [sendPlayStatus]。
      */
     fun reportMediaPlayStatus(
-        shareItem: MediaItem?,
+        mediaItem: MediaItem?,
         sessionId: String?,
         progressMs: Long,
         durationMs: Long
     ) {
-        if (shareItem == null) return
-        val work = PrisaviaWork.fromShareItem(shareItem)
+        if (mediaItem == null) return
+        val work = PrisaviaWork.fromShareItem(mediaItem)
         sendPlayStatus(work?.getWorkId(), work?.getExtraInfo(), sessionId, progressMs, durationMs)
     }
 
