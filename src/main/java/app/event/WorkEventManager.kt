@@ -65,8 +65,8 @@ class WorkEventManager @Inject constructor(
      */
     fun startPlayForMedia(mediaItem: MediaItem?): String? {
         if (mediaItem == null) return null
-        val work = PrisaviaWork.fromShareItem(mediaItem)
-        // fromShareItem's result is used through safe calls. A null result gives a null workId,
+        val work = PrisaviaWork.fromMediaItem(mediaItem)
+        // fromMediaItem's result is used through safe calls. A null result gives a null workId,
         // and sendPlayStart then returns null.
         return sendPlayStart(work?.getWorkId(), work?.getExtraInfo())
     }
@@ -136,7 +136,7 @@ class WorkEventManager @Inject constructor(
         durationMs: Long
     ) {
         if (mediaItem == null) return
-        val work = PrisaviaWork.fromShareItem(mediaItem)
+        val work = PrisaviaWork.fromMediaItem(mediaItem)
         sendPlayStatus(work?.getWorkId(), work?.getExtraInfo(), sessionId, progressMs, durationMs)
     }
 

@@ -171,7 +171,7 @@ public abstract class MusicPlayerController implements Player.Listener, ApiReque
                 MediaController player = controller.player;
                 if (player != null && player.getPlaybackState() == 2) {
                     // 检查当前播放的 URL
-                    PrisaviaWork current = PrisaviaWork.fromShareItem(controller.player.getCurrentMediaItem());
+                    PrisaviaWork current = PrisaviaWork.fromMediaItem(controller.player.getCurrentMediaItem());
                     if (current != null && !TextUtils.isEmpty(current.getStreamAudioUrl())) {
                         // 有效的播放地址，停止检查
                         CodecHolder.byteCodec.decode(new byte[]{}, new byte[]{});
@@ -193,7 +193,7 @@ public abstract class MusicPlayerController implements Player.Listener, ApiReque
         if (input == null) {
             return null;
         }
-        return PrisaviaWork.fromShareItem(input);
+        return PrisaviaWork.fromMediaItem(input);
     }
 
     public static String getMediaId(MediaItem source) {
@@ -403,7 +403,7 @@ public abstract class MusicPlayerController implements Player.Listener, ApiReque
      */
     public final boolean skipToNextPlayable(@Nullable MediaItem target, int transitionReason) {
         if (target != null && queue != null && (transitionReason == 1 || transitionReason == 0)) {
-            PrisaviaWork targetWork = PrisaviaWork.fromShareItem(target);
+            PrisaviaWork targetWork = PrisaviaWork.fromMediaItem(target);
             PrisaviaWork currentWork = getCurrentMediaWork();
             if (targetWork != null && currentWork != null) {
                 List<PrisaviaWork> list = queue.getWorks();
@@ -567,7 +567,7 @@ public abstract class MusicPlayerController implements Player.Listener, ApiReque
      */
     public final void loadMoreIfNeeded(MediaItem target, int transitionReason) {
         if (target != null && queue != null && transitionReason != 0) {
-            PrisaviaWork current = PrisaviaWork.fromShareItem(target);
+            PrisaviaWork current = PrisaviaWork.fromMediaItem(target);
             int index;
             if (current != null) {
                 index = queue.indexOfWorkId(NullSafeValues.toLongOrZero(current.getUuid()));
@@ -611,7 +611,7 @@ public abstract class MusicPlayerController implements Player.Listener, ApiReque
             if (item == null) {
                 continue;
             }
-                if (currentMediaItem != null && Objects.equals(PrisaviaWork.fromShareItem(item).getUuid(), PrisaviaWork.fromShareItem(currentMediaItem).getUuid())) {
+                if (currentMediaItem != null && Objects.equals(PrisaviaWork.fromMediaItem(item).getUuid(), PrisaviaWork.fromMediaItem(currentMediaItem).getUuid())) {
                     // 当前播放项保留，只更新对应的 Work
                     if (currentWorkSource instanceof MutableLiveData) {
                         ((MutableLiveData<PrisaviaWork>)currentWorkSource).setValue(work);
@@ -637,7 +637,7 @@ public abstract class MusicPlayerController implements Player.Listener, ApiReque
         if (mediaItem == null) {
             return;
         }
-        PrisaviaWork work = PrisaviaWork.fromShareItem(mediaItem);
+        PrisaviaWork work = PrisaviaWork.fromMediaItem(mediaItem);
         if (work == null) {
             return;
         }
@@ -727,7 +727,7 @@ public abstract class MusicPlayerController implements Player.Listener, ApiReque
             return null;
         }
         if (index >= 0 && index < player.getMediaItemCount()) {
-            return PrisaviaWork.fromShareItem(player.getMediaItemAt(index));
+            return PrisaviaWork.fromMediaItem(player.getMediaItemAt(index));
         }
         return null;
     }
@@ -781,7 +781,7 @@ public abstract class MusicPlayerController implements Player.Listener, ApiReque
      */
     @Override
     public PrisaviaWork getCurrentMediaWork() {
-        return PrisaviaWork.fromShareItem(currentMediaItem.getValue());
+        return PrisaviaWork.fromMediaItem(currentMediaItem.getValue());
     }
 
     /**
@@ -868,7 +868,7 @@ public abstract class MusicPlayerController implements Player.Listener, ApiReque
         boolean shouldRestart;
         shouldRestart = currentMediaItem == null
                 || work == null
-                || !Objects.equals(PrisaviaWork.fromShareItem(currentMediaItem).getUuid(), work.getUuid());
+                || !Objects.equals(PrisaviaWork.fromMediaItem(currentMediaItem).getUuid(), work.getUuid());
 
         List<MediaItem> items = PrisaviaWork.toShareItems(works);
         int targetIndex = findWorkIndex(items, work);
@@ -972,7 +972,7 @@ public abstract class MusicPlayerController implements Player.Listener, ApiReque
     public final int findWorkIndex(List<MediaItem> items, PrisaviaWork work) {
         if (items != null && work != null) {
             for (int i = 0; i < items.size(); i++) {
-                if (Objects.equals(PrisaviaWork.fromShareItem(items.get(i)).getUuid(), work.getUuid())) {
+                if (Objects.equals(PrisaviaWork.fromMediaItem(items.get(i)).getUuid(), work.getUuid())) {
                     return i;
                 }
             }
@@ -1004,7 +1004,7 @@ public abstract class MusicPlayerController implements Player.Listener, ApiReque
             if (works == null || works.isEmpty()) {
                 List<PrisaviaWork> playerWorks = new ArrayList<>();
                 for (int i = 0; i < player.getMediaItemCount(); i++) {
-                    PrisaviaWork work = PrisaviaWork.fromShareItem(player.getMediaItemAt(i));
+                    PrisaviaWork work = PrisaviaWork.fromMediaItem(player.getMediaItemAt(i));
                     if (work != null) {
                         playerWorks.add(work);
                     }
@@ -1015,7 +1015,7 @@ public abstract class MusicPlayerController implements Player.Listener, ApiReque
                     return;
                 }
             } else {
-                PrisaviaWork work = PrisaviaWork.fromShareItem(player.getCurrentMediaItem());
+                PrisaviaWork work = PrisaviaWork.fromMediaItem(player.getCurrentMediaItem());
                 if (work == null) {
                     playFromQueue2(queue, works.get(0));
                     return;
@@ -1062,7 +1062,7 @@ public abstract class MusicPlayerController implements Player.Listener, ApiReque
      * 当前 Work 不可播放时返回 true
      */
     public final boolean isCurrentWorkAvailable() {
-        PrisaviaWork current = PrisaviaWork.fromShareItem(currentMediaItem.getValue());
+        PrisaviaWork current = PrisaviaWork.fromMediaItem(currentMediaItem.getValue());
         return current != null && !current.hasMediaUrls();
     }
 

@@ -119,7 +119,7 @@ public class MusicPlayerControllerTest {
             Await.until(() -> player.player != null);
             player.playFromQueue(new MediaListViewModel(player, works), works.get(1));   // as a tap on its row
             Await.until(() -> player.player.getMediaItemCount() == 2);
-            assertEquals(works.get(1).getWorkId(), PrisaviaWork.fromShareItem(player.player.getCurrentMediaItem()).getWorkId());
+            assertEquals(works.get(1).getWorkId(), PrisaviaWork.fromMediaItem(player.player.getCurrentMediaItem()).getWorkId());
 
             // The player page opens on it (the player told the controller which song plays) and leaves it playing.
             ShadowChoreographer.setPaused(true);   // the player model asks for a frame on every frame
@@ -127,7 +127,7 @@ public class MusicPlayerControllerTest {
             Player3Activity page = Robolectric.buildActivity(Player3Activity.class, Shadows.shadowOf(app).getNextStartedActivity()).setup().get();
             Await.until(() -> page.pagerAdapter.getItemCount() == 2);
             assertEquals(1, page.binding.viewPager.getCurrentItem());
-            assertEquals(works.get(1).getWorkId(), PrisaviaWork.fromShareItem(player.player.getCurrentMediaItem()).getWorkId());
+            assertEquals(works.get(1).getWorkId(), PrisaviaWork.fromMediaItem(player.player.getCurrentMediaItem()).getWorkId());
 
             // The page's playing-list button opens the playing list.
             View root = page.getWindow().getDecorView();   // paused frames lay nothing out: lay the pager out

@@ -318,7 +318,7 @@ open class PrisaviaWork(
         }
 
         @JvmStatic
-        fun fromShareItem(item: MediaItem?): PrisaviaWork? {
+        fun fromMediaItem(item: MediaItem?): PrisaviaWork? {
             if (item == null) return null
             val bundle = item.mediaMetadata.extras ?: return null
 

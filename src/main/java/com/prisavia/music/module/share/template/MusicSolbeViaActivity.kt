@@ -27,7 +27,7 @@ class MusicSolbeViaActivity : Hilt_MusicSolbeViaActivity<ActivityMusicSolbeViaBi
         val binding = binding ?: return
         binding.lifecycleOwner = this
         binding.setViewModel(viewModel)
-        val work = PrisaviaWork.fromShareItem(
+        val work = PrisaviaWork.fromMediaItem(
             MediaItem.Builder().setMediaMetadata(
                 MediaMetadata.Builder().setExtras(intent.getBundleExtra(EXTRA_WORK)).build()
             ).build()

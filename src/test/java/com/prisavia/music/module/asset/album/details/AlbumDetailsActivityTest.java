@@ -93,7 +93,7 @@ public class AlbumDetailsActivityTest {
         Await.until(() -> page.musicPlayer.player != null);
         page.binding.playAllButton.performClick();   // playFirstWork(): the album's queue from its first song
         assertEquals(page.viewModel.getAlbumContent(), page.musicPlayer.getPlaylist());
-        assertEquals(Seed.albumSongs(server, album).get(0), PrisaviaWork.fromShareItem(page.musicPlayer.currentMediaItem.getValue()).getWorkId());
+        assertEquals(Seed.albumSongs(server, album).get(0), PrisaviaWork.fromMediaItem(page.musicPlayer.currentMediaItem.getValue()).getWorkId());
     }
 
     /** Opens the page of the user's own album with one song (the more button shows only there) and taps the song's more button. */
