@@ -261,8 +261,8 @@ public class EditAlbumViewModel extends BaseViewModel {
         state.setValue(STATE_LOADING);
         repository.loadDetail(userName).subscribe(new FlowableSubscriber<ChatCompletionResponse.ChatMessage>() {
             @Override
-            public void onSubscribe(@NonNull Subscription liveRepository) {
-                sendEvent(Disposable.fromSubscription(liveRepository));
+            public void onSubscribe(@NonNull Subscription subscription) {
+                sendEvent(Disposable.fromSubscription(subscription));
             }
 
             @Override

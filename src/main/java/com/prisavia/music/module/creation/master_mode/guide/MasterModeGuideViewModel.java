@@ -244,8 +244,8 @@ public class MasterModeGuideViewModel extends androidx.lifecycle.ViewModel imple
         return String.format(Locale.getDefault(), uf5b_2.ঙ.ভ(new byte[]{}, new byte[]{}), minutes, seconds);
     }
 
-    public void attachPlayer(Player mediaPlayerControl) {
-        this.player = mediaPlayerControl;
+    public void attachPlayer(Player player) {
+        this.player = player;
         if (isPlayerAttached.compareAndSet(false, true)) {
             if (NullSafeValues.toBooleanOrFalse(distinctLoading.getValue())) {
                 // 当前已经是loading状态：立即刷新一次
