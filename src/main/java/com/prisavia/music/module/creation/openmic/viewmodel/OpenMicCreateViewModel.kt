@@ -59,7 +59,7 @@ import kotlinx.coroutines.flow.stateIn
 @HiltViewModel
 class OpenMicCreateViewModel @Inject constructor(
     @ApplicationContext private val context: Context,
-    @ApiModule.DownloadQualifier private val mediaSource: OkHttpClient,
+    @ApiModule.DownloadQualifier private val downloadClient: OkHttpClient,
     internal val config: UserDataLoader,
     internal val songRepository: MusicRepository,
     internal val preferences: OpenMicReEditMediaLoader
@@ -498,7 +498,7 @@ class OpenMicCreateViewModel @Inject constructor(
         ) {
             OpenMicCoverMedia.clipSong(
                 context,
-                mediaSource,
+                downloadClient,
                 model.audioUrl.orEmpty(),
                 startSeconds,
                 endSeconds,
