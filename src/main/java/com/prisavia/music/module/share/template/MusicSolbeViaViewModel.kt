@@ -156,8 +156,8 @@ class MusicSolbeViaViewModel @Inject constructor(
                 mainHandler.sendMessageDelayed(message, 100L)
             }
 
-            override fun onVideoSizeChanged(error: VideoSize) {
-                playerState.value = error
+            override fun onVideoSizeChanged(videoSize: VideoSize) {
+                playerState.value = videoSize
             }
         })
         exoPlayer
