@@ -131,8 +131,8 @@ public class SessionPlayerListener implements Player.Listener {
     }
 
     @Override
-    public void onMediaMetadataChanged(MediaMetadata error) {
-        Player.Listener.super.onMediaMetadataChanged(error);
+    public void onMediaMetadataChanged(MediaMetadata mediaMetadata) {
+        Player.Listener.super.onMediaMetadataChanged(mediaMetadata);
     }
 
     @Override
@@ -202,8 +202,8 @@ public class SessionPlayerListener implements Player.Listener {
     public native void onMediaItemTransition(MediaItem value, int reason);
 
     @Override
-    public void onPlaylistMetadataChanged(MediaMetadata error) {
-        Player.Listener.super.onPlaylistMetadataChanged(error);
+    public void onPlaylistMetadataChanged(MediaMetadata mediaMetadata) {
+        Player.Listener.super.onPlaylistMetadataChanged(mediaMetadata);
     }
 
     @Override

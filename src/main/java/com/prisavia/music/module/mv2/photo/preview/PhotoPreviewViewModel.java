@@ -307,8 +307,8 @@ public class PhotoPreviewViewModel extends BaseViewModel implements Player.Liste
     }
 
     @Override
-    public void onPlayerErrorChanged(PlaybackException metadata) {
-        Player.Listener.super.onPlayerErrorChanged(metadata);
+    public void onPlayerErrorChanged(PlaybackException error) {
+        Player.Listener.super.onPlayerErrorChanged(error);
     }
 
     @Override
@@ -487,8 +487,8 @@ public class PhotoPreviewViewModel extends BaseViewModel implements Player.Liste
     }
 
     @Override
-    public void onPlayerError(PlaybackException metadata) {
-        Player.Listener.super.onPlayerError(metadata);
+    public void onPlayerError(PlaybackException error) {
+        Player.Listener.super.onPlayerError(error);
     }
 
     @Override
