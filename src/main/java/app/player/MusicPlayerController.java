@@ -355,7 +355,7 @@ public abstract class MusicPlayerController implements Player.Listener, ApiReque
             player.stop();
             player.clearMediaItems();
         }
-        currentMediaItem.setValue(work != null ? work.toDefaultShareItem() : null);
+        currentMediaItem.setValue(work != null ? work.toDefaultMediaItem() : null);
     }
 
     /** Keeps the praise count of a queued work in step after the user praised it in the player. */
@@ -552,7 +552,7 @@ public abstract class MusicPlayerController implements Player.Listener, ApiReque
             player.clearMediaItems();
         }
         autoAdvanceState.setValue(false);
-        currentMediaItem.setValue(work.toDefaultShareItem());
+        currentMediaItem.setValue(work.toDefaultMediaItem());
     }
 
     @Override
@@ -870,7 +870,7 @@ public abstract class MusicPlayerController implements Player.Listener, ApiReque
                 || work == null
                 || !Objects.equals(PrisaviaWork.fromMediaItem(currentMediaItem).getUuid(), work.getUuid());
 
-        List<MediaItem> items = PrisaviaWork.toShareItems(works);
+        List<MediaItem> items = PrisaviaWork.toMediaItems(works);
         int targetIndex = findWorkIndex(items, work);
         CodecHolder.byteCodec.decode(new byte[]{}, new byte[]{});
 

@@ -85,7 +85,7 @@ public class MusicPlayerControllerTest {
         work.setAudioUrl("file:///song.wav");
         MusicPlayerController player = AppMedia.downloads().playbackManagerProvider.get();
 
-        player.onMediaItemTransition(PrisaviaWork.toShareItems(Collections.singletonList(work)).get(0), Player.MEDIA_ITEM_TRANSITION_REASON_AUTO);
+        player.onMediaItemTransition(PrisaviaWork.toMediaItems(Collections.singletonList(work)).get(0), Player.MEDIA_ITEM_TRANSITION_REASON_AUTO);
 
         assertEquals(Integer.valueOf(1), Await.value(() -> Seed.playCount(server, song) == 1 ? 1 : null));
     }

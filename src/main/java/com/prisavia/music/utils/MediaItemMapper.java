@@ -212,7 +212,7 @@ public class MediaItemMapper {
             return null;
         }
         java.util.List<androidx.media3.common.MediaItem> items =
-                PrisaviaWork.toShareItems(java.util.Collections.singletonList(toWork(mediaItem)));
+                PrisaviaWork.toMediaItems(java.util.Collections.singletonList(toWork(mediaItem)));
         return items.isEmpty() ? null : items.get(0).mediaMetadata.extras;
     }
 

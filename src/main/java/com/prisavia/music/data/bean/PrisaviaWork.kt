@@ -122,19 +122,19 @@ open class PrisaviaWork(
     fun hasMediaUrls(): Boolean = !TextUtils.isEmpty(videoUrl) || !TextUtils.isEmpty(audioUrl) ||
         !TextUtils.isEmpty(streamAudioUrl)
 
-    fun toDefaultShareItem(): MediaItem = buildShareItem(null)
+    fun toDefaultMediaItem(): MediaItem = buildMediaItem(null)
 
-    fun toAudioShareItem(): MediaItem? {
+    fun toAudioMediaItem(): MediaItem? {
         val mediaUrl = streamAudioUrl?.takeIf { it.isNotEmpty() } ?: audioUrl?.takeIf { it.isNotEmpty() }
-        return mediaUrl?.let { buildShareItem(it) }
+        return mediaUrl?.let { buildMediaItem(it) }
     }
 
-    fun toStreamOrVideoShareItem(): MediaItem? {
+    fun toStreamOrVideoMediaItem(): MediaItem? {
         val mediaUrl = streamAudioUrl?.takeIf { it.isNotEmpty() } ?: videoUrl?.takeIf { it.isNotEmpty() }
-        return mediaUrl?.let { buildShareItem(it) }
+        return mediaUrl?.let { buildMediaItem(it) }
     }
 
-    private fun buildShareItem(mediaId: String?): MediaItem {
+    private fun buildMediaItem(mediaId: String?): MediaItem {
         val metadata = MediaMetadata.Builder()
             .setTitle(title)
             .setArtist(if (TextUtils.isEmpty(userName)) AppContextHolder.getContext().getString(R.string.app_name) else userName)
@@ -300,17 +300,17 @@ open class PrisaviaWork(
         }
 
         @JvmStatic
-        fun toShareItems(list: List<PrisaviaWork>?): MutableList<MediaItem> {
+        fun toMediaItems(list: List<PrisaviaWork>?): MutableList<MediaItem> {
             val items = mutableListOf<MediaItem>()
             list?.forEach { prisaviaWork ->
                 when {
                     !TextUtils.isEmpty(prisaviaWork.videoUrl) -> {
-                        prisaviaWork.toStreamOrVideoShareItem()?.let { items.add(it) }
+                        prisaviaWork.toStreamOrVideoMediaItem()?.let { items.add(it) }
                     }
 
                     !TextUtils.isEmpty(prisaviaWork.audioUrl) ||
                         !TextUtils.isEmpty(prisaviaWork.streamAudioUrl) -> {
-                        prisaviaWork.toAudioShareItem()?.let { items.add(it) }
+                        prisaviaWork.toAudioMediaItem()?.let { items.add(it) }
                     }
                 }
             }
