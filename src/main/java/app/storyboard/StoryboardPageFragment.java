@@ -40,7 +40,7 @@ public class StoryboardPageFragment extends HiltFragmentBase<ItemStoryboardPageB
         editViewModel = activityViewModelProvider.get(MVEditViewModel.class);
         binding.setEditViewModel(editViewModel);
         viewModel = viewModelProvider.get(StoryboardPageViewModel.class);
-        viewModel.attachPlayer(editViewModel.getPlayerSource());
+        viewModel.attachPlayer(editViewModel.getPlayer());
         binding.setPageViewModel(viewModel);
     }
 

@@ -470,7 +470,7 @@ public class MVEditViewModel extends BaseViewModel {
 
     // ==================== player ====================
 
-    public Player getPlayerSource() {
+    public Player getPlayer() {
         return player;
     }
 
