@@ -7301,7 +7301,7 @@ public final class ViewModelFactories {
         @Override
         public void injectFragment(app.explore.ExploreV4Fragment instance) {
             instance.playerController = new app.dialog.progress.DialogController();
-            instance.tabInfo = singletonCImpl.workerProvider.get();
+            instance.cacheDataSourceFactory = singletonCImpl.workerProvider.get();
         }
         @Override
         public void injectFragment(pelsafen.DetainmentDialogHostFragment instance) {

@@ -82,7 +82,7 @@ class ExploreV4Fragment : BaseHiltFragment<FragmentExploreV4Binding>(), StateRes
     private var fakeDragBanner: FakeDragPager? = null
 
     @Inject
-    lateinit var tabInfo: CacheDataSource.Factory
+    lateinit var cacheDataSourceFactory: CacheDataSource.Factory
 
     private var tabLayoutMediator: TabLayoutMediator? = null
     private var dataRequested = false
@@ -439,7 +439,7 @@ class ExploreV4Fragment : BaseHiltFragment<FragmentExploreV4Binding>(), StateRes
      */
     private fun initBanner() {
         bannerAdapter.setLifecycleOwner(viewLifecycleOwner)
-        bannerAdapter.setRecycledViewPool(tabInfo)
+        bannerAdapter.setCacheDataSourceFactory(cacheDataSourceFactory)
         bannerAdapter.onItemClickListener = { item ->
             onBannerClick(item)
         }

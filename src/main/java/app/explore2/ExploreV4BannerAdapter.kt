@@ -38,7 +38,7 @@ class ExploreV4BannerAdapter :
     private val differ = AsyncListDiffer(this, BannerDiffCallback())
     var onItemClickListener: ((ItemLinks) -> Unit)? = null
 
-    private var recycledViewPool: CacheDataSource.Factory? = null
+    private var cacheDataSourceFactory: CacheDataSource.Factory? = null
     private var lifecycleOwner: LifecycleOwner? = null
 
     init {
@@ -46,8 +46,8 @@ class ExploreV4BannerAdapter :
         setHasStableIds(true)
     }
 
-    fun setRecycledViewPool(recycledViewPool: CacheDataSource.Factory) {
-        this.recycledViewPool = recycledViewPool
+    fun setCacheDataSourceFactory(cacheDataSourceFactory: CacheDataSource.Factory) {
+        this.cacheDataSourceFactory = cacheDataSourceFactory
     }
 
     fun setLifecycleOwner(lifecycleOwner: LifecycleOwner) {
@@ -89,7 +89,7 @@ class ExploreV4BannerAdapter :
         if (viewType==0){
             val binding = ItemExploreBannerVideoList2Binding.inflate(inflate, parent, false)
             binding.lifecycleOwner = lifecycleOwner
-            return VideoViewHolder(binding,lifecycleOwner,recycledViewPool)
+            return VideoViewHolder(binding,lifecycleOwner,cacheDataSourceFactory)
         }else{
             val binding = ItemExploreBannerList2Binding.inflate(inflate, parent, false)
             binding.lifecycleOwner = lifecycleOwner
@@ -126,7 +126,7 @@ class ExploreV4BannerAdapter :
 
     inner class VideoViewHolder(private val binding: ItemExploreBannerVideoList2Binding,
                                      private val lifecycleOwner: LifecycleOwner?,
-                                     private val recycledViewPool: CacheDataSource.Factory?) :
+                                     private val cacheDataSourceFactory: CacheDataSource.Factory?) :
         BaseViewHolder(binding.root) {
         private var player: ExoPlayer? = null
         init {
@@ -142,7 +142,7 @@ class ExploreV4BannerAdapter :
             player = null
         }
         private fun initPlayer(){
-            val eventListener = ProgressiveMediaSource.Factory(recycledViewPool!!)
+            val eventListener = ProgressiveMediaSource.Factory(cacheDataSourceFactory!!)
             val audioAttributes = AudioAttributes.Builder()
                 .setContentType(C.AUDIO_CONTENT_TYPE_MUSIC)
                 .setUsage(C.USAGE_MEDIA)
