@@ -18,7 +18,7 @@ class ExoPlayerPool(private val maxPoolSize: Int = 3, cacheDataSourceFactory: Ca
 
     private val idlePlayers = LinkedList<ExoPlayer>()
     private val activePlayers = LinkedHashSet<ExoPlayer>()
-    private val eventListener = ProgressiveMediaSource.Factory(cacheDataSourceFactory)
+    private val mediaSourceFactory = ProgressiveMediaSource.Factory(cacheDataSourceFactory)
 
     fun obtainPlayer(): ExoPlayer {
         synchronized(this) {
@@ -51,7 +51,7 @@ class ExoPlayerPool(private val maxPoolSize: Int = 3, cacheDataSourceFactory: Ca
             .build()
         val mPlayer = ExoPlayer.Builder(AppContextHolder.getApplication())
             .setAudioAttributes(audioAttributes, false)
-            .setMediaSourceFactory(eventListener)
+            .setMediaSourceFactory(mediaSourceFactory)
             .build().let {
                 it.repeatMode = Player.REPEAT_MODE_ALL
                 it.videoScalingMode = C.VIDEO_SCALING_MODE_SCALE_TO_FIT

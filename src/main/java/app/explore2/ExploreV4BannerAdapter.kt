@@ -142,14 +142,14 @@ class ExploreV4BannerAdapter :
             player = null
         }
         private fun initPlayer(){
-            val eventListener = ProgressiveMediaSource.Factory(cacheDataSourceFactory!!)
+            val mediaSourceFactory = ProgressiveMediaSource.Factory(cacheDataSourceFactory!!)
             val audioAttributes = AudioAttributes.Builder()
                 .setContentType(C.AUDIO_CONTENT_TYPE_MUSIC)
                 .setUsage(C.USAGE_MEDIA)
                 .build()
             player = ExoPlayer.Builder(AppContextHolder.getApplication())
                 .setAudioAttributes(audioAttributes, false)
-                .setMediaSourceFactory(eventListener)
+                .setMediaSourceFactory(mediaSourceFactory)
                 .build().apply {
                     repeatMode = Player.REPEAT_MODE_ALL
                     videoScalingMode = C.VIDEO_SCALING_MODE_SCALE_TO_FIT
