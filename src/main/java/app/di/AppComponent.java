@@ -384,7 +384,7 @@ public final class AppComponent extends AppComponents.SingletonC {
 
         @CanIgnoreReturnValue
         public final SunoPlayerService ল(SunoPlayerService instance) {
-            instance.sessionToken = appComponent.settingsProvider.get();
+            instance.cacheDataSourceFactory = appComponent.settingsProvider.get();
             return instance;
         }
 

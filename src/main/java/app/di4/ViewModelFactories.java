@@ -5306,7 +5306,7 @@ public final class ViewModelFactories {
         }
         @Override
         public void inject(com.prisavia.music.module.continue_generate.ContinueGenerateActivity instance) {
-            instance.pageHelper = holder.workerProvider.get();
+            instance.cacheDataSourceFactory = holder.workerProvider.get();
         }
         @Override
         public void inject(com.prisavia.music.module.mv.mymv.detail.MVDetailActivity instance) {
@@ -5503,7 +5503,7 @@ public final class ViewModelFactories {
 
         @CanIgnoreReturnValue
         public final SimpleModeActivity injectSimpleModeActivity2(final SimpleModeActivity instance) {
-            instance.sheetFactory = this.holder.musicPlayerProvider.get();
+            instance.cacheDataSourceFactory = this.holder.musicPlayerProvider.get();
             return instance;
         }
 
@@ -5528,7 +5528,7 @@ public final class ViewModelFactories {
 
         @CanIgnoreReturnValue
         public final SongRewordLyricTutorialActivity injectSongRewordLyricTutorialActivity2(final SongRewordLyricTutorialActivity instance) {
-            instance.tutorialHelper = this.holder.musicPlayerProvider.get();
+            instance.cacheDataSourceFactory = this.holder.musicPlayerProvider.get();
             return instance;
         }
 
@@ -5921,7 +5921,7 @@ public final class ViewModelFactories {
 
         @CanIgnoreReturnValue
         public final AlveVanEditConversationActivity injectAlveVanEditConversationActivity2(final AlveVanEditConversationActivity instance) {
-            instance.songParams = this.holder.musicPlayerProvider.get();
+            instance.cacheDataSourceFactory = this.holder.musicPlayerProvider.get();
             return instance;
         }
 
@@ -6271,7 +6271,7 @@ public final class ViewModelFactories {
     @CanIgnoreReturnValue
     public final MasterModeGuideActivity injectMasterModeGuideActivityMembers(
         MasterModeGuideActivity instance) {
-      instance.playerCallback = applicationCImpl.workerProvider.get();
+      instance.cacheDataSourceFactory = applicationCImpl.workerProvider.get();
       return instance;
     }
 
@@ -6898,7 +6898,7 @@ public final class ViewModelFactories {
 
         @CanIgnoreReturnValue
         public final Mv4InspirationStyleActivity injectMv4InspirationStyleActivity2(Mv4InspirationStyleActivity instance) {
-            instance.playbackListener = singletonCImpl.playerCoreProvider.get();
+            instance.cacheDataSourceFactory = singletonCImpl.playerCoreProvider.get();
             return instance;
         }
 
@@ -7146,7 +7146,7 @@ public final class ViewModelFactories {
         @CanIgnoreReturnValue
         public final Mv4ElraRioMusicActivity injectMv4ElraRioMusicActivity2(Mv4ElraRioMusicActivity instance) {
             instance.loadingOverlay = new DialogController();
-            instance.pickerHost = singletonCImpl.playerCoreProvider.get();
+            instance.cacheDataSourceFactory = singletonCImpl.playerCoreProvider.get();
             instance.mediaPicker = new MediaPickerHelper();
             return instance;
         }
@@ -7273,7 +7273,7 @@ public final class ViewModelFactories {
         public void injectFragment(TalvaNiaSongDraftsFragment arg0) { inject(arg0); }
         @Override
         public void onMemberAction(app.member.MemberCenterFragment2 instance) {
-            instance.preferences = singletonCImpl.workerProvider.get();
+            instance.cacheDataSourceFactory = singletonCImpl.workerProvider.get();
             instance.dialogHelper = pickerControllerProvider.get();
         }
         @Override
@@ -7757,7 +7757,7 @@ public final class ViewModelFactories {
 
         @CanIgnoreReturnValue
         public final SongRewordLyricFragment injectArtistHelper(SongRewordLyricFragment instance) {
-            instance.launchConfig = singletonCImpl.cacheDataSourceFactory.get();
+            instance.cacheDataSourceFactory = singletonCImpl.cacheDataSourceFactory.get();
             instance.mediaPicker = new MediaPickerHelper();
             return instance;
         }
@@ -8045,7 +8045,7 @@ public final class ViewModelFactories {
 
         @Override
         public void inject(com.prisavia.music.module.player.SunoPlayerService service) {
-            service.sessionToken = singletonCImpl.cacheDataSourceFactory.get();
+            service.cacheDataSourceFactory = singletonCImpl.cacheDataSourceFactory.get();
         }
 
         @Override

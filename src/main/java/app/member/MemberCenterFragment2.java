@@ -65,7 +65,7 @@ public class MemberCenterFragment2 extends HiltBaseFragment<FragmentMemberCenter
 
     @Inject
     @UnstableApi
-    public androidx.media3.datasource.cache.CacheDataSource.Factory preferences;
+    public androidx.media3.datasource.cache.CacheDataSource.Factory cacheDataSourceFactory;
 
     @Inject
     public PickerController dialogHelper;
@@ -133,7 +133,7 @@ public class MemberCenterFragment2 extends HiltBaseFragment<FragmentMemberCenter
 
     @OptIn(markerClass = UnstableApi.class)
     private void setupMediaPlayer() {
-        mediaPlayer.initialize(requireContext(), preferences);
+        mediaPlayer.initialize(requireContext(), cacheDataSourceFactory);
         mediaPlayer.addListener(viewModel);
     }
 

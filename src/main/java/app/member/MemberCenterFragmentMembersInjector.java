@@ -46,6 +46,6 @@ public final class MemberCenterFragmentMembersInjector implements MembersInjecto
   @InjectedFieldSignature("com.prisavia.music.module.store.vip.v2.member.MemberCenterFragment.cacheDataSourceFactory")
   public static void injectCacheDataSourceFactory(MemberCenterFragment2 instance,
       CacheDataSource.Factory cacheDataSourceFactory) {
-    instance.preferences = cacheDataSourceFactory;
+    instance.cacheDataSourceFactory = cacheDataSourceFactory;
   }
 }

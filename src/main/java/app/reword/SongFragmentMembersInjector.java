@@ -28,7 +28,7 @@ public final class SongFragmentMembersInjector implements dagger.MembersInjector
     @dagger.internal.InjectedFieldSignature(value = "com.prisavia.music.module.creation.reword.SongRewordLyricFragment.cacheDataSourceFactory")
     public static void injectCacheDataSourceFactory(SongRewordLyricFragment instance,
             CacheDataSource.Factory cachedataSourceFactory) {
-        instance.launchConfig = cachedataSourceFactory;
+        instance.cacheDataSourceFactory = cachedataSourceFactory;
     }
 
     @dagger.internal.InjectedFieldSignature(value = "com.prisavia.music.module.creation.reword.SongRewordLyricFragment.songSourceWayHelper")

@@ -72,7 +72,7 @@ public class SongRewordLyricFragment extends HiltLyricFragmentBase<FragmentSongR
 
     @UnstableApi
     @Inject
-    public CacheDataSource.Factory launchConfig;
+    public CacheDataSource.Factory cacheDataSourceFactory;
     @Inject
     public MediaPickerHelper mediaPicker;
     public final PlayerController playbackControl = new PlayerController();
@@ -99,7 +99,7 @@ public class SongRewordLyricFragment extends HiltLyricFragmentBase<FragmentSongR
 
     @OptIn(markerClass = UnstableApi.class)
     private void initPlayback() {
-        playbackControl.initialize(requireContext(), launchConfig);
+        playbackControl.initialize(requireContext(), cacheDataSourceFactory);
     }
 
 

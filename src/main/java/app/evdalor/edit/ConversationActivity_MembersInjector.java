@@ -30,9 +30,9 @@ public final class ConversationActivity_MembersInjector implements MembersInject
     injectCacheDataSourceFactory(instance, cacheDataSourceFactoryProvider.get());
   }
 
-  @InjectedFieldSignature("com.prisavia.music.module.creation.veltaria.edit.AlveVanEditConversationActivity.songParams")
+  @InjectedFieldSignature("com.prisavia.music.module.creation.veltaria.edit.AlveVanEditConversationActivity.cacheDataSourceFactory")
   public static void injectCacheDataSourceFactory(AlveVanEditConversationActivity instance,
       CacheDataSource.Factory cacheDataSourceFactory) {
-    instance.songParams = cacheDataSourceFactory;
+    instance.cacheDataSourceFactory = cacheDataSourceFactory;
   }
 }

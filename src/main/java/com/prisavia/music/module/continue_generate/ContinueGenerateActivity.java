@@ -42,7 +42,7 @@ public class ContinueGenerateActivity extends Hilt_ContinueGenerateActivity<Acti
 
     @Inject
     @UnstableApi
-    public CacheDataSource.Factory pageHelper;
+    public CacheDataSource.Factory cacheDataSourceFactory;
 
     public ContinueTipDialog tipDialog;
 
@@ -225,7 +225,7 @@ public class ContinueGenerateActivity extends Hilt_ContinueGenerateActivity<Acti
 
     @UnstableApi
     public final void initPlayer() {
-        mediaPlayerHolder = new MediaPlayerHolder(this, pageHelper);
+        mediaPlayerHolder = new MediaPlayerHolder(this, cacheDataSourceFactory);
         viewModel5.setPlayer(mediaPlayerHolder.getPlayer());
     }
 

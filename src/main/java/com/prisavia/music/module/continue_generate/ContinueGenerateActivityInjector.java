@@ -20,7 +20,7 @@ public final class ContinueGenerateActivityInjector implements dagger.MembersInj
   @dagger.internal.InjectedFieldSignature("com.prisavia.music.module.continue_generate.ContinueGenerateActivity.cacheDataSourceFactory")
   public static void injectCacheDataSourceFactory(
       ContinueGenerateActivity instance, androidx.media3.datasource.cache.CacheDataSource.Factory cacheDataSourceFactory) {
-    instance.pageHelper = cacheDataSourceFactory;
+    instance.cacheDataSourceFactory = cacheDataSourceFactory;
   }
 
   public static dagger.MembersInjector<ContinueGenerateActivity> create(

@@ -27,7 +27,7 @@ public class SunoPlayerService extends Hilt_SunoPlayerService {
 
     @Inject
     @UnstableApi
-    public androidx.media3.datasource.cache.CacheDataSource.Factory sessionToken;
+    public androidx.media3.datasource.cache.CacheDataSource.Factory cacheDataSourceFactory;
 
     public MediaSession mediaSession;
 
@@ -83,7 +83,7 @@ public class SunoPlayerService extends Hilt_SunoPlayerService {
     @OptIn(markerClass = UnstableApi.class)
     public final void initializeSession() {
         ExoPlayer player = new ExoPlayer.Builder(this)
-                .setMediaSourceFactory(new DefaultMediaSourceFactory(sessionToken))
+                .setMediaSourceFactory(new DefaultMediaSourceFactory(cacheDataSourceFactory))
                 .setAudioAttributes(new AudioAttributes.Builder().setUsage(C.USAGE_MEDIA)
                         .setContentType(C.AUDIO_CONTENT_TYPE_MUSIC).build(), true)
                 .setHandleAudioBecomingNoisy(true)

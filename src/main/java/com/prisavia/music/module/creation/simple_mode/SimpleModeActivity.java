@@ -78,7 +78,7 @@ public class SimpleModeActivity extends Hilt_SimpleModeActivity<ActivitySimpleMo
    public LoadingDialog tipDialog;
    public ValueAnimator textAnimator;
    @Inject
-   public CacheDataSource.Factory sheetFactory;
+   public CacheDataSource.Factory cacheDataSourceFactory;
    public MusicModeMenuPopup loadingDialog;
 
    public static void start(Context context) {
@@ -386,7 +386,7 @@ public class SimpleModeActivity extends Hilt_SimpleModeActivity<ActivitySimpleMo
 
    public final void showTemplateSheet() {
       if (templateSheet == null) {
-         templateSheet = new SimpleModeTemplateDialog(this, sheetFactory, viewModel.getDraftId(), viewModel::onCardSelected, viewModel::reloadTemplates, viewModel::onScrollEnd);
+         templateSheet = new SimpleModeTemplateDialog(this, cacheDataSourceFactory, viewModel.getDraftId(), viewModel::onCardSelected, viewModel::reloadTemplates, viewModel::onScrollEnd);
       }
       templateSheet.setChosenId(viewModel.getDraftId());
       updateTemplateList();

@@ -34,6 +34,6 @@ public final class SimpleModeActivity_MembersInjector implements MembersInjector
     @InjectedFieldSignature("com.prisavia.music.module.creation.simple_mode.SimpleModeActivity.cacheDataSourceFactory")
     public static void injectCacheDataSourceFactory(SimpleModeActivity instance,
                                                     CacheDataSource.Factory cacheDataSourceFactory) {
-        instance.sheetFactory = cacheDataSourceFactory;
+        instance.cacheDataSourceFactory = cacheDataSourceFactory;
     }
 }

@@ -31,7 +31,7 @@ public class MasterModeGuideActivity extends Hilt_MasterModeGuideActivity<Activi
 
     @Inject
     @UnstableApi
-    public CacheDataSource.Factory playerCallback;
+    public CacheDataSource.Factory cacheDataSourceFactory;
 
     public static Intent createIntent(Context context) {
         Intent intent = new Intent(context, MasterModeGuideActivity.class);
@@ -52,7 +52,7 @@ public class MasterModeGuideActivity extends Hilt_MasterModeGuideActivity<Activi
 
     @OptIn(markerClass = UnstableApi.class)
     private void setupPlayer() {
-        playerHelper.initialize(this, playerCallback);
+        playerHelper.initialize(this, cacheDataSourceFactory);
         playerHelper.addListener(viewModel);
     }
 

@@ -74,7 +74,7 @@ class Mv4ElraRioMusicActivity :
 
     @UnstableApi
     @Inject
-    lateinit var pickerHost: CacheDataSource.Factory
+    lateinit var cacheDataSourceFactory: CacheDataSource.Factory
 
     @Inject
     lateinit var mediaPicker: MediaPickerHelper
@@ -124,7 +124,7 @@ class Mv4ElraRioMusicActivity :
 
     @OptIn(markerClass = [UnstableApi::class])
     private fun initAudioPlayer() {
-        audioPlayer.reinitialize(this, pickerHost, null, false)
+        audioPlayer.reinitialize(this, cacheDataSourceFactory, null, false)
     }
 
     private fun setupLoadingOverlay() {

@@ -68,7 +68,7 @@ class Mv4InspirationStyleActivity : Hilt_Mv4InspirationStyleActivity<ActivityMv4
 
     @UnstableApi
     @Inject
-    lateinit var playbackListener: CacheDataSource.Factory
+    lateinit var cacheDataSourceFactory: CacheDataSource.Factory
 
     companion object {
         @JvmField
@@ -259,7 +259,7 @@ class Mv4InspirationStyleActivity : Hilt_Mv4InspirationStyleActivity<ActivityMv4
 
     @OptIn(markerClass = [UnstableApi::class])
     private fun setupVideoSurface() {
-        playbackController.initPlayer(this, playbackListener, object : Player.Listener {
+        playbackController.initPlayer(this, cacheDataSourceFactory, object : Player.Listener {
             override fun onVideoSizeChanged(videoSize: VideoSize) {
                 if (videoSize.width > 0 && videoSize.height > 0) {
                     if (stylePopup?.isShowing == true) {

@@ -38,7 +38,7 @@ public class SongRewordLyricTutorialActivity extends Hilt_SongRewordLyricTutoria
     public SongRewordLyricTutorialViewModel viewModel;
     @Inject
     @UnstableApi
-    public androidx.media3.datasource.cache.CacheDataSource.Factory tutorialHelper;
+    public androidx.media3.datasource.cache.CacheDataSource.Factory cacheDataSourceFactory;
     public final PlayerController helper = new PlayerController();
 
     public static void start(Context context) {
@@ -119,7 +119,7 @@ public class SongRewordLyricTutorialActivity extends Hilt_SongRewordLyricTutoria
 
     @OptIn(markerClass = UnstableApi.class)
     private void setupHelper() {
-        this.helper.initialize(this, this.tutorialHelper);
+        this.helper.initialize(this, this.cacheDataSourceFactory);
         this.helper.addListener(this.viewModel);
     }
 

@@ -23,7 +23,7 @@ public final class TutorialActivityMembersInjector implements MembersInjector<So
 
     @InjectedFieldSignature("com.prisavia.music.module.creation.reword.tutorial.SongRewordLyricTutorialActivity.cacheDataSourceFactory")
     public static void injectCacheDataSourceFactory(SongRewordLyricTutorialActivity instance, CacheDataSource.Factory cacheDataSourceFactory) {
-        instance.tutorialHelper = cacheDataSourceFactory;
+        instance.cacheDataSourceFactory = cacheDataSourceFactory;
     }
 
     @Override

@@ -88,7 +88,7 @@ class AlveVanEditConversationActivity : Hilt_AlveVanEditConversationActivity<Act
     private var creditDialog: AlveVanDuetDialog? = null
 
     @Inject
-    lateinit var songParams: CacheDataSource.Factory
+    lateinit var cacheDataSourceFactory: CacheDataSource.Factory
 
     private val messageEvent = ToastParams()
 
@@ -360,7 +360,7 @@ class AlveVanEditConversationActivity : Hilt_AlveVanEditConversationActivity<Act
         lateinit var dialog: AlveVanTemplateSelectDialog
         dialog = AlveVanTemplateSelectDialog(
             this,
-            songParams,
+            cacheDataSourceFactory,
             templateViewModel.effectiveId,
             onDismissCallback = { itemId: Long? ->
                 templateViewModel.setSelectedId(itemId)
