@@ -46,11 +46,11 @@ import com.prisavia.music.data.api.getPersonaRunningTasks
 @HiltViewModel
 class AssetPersonaViewModel @Inject constructor(
     @ApplicationContext context: Context,
-    @SuppressLint("UnsafeOptInUsageError") mediaFactory: CacheDataSource.Factory,
+    @SuppressLint("UnsafeOptInUsageError") cacheDataSourceFactory: CacheDataSource.Factory,
     playerController: Player3Controller,
     private val repository: MusicRepository,
     private val configRepository: CacheStore,
-) : PlayableViewModel(context, mediaFactory, playerController) {
+) : PlayableViewModel(context, cacheDataSourceFactory, playerController) {
 
     private val localBroadcastManager = LocalBroadcastManager.getInstance(App.getInstance())
 

@@ -62,9 +62,9 @@ class SongMedleyLyricsViewModel @OptIn(markerClass = [UnstableApi::class]) @Inje
     private val medleyRepository: StoreRepository,
     private val settingsRepository: UserRepository,
     @ApplicationContext private val appContext: Context,
-    service: CacheDataSource.Factory,
+    cacheDataSourceFactory: CacheDataSource.Factory,
     playbackConfig: Player3Controller,
-) : PlayableViewModel(appContext, service, playbackConfig) {
+) : PlayableViewModel(appContext, cacheDataSourceFactory, playbackConfig) {
 
     private val lyricsData = MutableLiveData<List<AudioLyricsParam>>()
     val lyrics: LiveData<List<AudioLyricsParam>> = lyricsData

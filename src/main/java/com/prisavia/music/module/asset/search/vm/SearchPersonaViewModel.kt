@@ -39,11 +39,11 @@ import javax.inject.Inject
 @HiltViewModel
 class SearchPersonaViewModel @Inject constructor(
     @ApplicationContext context: Context,
-    @SuppressLint("UnsafeOptInUsageError") playerController: CacheDataSource.Factory,
+    @SuppressLint("UnsafeOptInUsageError") cacheDataSourceFactory: CacheDataSource.Factory,
     player3Controller: Player3Controller,
     private val searchRepository: MusicRepository8,
     private val personaRepository: MusicRepository,
-) : PlayableViewModel(context, playerController, player3Controller) {
+) : PlayableViewModel(context, cacheDataSourceFactory, player3Controller) {
 
     private var broadcastManager: LocalBroadcastManager? = null
     private var receiver: BroadcastReceiver? = null

@@ -34,10 +34,10 @@ import androidx.media3.common.util.UnstableApi
 @UnstableApi
 class ElvaRelAudioSegmentViewModel @Inject @OptIn(markerClass = [UnstableApi::class]) constructor(
     @param:dagger.hilt.android.qualifiers.ApplicationContext private val appContext: Context,
-    audioProgressManager: CacheDataSource.Factory,
+    cacheDataSourceFactory: CacheDataSource.Factory,
     playerService: Player3Controller,
     private val repository: MusicRepository,
-) : PlayableViewModel(appContext, audioProgressManager, playerService) {
+) : PlayableViewModel(appContext, cacheDataSourceFactory, playerService) {
 
     private val selectedIndexState = MutableLiveData(-1)
     val selectedIndex: LiveData<Int> = selectedIndexState

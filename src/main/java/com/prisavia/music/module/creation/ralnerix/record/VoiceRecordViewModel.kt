@@ -43,9 +43,9 @@ import com.prisavia.music.utils.RepositoryAccess
 class VoiceRecordViewModel @OptIn(UnstableApi::class) @Inject constructor(
     private val repository: MusicRepository3,
     @ApplicationContext context: Context,
-    player: CacheDataSource.Factory,
+    cacheDataSourceFactory: CacheDataSource.Factory,
     playerControl: Player3Controller
-) : PlayableViewModel(context, player, playerControl) {
+) : PlayableViewModel(context, cacheDataSourceFactory, playerControl) {
 
     var isMarked: Boolean = false
 
