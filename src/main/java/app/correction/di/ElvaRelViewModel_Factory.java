@@ -23,30 +23,30 @@ import dagger.internal.ScopeMetadata;
 public final class ElvaRelViewModel_Factory implements Factory<ElvaRelViewModel> {
     public final Provider<Context> contextProvider;
 
-    public final Provider<UserRepository> dataRepositoryProvider;
+    public final Provider<UserRepository> userRepositoryProvider;
 
-    public final Provider<CorrectionGuidePrefs> dispatcherProvider;
+    public final Provider<CorrectionGuidePrefs> correctionGuidePrefsProvider;
 
-    public final Provider<MusicRepository> localRepositoryProvider;
+    public final Provider<MusicRepository> musicRepositoryProvider;
 
-    public final Provider<Player3Controller> networkProvider;
+    public final Provider<Player3Controller> player3ControllerProvider;
 
-    public final Provider<CacheDataSource.Factory> userRepositoryProvider;
+    public final Provider<CacheDataSource.Factory> cacheDataSourceFactoryProvider;
 
-    public final Provider<ElvaRelDataFetcher> settingsProvider;
+    public final Provider<ElvaRelDataFetcher> elvaRelDataFetcherProvider;
 
-    public ElvaRelViewModel_Factory(Provider<Context> contextProvider, Provider<CacheDataSource.Factory> userRepositoryProvider, Provider<Player3Controller> networkProvider, Provider<ElvaRelDataFetcher> settingsProvider, Provider<MusicRepository> localRepositoryProvider, Provider<UserRepository> dataRepositoryProvider, Provider<CorrectionGuidePrefs> dispatcherProvider) {
+    public ElvaRelViewModel_Factory(Provider<Context> contextProvider, Provider<CacheDataSource.Factory> cacheDataSourceFactoryProvider, Provider<Player3Controller> player3ControllerProvider, Provider<ElvaRelDataFetcher> elvaRelDataFetcherProvider, Provider<MusicRepository> musicRepositoryProvider, Provider<UserRepository> userRepositoryProvider, Provider<CorrectionGuidePrefs> correctionGuidePrefsProvider) {
         this.contextProvider = contextProvider;
+        this.cacheDataSourceFactoryProvider = cacheDataSourceFactoryProvider;
+        this.player3ControllerProvider = player3ControllerProvider;
+        this.elvaRelDataFetcherProvider = elvaRelDataFetcherProvider;
+        this.musicRepositoryProvider = musicRepositoryProvider;
         this.userRepositoryProvider = userRepositoryProvider;
-        this.networkProvider = networkProvider;
-        this.settingsProvider = settingsProvider;
-        this.localRepositoryProvider = localRepositoryProvider;
-        this.dataRepositoryProvider = dataRepositoryProvider;
-        this.dispatcherProvider = dispatcherProvider;
+        this.correctionGuidePrefsProvider = correctionGuidePrefsProvider;
     }
 
-    public static ElvaRelViewModel_Factory create(Provider<Context> contextProvider, Provider<CacheDataSource.Factory> userRepositoryProvider, Provider<Player3Controller> networkProvider, Provider<ElvaRelDataFetcher> settingsProvider, Provider<MusicRepository> localRepositoryProvider, Provider<UserRepository> dataRepositoryProvider, Provider<CorrectionGuidePrefs> dispatcherProvider) {
-        return new ElvaRelViewModel_Factory(contextProvider, userRepositoryProvider, networkProvider, settingsProvider, localRepositoryProvider, dataRepositoryProvider, dispatcherProvider);
+    public static ElvaRelViewModel_Factory create(Provider<Context> contextProvider, Provider<CacheDataSource.Factory> cacheDataSourceFactoryProvider, Provider<Player3Controller> player3ControllerProvider, Provider<ElvaRelDataFetcher> elvaRelDataFetcherProvider, Provider<MusicRepository> musicRepositoryProvider, Provider<UserRepository> userRepositoryProvider, Provider<CorrectionGuidePrefs> correctionGuidePrefsProvider) {
+        return new ElvaRelViewModel_Factory(contextProvider, cacheDataSourceFactoryProvider, player3ControllerProvider, elvaRelDataFetcherProvider, musicRepositoryProvider, userRepositoryProvider, correctionGuidePrefsProvider);
     }
 
     public static ElvaRelViewModel newInstance(Context context, CacheDataSource.Factory cacheDataSourceFactory, Player3Controller player3Controller, ElvaRelDataFetcher elvaRelDataFetcher, MusicRepository musicRepository7, UserRepository userRepository, CorrectionGuidePrefs correctionGuidePrefs) {
@@ -55,6 +55,6 @@ public final class ElvaRelViewModel_Factory implements Factory<ElvaRelViewModel>
 
     @Override
     public ElvaRelViewModel get() {
-        return newInstance(this.contextProvider.get(), this.userRepositoryProvider.get(), this.networkProvider.get(), this.settingsProvider.get(), this.localRepositoryProvider.get(), this.dataRepositoryProvider.get(), this.dispatcherProvider.get());
+        return newInstance(this.contextProvider.get(), this.cacheDataSourceFactoryProvider.get(), this.player3ControllerProvider.get(), this.elvaRelDataFetcherProvider.get(), this.musicRepositoryProvider.get(), this.userRepositoryProvider.get(), this.correctionGuidePrefsProvider.get());
     }
 }
