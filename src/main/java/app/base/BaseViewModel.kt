@@ -19,7 +19,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.supervisorScope
 
 open class BaseViewModel : ViewModel() {
-    val disposables: CompositeDisposable by lazy { CompositeDisposable() }
+    val eventHub: CompositeDisposable by lazy { CompositeDisposable() }
     val observerMap: MutableMap<Pair<LiveData<*>, Any>, Observer<*>> by lazy { mutableMapOf() }
     val receiverList: MutableList<BroadcastReceiver> by lazy { mutableListOf() }
     private val registrar: LocalBroadcastManager by lazy { LocalBroadcastManager.getInstance(AppContextHolder.getContext()) }
@@ -31,7 +31,7 @@ open class BaseViewModel : ViewModel() {
 
     @CallSuper
     public override fun onCleared() {
-        disposables.clear()
+        eventHub.clear()
         receiverList.forEach {
             try {
                 registrar.unregisterReceiver(it)
@@ -45,11 +45,11 @@ open class BaseViewModel : ViewModel() {
     }
 
     fun sendEvent(event: Disposable) {
-        disposables.add(event)
+        eventHub.add(event)
     }
 
     fun addDisposable(disposable: Disposable) {
-        disposables.add(disposable)
+        eventHub.add(disposable)
     }
 
     /**
@@ -97,7 +97,7 @@ open class BaseViewModel : ViewModel() {
         }
     }
 
-    fun addSubscription(subscription: Subscription) {
-        disposables.add(Disposable.fromSubscription(subscription))
+    fun postEvent(subscription: Subscription) {
+        eventHub.add(Disposable.fromSubscription(subscription))
     }
 }
