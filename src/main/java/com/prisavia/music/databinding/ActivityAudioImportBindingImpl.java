@@ -256,11 +256,11 @@ public class ActivityAudioImportBindingImpl extends ActivityAudioImportBinding i
         if (vm == null) return;
         switch (sourceId) {
             case 1:
-                vm.closeEvent.ম();
+                vm.closeEvent.call();
                 break;
             case 4:
             case 5:
-                vm.importEvent.ম();
+                vm.importEvent.call();
                 break;
             default:
                 vm.onImportClicked();

@@ -296,7 +296,7 @@ public class ActivityContinueGenerateBindingImpl extends ActivityContinueGenerat
         if (vm == null) return;
         switch (viewId) {
             case 1:
-                vm.finishEvent.ম();
+                vm.finishEvent.call();
                 break;
             case 2:
                 vm.togglePlayPause();
@@ -305,13 +305,13 @@ public class ActivityContinueGenerateBindingImpl extends ActivityContinueGenerat
                 vm.resetState();
                 break;
             case 5:
-                vm.bannerEvent.ম();
+                vm.bannerEvent.call();
                 break;
             case 6:
                 vm.rewindToStart();
                 break;
             case 7:
-                vm.navigationEvent.ম();
+                vm.navigationEvent.call();
                 break;
             default:
                 vm.submitContinuation();

@@ -289,7 +289,7 @@ public class ActivityConversationBindingImpl extends ActivityConversationBinding
         if (vm == null) return;
         switch (sourceId) {
             case 1:
-                vm.navigationEvent.ম();
+                vm.navigationEvent.call();
                 break;
             case 2:
                 vm.startNewConversation();

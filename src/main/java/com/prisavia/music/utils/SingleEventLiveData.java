@@ -49,12 +49,12 @@ public class SingleEventLiveData<T> extends MutableLiveData<T>{
     }
 
     @androidx.annotation.MainThread
-    public void ণ(T t) {
+    public void call(T t) {
         setValue(t);
     }
 
     @androidx.annotation.MainThread
-    public void ম() {
+    public void call() {
         setValue(null);
     }
 }

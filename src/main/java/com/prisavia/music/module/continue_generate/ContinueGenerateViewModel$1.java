@@ -22,7 +22,7 @@ public class ContinueGenerateViewModel$1 implements SingleObserver<TaskIdRespons
     public void onError(final Throwable throwable) {
         viewModel.loadingLiveData.setValue(false);
         if (throwable instanceof com.prisavia.music.utils.ResponseHelper.ApiException && ((com.prisavia.music.utils.ResponseHelper.ApiException) throwable).getCode() == network.ErrorLogger.CODE_CREDIT_NOT_ENOUGH) {
-            viewModel.bannerEvent.ম();
+            viewModel.bannerEvent.call();
         } else {
             viewModel.toastEvent.setValue(throwable.getMessage());
         }

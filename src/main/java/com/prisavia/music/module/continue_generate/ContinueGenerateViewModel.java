@@ -245,7 +245,7 @@ public class ContinueGenerateViewModel extends BaseViewModel implements Player.L
 
     public void setMediaItem(PrisaviaMediaItem mediaItem) {
         if (mediaItem == null) {
-            finishEvent.ম();
+            finishEvent.call();
             return;
         }
         mediaItemLiveData.setValue(mediaItem);
@@ -388,7 +388,7 @@ public class ContinueGenerateViewModel extends BaseViewModel implements Player.L
     }
 
     public void requestExit() {
-        navigationEvent.ম();
+        navigationEvent.call();
     }
 
     public LiveData<PayOption> getPayOptionEvent() {

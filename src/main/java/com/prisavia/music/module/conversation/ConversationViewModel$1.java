@@ -25,7 +25,7 @@ public class ConversationViewModel$1 implements SingleObserver<ItemsResponse> {
     @Override
     public void onError(Throwable th) {
         viewModel.canSubmit.setValue(true);
-        ConversationViewModel.errorEventOf(viewModel).ম();
+        ConversationViewModel.errorEventOf(viewModel).call();
     }
 
     @Override

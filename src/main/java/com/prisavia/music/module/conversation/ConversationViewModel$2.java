@@ -31,9 +31,9 @@ public class ConversationViewModel$2 implements SingleObserver<Integer> {
         int code = th instanceof com.prisavia.music.utils.ResponseHelper.ResponseException ? ((com.prisavia.music.utils.ResponseHelper.ResponseException) th).getCode() : 0;
         // 1006: not signed in; 10010: credits needed.
         if (code == 1006) {
-            ConversationViewModel.errorEventOf(viewModel).ম();
+            ConversationViewModel.errorEventOf(viewModel).call();
         } else if (code == 10010) {
-            ConversationViewModel.toastEventOf(viewModel).ম();
+            ConversationViewModel.toastEventOf(viewModel).call();
         } else {
             com.prisavia.music.utils.ToastUtils.showText(th.getMessage(), android.widget.Toast.LENGTH_SHORT);
         }

@@ -29,9 +29,9 @@ public class ConversationViewModel$3 implements SingleObserver<PayOption> {
         int code = th instanceof com.prisavia.music.utils.ResponseHelper.ResponseException ? ((com.prisavia.music.utils.ResponseHelper.ResponseException) th).getCode() : 0;
         // 1006: not signed in; 10010: credits needed.
         if (code == 1006) {
-            ConversationViewModel.errorEventOf(viewModel).ম();
+            ConversationViewModel.errorEventOf(viewModel).call();
         } else if (code == 10010) {
-            ConversationViewModel.toastEventOf(viewModel).ম();
+            ConversationViewModel.toastEventOf(viewModel).call();
         } else {
             com.prisavia.music.utils.ToastUtils.showText(th.getMessage(), android.widget.Toast.LENGTH_SHORT);
         }
@@ -41,6 +41,6 @@ public class ConversationViewModel$3 implements SingleObserver<PayOption> {
     public void onSuccess(PayOption PayOption) {
         ConversationViewModel.setSending(viewModel, false);
         // The song task is started: the screen closes with OK.
-        ConversationViewModel.navigationEventOf(viewModel).ম();
+        ConversationViewModel.navigationEventOf(viewModel).call();
     }
 }

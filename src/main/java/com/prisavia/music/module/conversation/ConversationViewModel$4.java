@@ -24,7 +24,7 @@ public class ConversationViewModel$4 implements SingleObserver<ItemsResponse> {
 
     @Override
     public void onError(Throwable th) {
-        ConversationViewModel.errorEventOf(viewModel).ম();
+        ConversationViewModel.errorEventOf(viewModel).call();
     }
 
     @Override

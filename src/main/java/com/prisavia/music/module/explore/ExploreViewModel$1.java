@@ -19,8 +19,8 @@ public class ExploreViewModel$1 implements SingleObserver<List<PrisaviaMediaItem
 	@Override
 	public void onError(Throwable error) {
 		ExploreViewModel.accessLoading(model).setValue(false);
-		ExploreViewModel.accessCompleteEvent(model).ম();
-		model.errorEvent.ম();
+		ExploreViewModel.accessCompleteEvent(model).call();
+		model.errorEvent.call();
 	}
 	@Override
 	public void onSubscribe(Disposable disposable) {
@@ -30,6 +30,6 @@ public class ExploreViewModel$1 implements SingleObserver<List<PrisaviaMediaItem
 	public void onSuccess(List<PrisaviaMediaItem> items) {
 		ExploreViewModel.accessMediaItems(model).setValue(items);
 		ExploreViewModel.accessLoading(model).setValue(false);
-		ExploreViewModel.accessCompleteEvent(model).ম();
+		ExploreViewModel.accessCompleteEvent(model).call();
 	}
 }

@@ -110,6 +110,6 @@ public class ExploreViewModel extends BaseViewModel {
     }
 
     public void ম০() {
-        messageEvent.ম();
+        messageEvent.call();
     }
 }

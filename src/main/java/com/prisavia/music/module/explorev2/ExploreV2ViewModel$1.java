@@ -17,8 +17,8 @@ public class ExploreV2ViewModel$1 implements SingleObserver<GroupListResponse> {
 	@Override
 	public void onError(Throwable error) {
 		ExploreV2ViewModel.accessLoading(model).setValue(false);
-		ExploreV2ViewModel.accessCompleteEvent(model).ম();
-		model.errorEvent.ম();
+		ExploreV2ViewModel.accessCompleteEvent(model).call();
+		model.errorEvent.call();
 	}
 	@Override
 	public void onSubscribe(Disposable disposable) {
@@ -28,6 +28,6 @@ public class ExploreV2ViewModel$1 implements SingleObserver<GroupListResponse> {
 	public void onSuccess(GroupListResponse response) {
 		// The load ends; the answer's groups (id, name) carry no ExploreItem rows, so the list is left as it is.
 		ExploreV2ViewModel.accessLoading(model).setValue(false);
-		ExploreV2ViewModel.accessCompleteEvent(model).ম();
+		ExploreV2ViewModel.accessCompleteEvent(model).call();
 	}
 }

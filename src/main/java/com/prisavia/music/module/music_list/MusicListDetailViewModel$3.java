@@ -33,11 +33,11 @@ public class MusicListDetailViewModel$3 implements SingleObserver<MediaPage> {
         MusicListDetailViewModel.selectedIndexOf(viewModel).setValue(index);
         MusicListDetailViewModel.mediaItemsOf(viewModel).setValue(all);
         if (index == 1) {
-            MusicListDetailViewModel.refreshEventOf(viewModel).ম();
+            MusicListDetailViewModel.refreshEventOf(viewModel).call();
         }
         // Load more ends; no more data once every song of the list is there
         if (index > 1 || items.isEmpty() || all.size() >= result.count) {
-            viewModel.clickEvent.ম();
+            viewModel.clickEvent.call();
         }
     }
 
@@ -46,9 +46,9 @@ public class MusicListDetailViewModel$3 implements SingleObserver<MediaPage> {
         throwable.printStackTrace();
         MusicListDetailViewModel.loadingOf(viewModel).setValue(false);
         if (index == 1) {
-            MusicListDetailViewModel.refreshEventOf(viewModel).ম();
+            MusicListDetailViewModel.refreshEventOf(viewModel).call();
         } else {
-            viewModel.errorEvent.ম();
+            viewModel.errorEvent.call();
         }
     }
     public final MusicListDetailViewModel viewModel;

@@ -28,7 +28,7 @@ public class MusicListDetailViewModel$5 implements SingleObserver<PlaylistInfo> 
     @Override
     public void onError(Throwable throwable) {
         throwable.printStackTrace();
-        viewModel.errorEvent.ম();
+        viewModel.errorEvent.call();
     }
     public final MusicListDetailViewModel viewModel;
 }

@@ -49,7 +49,7 @@ public class MVViewModel$1 implements SingleObserver<MediaPageInfo> {
         MVViewModel.accessSuccessEvent(model).setValue(false);
         if (pageIndex == 1) {
             // First page: the list may load more again.
-            MVViewModel.accessLoadEvent(model).ম();
+            MVViewModel.accessLoadEvent(model).call();
         }
     }
 }

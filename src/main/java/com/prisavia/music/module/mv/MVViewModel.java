@@ -126,7 +126,7 @@ public class MVViewModel extends BaseViewModel {
     }
 
     public void startCreateMv() {
-        emptyEvent.ম();
+        emptyEvent.call();
     }
 
     public LiveData<List<PrisaviaMediaItem>> getMyMvs() {
@@ -194,7 +194,7 @@ public class MVViewModel extends BaseViewModel {
     }
 
     public void openMyMv() {
-        errorEvent.ম();
+        errorEvent.call();
     }
 
     public final void loadMyMvs() {

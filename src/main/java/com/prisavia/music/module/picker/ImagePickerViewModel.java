@@ -157,7 +157,7 @@ public class ImagePickerViewModel extends BaseViewModel {
 
     public void openSettings() {
         // The refusal tip's button opens the settings
-        retryEvent.ম();
+        retryEvent.call();
     }
 
     public LiveData<Void> getOpenSettingsEvent() {
@@ -187,7 +187,7 @@ public class ImagePickerViewModel extends BaseViewModel {
     }
 
     public void cancel() {
-        cancelEvent.ম();
+        cancelEvent.call();
     }
 
     public LiveData<Boolean> getHasMoreEvent() {
@@ -249,7 +249,7 @@ public class ImagePickerViewModel extends BaseViewModel {
             com.prisavia.music.utils.ToastUtils.showResource(com.prisavia.music.R.string.no_selected_photos_toast, android.widget.Toast.LENGTH_LONG);
             return;
         }
-        confirmEvent.ম();
+        confirmEvent.call();
     }
 
     public void loadMore() {

@@ -21,7 +21,7 @@ public class ReportViewModel$1 implements SingleObserver<Object> {
     @Override
     public void onSuccess(Object p0) {
         com.prisavia.music.utils.ToastUtils.showResource(com.prisavia.music.R.string.report_success_toast, android.widget.Toast.LENGTH_SHORT);
-        ReportViewModel.getNavigationEvent(model).ম();
+        ReportViewModel.getNavigationEvent(model).call();
     }
     @Override
     public void onError(Throwable p0) {

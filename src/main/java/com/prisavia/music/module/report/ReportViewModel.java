@@ -29,7 +29,7 @@ public class ReportViewModel extends BaseViewModel {
 
     public void close() {
         // Leaves the report screen.
-        navigationEvent.ম();
+        navigationEvent.call();
     }
 
     public void submit() {

@@ -43,7 +43,7 @@ public class StoreViewModel$7 implements SingleObserver<PayOptionsResponse> {
             int index = viewModel.selectedIndex < products.size() ? viewModel.selectedIndex : 0;
             viewModel.selectProduct(products.get(index));
         }
-        viewModel.refreshEvent.ম();
+        viewModel.refreshEvent.call();
     }
 
     @Override

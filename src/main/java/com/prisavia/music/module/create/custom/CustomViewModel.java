@@ -248,11 +248,11 @@ public class CustomViewModel extends BaseViewModel {
     }
 
     public void openMyPage() {
-        pageEvent.ম();
+        pageEvent.call();
     }
 
     public void openStore() {
-        listEvent.ম();
+        listEvent.call();
     }
 
     public void clearReferenceSong() {

@@ -28,7 +28,7 @@ public class InspirationViewModel$1 implements SingleObserver<PayOption> {
    public void onSuccess(PayOption option) {
       model.loading.setValue(false);
       InspirationViewModel.saveEventOf(model).setValue(option);
-      model.finishEvent.ম();
+      model.finishEvent.call();
    }
 
    @Override

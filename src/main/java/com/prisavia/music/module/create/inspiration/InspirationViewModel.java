@@ -96,7 +96,7 @@ public class InspirationViewModel extends BaseViewModel {
 
     public void stopRecording() {
         setRecording(false);
-        stopEvent.ম();
+        stopEvent.call();
     }
 
     public void onStopClicked() {
@@ -106,7 +106,7 @@ public class InspirationViewModel extends BaseViewModel {
     public void onSaveClicked() {
         String text = title.getValue();
         if (text == null || text.trim().isEmpty()) {
-            errorEvent.ম();
+            errorEvent.call();
             return;
         }
         save();

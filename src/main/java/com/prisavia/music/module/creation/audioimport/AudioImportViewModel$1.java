@@ -37,9 +37,9 @@ public class AudioImportViewModel$1 implements SingleObserver<ClipStatus> {
    public void onError(Throwable throwable) {
       AudioImportViewModel.loadingOf(model).setValue(false);
       if (throwable instanceof com.prisavia.music.utils.ResponseHelper.ApiException && ((com.prisavia.music.utils.ResponseHelper.ApiException) throwable).getCode() == app.strings.AppConstants.CODE_1006) {
-         model.loginEvent.ম();
+         model.loginEvent.call();
       } else if (throwable instanceof com.prisavia.music.utils.ResponseHelper.ApiException && ((com.prisavia.music.utils.ResponseHelper.ApiException) throwable).getCode() == network.ErrorLogger.CODE_CREDIT_NOT_ENOUGH) {
-         model.storeEvent.ম();
+         model.storeEvent.call();
       } else {
          AudioImportViewModel.errorMessageOf(model).setValue(throwable.getMessage());
       }

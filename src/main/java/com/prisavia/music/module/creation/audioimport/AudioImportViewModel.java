@@ -166,7 +166,7 @@ public class AudioImportViewModel extends BaseViewModel {
         if (app.auth.AuthStore.getInstance().isLoggedIn()) {
             doImport();
         } else {
-            loginEvent.ম();
+            loginEvent.call();
         }
     }
 
@@ -188,7 +188,7 @@ public class AudioImportViewModel extends BaseViewModel {
     public void onImportClicked() {
         if (Boolean.TRUE.equals(loading.getValue())) return;
         if (fileUri == null) {
-            importEvent.ম();
+            importEvent.call();
         } else {
             checkLoginState();
         }

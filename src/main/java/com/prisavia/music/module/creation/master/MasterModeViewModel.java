@@ -99,7 +99,7 @@ public class MasterModeViewModel extends BaseViewModel {
     }
 
     public void cancel() {
-        cancelEvent.ম();
+        cancelEvent.call();
     }
 
     @UnstableApi public void generateContinuation(String first, String second, String third, String fourth, int value) {
@@ -152,7 +152,7 @@ public class MasterModeViewModel extends BaseViewModel {
             lyrics.append(v.trim());
         }
         if (lyrics.length() == 0) {
-            errorEvent.ম();
+            errorEvent.call();
             return;
         }
         generate(title.getValue(), lyrics.toString(), null);

@@ -29,9 +29,9 @@ public class SimpleModeViewModel$2 implements SingleObserver<PayOption> {
         throwable.printStackTrace();
         model.isGenerating.setValue(false);
         if (throwable instanceof com.prisavia.music.utils.ResponseHelper.ApiException && ((com.prisavia.music.utils.ResponseHelper.ApiException) throwable).getCode() == app.strings.AppConstants.CODE_1006) {
-            model.retryEvent.ম();
+            model.retryEvent.call();
         } else if (throwable instanceof com.prisavia.music.utils.ResponseHelper.ApiException && ((com.prisavia.music.utils.ResponseHelper.ApiException) throwable).getCode() == network.ErrorLogger.CODE_CREDIT_NOT_ENOUGH) {
-            SimpleModeViewModel.dialogEventOf(model).ম();
+            SimpleModeViewModel.dialogEventOf(model).call();
         } else {
             SimpleModeViewModel.errorEventOf(model).setValue(throwable.getMessage());
         }

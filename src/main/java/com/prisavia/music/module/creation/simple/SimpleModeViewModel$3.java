@@ -29,9 +29,9 @@ public class SimpleModeViewModel$3 implements SingleObserver<PayOption> {
         th.printStackTrace();
         model.isGenerating.setValue(false);
         if (th instanceof com.prisavia.music.utils.ResponseHelper.ApiException && ((com.prisavia.music.utils.ResponseHelper.ApiException) th).getCode() == app.strings.AppConstants.CODE_1006) {
-            model.retryEvent.ম();
+            model.retryEvent.call();
         } else if (th instanceof com.prisavia.music.utils.ResponseHelper.ApiException && ((com.prisavia.music.utils.ResponseHelper.ApiException) th).getCode() == network.ErrorLogger.CODE_CREDIT_NOT_ENOUGH) {
-            SimpleModeViewModel.dialogEventOf(model).ম();
+            SimpleModeViewModel.dialogEventOf(model).call();
         } else {
             SimpleModeViewModel.errorEventOf(model).setValue(th.getMessage());
         }

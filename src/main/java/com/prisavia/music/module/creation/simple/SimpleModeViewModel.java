@@ -116,7 +116,7 @@ public class SimpleModeViewModel extends BaseViewModel {
     }
 
     public void dismiss() {
-        dismissEvent.ম();
+        dismissEvent.call();
     }
 
     public LiveData<Integer> getProgress() {
@@ -143,7 +143,7 @@ public class SimpleModeViewModel extends BaseViewModel {
     }
 
     public void openReferenceAudio() {
-        clickEvent.ম();
+        clickEvent.call();
     }
 
     public void removeTag(String value) {
@@ -152,7 +152,7 @@ public class SimpleModeViewModel extends BaseViewModel {
     }
 
     public void showDialog() {
-        dialogEvent.ম();
+        dialogEvent.call();
     }
 
     public LiveData<?> getDialogEvent() {
@@ -160,7 +160,7 @@ public class SimpleModeViewModel extends BaseViewModel {
     }
 
     public void ণঢ() {
-        retryEvent.ম();
+        retryEvent.call();
     }
 
     public LiveData<Boolean> getGenerating() {
@@ -221,7 +221,7 @@ public class SimpleModeViewModel extends BaseViewModel {
     public void loadOptions() {
         // The simple mode's options come with the creation modes.
         addDisposable(repository.ডল().subscribe(response -> {
-        }, error -> errorEvent.ম()));
+        }, error -> errorEvent.call()));
     }
 
     @UnstableApi
@@ -260,7 +260,7 @@ public class SimpleModeViewModel extends BaseViewModel {
     private void generate(boolean instrumental, io.reactivex.SingleObserver<app.model.PayOption> observer) {
         String text = prompt.getValue();
         if (text == null || text.trim().isEmpty()) {
-            errorEvent.ম();
+            errorEvent.call();
             return;
         }
         if (Boolean.TRUE.equals(isGenerating.getValue())) return;

@@ -64,7 +64,7 @@ public class SituationModeViewModel extends BaseViewModel {
     }
 
     public void জগ() {
-        navigateEvent.ম();
+        navigateEvent.call();
     }
 
     public LiveData<?> getClickEvent() {
@@ -72,7 +72,7 @@ public class SituationModeViewModel extends BaseViewModel {
     }
 
     public void ঝথ() {
-        resetEvent.ম();
+        resetEvent.call();
     }
 
     public void toggleChecked() {
@@ -96,7 +96,7 @@ public class SituationModeViewModel extends BaseViewModel {
     }
 
     public void নভ() {
-        messageEvent.ম();
+        messageEvent.call();
     }
 
     public LiveData<Boolean> getSelected() {
@@ -135,7 +135,7 @@ public class SituationModeViewModel extends BaseViewModel {
     }
 
     public void ষপ() {
-        clickEvent.ম();
+        clickEvent.call();
     }
 
     public void হস() {
@@ -157,14 +157,14 @@ public class SituationModeViewModel extends BaseViewModel {
     }
 
     public void onClick() {
-        clickEvent.ম();
+        clickEvent.call();
     }
 
     public void reset() {
         lyrics.setValue(null);
         isSelected.setValue(false);
         isChecked.setValue(false);
-        resetEvent.ম();
+        resetEvent.call();
     }
 
     public void selectTheme(ThemeItem theme) {

@@ -64,7 +64,7 @@ public class MyMvViewModel extends BaseViewModel {
     }
 
     public void close() {
-        navigationEvents.ম();
+        navigationEvents.call();
     }
 
     /**

@@ -30,7 +30,7 @@ public class SampleMvDetailViewModel$1 implements SingleObserver<PrisaviaMediaIt
         int code = e instanceof com.prisavia.music.utils.ResponseHelper.ResponseException ? ((com.prisavia.music.utils.ResponseHelper.ResponseException) e).getCode() : 0;
         if (code == 1006) {
             // Not signed in: the login.
-            viewModel.retryEvent.ম();
+            viewModel.retryEvent.call();
         } else {
             SampleMvDetailViewModel.accessErrorMessage(viewModel).setValue(e.getMessage());
         }

@@ -23,7 +23,7 @@ public class SampleMvDetailViewModel$2 implements SingleObserver<PayOption> {
     @Override
     public void onSuccess(PayOption payOption) {
         // Submitted: on to "my MVs".
-        SampleMvDetailViewModel.accessShareEvent(viewModel).ম();
+        SampleMvDetailViewModel.accessShareEvent(viewModel).call();
     }
 
     @Override
@@ -31,10 +31,10 @@ public class SampleMvDetailViewModel$2 implements SingleObserver<PayOption> {
         int code = e instanceof com.prisavia.music.utils.ResponseHelper.ResponseException ? ((com.prisavia.music.utils.ResponseHelper.ResponseException) e).getCode() : 0;
         if (code == 1006) {
             // Not signed in: the login.
-            viewModel.retryEvent.ম();
+            viewModel.retryEvent.call();
         } else if (code == 10004) {
             // Not enough credits: the store.
-            SampleMvDetailViewModel.accessFavoriteEvent(viewModel).ম();
+            SampleMvDetailViewModel.accessFavoriteEvent(viewModel).call();
         } else {
             SampleMvDetailViewModel.accessErrorMessage(viewModel).setValue(e.getMessage());
         }

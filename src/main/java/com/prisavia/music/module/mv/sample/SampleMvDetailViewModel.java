@@ -85,7 +85,7 @@ public class SampleMvDetailViewModel extends BaseViewModel {
 
     public void makeSame() {
         // "Make one like it": the screen picks the way by how it was opened.
-        commentEvent.ম();
+        commentEvent.call();
     }
 
     public LiveData<?> getCloseEvent() {
@@ -142,7 +142,7 @@ public class SampleMvDetailViewModel extends BaseViewModel {
     }
 
     public void close() {
-        progressState.ম();
+        progressState.call();
     }
 
     public LiveData<Boolean> getMuted() {

@@ -346,7 +346,7 @@ public class MusicPlayerViewModel extends BaseViewModel {
     public void retry() {
         // Retry after an error
         errorSource.setValue("");
-        retryEvent.ম();
+        retryEvent.call();
         androidx.media3.session.MediaController c = controller();
         if (c != null) {
             c.prepare();
@@ -481,7 +481,7 @@ public class MusicPlayerViewModel extends BaseViewModel {
             c.seekTo(Math.max(0L, value));
         }
         positionSource.setValue(Math.max(0L, value));
-        seekEvent.ম();
+        seekEvent.call();
     }
 
     public final void stopProgressUpdates() {

@@ -240,10 +240,10 @@ public class IxdeTroViewModel extends BaseViewModel implements Player.Listener {
         }
         if (player.isPlaying()) {
             player.pause();
-            pauseEvent.ম();
+            pauseEvent.call();
         } else {
             player.play();
-            playEvent.ম();
+            playEvent.call();
         }
     }
 
@@ -275,7 +275,7 @@ public class IxdeTroViewModel extends BaseViewModel implements Player.Listener {
     public void remakeMv(String value) {
         // The MV is made again; it shows once its task is done
         addDisposable(mediaRepository.চন(value).observeOn(io.reactivex.rxjava3.android.schedulers.AndroidSchedulers.mainThread())
-                .subscribe(task -> refreshSignal.ম(), e -> IxdeTroViewModel.this.onLoadError(e)));
+                .subscribe(task -> refreshSignal.call(), e -> IxdeTroViewModel.this.onLoadError(e)));
     }
 
     public LiveData<Void> getPlayEvent() {
@@ -301,7 +301,7 @@ public class IxdeTroViewModel extends BaseViewModel implements Player.Listener {
     public void createMv(String first, String second) {
         // A new MV of the given kind (first) from the given source (second)
         addDisposable(mediaRepository.ঘ(first, second).observeOn(io.reactivex.rxjava3.android.schedulers.AndroidSchedulers.mainThread())
-                .subscribe(task -> refreshSignal.ম(), e -> IxdeTroViewModel.this.onLoadError(e)));
+                .subscribe(task -> refreshSignal.call(), e -> IxdeTroViewModel.this.onLoadError(e)));
     }
 
     public final native String ছঘ(String value);
@@ -552,7 +552,7 @@ public class IxdeTroViewModel extends BaseViewModel implements Player.Listener {
     }
 
     public void refresh() {
-        refreshSignal.ম();
+        refreshSignal.call();
     }
 
     @Override
@@ -606,7 +606,7 @@ public class IxdeTroViewModel extends BaseViewModel implements Player.Listener {
     public void retry() {
         // Retry after an error
         errorFlag.setValue(false);
-        retrySignal.ম();
+        retrySignal.call();
         if (player != null) {
             player.prepare();
             player.play();

@@ -34,7 +34,7 @@ public class IxdeTroViewModelBooleanCallback implements SingleObserver<Boolean> 
     public void onSuccess(Boolean value) {
         viewModel.loadingState.setValue(false);
         viewModel.qualityFlag.setValue(Boolean.TRUE.equals(value));
-        viewModel.refreshSignal.ম();
+        viewModel.refreshSignal.call();
     }
 
 }

@@ -34,6 +34,6 @@ public class IxdeTroViewModelDataCallback implements SingleObserver<ResponseData
     @Override
     public void onSuccess(ResponseData value) {
         viewModel.loadingState.setValue(false);
-        viewModel.refreshSignal.ম();
+        viewModel.refreshSignal.call();
     }
 }

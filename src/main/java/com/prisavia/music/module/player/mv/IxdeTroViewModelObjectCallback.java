@@ -33,7 +33,7 @@ public class IxdeTroViewModelObjectCallback implements SingleObserver<Object> {
     @Override
     public void onSuccess(Object value) {
         viewModel.loadingState.setValue(false);
-        viewModel.refreshSignal.ম();
+        viewModel.refreshSignal.call();
     }
 
 }

@@ -33,7 +33,7 @@ public class IxdeTroViewModelObjectCallbackThree implements SingleObserver<Objec
     @Override
     public void onSuccess(Object value) {
         viewModel.loadingState.setValue(false);
-        viewModel.refreshSignal.ম();
+        viewModel.refreshSignal.call();
     }
 
 }

@@ -33,7 +33,7 @@ public class IxdeTroViewModelObjectCallbackTwo implements SingleObserver<Object>
     @Override
     public void onSuccess(Object value) {
         viewModel.loadingState.setValue(false);
-        viewModel.refreshSignal.ম();
+        viewModel.refreshSignal.call();
     }
 
 }

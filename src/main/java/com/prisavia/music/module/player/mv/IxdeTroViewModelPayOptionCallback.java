@@ -35,7 +35,7 @@ public class IxdeTroViewModelPayOptionCallback implements SingleObserver<PayOpti
     public void onSuccess(PayOption value) {
         viewModel.loadingState.setValue(false);
         // A task was started: the MV is read again when it is done
-        viewModel.refreshSignal.ম();
+        viewModel.refreshSignal.call();
     }
 
 }

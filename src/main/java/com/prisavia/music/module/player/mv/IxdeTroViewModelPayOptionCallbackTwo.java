@@ -35,6 +35,6 @@ public class IxdeTroViewModelPayOptionCallbackTwo implements SingleObserver<PayO
     public void onSuccess(PayOption value) {
         viewModel.loadingState.setValue(false);
         // A task was started: the MV is read again when it is done
-        viewModel.refreshSignal.ম();
+        viewModel.refreshSignal.call();
     }
 }

@@ -150,7 +150,7 @@ public class MasterProduceViewModel extends BaseViewModel {
     }
 
     public void showDialog() {
-        dialogEvent.ম();
+        dialogEvent.call();
     }
 
     public LiveData<String> getErrorMessage() {
@@ -178,7 +178,7 @@ public class MasterProduceViewModel extends BaseViewModel {
     }
 
     public void export() {
-        exportEvent.ম();
+        exportEvent.call();
     }
 
     public LiveData<String> getMessageEvent() {
@@ -186,11 +186,11 @@ public class MasterProduceViewModel extends BaseViewModel {
     }
 
     public void navigate() {
-        navigateEvent.ম();
+        navigateEvent.call();
     }
 
     public void refresh() {
-        refreshEvent.ম();
+        refreshEvent.call();
     }
 
     @UnstableApi
@@ -199,7 +199,7 @@ public class MasterProduceViewModel extends BaseViewModel {
     }
 
     public void finish() {
-        finishEvent.ম();
+        finishEvent.call();
     }
 
     public void setHint(String value) {

@@ -24,9 +24,9 @@ public class StyleChooseViewModel$1 implements SingleObserver<PayOption> {
         p0.printStackTrace();
         StyleChooseViewModel.getIsSaving(val$model).setValue(false);
         if (p0 instanceof com.prisavia.music.utils.ResponseHelper.ApiException && ((com.prisavia.music.utils.ResponseHelper.ApiException) p0).getCode() == network.ErrorLogger.CODE_CREDIT_NOT_ENOUGH) {
-            StyleChooseViewModel.getOpenStoreEvent(val$model).ম();
+            StyleChooseViewModel.getOpenStoreEvent(val$model).call();
         } else {
-            StyleChooseViewModel.getRetryEvent(val$model).ম();
+            StyleChooseViewModel.getRetryEvent(val$model).call();
         }
     }
 
@@ -39,6 +39,6 @@ public class StyleChooseViewModel$1 implements SingleObserver<PayOption> {
     @Override
     public void onSuccess(PayOption p0) {
         StyleChooseViewModel.getIsSaving(val$model).setValue(false);
-        val$model.finishEvent.ম();
+        val$model.finishEvent.call();
     }
 }

@@ -34,13 +34,13 @@ public class StyleChooseViewModel$2 implements SingleObserver<Integer> {
         if (p0 == null || p0 != 0) {
             // 1006: not signed in; any other code: the text was refused.
             if (p0 != null && p0 == 1006) {
-                StyleChooseViewModel.getRetryEvent(val$model).ম();
+                StyleChooseViewModel.getRetryEvent(val$model).call();
             } else {
-                StyleChooseViewModel.getToastEvent(val$model).ম();
+                StyleChooseViewModel.getToastEvent(val$model).call();
             }
             return;
         }
         val$model.দড(val$styleName, -1, true);
-        val$model.navigateBackEvent.ম();
+        val$model.navigateBackEvent.call();
     }
 }

@@ -210,7 +210,7 @@ public class StyleChooseViewModel extends BaseViewModel {
     }
 
     public void dismiss() {
-        dismissEvent.ম();
+        dismissEvent.call();
     }
 
     public void setLoading(boolean p0) {
@@ -243,7 +243,7 @@ public class StyleChooseViewModel extends BaseViewModel {
     }
 
     public void navigateBack() {
-        navigateBackEvent.ম();
+        navigateBackEvent.call();
     }
 
     public void দড(String p0, int p1, boolean p2) {
@@ -253,7 +253,7 @@ public class StyleChooseViewModel extends BaseViewModel {
         if (p2 && styleNames.getValue() != null) names.addAll(styleNames.getValue());
         if (names.contains(p0)) return;
         if (p0.length() > (progressLimit.getValue() == null ? defaultLimit : progressLimit.getValue())) {
-            toastEvent.ম();
+            toastEvent.call();
             return;
         }
         names.add(p0);
@@ -271,7 +271,7 @@ public class StyleChooseViewModel extends BaseViewModel {
     }
 
     public void finish() {
-        finishEvent.ম();
+        finishEvent.call();
     }
 
     public LiveData<String> নভ() {
@@ -288,7 +288,7 @@ public class StyleChooseViewModel extends BaseViewModel {
     }
 
     public void openStore() {
-        openStoreEvent.ম();
+        openStoreEvent.call();
     }
 
     public MutableLiveData<String> getStyleId() {
@@ -303,15 +303,15 @@ public class StyleChooseViewModel extends BaseViewModel {
     public void confirm() {
         // Confirms the choice when there is one and it fits.
         if (!Boolean.TRUE.equals(canSubmit.getValue())) {
-            errorEvent.ম();
+            errorEvent.call();
             return;
         }
         if ((progressLimit.getValue() == null ? defaultLimit : progressLimit.getValue()) < 0) {
-            toastEvent.ম();
+            toastEvent.call();
             return;
         }
-        trackEvent.ম();
-        finishEvent.ম();
+        trackEvent.call();
+        finishEvent.call();
     }
 
     @UnstableApi
@@ -390,7 +390,7 @@ public class StyleChooseViewModel extends BaseViewModel {
     }
 
     public void হছ() {
-        uploadEvent.ম();
+        uploadEvent.call();
     }
 
     public void addSubscription(io.reactivex.disposables.Disposable disposable) {
@@ -499,7 +499,7 @@ public class StyleChooseViewModel extends BaseViewModel {
 
     /** The style page closes when the user goes on to the Mine tab. */
     public void onNavigateToMine() {
-        finishEvent.ম();
+        finishEvent.call();
     }
 
     public void applyStyle(String name) {

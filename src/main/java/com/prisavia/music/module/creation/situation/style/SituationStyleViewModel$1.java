@@ -39,8 +39,8 @@ public class SituationStyleViewModel$1 implements SingleObserver<ItemsResponse> 
     // Fires the back event and clears the pending confirmation.
     private void doCloseAndClearConfirm() throws Throwable {
         // The back event fires first, and the confirmation is then reset to FALSE.
-        SituationStyleViewModel.backEventOf(model).ম();
-        SituationStyleViewModel.confirmEventOf(model).ণ(Boolean.FALSE);
+        SituationStyleViewModel.backEventOf(model).call();
+        SituationStyleViewModel.confirmEventOf(model).call(Boolean.FALSE);
     }
 
     @Override

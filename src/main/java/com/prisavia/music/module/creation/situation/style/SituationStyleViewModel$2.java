@@ -41,6 +41,6 @@ public class SituationStyleViewModel$2 implements SingleObserver<Integer> {
             return;
         }
         model.addTag(style, -1);
-        SituationStyleViewModel.closeEventOf(model).ম();
+        SituationStyleViewModel.closeEventOf(model).call();
     }
 }

@@ -31,9 +31,9 @@ public class SituationStyleViewModel$3 implements SingleObserver<PayOption> {
         if (throwable instanceof com.prisavia.music.utils.ResponseHelper.ApiException && ((com.prisavia.music.utils.ResponseHelper.ApiException) throwable).getCode() == app.strings.AppConstants.CODE_1006) {
             // Sent again after the login.
             model.setPendingGenerate(true);
-            SituationStyleViewModel.backEventOf(model).ম();
+            SituationStyleViewModel.backEventOf(model).call();
         } else if (throwable instanceof com.prisavia.music.utils.ResponseHelper.ApiException && ((com.prisavia.music.utils.ResponseHelper.ApiException) throwable).getCode() == network.ErrorLogger.CODE_CREDIT_NOT_ENOUGH) {
-            SituationStyleViewModel.cancelEventOf(model).ম();
+            SituationStyleViewModel.cancelEventOf(model).call();
         } else {
             model.toastEvent.setValue(throwable.getMessage());
         }
@@ -48,6 +48,6 @@ public class SituationStyleViewModel$3 implements SingleObserver<PayOption> {
     @Override
     public void onSuccess(PayOption payOption) {
         SituationStyleViewModel.confirmEventOf(model).setValue(false);
-        SituationStyleViewModel.saveEventOf(model).ম();
+        SituationStyleViewModel.saveEventOf(model).call();
     }
 }

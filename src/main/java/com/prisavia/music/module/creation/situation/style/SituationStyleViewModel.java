@@ -172,7 +172,7 @@ public class SituationStyleViewModel extends BaseViewModel {
     }
 
     public void play() {
-        playEvent.ম();
+        playEvent.call();
     }
 
     public LiveData<?> getStopEvent() {
@@ -194,7 +194,7 @@ public class SituationStyleViewModel extends BaseViewModel {
         tagList.setValue(tags);
         categories.setValue(tags);
         updateRemainingLength();
-        if (flag) refreshEvent.ম();
+        if (flag) refreshEvent.call();
     }
 
     public LiveData<?> getApplyEvent() {
@@ -206,7 +206,7 @@ public class SituationStyleViewModel extends BaseViewModel {
     }
 
     public void stop() {
-        stopEvent.ম();
+        stopEvent.call();
     }
 
     public void clearTags() {
@@ -220,7 +220,7 @@ public class SituationStyleViewModel extends BaseViewModel {
     }
 
     public void close() {
-        closeEvent.ম();
+        closeEvent.call();
     }
 
     public void ড৭(LyricsItem item) {
@@ -283,7 +283,7 @@ public class SituationStyleViewModel extends BaseViewModel {
     }
 
     public void goBack() {
-        backEvent.ম();
+        backEvent.call();
     }
 
     public LiveData<List<StyleGroup.StyleItem>> getStyleItems() {
@@ -299,7 +299,7 @@ public class SituationStyleViewModel extends BaseViewModel {
     }
 
     public void cancel() {
-        cancelEvent.ম();
+        cancelEvent.call();
     }
 
     public LiveData<List<LyricsItem>> getSceneList() {
@@ -336,7 +336,7 @@ public class SituationStyleViewModel extends BaseViewModel {
     }
 
     public void save() {
-        saveEvent.ম();
+        saveEvent.call();
     }
 
     @UnstableApi
@@ -370,7 +370,7 @@ public class SituationStyleViewModel extends BaseViewModel {
     }
 
     public void share() {
-        shareEvent.ম();
+        shareEvent.call();
     }
 
     public LiveData<List<StyleOption>> getInstrumentList() {
@@ -402,7 +402,7 @@ public class SituationStyleViewModel extends BaseViewModel {
     }
 
     public void openStyle() {
-        openStyleEvent.ম();
+        openStyleEvent.call();
     }
 
     public LiveData<LyricsItem> selectedLyrics() {
@@ -438,7 +438,7 @@ public class SituationStyleViewModel extends BaseViewModel {
         if (prompt == null || prompt.trim().isEmpty()) return;
         lastStyle = prompt;
         selectedStyle.setValue(prompt);
-        applyEvent.ম();
+        applyEvent.call();
     }
 
     public void setSelectedSong(LyricsItem item) {
@@ -455,7 +455,7 @@ public class SituationStyleViewModel extends BaseViewModel {
     }
 
     public void refreshUserInfo() {
-        refreshEvent.ম();
+        refreshEvent.call();
     }
 
     public void clearStyle() {

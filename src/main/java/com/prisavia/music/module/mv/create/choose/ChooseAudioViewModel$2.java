@@ -35,7 +35,7 @@ public class ChooseAudioViewModel$2 implements SingleObserver<MediaPageSummary> 
         }
         ChooseAudioViewModel.accessLoadingState(viewModel).setValue(false);
         ChooseAudioViewModel.accessAudioList(viewModel).setValue(items);
-        viewModel.pendingRefresh.ম();
+        viewModel.pendingRefresh.call();
     }
 
     @Override
@@ -46,10 +46,10 @@ public class ChooseAudioViewModel$2 implements SingleObserver<MediaPageSummary> 
     @Override
     public void onError(Throwable throwable) {
         ChooseAudioViewModel.accessLoadingState(viewModel).setValue(false);
-        viewModel.pendingRefresh.ম();
+        viewModel.pendingRefresh.call();
         if (throwable instanceof com.prisavia.music.utils.ResponseHelper.ResponseException && ((com.prisavia.music.utils.ResponseHelper.ResponseException) throwable).getCode() == 1006) {
             // Not signed in: the screen offers the login.
-            viewModel.audioSourceEvent.ম();
+            viewModel.audioSourceEvent.call();
         } else if (ChooseAudioViewModel.accessAudioList(viewModel).getValue() == null) {
             // Nothing shown yet: the empty view.
             ChooseAudioViewModel.accessUpdateEmptyStateForList(viewModel, null);

@@ -25,7 +25,7 @@ public class ChooseAudioViewModel$3 implements SingleObserver<PayOption> {
     public void onSuccess(PayOption payOption) {
         // Submitted: the screen goes to "my MVs".
         ChooseAudioViewModel.accessDialogEvent(viewModel).setValue(false);
-        viewModel.clickEvent.ম();
+        viewModel.clickEvent.call();
     }
 
     @Override
@@ -39,9 +39,9 @@ public class ChooseAudioViewModel$3 implements SingleObserver<PayOption> {
         int code = th instanceof com.prisavia.music.utils.ResponseHelper.ResponseException ? ((com.prisavia.music.utils.ResponseHelper.ResponseException) th).getCode() : 0;
         if (code == 10004) {
             // Not enough credits: the store.
-            viewModel.errorEvent.ম();
+            viewModel.errorEvent.call();
         } else if (code == 1006) {
-            viewModel.audioSourceEvent.ম();
+            viewModel.audioSourceEvent.call();
         } else if (th.getMessage() != null && !th.getMessage().isEmpty()) {
             com.prisavia.music.utils.ToastUtils.showSafely(th.getMessage(), 0);
         }

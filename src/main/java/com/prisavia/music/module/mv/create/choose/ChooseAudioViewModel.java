@@ -383,7 +383,7 @@ public class ChooseAudioViewModel extends BaseViewModel implements Player.Listen
     }
 
     public void stopPlayback() {
-        stopEvent.ম();
+        stopEvent.call();
     }
 
     public LiveData<Boolean> getLoadingState() {
@@ -396,7 +396,7 @@ public class ChooseAudioViewModel extends BaseViewModel implements Player.Listen
     }
 
     public void retry() {
-        retryEvent.ম();
+        retryEvent.call();
     }
 
     public void setPermissionGranted(boolean granted) {
@@ -541,7 +541,7 @@ public class ChooseAudioViewModel extends BaseViewModel implements Player.Listen
     public void requestPermission() {
         // The system picker needs no storage permission: the screen opens it.
         setPermissionGranted(true);
-        searchEvent.ম();
+        searchEvent.call();
     }
 
     public LiveData<?> getAudioSourceEvent() {
@@ -588,7 +588,7 @@ public class ChooseAudioViewModel extends BaseViewModel implements Player.Listen
             return;
         }
         selectedPath = items.get(position).getId();
-        selectionEvent.ম();
+        selectionEvent.call();
     }
 
     public void clearSearch() {

@@ -24,7 +24,7 @@ public class MVDetailViewModel$2 implements SingleObserver<Object> {
     @Override
     public void onSuccess(Object data) {
         model.isLoading.setValue(false);
-        MVDetailViewModel.finishEventOf(model).ম();
+        MVDetailViewModel.finishEventOf(model).call();
     }
 
     @Override

@@ -26,13 +26,13 @@ public class MVDetailViewModel$3 implements SingleObserver<PrisaviaMediaItem> {
     public void onSuccess(PrisaviaMediaItem data) {
         model.isLoading.setValue(false);
         MVDetailViewModel.mediaItemOf(model).setValue(data);
-        model.dataEvent.ম();
+        model.dataEvent.call();
     }
 
     @Override
     public void onError(Throwable e) {
         model.isLoading.setValue(false);
-        model.showErrorEvent.ম();
+        model.showErrorEvent.call();
         model.showToast(e.getMessage());
     }
 

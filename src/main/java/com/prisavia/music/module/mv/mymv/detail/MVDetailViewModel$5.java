@@ -24,7 +24,7 @@ public class MVDetailViewModel$5 implements SingleObserver<Object> {
     @Override
     public void onSuccess(Object data) {
         model.isLoading.setValue(false);
-        model.loadingEvent.ম();
+        model.loadingEvent.call();
     }
 
     @Override
@@ -32,7 +32,7 @@ public class MVDetailViewModel$5 implements SingleObserver<Object> {
         model.isLoading.setValue(false);
         if (e instanceof com.prisavia.music.utils.ResponseHelper.ResponseException) {
             // Not enough credits or the like: the screen offers the store.
-            model.showErrorEvent.ম();
+            model.showErrorEvent.call();
         }
         model.showToast(e.getMessage());
     }

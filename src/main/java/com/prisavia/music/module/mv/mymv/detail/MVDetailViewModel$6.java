@@ -25,7 +25,7 @@ public class MVDetailViewModel$6 implements SingleObserver<PayOption> {
     @Override
     public void onSuccess(PayOption data) {
         model.isLoading.setValue(false);
-        model.loadingEvent.ম();
+        model.loadingEvent.call();
     }
 
     @Override

@@ -248,7 +248,7 @@ public class MVDetailViewModel extends BaseViewModel {
     }
 
     public void requestPause() {
-        pauseEvent.ম();
+        pauseEvent.call();
     }
 
     public LiveData<Boolean> getIsFavorite() {

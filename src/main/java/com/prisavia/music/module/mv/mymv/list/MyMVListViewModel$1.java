@@ -22,7 +22,7 @@ public class MyMVListViewModel$1 implements SingleObserver<MediaPageWrapper> {
     public void onError(Throwable error) {
         MyMVListViewModel.getLoadingEvent(val$viewModel).setValue(false);
         if (val$page == 1) {
-            MyMVListViewModel.getRefreshEvent(val$viewModel).ম();
+            MyMVListViewModel.getRefreshEvent(val$viewModel).call();
             if (MyMVListViewModel.getMvList(val$viewModel).getValue() == null) {
                 MyMVListViewModel.getEmptyState(val$viewModel).setValue(true);
             }
@@ -49,7 +49,7 @@ public class MyMVListViewModel$1 implements SingleObserver<MediaPageWrapper> {
         MyMVListViewModel.getEmptyState(val$viewModel).setValue(items.isEmpty());
         MyMVListViewModel.getLoadingEvent(val$viewModel).setValue(false);
         if (val$page == 1) {
-            MyMVListViewModel.getRefreshEvent(val$viewModel).ম();
+            MyMVListViewModel.getRefreshEvent(val$viewModel).call();
         }
     }
 }

@@ -22,7 +22,7 @@ public class MyMVListViewModel$2 implements SingleObserver<MediaPageContainer> {
     public void onError(Throwable error) {
         MyMVListViewModel.getLoadingEvent(val$viewModel).setValue(false);
         if (val$page == 1) {
-            MyMVListViewModel.getRefreshEvent(val$viewModel).ম();
+            MyMVListViewModel.getRefreshEvent(val$viewModel).call();
             if (MyMVListViewModel.getMvList(val$viewModel).getValue() == null) {
                 MyMVListViewModel.getEmptyState(val$viewModel).setValue(true);
             }
@@ -49,7 +49,7 @@ public class MyMVListViewModel$2 implements SingleObserver<MediaPageContainer> {
         MyMVListViewModel.getEmptyState(val$viewModel).setValue(items.isEmpty());
         MyMVListViewModel.getLoadingEvent(val$viewModel).setValue(false);
         if (val$page == 1) {
-            MyMVListViewModel.getRefreshEvent(val$viewModel).ম();
+            MyMVListViewModel.getRefreshEvent(val$viewModel).call();
         }
         if (data != null) {
             val$viewModel.titleData.setValue(data.getTitle());

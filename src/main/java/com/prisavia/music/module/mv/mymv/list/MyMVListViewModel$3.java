@@ -21,7 +21,7 @@ public class MyMVListViewModel$3 implements SingleObserver<PayOption> {
         MyMVListViewModel.getLoadingEvent(val$viewModel).setValue(false);
         if (error instanceof com.prisavia.music.utils.ResponseHelper.ResponseException && ((com.prisavia.music.utils.ResponseHelper.ResponseException) error).getCode() == 10004) {
             // Not enough credits: the screen opens the store.
-            MyMVListViewModel.getToastEvent(val$viewModel).ম();
+            MyMVListViewModel.getToastEvent(val$viewModel).call();
         } else if (error.getMessage() != null && !error.getMessage().isEmpty()) {
             com.prisavia.music.utils.ToastUtils.showSafely(error.getMessage(), 0);
         }

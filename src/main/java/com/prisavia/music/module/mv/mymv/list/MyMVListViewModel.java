@@ -138,7 +138,7 @@ public class MyMVListViewModel extends BaseViewModel {
                         if (title.equals(items.get(i).getId())) {
                             if (item.getDeleted()) {
                                 items.remove(i);
-                                deleteEvent.ম();
+                                deleteEvent.call();
                             } else {
                                 items.set(i, item);
                             }

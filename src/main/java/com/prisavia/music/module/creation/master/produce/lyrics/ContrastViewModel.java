@@ -107,7 +107,7 @@ public class ContrastViewModel extends BaseViewModel {
     }
 
     public void save() {
-        saveEvent.ম();
+        saveEvent.call();
     }
 
     public LiveData<String> getError() {
@@ -127,7 +127,7 @@ public class ContrastViewModel extends BaseViewModel {
     }
 
     public void exit() {
-        exitEvent.ম();
+        exitEvent.call();
     }
 
     @UnstableApi

@@ -47,7 +47,7 @@ public class LyricsCreateViewModel extends BaseViewModel {
     }
 
     public void navigate() {
-        navigationEvent.ম();
+        navigationEvent.call();
     }
 
     @UnstableApi
