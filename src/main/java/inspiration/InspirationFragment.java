@@ -36,7 +36,7 @@ public class InspirationFragment extends BaseBindingFragment<FragmentInspiration
 
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
-        viewModel = ক().get(InspirationViewModel.class);
+        viewModel = getFragmentViewModelProvider().get(InspirationViewModel.class);
         loginLauncher = registerForActivityResult(new androidx.activity.result.contract.ActivityResultContracts.StartActivityForResult(), result -> invokeLoginResult(this, result));
         storeLauncher = registerForActivityResult(new androidx.activity.result.contract.ActivityResultContracts.StartActivityForResult(), result -> invokeStoreResult(this, result));
         super.onViewCreated(view, savedInstanceState);

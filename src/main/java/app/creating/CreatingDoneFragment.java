@@ -367,9 +367,9 @@ public class CreatingDoneFragment extends InjectableFragment<FragmentCreatingDon
 
     @Override
     public void onViewCreated(View view, Bundle bundle) {
-        doneMusicViewModel = ক().get(DoneMusicViewModel.class);
-        musicPlayerViewModel = ঢ().get(MusicPlayerViewModel.class);
-        mainViewModel = ঢ().get(MainViewModel.class);
+        doneMusicViewModel = getFragmentViewModelProvider().get(DoneMusicViewModel.class);
+        musicPlayerViewModel = getActivityViewModelProvider().get(MusicPlayerViewModel.class);
+        mainViewModel = getActivityViewModelProvider().get(MainViewModel.class);
         storeLauncher = registerForActivityResult(new androidx.activity.result.contract.ActivityResultContracts.StartActivityForResult(), result -> callOnStoreResult(this, result));
         super.onViewCreated(view, bundle);
     }

@@ -139,8 +139,8 @@ public class CreationFragment extends BaseHiltFragment<FragmentCreationBinding> 
 
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
-        viewModel = ক().get(CreationViewModel.class);
-        masterModeViewModel = ঢ().get(MasterModeViewModel.class);
+        viewModel = getFragmentViewModelProvider().get(CreationViewModel.class);
+        masterModeViewModel = getActivityViewModelProvider().get(MasterModeViewModel.class);
         super.onViewCreated(view, savedInstanceState);
     }
 

@@ -57,9 +57,9 @@ public class MasterResultFragment extends InjectingBindingFragment<FragmentSubse
     @Override
     public void প() {
         // The master-mode models are the page's (activity) ones.
-        vm = ঢ().get(StyleChooseViewModel.class);
-        vmDraft = ঢ().get(MasterProduceViewModel.class);
-        vmModeSwitch = ঢ().get(MasterModeViewModel.class);
+        vm = getActivityViewModelProvider().get(StyleChooseViewModel.class);
+        vmDraft = getActivityViewModelProvider().get(MasterProduceViewModel.class);
+        vmModeSwitch = getActivityViewModelProvider().get(MasterModeViewModel.class);
     }
 
     @SuppressLint({"MissingInflatedId", "InflateParams"})

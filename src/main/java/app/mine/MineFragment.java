@@ -57,10 +57,10 @@ public class MineFragment extends HiltFragment<FragmentMineBinding> implements B
 
     @Override
     public void onViewCreated(View b, Bundle ev) {
-        mineViewModel = ক().get(MineViewModel.class);
-        myMusicViewModel = ঢ().get(MyMusicViewModel.class);
-        doneMusicViewModel = ঢ().get(DoneMusicViewModel.class);
-        musicPlayerViewModel = ঢ().get(MusicPlayerViewModel.class);
+        mineViewModel = getFragmentViewModelProvider().get(MineViewModel.class);
+        myMusicViewModel = getActivityViewModelProvider().get(MyMusicViewModel.class);
+        doneMusicViewModel = getActivityViewModelProvider().get(DoneMusicViewModel.class);
+        musicPlayerViewModel = getActivityViewModelProvider().get(MusicPlayerViewModel.class);
         loginLauncher = registerForActivityResult(new ActivityResultContracts.StartActivityForResult(), r -> dispatchActivityResult(this, r));
         super.onViewCreated(b, ev);
     }

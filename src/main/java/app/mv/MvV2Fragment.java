@@ -154,7 +154,7 @@ public class MvV2Fragment extends BaseBindingFragment<FragmentMvV2Binding> {
 
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
-        mvViewModel = ক().get(MVV2ViewModel.class);
+        mvViewModel = getFragmentViewModelProvider().get(MVV2ViewModel.class);
         super.onViewCreated(view, savedInstanceState);
         observeMediaItems();
         observeLoadingState();

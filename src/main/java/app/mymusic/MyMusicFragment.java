@@ -103,8 +103,8 @@ public class MyMusicFragment extends BaseHiltFragment<FragmentMyMusicBinding> {
 
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
-        myMusicViewModel = ঢ().get(MyMusicViewModel.class);
-        doneMusicViewModel = ঢ().get(DoneMusicViewModel.class);
+        myMusicViewModel = getActivityViewModelProvider().get(MyMusicViewModel.class);
+        doneMusicViewModel = getActivityViewModelProvider().get(DoneMusicViewModel.class);
         super.onViewCreated(view, savedInstanceState);
     }
 

@@ -127,7 +127,7 @@ public class MyMvListFragment extends HiltFragmentBase<FragmentMyMvListBinding> 
 
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
-        viewModel32 = ক().get(MyMVListViewModel.class);
+        viewModel32 = getFragmentViewModelProvider().get(MyMVListViewModel.class);
         storeLauncher = registerForActivityResult(new androidx.activity.result.contract.ActivityResultContracts.StartActivityForResult(), r -> dispatchReloadResult(this, r));
         editLauncher = registerForActivityResult(new androidx.activity.result.contract.ActivityResultContracts.StartActivityForResult(), r -> dispatchPendingItemResult(this, r));
         super.onViewCreated(view, savedInstanceState);

@@ -53,7 +53,7 @@ public class MasterProduceFragment extends HiltBindingFragment<FragmentMasterPro
 
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
-        viewModel = ঢ().get(MasterProduceViewModel.class);
+        viewModel = getActivityViewModelProvider().get(MasterProduceViewModel.class);
         loginLauncher = registerForActivityResult(new androidx.activity.result.contract.ActivityResultContracts.StartActivityForResult(), result -> dispatchLoginResult(this, result));
         super.onViewCreated(view, savedInstanceState);
     }

@@ -27,7 +27,7 @@ public class MyMvFragment extends HiltBaseFragment<FragmentMyMvBinding> {
 
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
-        viewModel = ক().get(MyMVViewModel.class);
+        viewModel = getFragmentViewModelProvider().get(MyMVViewModel.class);
         super.onViewCreated(view, savedInstanceState);
     }
 

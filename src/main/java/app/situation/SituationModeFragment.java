@@ -221,8 +221,8 @@ public class SituationModeFragment extends InjectableFragment<FragmentSituationM
 
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
-        viewModel = ঢ().get(SituationModeViewModel.class);
-        styleViewModel = ঢ().get(SituationStyleViewModel.class);
+        viewModel = getActivityViewModelProvider().get(SituationModeViewModel.class);
+        styleViewModel = getActivityViewModelProvider().get(SituationStyleViewModel.class);
         conversationLauncher = registerForActivityResult(new androidx.activity.result.contract.ActivityResultContracts.StartActivityForResult(), result -> callOnConversationResult(this, result));
         super.onViewCreated(view, savedInstanceState);
     }

@@ -295,7 +295,7 @@ public class SituationStyleFragment extends BaseHiltFragment<FragmentSituationSt
 
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
-        viewModel = ঢ().get(SituationStyleViewModel.class);
+        viewModel = getActivityViewModelProvider().get(SituationStyleViewModel.class);
         loginLauncher = registerForActivityResult(new androidx.activity.result.contract.ActivityResultContracts.StartActivityForResult(), result -> callOnLoginCallback(this, result));
         storeLauncher = registerForActivityResult(new androidx.activity.result.contract.ActivityResultContracts.StartActivityForResult(), result -> callOnStoreCallback(this, result));
         secondLoginLauncher = registerForActivityResult(new androidx.activity.result.contract.ActivityResultContracts.StartActivityForResult(), result -> callOnLoginResult(this, result));

@@ -47,7 +47,7 @@ public abstract class BaseBindingFragment<T extends ViewBinding> extends Fragmen
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
-        ণ();
+        initViewModelProviders();
         ImmersionBar bar = ImmersionBar.with(this);
         ব(bar);
         bar.init();
@@ -55,19 +55,19 @@ public abstract class BaseBindingFragment<T extends ViewBinding> extends Fragmen
         প();
     }
 
-    public final ViewModelProvider ক() {
+    public final ViewModelProvider getFragmentViewModelProvider() {
         if (primaryState == null) primaryState = new ViewModelProvider(this);
         return primaryState;
     }
 
-    public final ViewModelProvider ঢ() {
+    public final ViewModelProvider getActivityViewModelProvider() {
         if (secondaryState == null) secondaryState = new ViewModelProvider(requireActivity());
         return secondaryState;
     }
 
-    public final void ণ() {
-        ক();
-        ঢ();
+    public final void initViewModelProviders() {
+        getFragmentViewModelProvider();
+        getActivityViewModelProvider();
     }
 
     public void প() {

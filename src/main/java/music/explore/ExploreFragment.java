@@ -37,8 +37,8 @@ public class ExploreFragment extends BaseBindingFragment<FragmentExploreBinding>
 
     @Override
     public void onViewCreated(View root, Bundle savedInstanceState) {
-        exploreViewModel = ক().get(ExploreViewModel.class);
-        playerViewModel = ঢ().get(MusicPlayerViewModel.class);
+        exploreViewModel = getFragmentViewModelProvider().get(ExploreViewModel.class);
+        playerViewModel = getActivityViewModelProvider().get(MusicPlayerViewModel.class);
         super.onViewCreated(root, savedInstanceState);
     }
 

@@ -8,7 +8,7 @@ public class LyricsFragment extends HiltFragmentBase<FragmentLyricsBinding> {
     @Override
     public void প() {
         // The lyrics of the player's song (the activity's player state).
-        com.prisavia.music.module.player.music.MusicPlayerViewModel player = ঢ().get(com.prisavia.music.module.player.music.MusicPlayerViewModel.class);
+        com.prisavia.music.module.player.music.MusicPlayerViewModel player = getActivityViewModelProvider().get(com.prisavia.music.module.player.music.MusicPlayerViewModel.class);
         player.getTitleText().observe(getViewLifecycleOwner(), viewModel.titleText::setText);
         player.getArtistText().observe(getViewLifecycleOwner(), viewModel.artistText::setText);
     }

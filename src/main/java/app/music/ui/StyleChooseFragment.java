@@ -111,7 +111,7 @@ public class StyleChooseFragment extends HiltBaseFragment<FragmentStyleChooseBin
 
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
-        viewModel = ঢ().get(StyleChooseViewModel.class);
+        viewModel = getActivityViewModelProvider().get(StyleChooseViewModel.class);
         ম০();
         super.onViewCreated(view, savedInstanceState);
     }

@@ -34,7 +34,7 @@ public class MvFragment extends BaseMvFragment<FragmentMvBinding>  {
 
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
-        viewModel = ক().get(MVViewModel.class);
+        viewModel = getFragmentViewModelProvider().get(MVViewModel.class);
         super.onViewCreated(view, savedInstanceState);
     }
 

@@ -80,8 +80,8 @@ public class TemplateListFragment extends BaseHiltFragment<FragmentTemplateListB
 
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
-        viewModel = ক().get(TemplateListViewModel.class);
-        mvViewModel = ঢ().get(TemplateMVViewModel.class);
+        viewModel = getFragmentViewModelProvider().get(TemplateListViewModel.class);
+        mvViewModel = getActivityViewModelProvider().get(TemplateMVViewModel.class);
         super.onViewCreated(view, savedInstanceState);
     }
 

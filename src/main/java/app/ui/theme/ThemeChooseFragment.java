@@ -50,8 +50,8 @@ public class ThemeChooseFragment extends BaseHiltFragment<FragmentThemeChooseBin
 
     @Override
     public void প() {
-        themeViewModel = ক().get(ThemeChooseViewModel.class);
-        situationViewModel = ঢ().get(SituationModeViewModel.class);
+        themeViewModel = getFragmentViewModelProvider().get(ThemeChooseViewModel.class);
+        situationViewModel = getActivityViewModelProvider().get(SituationModeViewModel.class);
         viewModel.setViewModel(themeViewModel);
         ধ();
         য();

@@ -59,10 +59,10 @@ public class LyricsCreateFragment extends BaseBindingFragment<FragmentLyricsCrea
 
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
-        viewModel = ক().get(LyricsCreateViewModel.class);
-        modeViewModel = ঢ().get(MasterModeViewModel.class);
-        produceViewModel = ঢ().get(MasterProduceViewModel.class);
-        styleViewModel = ঢ().get(StyleChooseViewModel.class);
+        viewModel = getFragmentViewModelProvider().get(LyricsCreateViewModel.class);
+        modeViewModel = getActivityViewModelProvider().get(MasterModeViewModel.class);
+        produceViewModel = getActivityViewModelProvider().get(MasterProduceViewModel.class);
+        styleViewModel = getActivityViewModelProvider().get(StyleChooseViewModel.class);
         resultLauncher = registerForActivityResult(new androidx.activity.result.contract.ActivityResultContracts.StartActivityForResult(), new LyricsCreateResultCallback(this));
         super.onViewCreated(view, savedInstanceState);
     }
