@@ -141,7 +141,7 @@ public class InspirationFragment extends BaseBindingFragment<FragmentInspiration
     }
 
     @Override
-    public void প() {
+    public void onViewReady() {
         super.viewModel.mInspirationViewModel = viewModel;
         observeEvents();
         setUpInput();

@@ -387,7 +387,7 @@ public class CreatingDoneFragment extends InjectableFragment<FragmentCreatingDon
     }
 
     @Override
-    public void প() {
+    public void onViewReady() {
         নব();
         খ়();
         খচ();

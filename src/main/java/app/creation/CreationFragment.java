@@ -145,7 +145,7 @@ public class CreationFragment extends BaseHiltFragment<FragmentCreationBinding> 
     }
 
     @Override
-    public void প() {
+    public void onViewReady() {
         জ();
         ঞ();
         টজ();

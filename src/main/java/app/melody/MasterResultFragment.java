@@ -55,7 +55,7 @@ public class MasterResultFragment extends InjectingBindingFragment<FragmentSubse
     }
 
     @Override
-    public void প() {
+    public void onViewReady() {
         // The master-mode models are the page's (activity) ones.
         vm = getActivityViewModelProvider().get(StyleChooseViewModel.class);
         vmDraft = getActivityViewModelProvider().get(MasterProduceViewModel.class);

@@ -188,7 +188,7 @@ public class MineFragment extends HiltFragment<FragmentMineBinding> implements B
     }
 
     @Override
-    public void প() {
+    public void onViewReady() {
         viewModel.ঠ়(mineViewModel);
         musicAdapter = new CreateTabsAdapter(this);
         viewModel.musicPager.setAdapter(musicAdapter);

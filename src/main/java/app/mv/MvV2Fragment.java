@@ -36,7 +36,7 @@ public class MvV2Fragment extends BaseBindingFragment<FragmentMvV2Binding> {
     public LinearLayoutManager layoutManager;
 
     @Override
-    public void প() {
+    public void onViewReady() {
         android.view.ViewGroup.LayoutParams params = viewModel.statusBarSpacer.getLayoutParams();
         params.height = app.display.DisplayUtils.getStatusBarHeight();
         viewModel.statusBarSpacer.setLayoutParams(params);

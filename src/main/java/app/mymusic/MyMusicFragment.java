@@ -109,7 +109,7 @@ public class MyMusicFragment extends BaseHiltFragment<FragmentMyMusicBinding> {
     }
 
     @Override
-    public void প() {
+    public void onViewReady() {
         চ();
         জ();
         ঞ();

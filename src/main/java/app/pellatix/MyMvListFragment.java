@@ -142,7 +142,7 @@ public class MyMvListFragment extends HiltFragmentBase<FragmentMyMvListBinding> 
     }
 
     @Override
-    public void প() {
+    public void onViewReady() {
         কয();
         ঝথ();
         ঝ৮();

@@ -46,7 +46,7 @@ public class MasterProduceFragment extends HiltBindingFragment<FragmentMasterPro
     }
 
     @Override
-    public void প() {
+    public void onViewReady() {
         জ();
         ঢপ();
     }

@@ -61,7 +61,7 @@ public class MyMvFragment extends HiltBaseFragment<FragmentMyMvBinding> {
     }
 
     @Override
-    public void প() {
+    public void onViewReady() {
         super.viewModel.ঠ়(viewModel);
         চ();
         য();

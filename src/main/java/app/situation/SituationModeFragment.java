@@ -266,7 +266,7 @@ public class SituationModeFragment extends InjectableFragment<FragmentSituationM
     }
 
     @Override
-    public void প() {
+    public void onViewReady() {
         খ়();
         রঝ();
         হস();

@@ -406,7 +406,7 @@ public class SituationStyleFragment extends BaseHiltFragment<FragmentSituationSt
     }
 
     @Override
-    public void প() {
+    public void onViewReady() {
         ক১();
         খ়();
         গড();

@@ -52,7 +52,7 @@ public abstract class BaseBindingFragment<T extends ViewBinding> extends Fragmen
         ব(bar);
         bar.init();
         ফ(view);
-        প();
+        onViewReady();
     }
 
     public final ViewModelProvider getFragmentViewModelProvider() {
@@ -70,7 +70,7 @@ public abstract class BaseBindingFragment<T extends ViewBinding> extends Fragmen
         getActivityViewModelProvider();
     }
 
-    public void প() {
+    public void onViewReady() {
     }
 
     public void ফ(View view) {

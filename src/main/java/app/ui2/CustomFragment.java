@@ -55,7 +55,7 @@ public class CustomFragment extends BaseFragment<FragmentCustomBinding> {
     }
 
     @Override
-    public void প() {
+    public void onViewReady() {
         viewModel35 = getFragmentViewModelProvider().get(com.prisavia.music.module.create.custom.CustomViewModel.class);
         viewModel.setViewModel(viewModel35);
         // Registered once per fragment (before it is started), also when its view is made again.

@@ -117,7 +117,7 @@ public class ExploreFragment extends BaseBindingFragment<FragmentExploreBinding>
     }
 
     @Override
-    public void প() {
+    public void onViewReady() {
         viewModel.setViewModel(exploreViewModel);
         setUpAdapter();
         observeViewModel();

@@ -144,7 +144,7 @@ public class MusicPlayerFragment extends HiltDialogFragmentBase<FragmentMusicPla
     }
 
     @Override
-    public void প() {
+    public void onViewReady() {
         FragmentMusicPlayerBinding binding = ((FragmentMusicPlayerBinding) bindingOf(this));
         binding.ঠ়(viewModel);
         binding.mainPlayerCover.setLifecycleOwner(getViewLifecycleOwner());

@@ -117,7 +117,7 @@ public class StyleChooseFragment extends HiltBaseFragment<FragmentStyleChooseBin
     }
 
     @Override
-    public void প() {
+    public void onViewReady() {
         খঞ();
         ছহ();
         জশ();

@@ -90,7 +90,7 @@ public class MvFragment extends BaseMvFragment<FragmentMvBinding>  {
     }
 
     @Override
-    public void প() {
+    public void onViewReady() {
         পছ();
         খ়();
         গড();

@@ -117,7 +117,7 @@ public class TemplateListFragment extends BaseHiltFragment<FragmentTemplateListB
     }
 
     @Override
-    public void প() {
+    public void onViewReady() {
         চ();
         জ();
         ঞ();

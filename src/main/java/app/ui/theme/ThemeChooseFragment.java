@@ -49,7 +49,7 @@ public class ThemeChooseFragment extends BaseHiltFragment<FragmentThemeChooseBin
     }
 
     @Override
-    public void প() {
+    public void onViewReady() {
         themeViewModel = getFragmentViewModelProvider().get(ThemeChooseViewModel.class);
         situationViewModel = getActivityViewModelProvider().get(SituationModeViewModel.class);
         viewModel.setViewModel(themeViewModel);

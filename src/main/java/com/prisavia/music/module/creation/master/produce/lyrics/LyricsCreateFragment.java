@@ -68,7 +68,7 @@ public class LyricsCreateFragment extends BaseBindingFragment<FragmentLyricsCrea
     }
 
     @Override
-    public void প() {
+    public void onViewReady() {
         setupViews();
         setupClickListeners();
         setupTouchListener();
