@@ -166,7 +166,7 @@ public class CreationFragment extends BaseHiltFragment<FragmentCreationBinding> 
     }
 
     @Override
-    public void ব(ImmersionBar message) {
+    public void initImmersionBar(ImmersionBar message) {
         message.transparentStatusBar().statusBarDarkFont(true);
     }
 

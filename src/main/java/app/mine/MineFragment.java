@@ -208,7 +208,7 @@ public class MineFragment extends HiltFragment<FragmentMineBinding> implements B
     }
 
     @Override
-    public void ব(com.gyf.immersionbar.ImmersionBar config) {
+    public void initImmersionBar(com.gyf.immersionbar.ImmersionBar config) {
         config.titleBar(viewModel.spaceTop);
     }
 

@@ -49,7 +49,7 @@ public abstract class BaseBindingFragment<T extends ViewBinding> extends Fragmen
         super.onViewCreated(view, savedInstanceState);
         initViewModelProviders();
         ImmersionBar bar = ImmersionBar.with(this);
-        ব(bar);
+        initImmersionBar(bar);
         bar.init();
         ফ(view);
         onViewReady();
@@ -83,7 +83,7 @@ public abstract class BaseBindingFragment<T extends ViewBinding> extends Fragmen
         ম();
     }
 
-    public void ব(ImmersionBar config) {
+    public void initImmersionBar(ImmersionBar config) {
     }
 
     @SuppressWarnings("unchecked")

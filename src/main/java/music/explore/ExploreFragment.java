@@ -112,7 +112,7 @@ public class ExploreFragment extends BaseBindingFragment<FragmentExploreBinding>
     }
 
     @Override
-    public void ব(ImmersionBar state) {
+    public void initImmersionBar(ImmersionBar state) {
         state.titleBar(viewModel.titleText);
     }
 
