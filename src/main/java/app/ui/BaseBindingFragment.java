@@ -40,7 +40,7 @@ public abstract class BaseBindingFragment<T extends ViewBinding> extends Fragmen
     @Nullable
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        র(inflater, container);
+        inflateBinding(inflater, container);
         return viewModel != null ? viewModel.getRoot() : super.onCreateView(inflater, container, savedInstanceState);
     }
 
@@ -51,7 +51,7 @@ public abstract class BaseBindingFragment<T extends ViewBinding> extends Fragmen
         ImmersionBar bar = ImmersionBar.with(this);
         initImmersionBar(bar);
         bar.init();
-        ফ(view);
+        initView(view);
         onViewReady();
     }
 
@@ -73,21 +73,21 @@ public abstract class BaseBindingFragment<T extends ViewBinding> extends Fragmen
     public void onViewReady() {
     }
 
-    public void ফ(View view) {
+    public void initView(View view) {
     }
 
     @CallSuper
     @Override
     public void onResume() {
         super.onResume();
-        ম();
+        executePendingBindings();
     }
 
     public void initImmersionBar(ImmersionBar config) {
     }
 
     @SuppressWarnings("unchecked")
-    public final void র(LayoutInflater inflater, ViewGroup container) {
+    public final void inflateBinding(LayoutInflater inflater, ViewGroup container) {
         for (Class<?> c = getClass(); viewModel == null && c != BaseBindingFragment.class; c = c.getSuperclass()) {
             Type t = c.getGenericSuperclass();
             if (!(t instanceof ParameterizedType)) continue;
@@ -105,7 +105,7 @@ public abstract class BaseBindingFragment<T extends ViewBinding> extends Fragmen
         if (viewModel instanceof ViewDataBinding) ((ViewDataBinding) viewModel).setLifecycleOwner(getViewLifecycleOwner());
     }
 
-    public final void ম() {
+    public final void executePendingBindings() {
         if (viewModel instanceof ViewDataBinding) ((ViewDataBinding) viewModel).executePendingBindings();
     }
 }
