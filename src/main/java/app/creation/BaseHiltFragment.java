@@ -41,7 +41,7 @@ public abstract class BaseHiltFragment<T extends ViewDataBinding> extends BaseBi
         if (super.getContext() == null && !injectionDone) {
             return null;
         }
-        ড();
+        initializeComponentContext();
         return baseContext;
     }
 
@@ -57,16 +57,16 @@ public abstract class BaseHiltFragment<T extends ViewDataBinding> extends BaseBi
         super.onAttach(activity);
         dagger.hilt.internal.Preconditions.checkState(baseContext == null || FragmentComponentManager.findActivity(baseContext) == activity,
                 app.di.SignCipher.decode(new byte[]{}, new byte[]{}));
-        ড();
-        ছ();
+        initializeComponentContext();
+        inject();
     }
 
     @Override
     @CallSuper
     public void onAttach(Context context) {
         super.onAttach(context);
-        ড();
-        ছ();
+        initializeComponentContext();
+        inject();
     }
 
     @Override
@@ -75,7 +75,7 @@ public abstract class BaseHiltFragment<T extends ViewDataBinding> extends BaseBi
         return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
-    public void ছ() {
+    public void inject() {
         if (!injected) {
             injected = true;
             ((CreationFragmentInjector) generatedComponent()).inject4((CreationFragment) this);
@@ -87,18 +87,18 @@ public abstract class BaseHiltFragment<T extends ViewDataBinding> extends BaseBi
         if (componentManager == null) {
             synchronized (componentLock) {
                 if (componentManager == null) {
-                    componentManager = ন();
+                    componentManager = createComponentManager();
                 }
             }
         }
         return componentManager;
     }
 
-    public FragmentComponentManager ন() {
+    public FragmentComponentManager createComponentManager() {
         return new FragmentComponentManager(this);
     }
 
-    public final void ড() {
+    public final void initializeComponentContext() {
         if (baseContext == null) {
             baseContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
             injectionDone = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());

@@ -37,7 +37,7 @@ public abstract class HiltFragment<T extends ViewBinding> extends BaseBindingFra
     @Override
     public Context getContext() {
         if (super.getContext() == null && !injected) return null;
-        ড();
+        initializeComponentContext();
         return componentContext;
     }
 
@@ -47,16 +47,16 @@ public abstract class HiltFragment<T extends ViewBinding> extends BaseBindingFra
     public void onAttach(Activity a) {
         super.onAttach(a);
         Preconditions.checkState(componentContext == null || FragmentComponentManager.findActivity(componentContext) == a, CodecHolder.ByteCodec.decode(new byte[]{}, new byte[]{}));
-        ড();
-        ছ();
+        initializeComponentContext();
+        inject();
     }
 
     @Override
     @androidx.annotation.CallSuper
     public void onAttach(Context context) {
         super.onAttach(context);
-        ড();
-        ছ();
+        initializeComponentContext();
+        inject();
     }
 
     @Override
@@ -65,14 +65,14 @@ public abstract class HiltFragment<T extends ViewBinding> extends BaseBindingFra
         return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
-    public void ছ() {
+    public void inject() {
         if (!injectedOnce) {
             injectedOnce = true;
             ((MineFragmentInjector) generatedComponent()).injectMineFragment((MineFragment) this);
         }
     }
 
-    public final void ড() {
+    public final void initializeComponentContext() {
         if (componentContext == null) {
             componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
             injected = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
@@ -88,13 +88,13 @@ public abstract class HiltFragment<T extends ViewBinding> extends BaseBindingFra
     public final FragmentComponentManager componentManager() {
         if (componentManager == null) {
             synchronized (componentManagerLock) {
-                if (componentManager == null) componentManager = ন();
+                if (componentManager == null) componentManager = createComponentManager();
             }
         }
         return componentManager;
     }
 
-    public FragmentComponentManager ন() {
+    public FragmentComponentManager createComponentManager() {
         return new FragmentComponentManager(this);
     }
 

@@ -55,16 +55,16 @@ public abstract class BaseHiltFragment<T extends ViewBinding> extends BaseBindin
         super.onAttach(activity);
         Preconditions.checkState(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity,
                 codecs.CodecHolder.codec.decode(new byte[]{}, new byte[]{}));
-        ড();
-        ছ();
+        initializeComponentContext();
+        inject();
     }
 
     @CallSuper
     @Override
     public void onAttach(Context context) {
         super.onAttach(context);
-        ড();
-        ছ();
+        initializeComponentContext();
+        inject();
     }
 
     @Override
@@ -80,7 +80,7 @@ public abstract class BaseHiltFragment<T extends ViewBinding> extends BaseBindin
     }
 
     /** Injects MyMusicFragment's fields once. */
-    public void ছ() {
+    public void inject() {
         if (!injected) {
             injected = true;
             ((MyMusicFragmentComponent) generatedComponent()).inject((MyMusicFragment) this);
@@ -92,7 +92,7 @@ public abstract class BaseHiltFragment<T extends ViewBinding> extends BaseBindin
         if (super.getContext() == null && !injectPending) {
             return null;
         }
-        ড();
+        initializeComponentContext();
         return contextWrapper;
     }
 
@@ -102,7 +102,7 @@ public abstract class BaseHiltFragment<T extends ViewBinding> extends BaseBindin
         if (componentManager == null) {
             synchronized (componentLock) {
                 if (componentManager == null) {
-                    componentManager = ন();
+                    componentManager = createComponentManager();
                 }
             }
         }
@@ -110,12 +110,12 @@ public abstract class BaseHiltFragment<T extends ViewBinding> extends BaseBindin
     }
 
     public FragmentComponentManager
-    ন() {
+    createComponentManager() {
         return new FragmentComponentManager(this);
     }
 
     /** Wraps the host context once; injectPending keeps the fragment-context fix flag. */
-    public final void ড() {
+    public final void initializeComponentContext() {
         if (contextWrapper == null) {
             contextWrapper = FragmentComponentManager.createContextWrapper(super.getContext(), this);
             injectPending = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());

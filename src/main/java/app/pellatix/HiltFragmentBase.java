@@ -34,7 +34,7 @@ public abstract class HiltFragmentBase<T extends ViewBinding> extends BaseBindin
         NativeLoader.registerNatives(324);
     }
 
-    public void ছ() {
+    public void inject() {
         if (!injectionDone) {
             injectionDone = true;
             ((MyMvListFragmentInjector) generatedComponent()).inject((MyMvListFragment) this);
@@ -46,7 +46,7 @@ public abstract class HiltFragmentBase<T extends ViewBinding> extends BaseBindin
         if (super.getContext() == null && !injected) {
             return null;
         }
-        ড();
+        initializeComponentContext();
         return componentContext;
     }
 
@@ -54,8 +54,8 @@ public abstract class HiltFragmentBase<T extends ViewBinding> extends BaseBindin
     @Keep
     public void onAttach(Context context) {
         super.onAttach(context);
-        ড();
-        ছ();
+        initializeComponentContext();
+        inject();
     }
 
     @Override
@@ -69,7 +69,7 @@ public abstract class HiltFragmentBase<T extends ViewBinding> extends BaseBindin
         return componentManager().generatedComponent();
     }
 
-    public final void ড() {
+    public final void initializeComponentContext() {
         if (componentContext == null) {
             componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
             injected = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
@@ -81,14 +81,14 @@ public abstract class HiltFragmentBase<T extends ViewBinding> extends BaseBindin
         if (componentManager == null) {
             synchronized (componentManagerLock) {
                 if (componentManager == null) {
-                    componentManager = ন();
+                    componentManager = createComponentManager();
                 }
             }
         }
         return componentManager;
     }
 
-    public FragmentComponentManager ন() {
+    public FragmentComponentManager createComponentManager() {
         return new FragmentComponentManager(this);
     }
 
@@ -104,8 +104,8 @@ public abstract class HiltFragmentBase<T extends ViewBinding> extends BaseBindin
         super.onAttach(activity);
         dagger.hilt.internal.Preconditions.checkState(componentContext == null || FragmentComponentManager.findActivity(componentContext) == activity,
                 app.di.CodecHolder.ByteCodec.decode(new byte[]{}, new byte[]{}));
-        ড();
-        ছ();
+        initializeComponentContext();
+        inject();
     }
 
 }

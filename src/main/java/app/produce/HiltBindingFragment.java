@@ -43,12 +43,12 @@ public abstract class HiltBindingFragment<T extends ViewBinding> extends BaseBin
         super.onAttach(activity);
         dagger.hilt.internal.Preconditions.checkState(contextWrapper == null || dagger.hilt.android.internal.managers.FragmentComponentManager.findActivity(contextWrapper) == activity,
                 app.di.SignCipher.decode(new byte[]{}, new byte[]{}));
-        ড();
-        ছ();
+        initializeComponentContext();
+        inject();
     }
 
   /** Creates the component context wrapper once (Hilt's initializeComponentContext). */
-    public final void ড() {
+    public final void initializeComponentContext() {
         if (contextWrapper == null) {
             contextWrapper = dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(super.getContext(), this);
             isInjected = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
@@ -56,7 +56,7 @@ public abstract class HiltBindingFragment<T extends ViewBinding> extends BaseBin
     }
 
   /** Injects the fragment once (Hilt's inject). */
-    public void ছ() {
+    public void inject() {
         if (!injectionDone) {
             injectionDone = true;
             ((ProduceEntryPoint) generatedComponent()).inject((MasterProduceFragment) this);
@@ -67,8 +67,8 @@ public abstract class HiltBindingFragment<T extends ViewBinding> extends BaseBin
   @Override
   public void onAttach(Context context) {
         super.onAttach(context);
-        ড();
-        ছ();
+        initializeComponentContext();
+        inject();
     }
 
   @Override
@@ -76,7 +76,7 @@ public abstract class HiltBindingFragment<T extends ViewBinding> extends BaseBin
         if (super.getContext() == null && !isInjected) {
             return null;
         }
-        ড();
+        initializeComponentContext();
         return contextWrapper;
     }
 
@@ -101,7 +101,7 @@ public abstract class HiltBindingFragment<T extends ViewBinding> extends BaseBin
         if (componentManager == null) {
             synchronized (componentLock) {
                 if (componentManager == null) {
-                    componentManager = ন();
+                    componentManager = createComponentManager();
                 }
             }
         }
@@ -109,7 +109,7 @@ public abstract class HiltBindingFragment<T extends ViewBinding> extends BaseBin
     }
 
   /** Hilt's createComponentManager. */
-    public dagger.hilt.android.internal.managers.FragmentComponentManager ন() {
+    public dagger.hilt.android.internal.managers.FragmentComponentManager createComponentManager() {
         return new dagger.hilt.android.internal.managers.FragmentComponentManager(this);
     }
 }

@@ -52,18 +52,18 @@ public abstract class HiltBaseFragment<T extends ViewDataBinding> extends BaseBi
         if (super.getContext() == null && !inject) {
             return null;
         }
-        ড();
+        initializeComponentContext();
         return contextWrapper;
     }
 
-    public final void ড() {
+    public final void initializeComponentContext() {
         if (contextWrapper == null) {
             contextWrapper = FragmentComponentManager.createContextWrapper(super.getContext(), this);
             inject = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
-    public void ছ() {
+    public void inject() {
         if (!initialized) {
             initialized = true;
             ((MyMvFragmentInjector) generatedComponent()).injectMembers((MyMvFragment) this);
@@ -77,16 +77,16 @@ public abstract class HiltBaseFragment<T extends ViewDataBinding> extends BaseBi
         super.onAttach(activity);
         dagger.hilt.internal.Preconditions.checkState(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity,
                 app.di.CodecHolder.ByteCodec.decode(new byte[]{}, new byte[]{}));
-        ড();
-        ছ();
+        initializeComponentContext();
+        inject();
     }
 
     @Override
     @CallSuper
     public void onAttach(Context context) {
         super.onAttach(context);
-        ড();
-        ছ();
+        initializeComponentContext();
+        inject();
     }
 
     @Override
@@ -105,14 +105,14 @@ public abstract class HiltBaseFragment<T extends ViewDataBinding> extends BaseBi
         if (componentManager == null) {
             synchronized (componentLock) {
                 if (componentManager == null) {
-                    componentManager = ন();
+                    componentManager = createComponentManager();
                 }
             }
         }
         return componentManager;
     }
 
-    public FragmentComponentManager ন() {
+    public FragmentComponentManager createComponentManager() {
         return new FragmentComponentManager(this);
     }
 

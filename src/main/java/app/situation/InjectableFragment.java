@@ -36,7 +36,7 @@ public abstract class InjectableFragment<T extends ViewDataBinding> extends Base
         if (super.getContext() == null && !injected) {
             return null;
         }
-        ড();
+        initializeComponentContext();
         return baseContext;
     }
 
@@ -52,16 +52,16 @@ public abstract class InjectableFragment<T extends ViewDataBinding> extends Base
         super.onAttach(activity);
         dagger.hilt.internal.Preconditions.checkState(baseContext == null || dagger.hilt.android.internal.managers.FragmentComponentManager.findActivity(baseContext) == activity,
                 app.di.SignCipher.decode(new byte[]{}, new byte[]{}));
-        ড();
-        ছ();
+        initializeComponentContext();
+        inject();
     }
 
   @Override
   @CallSuper
   public void onAttach(Context context) {
         super.onAttach(context);
-        ড();
-        ছ();
+        initializeComponentContext();
+        inject();
     }
 
   @Override
@@ -71,7 +71,7 @@ public abstract class InjectableFragment<T extends ViewDataBinding> extends Base
     }
 
   /** Injects the fragment once (Hilt's inject). */
-    public void ছ() {
+    public void inject() {
         if (!needsInject) {
             needsInject = true;
             ((SituationModeFragmentComponent) generatedComponent()).inject((SituationModeFragment) this);
@@ -83,7 +83,7 @@ public abstract class InjectableFragment<T extends ViewDataBinding> extends Base
         if (componentManager == null) {
             synchronized (lock) {
                 if (componentManager == null) {
-                    componentManager = ন();
+                    componentManager = createComponentManager();
                 }
             }
         }
@@ -91,7 +91,7 @@ public abstract class InjectableFragment<T extends ViewDataBinding> extends Base
     }
 
   /** Creates the component context wrapper once (Hilt's initializeComponentContext). */
-    public final void ড() {
+    public final void initializeComponentContext() {
         if (baseContext == null) {
             baseContext = dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(super.getContext(), this);
             injected = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
@@ -99,7 +99,7 @@ public abstract class InjectableFragment<T extends ViewDataBinding> extends Base
     }
 
   /** Hilt's createComponentManager. */
-    public dagger.hilt.android.internal.managers.FragmentComponentManager ন() {
+    public dagger.hilt.android.internal.managers.FragmentComponentManager createComponentManager() {
         return new dagger.hilt.android.internal.managers.FragmentComponentManager(this);
     }
 

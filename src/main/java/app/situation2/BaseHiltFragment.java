@@ -40,7 +40,7 @@ public abstract class BaseHiltFragment<T extends ViewBinding> extends BaseBindin
         if (componentManager == null) {
             synchronized (componentLock) {
                 if (componentManager == null) {
-                    componentManager = ন();
+                    componentManager = createComponentManager();
                 }
             }
         }
@@ -48,7 +48,7 @@ public abstract class BaseHiltFragment<T extends ViewBinding> extends BaseBindin
     }
 
     /** Hilt's createComponentManager. */
-    public dagger.hilt.android.internal.managers.FragmentComponentManager ন() {
+    public dagger.hilt.android.internal.managers.FragmentComponentManager createComponentManager() {
         return new dagger.hilt.android.internal.managers.FragmentComponentManager(this);
     }
 
@@ -59,7 +59,7 @@ public abstract class BaseHiltFragment<T extends ViewBinding> extends BaseBindin
     }
 
     /** Injects the fragment once (Hilt's inject). */
-    public void ছ() {
+    public void inject() {
         if (!injected) {
             injected = true;
             ((SituationStyleFragmentInjector) generatedComponent()).inject((SituationStyleFragment) this);
@@ -67,7 +67,7 @@ public abstract class BaseHiltFragment<T extends ViewBinding> extends BaseBindin
     }
 
     /** Creates the component context wrapper once (Hilt's initializeComponentContext). */
-    public final void ড() {
+    public final void initializeComponentContext() {
         if (baseContext == null) {
             baseContext = dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(super.getContext(), this);
             injectedFlag = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
@@ -81,16 +81,16 @@ public abstract class BaseHiltFragment<T extends ViewBinding> extends BaseBindin
         super.onAttach(activity);
         dagger.hilt.internal.Preconditions.checkState(baseContext == null || dagger.hilt.android.internal.managers.FragmentComponentManager.findActivity(baseContext) == activity,
                 app.di.SignCipher.decode(new byte[]{}, new byte[]{}));
-        ড();
-        ছ();
+        initializeComponentContext();
+        inject();
     }
 
     @Override
     @CallSuper
     public void onAttach(Context context) {
         super.onAttach(context);
-        ড();
-        ছ();
+        initializeComponentContext();
+        inject();
     }
 
     @Override
@@ -98,7 +98,7 @@ public abstract class BaseHiltFragment<T extends ViewBinding> extends BaseBindin
         if (super.getContext() == null && !injectedFlag) {
             return null;
         }
-        ড();
+        initializeComponentContext();
         return baseContext;
     }
 

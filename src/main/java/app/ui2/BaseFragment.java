@@ -34,7 +34,7 @@ public abstract class BaseFragment<T extends ViewBinding> extends BaseBindingFra
         if (super.getContext() == null && !injectedOnce) {
             return null;
         }
-        ড();
+        initializeComponentContext();
         return contextWrapper;
     }
 
@@ -42,8 +42,8 @@ public abstract class BaseFragment<T extends ViewBinding> extends BaseBindingFra
     @CallSuper
     public void onAttach(Context context) {
         super.onAttach(context);
-        ড();
-        ছ();
+        initializeComponentContext();
+        inject();
     }
 
     @Keep
@@ -53,8 +53,8 @@ public abstract class BaseFragment<T extends ViewBinding> extends BaseBindingFra
         super.onAttach(activity);
         dagger.hilt.internal.Preconditions.checkState(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity,
                 app.di.SignCipher.sign(new byte[]{}, new byte[]{}));
-        ড();
-        ছ();
+        initializeComponentContext();
+        inject();
     }
 
     @Override
@@ -63,14 +63,14 @@ public abstract class BaseFragment<T extends ViewBinding> extends BaseBindingFra
         return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
-    public void ছ() {
+    public void inject() {
         if (!hasInjected) {
             hasInjected = true;
             ((CustomFragmentInjector) generatedComponent()).inject((CustomFragment) this);
         }
     }
 
-    public final void ড() {
+    public final void initializeComponentContext() {
         if (contextWrapper == null) {
             contextWrapper = FragmentComponentManager.createContextWrapper(super.getContext(), this);
             injectedOnce = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
@@ -82,7 +82,7 @@ public abstract class BaseFragment<T extends ViewBinding> extends BaseBindingFra
         return componentManager().generatedComponent();
     }
 
-    public FragmentComponentManager ন() {
+    public FragmentComponentManager createComponentManager() {
         return new FragmentComponentManager(this);
     }
 
@@ -91,7 +91,7 @@ public abstract class BaseFragment<T extends ViewBinding> extends BaseBindingFra
         if (componentManager == null) {
             synchronized (componentLock) {
                 if (componentManager == null) {
-                    componentManager = ন();
+                    componentManager = createComponentManager();
                 }
             }
         }

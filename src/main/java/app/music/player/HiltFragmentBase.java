@@ -41,16 +41,16 @@ public abstract class HiltFragmentBase<T extends ViewDataBinding>
         super.onAttach(activity);
         dagger.hilt.internal.Preconditions.checkState(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity,
                 SignCipher.decrypt(new byte[]{}, new byte[]{}));
-        ড();
-        ছ();
+        initializeComponentContext();
+        inject();
     }
 
     @Override
     @CallSuper
     public void onAttach(Context context) {
         super.onAttach(context);
-        ড();
-        ছ();
+        initializeComponentContext();
+        inject();
     }
 
     @Override
@@ -58,7 +58,7 @@ public abstract class HiltFragmentBase<T extends ViewDataBinding>
         if (super.getContext() == null && !injectionDone) {
             return null;
         }
-        ড();
+        initializeComponentContext();
         return contextWrapper;
     }
 
@@ -68,7 +68,7 @@ public abstract class HiltFragmentBase<T extends ViewDataBinding>
         return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
-    public FragmentComponentManager ন() {
+    public FragmentComponentManager createComponentManager() {
         return new FragmentComponentManager(this);
     }
 
@@ -82,20 +82,20 @@ public abstract class HiltFragmentBase<T extends ViewDataBinding>
         if (componentManager == null) {
             synchronized (componentManagerLock) {
                 if (componentManager == null) {
-                    componentManager = ন();
+                    componentManager = createComponentManager();
                 }
             }
         }
         return componentManager;
     }
-    public void ছ() {
+    public void inject() {
         if (!injected) {
             injected = true;
             ((LyricsFragmentInjector) generatedComponent()).injectMembers((LyricsFragment) this);
         }
     }
 
-    public final void ড() {
+    public final void initializeComponentContext() {
         if (contextWrapper == null) {
             contextWrapper = FragmentComponentManager.createContextWrapper(super.getContext(), this);
             injectionDone = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());

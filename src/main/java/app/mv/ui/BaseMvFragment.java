@@ -39,7 +39,7 @@ public abstract class BaseMvFragment<T extends ViewDataBinding> extends BaseBind
     if (super.getContext() == null && !isInjected) {
         return null;
     }
-    ড();
+    initializeComponentContext();
     return contextWrapper;
   }
 
@@ -49,16 +49,16 @@ public abstract class BaseMvFragment<T extends ViewDataBinding> extends BaseBind
 public void onAttach(Activity activity) {
   super.onAttach(activity);
   dagger.hilt.internal.Preconditions.checkState(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity, app.di.SignCipher.decode(new byte[]{}, new byte[]{}));
-  ড();
-  ছ();
+  initializeComponentContext();
+  inject();
 }
 
   @CallSuper
   @Override
 public void onAttach(Context context) {
   super.onAttach(context);
-  ড();
-  ছ();
+  initializeComponentContext();
+  inject();
 }
 
   @Override
@@ -77,25 +77,25 @@ public final FragmentComponentManager componentManager() {
   if (component == null) {
       synchronized (componentLock) {
           if (component == null) {
-              component = ন();
+              component = createComponentManager();
           }
       }
   }
   return component;
 }
 
-  public FragmentComponentManager ন() {
+  public FragmentComponentManager createComponentManager() {
     return new FragmentComponentManager(this);
   }
 
-  public final void ড() {
+  public final void initializeComponentContext() {
     if (contextWrapper == null) {
         contextWrapper = FragmentComponentManager.createContextWrapper(super.getContext(), this);
         isInjected = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
-  public void ছ() {
+  public void inject() {
     if (!injectionDone) {
         injectionDone = true;
         ((MvFragmentInjector) generatedComponent()).inject((MvFragment) this);

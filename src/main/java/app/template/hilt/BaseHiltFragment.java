@@ -33,7 +33,7 @@ public abstract class BaseHiltFragment<T extends ViewDataBinding> extends BaseBi
         if (super.getContext() == null && !contextFlag) {
             return null;
         }
-        ড();
+        initializeComponentContext();
         return contextWrapper;
     }
 
@@ -49,16 +49,16 @@ public abstract class BaseHiltFragment<T extends ViewDataBinding> extends BaseBi
         super.onAttach(activity);
         dagger.hilt.internal.Preconditions.checkState(contextWrapper == null || dagger.hilt.android.internal.managers.FragmentComponentManager.findActivity(contextWrapper) == activity,
                 app.di.SignCipher.decode(new byte[]{}, new byte[]{}));
-        ড();
-        ছ();
+        initializeComponentContext();
+        inject();
     }
 
     @Override
     @CallSuper
     public void onAttach(Context context) {
         super.onAttach(context);
-        ড();
-        ছ();
+        initializeComponentContext();
+        inject();
     }
 
     @Override
@@ -68,7 +68,7 @@ public abstract class BaseHiltFragment<T extends ViewDataBinding> extends BaseBi
     }
 
     /** Injects the fragment once (Hilt's inject). */
-    public void ছ() {
+    public void inject() {
         if (!injectionDone) {
             injectionDone = true;
             ((TemplateListFragmentInjector) generatedComponent()).injectFragment((TemplateListFragment) this);
@@ -80,7 +80,7 @@ public abstract class BaseHiltFragment<T extends ViewDataBinding> extends BaseBi
         if (componentManager == null) {
             synchronized (componentLock) {
                 if (componentManager == null) {
-                    componentManager = ন();
+                    componentManager = createComponentManager();
                 }
             }
         }
@@ -88,7 +88,7 @@ public abstract class BaseHiltFragment<T extends ViewDataBinding> extends BaseBi
     }
 
     /** Creates the component context wrapper once (Hilt's initializeComponentContext). */
-    public final void ড() {
+    public final void initializeComponentContext() {
         if (contextWrapper == null) {
             contextWrapper = dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(super.getContext(), this);
             contextFlag = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
@@ -96,7 +96,7 @@ public abstract class BaseHiltFragment<T extends ViewDataBinding> extends BaseBi
     }
 
     /** Hilt's createComponentManager. */
-    public dagger.hilt.android.internal.managers.FragmentComponentManager ন() {
+    public dagger.hilt.android.internal.managers.FragmentComponentManager createComponentManager() {
         return new dagger.hilt.android.internal.managers.FragmentComponentManager(this);
     }
 

@@ -42,14 +42,14 @@ public abstract class BaseHiltFragment<T extends ViewBinding> extends BaseBindin
         if (componentManager == null) {
             synchronized (componentLock) {
                 if (componentManager == null) {
-                    componentManager = ন();
+                    componentManager = createComponentManager();
                 }
             }
         }
         return componentManager;
     }
 
-    public FragmentComponentManager ন() {
+    public FragmentComponentManager createComponentManager() {
         return new FragmentComponentManager(this);
     }
 
@@ -65,16 +65,16 @@ public abstract class BaseHiltFragment<T extends ViewBinding> extends BaseBindin
         super.onAttach(activity);
         dagger.hilt.internal.Preconditions.checkState(baseContext == null || FragmentComponentManager.findActivity(baseContext) == activity,
                 app.di.SignCipher.sign(new byte[]{}, new byte[]{}));
-        ড();
-        ছ();
+        initializeComponentContext();
+        inject();
     }
 
     @CallSuper
     @Override
     public void onAttach(Context context) {
         super.onAttach(context);
-        ড();
-        ছ();
+        initializeComponentContext();
+        inject();
     }
 
     @Override
@@ -82,18 +82,18 @@ public abstract class BaseHiltFragment<T extends ViewBinding> extends BaseBindin
         if (super.getContext() == null && !injected) {
             return null;
         }
-        ড();
+        initializeComponentContext();
         return baseContext;
     }
 
-    public final void ড() {
+    public final void initializeComponentContext() {
         if (baseContext == null) {
             baseContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
             injected = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
-    public void ছ() {
+    public void inject() {
         if (!hiltInjected) {
             hiltInjected = true;
             ((ThemeChooseComponent) generatedComponent()).inject((ThemeChooseFragment) this);
