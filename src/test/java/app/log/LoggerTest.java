@@ -16,27 +16,27 @@ import org.robolectric.shadows.ShadowLog;
 public class LoggerTest {
     @After
     public void off() {
-        Logger.ফ(false);
+        Logger.setEnabled(false);
     }
 
     @Test
     public void debugNeedsEnablingErrorsDoNot() {
-        Logger.ফ(false);
-        Logger.ঝ("LT", "quiet");
-        Logger.ব("LT", "loud");
+        Logger.setEnabled(false);
+        Logger.d("LT", "quiet");
+        Logger.e("LT", "loud");
         List<ShadowLog.LogItem> items = ShadowLog.getLogsForTag("LT");
         assertEquals(1, items.size());
         assertEquals(Log.ERROR, items.get(0).type);
-        Logger.ফ(true);
-        Logger.ঝ("LT", "now");
+        Logger.setEnabled(true);
+        Logger.d("LT", "now");
         assertEquals(2, ShadowLog.getLogsForTag("LT").size());
     }
 
     @Test
     public void messageWithoutArgumentsIsNotFormatted() {
-        Logger.ফ(true);
-        Logger.ঠ("LF", "100% done");
-        Logger.ঠ("LF", "%d of %d", 1, 2);
+        Logger.setEnabled(true);
+        Logger.dFormat("LF", "100% done");
+        Logger.dFormat("LF", "%d of %d", 1, 2);
         List<ShadowLog.LogItem> items = ShadowLog.getLogsForTag("LF");
         assertEquals("100% done", items.get(0).msg);
         assertEquals("1 of 2", items.get(1).msg);
