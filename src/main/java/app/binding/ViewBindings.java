@@ -33,7 +33,7 @@ public class ViewBindings {
      * 设置 View 不可见 (INVISIBLE，占位不显示)
      */
     @BindingAdapter("isInvisible")
-    public static void ণ(View view, boolean isInvisible) {
+    public static void setInvisible(View view, boolean isInvisible) {
         view.setVisibility(isInvisible ? View.INVISIBLE : View.VISIBLE);
     }
 
@@ -41,7 +41,7 @@ public class ViewBindings {
      * 设置 View 不可见且不占位 (GONE)
      */
     @BindingAdapter("isGone")
-    public static void র(View view, boolean isGone) {
+    public static void setGone(View view, boolean isGone) {
         view.setVisibility(isGone ? View.GONE : View.VISIBLE);
     }
 
@@ -53,7 +53,7 @@ public class ViewBindings {
      * 设置 View 背景 Drawable
      */
     @BindingAdapter("backgroundDraw")
-    public static void ফ(View view, Drawable drawable) {
+    public static void setBackgroundDrawable(View view, Drawable drawable) {
         view.setBackground(drawable);
     }
 
@@ -62,7 +62,7 @@ public class ViewBindings {
      * 设置 View 背景资源 ID
      */
     @BindingAdapter("backgroundRes")
-    public static void ব(View view, int resId) {
+    public static void setBackgroundRes(View view, int resId) {
         view.setBackgroundResource(resId);
     }
 
@@ -71,7 +71,7 @@ public class ViewBindings {
      * 设置 View 背景着色
      */
     @BindingAdapter("backgroundTint")
-    public static void ঢ(View view, int color) {
+    public static void setBackgroundTint(View view, int color) {
         view.setBackgroundTintList(android.content.res.ColorStateList.valueOf(color));
     }
 
@@ -83,7 +83,7 @@ public class ViewBindings {
      * 设置 View 宽度
      */
     @BindingAdapter("android:layout_width")
-    public static void ম(View view, float widthPx) {
+    public static void setLayoutWidth(View view, float widthPx) {
         ViewGroup.LayoutParams params = view.getLayoutParams();
         params.width = (int) widthPx;
         view.setLayoutParams(params);
@@ -93,7 +93,7 @@ public class ViewBindings {
      * 设置 View 高度
      */
     @BindingAdapter("android:layout_height")
-    public static void প(View view, float heightPx) {
+    public static void setLayoutHeight(View view, float heightPx) {
         ViewGroup.LayoutParams params = view.getLayoutParams();
         params.height = (int) heightPx;
         view.setLayoutParams(params);
@@ -107,7 +107,7 @@ public class ViewBindings {
      * 设置点击事件
      */
     @BindingAdapter("android:onClickListener")
-    public static void ক(View view, View.OnClickListener listener) {
+    public static void setDebouncedOnClickListener(View view, View.OnClickListener listener) {
         view.setClickable(true);
         com.jakewharton.rxbinding4.view.RxView.clicks(view).throttleFirst(CLICK_INTERVAL, java.util.concurrent.TimeUnit.MILLISECONDS)
                 .subscribe(v -> dispatchListenerClick(listener, view, v), new app.di4.ErrorConsumer(0),
@@ -118,7 +118,7 @@ public class ViewBindings {
      * 设置点击事件
      */
     @BindingAdapter("android:onClick")
-    public static void ঠ(View view, View.OnClickListener listener) {
+    public static void setDebouncedOnClick(View view, View.OnClickListener listener) {
         view.setClickable(true);
         com.jakewharton.rxbinding4.view.RxView.clicks(view).throttleFirst(CLICK_INTERVAL, java.util.concurrent.TimeUnit.MILLISECONDS)
                 .subscribe(v -> dispatchClick(listener, view, v), new app.di4.ErrorConsumer(0),
@@ -129,7 +129,7 @@ public class ViewBindings {
      * 设置长按事件
      */
     @BindingAdapter(value = {"android:onLongClickListener", "android:longClickable"}, requireAll = false)
-    public static void ড(View view, View.OnLongClickListener listener,boolean longClickable) {
+    public static void setDebouncedOnLongClickListener(View view, View.OnLongClickListener listener,boolean longClickable) {
         view.setLongClickable(longClickable);
         com.jakewharton.rxbinding4.view.RxView.longClicks(view).throttleFirst(CLICK_INTERVAL, java.util.concurrent.TimeUnit.MILLISECONDS)
                 .subscribe(v -> dispatchListenerLongClick(listener, view, v), new app.di4.ErrorConsumer(0),
@@ -140,7 +140,7 @@ public class ViewBindings {
      * 设置长按事件
      */
     @BindingAdapter(value = {"android:onLongClick", "android:longClickable"}, requireAll = false)
-    public static void ন(View view, View.OnLongClickListener listener, boolean longClickable) {
+    public static void setDebouncedOnLongClick(View view, View.OnLongClickListener listener, boolean longClickable) {
         view.setLongClickable(longClickable);
         com.jakewharton.rxbinding4.view.RxView.longClicks(view).throttleFirst(CLICK_INTERVAL, java.util.concurrent.TimeUnit.MILLISECONDS)
                 .subscribe(v -> dispatchLongClick(listener, view, v), new app.di4.ErrorConsumer(0),
@@ -214,7 +214,7 @@ public class ViewBindings {
      * 扩大触摸区域
      */
     @BindingAdapter("expandTouchSize")
-    public static void ট(View view, int expandDp) {
+    public static void setExpandTouchSize(View view, int expandDp) {
         if (!(view.getParent() instanceof ViewGroup)) return;
         ViewGroup parent = (ViewGroup) view.getParent();
         parent.post(() -> setTouchExpansion(expandDp, view, parent));
@@ -258,7 +258,7 @@ public class ViewBindings {
      * 一次性设置缩放 + 动画
      */
     @BindingAdapter({"scaleX", "scaleY", "pivotXPercent", "pivotYPercent"})
-    public static void ছ(View view, float scale, float scaleY, float pivotXPercent, float pivotYPercent) {
+    public static void setScaleWithPivot(View view, float scale, float scaleY, float pivotXPercent, float pivotYPercent) {
         view.post(() -> animatePivotScale(view, pivotXPercent, pivotYPercent, scale, scaleY));
     }
 

@@ -40,7 +40,7 @@ public class ViewBindingsTest {
     public void aDoubleTapWithinTheIntervalClicksOnce() {
         View button = new View(ctx);
         AtomicInteger clicks = new AtomicInteger();
-        ViewBindings.ক(button, v -> clicks.incrementAndGet());
+        ViewBindings.setDebouncedOnClickListener(button, v -> clicks.incrementAndGet());
         assertTrue(button.isClickable());
         button.performClick();
         button.performClick();
@@ -53,8 +53,8 @@ public class ViewBindingsTest {
     @Test
     public void aNullListenerIsBoundWithoutFailing() {
         View row = new View(ctx);
-        ViewBindings.ঠ(row, null);
-        ViewBindings.ন(row, null, true);
+        ViewBindings.setDebouncedOnClick(row, null);
+        ViewBindings.setDebouncedOnLongClick(row, null, true);
         row.performClick();
         row.performLongClick();
         assertTrue(row.isLongClickable());
@@ -67,22 +67,22 @@ public class ViewBindingsTest {
         View child = new View(screen);
         parent.addView(child, new FrameLayout.LayoutParams(10, 10));
         screen.setContentView(parent);
-        ViewBindings.ট(child, 12);
+        ViewBindings.setExpandTouchSize(child, 12);
         assertNull(parent.getTouchDelegate());
         ShadowLooper.idleMainLooper();
         assertNotNull(parent.getTouchDelegate());
         // A view not yet in a parent has nothing to expand into.
-        ViewBindings.ট(new View(ctx), 12);
+        ViewBindings.setExpandTouchSize(new View(ctx), 12);
     }
 
     @Test
     public void goneAndInvisibleFlagsSetVisibility() {
         View v = new View(ctx);
-        ViewBindings.র(v, true);
+        ViewBindings.setGone(v, true);
         assertEquals(View.GONE, v.getVisibility());
-        ViewBindings.ণ(v, true);
+        ViewBindings.setInvisible(v, true);
         assertEquals(View.INVISIBLE, v.getVisibility());
-        ViewBindings.র(v, false);
+        ViewBindings.setGone(v, false);
         assertEquals(View.VISIBLE, v.getVisibility());
     }
 }
