@@ -23,7 +23,7 @@ public class ImageBindings {
      * 设置 ImageView 的 Drawable
      */
     @BindingAdapter("imageDraw")
-    public static void ল(ImageView view, Drawable drawable) {
+    public static void setDrawable(ImageView view, Drawable drawable) {
         ImageBindingAdapters.setDrawable(view, drawable);
     }
 
@@ -31,7 +31,7 @@ public class ImageBindings {
      * 设置 ImageView 的资源 ID
      */
     @BindingAdapter("imageRes")
-    public static void ভ(ImageView view, int resId) {
+    public static void setImageRes(ImageView view, int resId) {
         ImageBindingAdapters.setImageRes(view, resId);
     }
 
@@ -39,7 +39,7 @@ public class ImageBindings {
      * 设置 ImageView 的 tint 颜色
      */
     @BindingAdapter("tint")
-    public static void প(ImageView view, int color) {
+    public static void setTintColor(ImageView view, int color) {
         ImageBindingAdapters.setTintColor(view, color);
     }
 
@@ -47,7 +47,7 @@ public class ImageBindings {
      * 加载图片 URL，带占位图、错误图和圆角
      */
     @BindingAdapter({"imageUrl", "placeholder", "error", "radius"})
-    public static void ক(ImageView view, String url, Drawable placeholder, Drawable error, int radius) {
+    public static void loadImageWithPlaceholder(ImageView view, String url, Drawable placeholder, Drawable error, int radius) {
         ImageBindingAdapters.loadImageWithPlaceholder(view, url, placeholder, error, radius);
     }
 
@@ -55,7 +55,7 @@ public class ImageBindings {
      * 加载图片 URL，带占位图和错误图
      */
     @BindingAdapter({"imageUrl", "placeholder", "error"})
-    public static void ঢ(ImageView view, String url, Drawable placeholder, Drawable error) {
+    public static void loadImagePlaceholder(ImageView view, String url, Drawable placeholder, Drawable error) {
         ImageBindingAdapters.loadImagePlaceholder(view, url, placeholder, error);
     }
 
@@ -63,7 +63,7 @@ public class ImageBindings {
      * 加载图片 URL，带缩略图支持
      */
     @BindingAdapter(value = {"imageUrl", "imageThumbUrl",}, requireAll = false)
-    public static void র(ImageView view, String url, String thumbUrl) {
+    public static void loadImageWithThumb(ImageView view, String url, String thumbUrl) {
         ImageBindingAdapters.loadImageWithThumb(view, url, thumbUrl);
     }
 
@@ -71,7 +71,7 @@ public class ImageBindings {
      * 加载图片 Uri 字符串
      */
     @BindingAdapter("imageUri")
-    public static void স(ImageView view, String uri) {
+    public static void loadUriString(ImageView view, String uri) {
         ImageBindingAdapters.loadUriString(view, uri);
     }
 
@@ -79,7 +79,7 @@ public class ImageBindings {
      * 加载本地或网络 Uri
      */
     @BindingAdapter("imageUri")
-    public static void ঝ(ImageView view, Uri uri) {
+    public static void loadUri(ImageView view, Uri uri) {
         ImageBindingAdapters.loadUri(view, uri);
     }
 
@@ -87,7 +87,7 @@ public class ImageBindings {
      * 加载图片 URL，带圆角
      */
     @BindingAdapter({"imageUrl", "radius"})
-    public static void ফ(ImageView view, String url, int radiusDp) {
+    public static void loadRoundedImage(ImageView view, String url, int radiusDp) {
         ImageBindingAdapters.loadRoundedImage(view, url, radiusDp);
     }
 
@@ -97,7 +97,7 @@ public class ImageBindings {
      * and topLeft=8 gives corners 8, 0, 0, 0.
      */
     @BindingAdapter(value = {"imageUrl", "topLeft", "topRight", "bottomRight", "bottomLeft"}, requireAll = false)
-    public static void ব(ImageView view, String url, int topLeft, int topRight, int bottomRight, int bottomLeft) {
+    public static void loadCornerRadii(ImageView view, String url, int topLeft, int topRight, int bottomRight, int bottomLeft) {
         ImageBindingAdapters.loadCornerRadii(view, url, topLeft, topRight, bottomRight, bottomLeft);
     }
 
@@ -106,7 +106,7 @@ public class ImageBindings {
      * expression is a Uri or a String.
      */
     @BindingAdapter(value = {"imageUri", "radius"}, requireAll = true)
-    public static void দ(ImageView view, Uri uri, int radius) {
+    public static void loadUriRadius(ImageView view, Uri uri, int radius) {
         ImageBindingAdapters.loadUriRadius(view, uri, radius);
     }
 
@@ -115,7 +115,7 @@ public class ImageBindings {
      * Parameters follow the attribute order.
      */
     @BindingAdapter({"imageUri", "placeholder", "radius"})
-    public static void খ(ImageView view, Uri uri, Drawable placeholder, int radius) {
+    public static void loadUriWithPlaceholder(ImageView view, Uri uri, Drawable placeholder, int radius) {
         ImageBindingAdapters.loadUriWithPlaceholder(view, uri, placeholder, radius);
     }
 
@@ -124,37 +124,37 @@ public class ImageBindings {
      * radius are bound.
      */
     @BindingAdapter(value = {"android:src", "radius"}, requireAll = true)
-    public static void থ(ImageView view, Drawable drawable, int radius) {
+    public static void loadDrawableRadius(ImageView view, Drawable drawable, int radius) {
         ImageBindingAdapters.loadDrawableRadius(view, drawable, radius);
     }
 
     @BindingAdapter(value = {"imageUri", "circle"}, requireAll = true)
-    public static void গ(ImageView view, String uri, boolean circle) {
+    public static void loadUriCircle(ImageView view, String uri, boolean circle) {
         ImageBindingAdapters.loadUriCircle(view, uri, circle);
     }
 
     @BindingAdapter({"imageUrl", "circle"})
-    public static void ণ(ImageView view, String url, boolean circle) {
+    public static void loadCircleImage(ImageView view, String url, boolean circle) {
         ImageBindingAdapters.loadCircleImage(view, url, circle);
     }
 
     @BindingAdapter(value = {"imageUrl", "gifInterval"}, requireAll = true)
-    public static void ঙ(ImageView view, String uri, long gifInterval) {
+    public static void loadGifWithInterval(ImageView view, String uri, long gifInterval) {
         com.bumptech.glide.Glide.with(view).load(uri).listener(new ImageLoadListener(view, gifInterval)).into(view);
     }
 
     @BindingAdapter(value = {"imageUri", "radius"}, requireAll = true)
-    public static void শ(ImageView view, String uri, int radius) {
+    public static void loadUriRounded(ImageView view, String uri, int radius) {
         ImageBindingAdapters.loadUriRounded(view, uri, radius);
     }
 
     @BindingAdapter(value = {"imageUri", "thumbUri", "circle"}, requireAll = true)
-    public static void ষ(ImageView view, Uri uri, Uri thumbUri, boolean circle) {
+    public static void setImageUriWithThumb(ImageView view, Uri uri, Uri thumbUri, boolean circle) {
         ImageBindingAdapters.setImageUriWithThumb(view, uri, thumbUri, circle);
     }
 
     @BindingAdapter(value = {"imageRes", "radius"}, requireAll = true)
-    public static void হ(ImageView view, int resId, int radius) {
+    public static void loadResRadius(ImageView view, int resId, int radius) {
         ImageBindingAdapters.loadResRadius(view, resId, radius);
     }
 }
