@@ -23,26 +23,26 @@ public class PlayerBindings {
      * null.
      */
     @BindingAdapter(value = {"playerCoverUrl", "playerCoverThumbUrl"}, requireAll = false)
-    public static void ল(ImageView view, String coverUrl, String thumbUrl) {
+    public static void loadPlayerCover(ImageView view, String coverUrl, String thumbUrl) {
         ImageBindingAdapter.loadPlayerCover(view, coverUrl, thumbUrl);
     }
 
     @BindingAdapter(value = {"playerBackgroundUrl", "playerBackgroundThumbUrl"}, requireAll = false)
-    public static void হ(ImageView view, String bgUrl, String thumbUrl) {
+    public static void loadPlayerBackground(ImageView view, String bgUrl, String thumbUrl) {
         ImageBindingAdapter.loadPlayerBackground(view, bgUrl, thumbUrl);
     }
 
     /**
      * This has no BindingAdapter annotation, so a layout never calls it.
      */
-    public static boolean ভ(Drawable drawable) {
+    public static boolean isDrawableReady(Drawable drawable) {
         return ImageBindingAdapter.isDrawableReady(drawable);
     }
 
     /**
      * 获取 ImageView 当前的 Drawable
      */
-    public static Drawable ঙ(ImageView view) {
+    public static Drawable getLoadedDrawable(ImageView view) {
         return ImageBindingAdapter.getLoadedDrawable(view);
     }
 }

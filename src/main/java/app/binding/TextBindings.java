@@ -21,7 +21,7 @@ public class TextBindings {
      * 设置 TextView 的复合 Drawable (放在文本的四个方向)
      */
     @BindingAdapter(value = {"drawableEnd", "drawableStart", "drawableTop", "drawableBoattrs.xmlttom"}, requireAll = false)
-    public static void হ(TextView view, Drawable end, Drawable start, Drawable top, Drawable bottom) {
+    public static void setCompoundDrawables(TextView view, Drawable end, Drawable start, Drawable top, Drawable bottom) {
         TextViewBindingAdapter.setCompoundDrawables(view, end, start, top, bottom);
     }
 
@@ -30,7 +30,7 @@ public class TextBindings {
      * android:shadowColor with an expression.
      */
     @BindingAdapter("android:shadowColor")
-    public  static void ল(TextView view, int textColor) {
+    public  static void setShadowColor(TextView view, int textColor) {
         TextViewBindingAdapter.setShadowColor(view, textColor);
     }
 
@@ -39,7 +39,7 @@ public class TextBindings {
      * 设置 TextView 文本颜色
      */
     @BindingAdapter("textColorRes")
-    public static void ঝ(TextView view, int textColor) {
+    public static void setTextColorRes(TextView view, int textColor) {
         TextViewBindingAdapter.setTextColorRes(view, textColor);
     }
 
@@ -47,7 +47,7 @@ public class TextBindings {
      * 设置 TextView 文本颜色
      */
     @BindingAdapter("textColorResource")
-    public static void দ(TextView view, int textColor) {
+    public static void setTextColorId(TextView view, int textColor) {
         TextViewBindingAdapter.setTextColorId(view, textColor);
     }
 
@@ -55,7 +55,7 @@ public class TextBindings {
      * 设置 TextView 字体加粗
      */
     @BindingAdapter("isBold")
-    public static void ভ(TextView view, boolean isBold) {
+    public static void setBold(TextView view, boolean isBold) {
         TextViewBindingAdapter.setBold(view, isBold);
     }
 
@@ -63,7 +63,7 @@ public class TextBindings {
      * 设置 TextView 的 assets 字体文件
      */
     @BindingAdapter("assetFontFile")
-    public static void ঙ(TextView view, String fontName) {
+    public static void setAssetFont(TextView view, String fontName) {
         TextViewBindingAdapter.setAssetFont(view, fontName);
     }
 }
