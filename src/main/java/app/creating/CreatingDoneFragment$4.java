@@ -54,6 +54,6 @@ public class CreatingDoneFragment$4 implements SunoItemMoreActionDialog.SunoItem
         java.util.List<PrisaviaMediaItem> queue = new java.util.ArrayList<>();
         if (player.getPlaylist().getValue() != null) queue.addAll(player.getPlaylist().getValue());
         queue.add(item);
-        player.replacePlaylist(queue, player.getCurrentItem() == null ? item : player.getCurrentItem(), player.ঝথ());
+        player.replacePlaylist(queue, player.getCurrentItem() == null ? item : player.getCurrentItem(), player.getCurrentPosition());
     }
 }

@@ -362,7 +362,7 @@ public class CreatingDoneFragment extends InjectableFragment<FragmentCreatingDon
 
     public final void খচ() {
         playerListener = new CreatingDoneFragment$3(this);
-        musicPlayerViewModel.getPlayerManager().ছল(playerListener);
+        musicPlayerViewModel.getPlayerManager().addListener(playerListener);
     }
 
     @Override
@@ -396,7 +396,7 @@ public class CreatingDoneFragment extends InjectableFragment<FragmentCreatingDon
 
     @Override
     public void onDestroy() {
-        if (playerListener != null && musicPlayerViewModel != null) musicPlayerViewModel.getPlayerManager().জ১(playerListener);
+        if (playerListener != null && musicPlayerViewModel != null) musicPlayerViewModel.getPlayerManager().removeListener(playerListener);
         if (popupWindow != null) popupWindow.dismiss();
         if (moreActionDialog != null) moreActionDialog.dismiss();
         if (deleteDialog != null) deleteDialog.dismiss();

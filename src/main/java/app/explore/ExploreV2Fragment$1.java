@@ -46,6 +46,6 @@ public class ExploreV2Fragment$1 implements ExploreV2Adapter.ExploreV2Listener {
         }
         // A single pick plays only that song; otherwise the whole list from it on.
         List<PrisaviaMediaItem> queue = isNavigationEvent || mediaList == null ? java.util.Collections.singletonList(selectedItem) : mediaList;
-        com.prisavia.music.module.player.music.MusicPlayerViewModel.playbackControlsOf(fragment.musicPlayerViewModel).শথ(queue, selectedItem);
+        com.prisavia.music.module.player.music.MusicPlayerViewModel.playbackControlsOf(fragment.musicPlayerViewModel).playQueue(queue, selectedItem);
     }
 }

@@ -22,7 +22,7 @@ public class ExploreFragment$1 implements ExploreMusicAdapter.OnMusicItemActionL
         if (mediaItem == null) return;
         // local: only this song; otherwise the whole list from it on.
         List<PrisaviaMediaItem> queue = local || mediaItems == null ? java.util.Collections.singletonList(mediaItem) : mediaItems;
-        com.prisavia.music.module.player.music.MusicPlayerViewModel.playbackControlsOf(fragment.playerViewModel).শথ(queue, mediaItem);
+        com.prisavia.music.module.player.music.MusicPlayerViewModel.playbackControlsOf(fragment.playerViewModel).playQueue(queue, mediaItem);
     }
 
     @Override

@@ -51,10 +51,10 @@ public class ExploreFragment$2 implements SunoItemMoreActionDialog.SunoItemMoreA
     public void onAddToPlaylist() {
         // Joins the end of the play queue; what plays goes on where it is.
         app.music.player.PlaybackControls controls = com.prisavia.music.module.player.music.MusicPlayerViewModel.playbackControlsOf(fragment.playerViewModel);
-        java.util.List<PrisaviaMediaItem> queue = controls.নভ().getValue() == null ? new java.util.ArrayList<>() : new java.util.ArrayList<>(controls.নভ().getValue());
+        java.util.List<PrisaviaMediaItem> queue = controls.getPlaylistLiveData().getValue() == null ? new java.util.ArrayList<>() : new java.util.ArrayList<>(controls.getPlaylistLiveData().getValue());
         if (!queue.contains(item)) queue.add(item);
-        PrisaviaMediaItem current = controls.খঢ();
-        controls.ণর(queue, current == null ? item : current, current == null ? 0L : controls.ঝথ());
+        PrisaviaMediaItem current = controls.getCurrentMediaItem();
+        controls.playQueueAt(queue, current == null ? item : current, current == null ? 0L : controls.getCurrentPosition());
     }
 
     static {

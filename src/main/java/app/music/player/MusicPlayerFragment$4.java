@@ -24,7 +24,7 @@ public class MusicPlayerFragment$4 implements SunoItemMoreActionDialog.SunoItemM
       java.util.List<PrisaviaMediaItem> queue = new java.util.ArrayList<>();
       if (player.getPlaylist().getValue() != null) queue.addAll(player.getPlaylist().getValue());
       queue.add(item);
-      player.replacePlaylist(queue, player.getCurrentItem() == null ? item : player.getCurrentItem(), player.ঝথ());
+      player.replacePlaylist(queue, player.getCurrentItem() == null ? item : player.getCurrentItem(), player.getCurrentPosition());
    }
 
    @Override

@@ -198,7 +198,7 @@ public class MusicPlayerFragment extends HiltDialogFragmentBase<FragmentMusicPla
         }
         PrisaviaMediaItem song = (PrisaviaMediaItem) item;
         setCurrentSongId(this, song.getId());
-        PrisaviaMediaItem playing = MusicPlayerViewModel.playbackControlsOf(viewModel).খঢ();
+        PrisaviaMediaItem playing = MusicPlayerViewModel.playbackControlsOf(viewModel).getCurrentMediaItem();
         if (playing == null || !java.util.Objects.equals(playing.getId(), song.getId())) {
             viewModel.playSongs(java.util.Collections.singletonList(song));
         }
@@ -209,7 +209,7 @@ public class MusicPlayerFragment extends HiltDialogFragmentBase<FragmentMusicPla
         FragmentMusicPlayerBinding binding = ((FragmentMusicPlayerBinding) bindingOf(this));
         viewModel.getLoadingState().observe(owner, active -> dispatchLoadingState(this, active));
         viewModel.getPlayingState().observe(owner, playing -> dispatchPlaybackState(this, playing));
-        MusicPlayerViewModel.playbackControlsOf(viewModel).পছ().observe(owner, item -> dispatchMediaItemSelected(this, item));
+        MusicPlayerViewModel.playbackControlsOf(viewModel).getCurrentItemLiveData().observe(owner, item -> dispatchMediaItemSelected(this, item));
         viewModel.getNextEvent().observe(owner, item -> dispatchPlayMediaItem(this, item));
         viewModel.getTitleText().observe(owner, binding.mainPlayerTitle::setText);
         viewModel.getArtistText().observe(owner, binding.mainPlayerSubtitle::setText);
@@ -244,7 +244,7 @@ public class MusicPlayerFragment extends HiltDialogFragmentBase<FragmentMusicPla
         binding.mainPlayerPlaylist.setOnClickListener(v -> expandBottomSheet());
         binding.mainPlayerExpandList.setOnClickListener(v -> expandBottomSheet());
         binding.mainPlayerMvIcon.setOnClickListener(v -> {
-            PrisaviaMediaItem item = MusicPlayerViewModel.playbackControlsOf(viewModel).খঢ();
+            PrisaviaMediaItem item = MusicPlayerViewModel.playbackControlsOf(viewModel).getCurrentMediaItem();
             if (item != null) {
                 generateMvDialog = new GenerateMVDialog(requireContext()).setGenerateCallback(new MusicPlayerFragment$5(this, item));
                 generateMvDialog.show();
@@ -320,7 +320,7 @@ public class MusicPlayerFragment extends HiltDialogFragmentBase<FragmentMusicPla
 
     @androidx.media3.common.util.UnstableApi
     public final void showMoreOptions() {
-        PrisaviaMediaItem item = MusicPlayerViewModel.playbackControlsOf(viewModel).খঢ();
+        PrisaviaMediaItem item = MusicPlayerViewModel.playbackControlsOf(viewModel).getCurrentMediaItem();
         if (item == null) {
             return;
         }

@@ -17,62 +17,62 @@ public interface PlaybackControls {
     static final String SECONDARY_KEY = SignCipher.decrypt(new byte[]{}, new byte[]{});
 
     @androidx.media3.common.util.UnstableApi
-    public void ফপ(int uid, @NonNull String url, String originUrl, @NonNull MediaPreloader.PreloadCallback callback) ;
+    public void preload(int uid, @NonNull String url, String originUrl, @NonNull MediaPreloader.PreloadCallback callback) ;
 
-    public boolean চ() ;
+    public boolean hasNext() ;
 
-    public void খ() ;
+    public void pause() ;
 
-    public void চন()         ;
+    public void skipToNext()         ;
 
-    public void ট() ;
+    public void play() ;
 
-    public boolean ভ();
+    public boolean hasPrevious();
 
-    public boolean ম০();
+    public boolean isShuffleEnabled();
 
-    public long ঝথ() ;
+    public long getCurrentPosition() ;
 
-    public void প(boolean enabled) ;
+    public void setShuffleEnabled(boolean enabled) ;
 
-    public boolean রঝ() ;
-    public boolean হস() ;
-    public void ভঘ(int repeatMode) ;
+    public boolean isRepeatEnabled() ;
+    public boolean getPlayWhenReady() ;
+    public void setRepeatMode(int repeatMode) ;
 
-    public LiveData<List<PrisaviaMediaItem>> নভ() ;
+    public LiveData<List<PrisaviaMediaItem>> getPlaylistLiveData() ;
 
-    public LiveData<Boolean> থদ() ;
+    public LiveData<Boolean> getShuffleLiveData() ;
 
-    public LiveData<String> ধশ() ;
+    public LiveData<String> getTitleLiveData() ;
 
-    public LiveData<Boolean> লট() ;
+    public LiveData<Boolean> getRepeatLiveData() ;
 
-    public LiveData<Boolean> ষপ() ;
+    public LiveData<Boolean> getPlayingLiveData() ;
 
-    public LiveData<Integer> স() ;
+    public LiveData<Integer> getCurrentIndexLiveData() ;
 
-    public LiveData<PrisaviaMediaItem> পছ() ;
+    public LiveData<PrisaviaMediaItem> getCurrentItemLiveData() ;
 
-    public void শথ(List<PrisaviaMediaItem> playlist, PrisaviaMediaItem playFrom) ;
+    public void playQueue(List<PrisaviaMediaItem> playlist, PrisaviaMediaItem playFrom) ;
 
-    public void ষ(int index);
+    public void playAt(int index);
 
-    public void ডল() ;
+    public void stopAndClear() ;
 
-    public void ণর(List<PrisaviaMediaItem> queue, PrisaviaMediaItem playFrom, long shownPos) ;
+    public void playQueueAt(List<PrisaviaMediaItem> queue, PrisaviaMediaItem playFrom, long shownPos) ;
 
-    public void হ() ;
+    public void skipToPrevious() ;
 
-    public long ণ২() ;
+    public long getDuration() ;
 
-    public long নব() ;
+    public long getBufferedPosition() ;
 
-    public int জগ() ;
+    public int getRepeatMode() ;
 
-    public PrisaviaMediaItem খঢ() ;
+    public PrisaviaMediaItem getCurrentMediaItem() ;
 
-    public abstract void ছল(Player.Listener l) ;
-    public abstract void জ১(Player.Listener l) ;
+    public abstract void addListener(Player.Listener l) ;
+    public abstract void removeListener(Player.Listener l) ;
 
     boolean isPlaying();
 
@@ -80,22 +80,22 @@ public interface PlaybackControls {
 
     /** Replaces the play queue (null clears it) and starts from playFrom. */
     default void setState(List<PrisaviaMediaItem> playlist, PrisaviaMediaItem playFrom) {
-        শথ(playlist, playFrom);
+        playQueue(playlist, playFrom);
     }
 
 
 
 
     default PrisaviaMediaItem getCurrentItem() {
-        return খঢ();
+        return getCurrentMediaItem();
     }
 
     default LiveData<List<PrisaviaMediaItem>> getPlaylist() {
-        return নভ();
+        return getPlaylistLiveData();
     }
 
     default void replacePlaylist(List<PrisaviaMediaItem> queue, PrisaviaMediaItem playFrom, long shownPos) {
-        ণর(queue, playFrom, shownPos);
+        playQueueAt(queue, playFrom, shownPos);
     }
 
     default void clearCurrent(List<PrisaviaMediaItem> playlist, PrisaviaMediaItem playFrom) {

@@ -17,6 +17,6 @@ public class PlaybackReceiver extends BroadcastReceiver {
     }
     @Override
     public void onReceive(Context context, Intent receivedIntent) {
-        viewModel.ডল();
+        viewModel.stopAndClear();
     }
 }

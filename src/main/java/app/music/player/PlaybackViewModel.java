@@ -237,7 +237,7 @@ public class PlaybackViewModel implements Player.Listener, PlaybackControls{
     }
 
     @Override
-    public void ট() {
+    public void play() {
         if (mediaController != null) {
             if (mediaController.getPlaybackState() == Player.STATE_IDLE) {
                 mediaController.prepare();
@@ -257,7 +257,7 @@ public class PlaybackViewModel implements Player.Listener, PlaybackControls{
     }
 
     @Override
-    public boolean চ() {
+    public boolean hasNext() {
         return mediaController != null && mediaController.hasNextMediaItem();
     }
     private boolean handleMessage(Message msg) {
@@ -282,20 +282,20 @@ public class PlaybackViewModel implements Player.Listener, PlaybackControls{
         return true;
     }
     @Override
-    public void খ() {
+    public void pause() {
         if (mediaController != null) {
             mediaController.pause();
         }
     }
     @Override
-    public void চন() {
+    public void skipToNext() {
         if (mediaController != null && mediaController.hasNextMediaItem()) {
             mediaController.seekToNextMediaItem();
         }
     }
 
     @Override
-    public boolean ম০() {
+    public boolean isShuffleEnabled() {
         return mediaController != null && mediaController.getShuffleModeEnabled();
     }
 
@@ -304,74 +304,74 @@ public class PlaybackViewModel implements Player.Listener, PlaybackControls{
     }
 
     @Override
-    public boolean ভ() {
+    public boolean hasPrevious() {
         return mediaController != null && mediaController.hasPreviousMediaItem();
     }
 
     @Override
-    public void ফপ(int position, String url, String originUrl, MediaPreloader.PreloadCallback callback) {
+    public void preload(int position, String url, String originUrl, MediaPreloader.PreloadCallback callback) {
         repository.স(position, android.net.Uri.parse(url), originUrl, new MediaSourceCallback(this, callback));
     }
 
     @Override
-    public long ঝথ() {
+    public long getCurrentPosition() {
         return mediaController == null ? 0L : mediaController.getCurrentPosition();
     }
 
     @Override
-    public void প(boolean enabled) {
+    public void setShuffleEnabled(boolean enabled) {
         if (mediaController != null) {
             mediaController.setShuffleModeEnabled(enabled);
         }
     }
 
     @Override
-    public boolean রঝ() {
+    public boolean isRepeatEnabled() {
         return mediaController != null && mediaController.getRepeatMode() != Player.REPEAT_MODE_OFF;
     }
     @Override
-    public boolean হস() {
+    public boolean getPlayWhenReady() {
         return mediaController != null && mediaController.getPlayWhenReady();
     }
     @Override
-    public void ভঘ(int repeatMode) {
+    public void setRepeatMode(int repeatMode) {
         if (mediaController != null) {
             mediaController.setRepeatMode(repeatMode);
         }
     }
 
     @Override
-    public LiveData<List<PrisaviaMediaItem>> নভ() {
+    public LiveData<List<PrisaviaMediaItem>> getPlaylistLiveData() {
         return playlist;
     }
 
     @Override
-    public LiveData<Boolean> থদ() {
+    public LiveData<Boolean> getShuffleLiveData() {
         return shuffleState;
     }
 
     @Override
-    public LiveData<String> ধশ() {
+    public LiveData<String> getTitleLiveData() {
         return currentMediaTitle;
     }
 
     @Override
-    public LiveData<Boolean> লট() {
+    public LiveData<Boolean> getRepeatLiveData() {
         return repeatState;
     }
 
     @Override
-    public LiveData<Boolean> ষপ() {
+    public LiveData<Boolean> getPlayingLiveData() {
         return playingState;
     }
 
     @Override
-    public LiveData<Integer> স() {
+    public LiveData<Integer> getCurrentIndexLiveData() {
         return currentIndex;
     }
 
     @Override
-    public LiveData<PrisaviaMediaItem> পছ() {
+    public LiveData<PrisaviaMediaItem> getCurrentItemLiveData() {
         return currentMediaItem;
     }
 
@@ -385,7 +385,7 @@ public class PlaybackViewModel implements Player.Listener, PlaybackControls{
     }
 
     @Override
-    public void শথ(List<PrisaviaMediaItem> playlist, PrisaviaMediaItem playFrom) {
+    public void playQueue(List<PrisaviaMediaItem> playlist, PrisaviaMediaItem playFrom) {
         // Replaces the queue (null empties it) and plays from playFrom; the differ moves the changes to the player.
         List<PrisaviaMediaItem> items = playlist == null ? new java.util.ArrayList<>() : new java.util.ArrayList<>(playlist);
         int index = Math.max(ঠড(items, playFrom), 0);
@@ -406,11 +406,11 @@ public class PlaybackViewModel implements Player.Listener, PlaybackControls{
     }
 
     @Override
-    public void ষ(int index) {
+    public void playAt(int index) {
         // Plays the queue's item at index.
         if (mediaController != null && index >= 0 && index < mediaController.getMediaItemCount()) {
             mediaController.seekTo(index, 0L);
-            ট();
+            play();
         }
     }
 
@@ -470,7 +470,7 @@ public class PlaybackViewModel implements Player.Listener, PlaybackControls{
     }
 
     @Override
-    public PrisaviaMediaItem খঢ() {
+    public PrisaviaMediaItem getCurrentMediaItem() {
         return currentMediaItem.getValue();
     }
 
@@ -519,15 +519,15 @@ public class PlaybackViewModel implements Player.Listener, PlaybackControls{
     }
 
     @Override
-    public void ণর(List<PrisaviaMediaItem> playlist, PrisaviaMediaItem playFrom, long shownPos) {
-        // As শথ, starting playFrom at the position already shown.
+    public void playQueueAt(List<PrisaviaMediaItem> playlist, PrisaviaMediaItem playFrom, long shownPos) {
+        // As playQueue, starting playFrom at the position already shown.
         List<PrisaviaMediaItem> items = playlist == null ? new java.util.ArrayList<>() : new java.util.ArrayList<>(playlist);
         int index = Math.max(ঠড(items, playFrom), 0);
         playlistDiffer.submitList(items, () -> accessPublishPlaylistAt(this, !items.isEmpty(), index, shownPos));
     }
 
     @Override
-    public void ডল() {
+    public void stopAndClear() {
         // Stops and empties the queue.
         if (mediaController != null) {
             mediaController.stop();
@@ -538,24 +538,24 @@ public class PlaybackViewModel implements Player.Listener, PlaybackControls{
     }
 
     @Override
-    public void হ() {
+    public void skipToPrevious() {
         if (mediaController != null && mediaController.hasPreviousMediaItem()) {
             mediaController.seekToPreviousMediaItem();
         }
     }
 
     @Override
-    public long ণ২() {
+    public long getDuration() {
         return mediaController == null ? 0L : Math.max(mediaController.getDuration(), 0L);
     }
 
     @Override
-    public long নব() {
+    public long getBufferedPosition() {
         return mediaController == null ? 0L : mediaController.getBufferedPosition();
     }
 
     @Override
-    public int জগ() {
+    public int getRepeatMode() {
         return mediaController == null ? Player.REPEAT_MODE_OFF : mediaController.getRepeatMode();
     }
 
@@ -570,14 +570,14 @@ public class PlaybackViewModel implements Player.Listener, PlaybackControls{
 
 
     @Override
-    public void ছল(Player.Listener listener) {
+    public void addListener(Player.Listener listener) {
         if (mediaController != null) {
             mediaController.addListener(listener);
         }
     }
 
     @Override
-    public void জ১(Player.Listener listener) {
+    public void removeListener(Player.Listener listener) {
         if (mediaController != null) {
             mediaController.removeListener(listener);
         }

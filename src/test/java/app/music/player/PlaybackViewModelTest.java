@@ -60,17 +60,17 @@ public class PlaybackViewModelTest {
         until(() -> vm.mediaController != null);
         MediaController player = vm.mediaController;
         assertNotNull(player);
-        vm.পছ().observeForever(item -> { });                  // as the player screen observes the current song
+        vm.getCurrentItemLiveData().observeForever(item -> { });                  // as the player screen observes the current song
 
         List<PrisaviaMediaItem> songs = new ArrayList<>();
         for (String id : new String[]{"a", "b", "c"}) songs.add(song(id));
-        vm.শথ(songs, songs.get(1));
-        until(() -> vm.নভ().getValue() != null && player.getMediaItemCount() == 3 && vm.খঢ() != null);
-        assertEquals(3, vm.নভ().getValue().size());
+        vm.playQueue(songs, songs.get(1));
+        until(() -> vm.getPlaylistLiveData().getValue() != null && player.getMediaItemCount() == 3 && vm.getCurrentMediaItem() != null);
+        assertEquals(3, vm.getPlaylistLiveData().getValue().size());
         assertEquals(3, player.getMediaItemCount());
         assertEquals(1, player.getCurrentMediaItemIndex());
         assertTrue(player.getPlayWhenReady());
-        assertEquals("b", vm.খঢ().getId());                // the current song, as the screen reads it
+        assertEquals("b", vm.getCurrentMediaItem().getId());                // the current song, as the screen reads it
     }
 
     @Test
@@ -80,30 +80,30 @@ public class PlaybackViewModelTest {
         MediaController player = vm.mediaController;
         List<PrisaviaMediaItem> songs = new ArrayList<>();
         for (String id : new String[]{"a", "b"}) songs.add(song(id));
-        vm.শথ(songs, song("z"));
+        vm.playQueue(songs, song("z"));
         until(() -> player.getMediaItemCount() == 2 && player.getPlayWhenReady());
         assertEquals(0, player.getCurrentMediaItemIndex());
 
         androidx.localbroadcastmanager.content.LocalBroadcastManager.getInstance(RuntimeEnvironment.getApplication())
                 .sendBroadcast(new Intent(com.prisavia.music.data.repositories.UserRepository.LOGOUT_ACTION));
-        until(() -> player.getMediaItemCount() == 0 && vm.নভ().getValue().isEmpty());
+        until(() -> player.getMediaItemCount() == 0 && vm.getPlaylistLiveData().getValue().isEmpty());
         assertEquals(0, player.getMediaItemCount());
-        assertTrue(vm.নভ().getValue().isEmpty());
+        assertTrue(vm.getPlaylistLiveData().getValue().isEmpty());
     }
 
     @Test
     public void shuffleAndRepeatOfThePlayerShowInTheModel() {
         PlaybackViewModel vm = model();
         until(() -> vm.mediaController != null);
-        vm.প(true);
-        vm.ভঘ(androidx.media3.common.Player.REPEAT_MODE_ALL);
-        until(() -> Boolean.TRUE.equals(vm.থদ().getValue()) && Boolean.TRUE.equals(vm.লট().getValue()));
-        assertTrue(vm.থদ().getValue());
-        assertTrue(vm.লট().getValue());
-        assertTrue(vm.ম০());
-        vm.ভঘ(androidx.media3.common.Player.REPEAT_MODE_OFF);
-        until(() -> Boolean.FALSE.equals(vm.লট().getValue()));
-        assertEquals(Boolean.FALSE, vm.লট().getValue());
+        vm.setShuffleEnabled(true);
+        vm.setRepeatMode(androidx.media3.common.Player.REPEAT_MODE_ALL);
+        until(() -> Boolean.TRUE.equals(vm.getShuffleLiveData().getValue()) && Boolean.TRUE.equals(vm.getRepeatLiveData().getValue()));
+        assertTrue(vm.getShuffleLiveData().getValue());
+        assertTrue(vm.getRepeatLiveData().getValue());
+        assertTrue(vm.isShuffleEnabled());
+        vm.setRepeatMode(androidx.media3.common.Player.REPEAT_MODE_OFF);
+        until(() -> Boolean.FALSE.equals(vm.getRepeatLiveData().getValue()));
+        assertEquals(Boolean.FALSE, vm.getRepeatLiveData().getValue());
     }
 
     @Test
@@ -111,20 +111,20 @@ public class PlaybackViewModelTest {
         PlaybackViewModel vm = model();
         until(() -> vm.mediaController != null);
         MediaController player = vm.mediaController;
-        vm.পছ().observeForever(item -> { });
+        vm.getCurrentItemLiveData().observeForever(item -> { });
         List<PrisaviaMediaItem> songs = new ArrayList<>();
         for (String id : new String[]{"a", "b"}) songs.add(song(id));
-        vm.শথ(songs, songs.get(1));
-        until(() -> player.getMediaItemCount() == 2 && vm.খঢ() != null);
+        vm.playQueue(songs, songs.get(1));
+        until(() -> player.getMediaItemCount() == 2 && vm.getCurrentMediaItem() != null);
         player.pause();
 
         List<PrisaviaMediaItem> more = new ArrayList<>(songs);
         more.add(song("c"));
-        vm.ণর(more, vm.খঢ(), 5_000L);                       // as "add to the play queue" does
-        until(() -> player.getMediaItemCount() == 3 && vm.নভ().getValue().size() == 3);
+        vm.playQueueAt(more, vm.getCurrentMediaItem(), 5_000L);                       // as "add to the play queue" does
+        until(() -> player.getMediaItemCount() == 3 && vm.getPlaylistLiveData().getValue().size() == 3);
         assertEquals(3, player.getMediaItemCount());
         assertEquals(1, player.getCurrentMediaItemIndex());
-        assertEquals("b", vm.খঢ().getId());
-        assertEquals(3, vm.নভ().getValue().size());
+        assertEquals("b", vm.getCurrentMediaItem().getId());
+        assertEquals(3, vm.getPlaylistLiveData().getValue().size());
     }
 }

@@ -24,7 +24,7 @@ public class MusicListDetailActivity$5 implements SunoItemMoreActionDialog.SunoI
             queue.addAll(player.getPlaylist().getValue());
         }
         queue.add(item);
-        player.replacePlaylist(queue, player.getCurrentItem() == null ? item : player.getCurrentItem(), player.ঝথ());
+        player.replacePlaylist(queue, player.getCurrentItem() == null ? item : player.getCurrentItem(), player.getCurrentPosition());
     }
 
     @Override

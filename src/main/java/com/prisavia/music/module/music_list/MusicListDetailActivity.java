@@ -388,7 +388,7 @@ public class MusicListDetailActivity extends Hilt_MusicListDetailActivity<Activi
 
     public final void showPlayingMoreActions() {
         // More actions on the song playing
-        showMoreActions(playerViewModel.playbackControls.খঢ());
+        showMoreActions(playerViewModel.playbackControls.getCurrentMediaItem());
     }
 
     private void applyContentPadding() {
@@ -509,7 +509,7 @@ public class MusicListDetailActivity extends Hilt_MusicListDetailActivity<Activi
                     // 处理图片预览逻辑
                     Intent intent = new Intent(this, PhotoPreviewActivity.class);
                     intent.putParcelableArrayListExtra(SignCipher.decode(new byte[]{}, new byte[]{}), uriList);
-                    intent.putExtra(SignCipher.decode(new byte[]{}, new byte[]{}), (Parcelable) playerViewModel.playbackControls.পছ().getValue());
+                    intent.putExtra(SignCipher.decode(new byte[]{}, new byte[]{}), (Parcelable) playerViewModel.playbackControls.getCurrentItemLiveData().getValue());
                     intent.putExtra(SignCipher.decode(new byte[]{}, new byte[]{}), -1);
                     previewLauncher.launch(intent);
                 }

@@ -87,7 +87,7 @@ public class MusicListDetailViewModel extends BaseViewModel {
         if (items == null || items.isEmpty()) {
             return;
         }
-        preferenceStore.শথ(items, items.get(0));
+        preferenceStore.playQueue(items, items.get(0));
     }
     @UnstableApi
     public void playFromSong(String value) {
@@ -98,7 +98,7 @@ public class MusicListDetailViewModel extends BaseViewModel {
         }
         for (PrisaviaMediaItem item : items) {
             if (item != null && java.util.Objects.equals(item.getId(), value)) {
-                preferenceStore.শথ(items, item);
+                preferenceStore.playQueue(items, item);
                 return;
             }
         }

@@ -52,7 +52,7 @@ public class MusicListFragment$1 implements SunoItemMoreActionDialog.SunoItemMor
 
     @Override
     public void onAddToPlaylist() {
-        com.prisavia.music.module.player.music.MusicPlayerViewModel.playbackControlsOf(MusicListFragment.accessPlayerViewModel(fragment)).শথ(java.util.Collections.singletonList(item), item);
+        com.prisavia.music.module.player.music.MusicPlayerViewModel.playbackControlsOf(MusicListFragment.accessPlayerViewModel(fragment)).playQueue(java.util.Collections.singletonList(item), item);
     }
 
     @Override

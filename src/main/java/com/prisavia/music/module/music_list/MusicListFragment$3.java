@@ -37,7 +37,7 @@ public class MusicListFragment$3 implements MusicListAdapter.ItemActionListener 
             return;
         }
         com.prisavia.music.module.player.music.MusicPlayerViewModel.playbackControlsOf(MusicListFragment.accessPlayerViewModel(fragment))
-                .শথ(items == null ? java.util.Collections.singletonList(item) : items, item);
+                .playQueue(items == null ? java.util.Collections.singletonList(item) : items, item);
         MusicListFragment.accessViewModel(fragment).loadPlayLikeInfo(item.getId());
     }
 

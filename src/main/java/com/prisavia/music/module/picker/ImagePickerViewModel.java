@@ -177,7 +177,7 @@ public class ImagePickerViewModel extends BaseViewModel {
     public final void pausePlayback() {
         // The picker opens over the player: playback pauses
         if (repository26.isPlaying()) {
-            repository26.খ();
+            repository26.pause();
         }
     }
 

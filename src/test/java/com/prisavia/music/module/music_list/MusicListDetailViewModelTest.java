@@ -156,8 +156,8 @@ public class MusicListDetailViewModelTest {
         await(() -> size(vm) == 3);
 
         vm.playAll();
-        await(() -> playback.নভ().getValue() != null && playback.নভ().getValue().size() == 3);
-        for (int i = 0; i < 3; i++) assertEquals(vm.getMediaItems().getValue().get(i).getId(), playback.নভ().getValue().get(i).getId());
+        await(() -> playback.getPlaylistLiveData().getValue() != null && playback.getPlaylistLiveData().getValue().size() == 3);
+        for (int i = 0; i < 3; i++) assertEquals(vm.getMediaItems().getValue().get(i).getId(), playback.getPlaylistLiveData().getValue().get(i).getId());
     }
 
     @Test

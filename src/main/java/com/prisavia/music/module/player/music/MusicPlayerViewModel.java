@@ -222,7 +222,7 @@ public class MusicPlayerViewModel extends BaseViewModel {
         androidx.media3.session.MediaController c = controller();
         if (c != null && c.hasNextMediaItem()) {
             c.seekToNextMediaItem();
-            nextEvent.setValue(playbackControls.খঢ());
+            nextEvent.setValue(playbackControls.getCurrentMediaItem());
         }
     }
 
@@ -231,7 +231,7 @@ public class MusicPlayerViewModel extends BaseViewModel {
         androidx.media3.session.MediaController c = controller();
         if (c != null && c.hasPreviousMediaItem()) {
             c.seekToPreviousMediaItem();
-            nextEvent.setValue(playbackControls.খঢ());
+            nextEvent.setValue(playbackControls.getCurrentMediaItem());
         }
     }
 
@@ -259,11 +259,11 @@ public class MusicPlayerViewModel extends BaseViewModel {
             return;
         }
         int index = Math.max(0, Math.min(getCurrentIndex(), items.size() - 1));
-        playbackControls.শথ(items, items.get(index));
+        playbackControls.playQueue(items, items.get(index));
     }
 
     public int getCurrentIndex() {
-        Integer index = playbackControls.স().getValue();
+        Integer index = playbackControls.getCurrentIndexLiveData().getValue();
         return index == null ? 0 : index;
     }
 
@@ -378,7 +378,7 @@ public class MusicPlayerViewModel extends BaseViewModel {
 
     public void toggleFavorite() {
         // Likes / unlikes the current song
-        PrisaviaMediaItem item = playbackControls.খঢ();
+        PrisaviaMediaItem item = playbackControls.getCurrentMediaItem();
         if (item == null || item.getId() == null) {
             return;
         }
@@ -465,12 +465,12 @@ public class MusicPlayerViewModel extends BaseViewModel {
         // Plays the given songs from the first one
         playlistSource.setValue(items);
         if (items != null && !items.isEmpty()) {
-            playbackControls.শথ(items, items.get(0));
+            playbackControls.playQueue(items, items.get(0));
         }
     }
 
     public void refreshPlaylist() {
-        playlistSource.setValue(playbackControls.নভ().getValue());
+        playlistSource.setValue(playbackControls.getPlaylistLiveData().getValue());
         currentIndexSource.setValue(getCurrentIndex());
     }
 
@@ -490,7 +490,7 @@ public class MusicPlayerViewModel extends BaseViewModel {
 
     public void emitCurrentSong() {
         // The current song again (the screen shows it)
-        playEvent.setValue(playbackControls.খঢ());
+        playEvent.setValue(playbackControls.getCurrentMediaItem());
     }
 
     public PlaybackControls getPlaybackControls() {

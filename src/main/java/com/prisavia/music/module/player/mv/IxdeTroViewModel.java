@@ -256,7 +256,7 @@ public class IxdeTroViewModel extends BaseViewModel implements Player.Listener {
     public final void pauseOtherMusic() {
         // Music playing when the MV opens pauses; it resumes when the MV closes
         if (configFlag) {
-            playerConfig.খ();
+            playerConfig.pause();
         }
     }
 
@@ -515,7 +515,7 @@ public class IxdeTroViewModel extends BaseViewModel implements Player.Listener {
     public final void resumeOtherMusic() {
         // Music paused when the MV opened plays again
         if (configFlag) {
-            playerConfig.ট();
+            playerConfig.play();
         }
     }
 

@@ -82,8 +82,8 @@ public class MusicPlayerViewModelTest {
         MusicPlayerViewModel vm = viewModel();
 
         vm.playSongsById(List.of(songs.get(2), songs.get(0), "unknown"));
-        await(() -> ids(playback.নভ().getValue()).size() == 2);
-        assertEquals(List.of(songs.get(2), songs.get(0)), ids(playback.নভ().getValue()));
+        await(() -> ids(playback.getPlaylistLiveData().getValue()).size() == 2);
+        assertEquals(List.of(songs.get(2), songs.get(0)), ids(playback.getPlaylistLiveData().getValue()));
         assertEquals(List.of(songs.get(2), songs.get(0)), ids(vm.getPlaylist().getValue()));
     }
 

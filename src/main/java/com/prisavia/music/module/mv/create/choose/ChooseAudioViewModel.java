@@ -310,7 +310,7 @@ public class ChooseAudioViewModel extends BaseViewModel implements Player.Listen
 
     public final void initialize() {
         // Follows the app's player, so the list knows which audio is playing.
-        preferences.ছল(this);
+        preferences.addListener(this);
     }
 
     public LiveData<List<PrisaviaMediaItem>> getAudioList() {
@@ -374,7 +374,7 @@ public class ChooseAudioViewModel extends BaseViewModel implements Player.Listen
 
     @UnstableApi
     public final void releasePlayer() {
-        preferences.জ১(this);
+        preferences.removeListener(this);
     }
 
     @Override
