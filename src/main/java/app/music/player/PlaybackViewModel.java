@@ -82,11 +82,11 @@ public class PlaybackViewModel implements Player.Listener, PlaybackControls{
                 @Override
                 public void onInserted(int position, int count) {
                     if (mediaController != null) {
-                        mediaController.addMediaItems(position, ঝ(position, count));
+                        mediaController.addMediaItems(position, toMediaItems(position, count));
                     }
                 }
 
-                public final List<androidx.media3.common.MediaItem> ঝ(int fromPosition, int itemCount) {
+                public final List<androidx.media3.common.MediaItem> toMediaItems(int fromPosition, int itemCount) {
                     return PrisaviaMediaItem.toMediaItems(playlistDiffer.getCurrentList().subList(fromPosition, fromPosition + itemCount));
                 }
 
@@ -100,7 +100,7 @@ public class PlaybackViewModel implements Player.Listener, PlaybackControls{
                 @Override
                 public void onChanged(int position, int count, Object payload) {
                     if (mediaController != null) {
-                        mediaController.replaceMediaItems(position, position + count, ঝ(position, count));
+                        mediaController.replaceMediaItems(position, position + count, toMediaItems(position, count));
                     }
                 }
 
@@ -129,11 +129,11 @@ public class PlaybackViewModel implements Player.Listener, PlaybackControls{
                 }
             ).setBackgroundThreadExecutor(BackgroundExecutor.getInstance()).build()
         );
-        সঠ();
-        ডস();
+        buildController();
+        registerLogoutReceiver();
     }
 
-    public final void সঠ() {
+    public final void buildController() {
         // Connects to the player service; the controller is taken on the main thread once it is ready.
         androidx.media3.session.SessionToken token = new androidx.media3.session.SessionToken(context,
                 new android.content.ComponentName(context, com.prisavia.music.module.player.SunoPlayerService.class));
@@ -141,7 +141,7 @@ public class PlaybackViewModel implements Player.Listener, PlaybackControls{
         controllerFuture.addListener(() -> accessConnectController(this), androidx.core.content.ContextCompat.getMainExecutor(context));
     }
 
-    public final void ডস() {
+    public final void registerLogoutReceiver() {
         // Playback stops and the queue empties when the user signs out.
         androidx.localbroadcastmanager.content.LocalBroadcastManager.getInstance(context).registerReceiver(new PlaybackReceiver(this),
                 new android.content.IntentFilter(com.prisavia.music.data.repositories.UserRepository.LOGOUT_ACTION));
@@ -188,7 +188,7 @@ public class PlaybackViewModel implements Player.Listener, PlaybackControls{
     private void connectController() {
         try {
             mediaController = controllerFuture.get();
-            ল়();
+            syncControllerState();
             SignCipher.decrypt(new byte[]{}, new byte[]{});
             Objects.toString(mediaController);
         } catch (Exception e) {
@@ -217,7 +217,7 @@ public class PlaybackViewModel implements Player.Listener, PlaybackControls{
         }
     }
 
-    public final void ল়() {
+    public final void syncControllerState() {
         // The connected player's state becomes this model's; a queue set before the connection goes to it now.
         MediaController controller = mediaController;
         if (controller == null) {
@@ -245,7 +245,7 @@ public class PlaybackViewModel implements Player.Listener, PlaybackControls{
             mediaController.play();
         }
     }
-    public final void য৯() {
+    public final void release() {
         // Lets the player service go.
         if (mediaController != null) {
             mediaController.removeListener(this);
@@ -375,7 +375,7 @@ public class PlaybackViewModel implements Player.Listener, PlaybackControls{
         return currentMediaItem;
     }
 
-    public final File মঠ() {
+    public final File getPlayerCacheDir() {
         // Folder of the player's own files (kept with the app's cache).
         File dir = new File(context.getCacheDir(), LOG_TAG);
         if (!dir.exists()) {
@@ -388,11 +388,11 @@ public class PlaybackViewModel implements Player.Listener, PlaybackControls{
     public void playQueue(List<PrisaviaMediaItem> playlist, PrisaviaMediaItem playFrom) {
         // Replaces the queue (null empties it) and plays from playFrom; the differ moves the changes to the player.
         List<PrisaviaMediaItem> items = playlist == null ? new java.util.ArrayList<>() : new java.util.ArrayList<>(playlist);
-        int index = Math.max(ঠড(items, playFrom), 0);
+        int index = Math.max(indexOfItem(items, playFrom), 0);
         playlistDiffer.submitList(items, () -> accessPublishPlaylist(this, !items.isEmpty(), index));
     }
 
-    public final int ঠড(List<PrisaviaMediaItem> list, PrisaviaMediaItem mediaItem) {
+    public final int indexOfItem(List<PrisaviaMediaItem> list, PrisaviaMediaItem mediaItem) {
         // Index of the item with mediaItem's id, -1 when absent.
         if (list == null || mediaItem == null) {
             return -1;
@@ -522,7 +522,7 @@ public class PlaybackViewModel implements Player.Listener, PlaybackControls{
     public void playQueueAt(List<PrisaviaMediaItem> playlist, PrisaviaMediaItem playFrom, long shownPos) {
         // As playQueue, starting playFrom at the position already shown.
         List<PrisaviaMediaItem> items = playlist == null ? new java.util.ArrayList<>() : new java.util.ArrayList<>(playlist);
-        int index = Math.max(ঠড(items, playFrom), 0);
+        int index = Math.max(indexOfItem(items, playFrom), 0);
         playlistDiffer.submitList(items, () -> accessPublishPlaylistAt(this, !items.isEmpty(), index, shownPos));
     }
 
