@@ -141,11 +141,11 @@ public class MusicGenerateRepository {
         this.musicApi = musicApi;
         this.mediaSource = mediaPreloader;
         this.contentResolver = context.getContentResolver();
-        ত৯();
-        চত();
-        ম০();
-        ভঘ();
-        ছহ();
+        registerSyncReceiver();
+        loadModeInfo();
+        resumeRunningTasks();
+        clearInProgressItems();
+        resetLoadingState();
     }
 
     public static void invokeRecordTaskIdOnDone(MusicGenerateRepository repository, PayOption payOption) {
@@ -280,7 +280,7 @@ public class MusicGenerateRepository {
     }
 
     public static void invokePendingCheck(MusicGenerateRepository repository) {
-        repository.ঞ();
+        repository.pollPendingTasks();
     }
 
     private void dispatchGenerateResults(ModeInfoResponse response) throws Throwable {
@@ -305,7 +305,7 @@ public class MusicGenerateRepository {
         String taskId = payOption.taskId;
         app.di.SignCipher.decrypt(new byte[]{}, new byte[]{});
         pendingIds.add(taskId);
-        ঞ();
+        pollPendingTasks();
     }
 
     public static void invokeRecordTaskIdOnStart(MusicGenerateRepository repository, PayOption payOption) {
@@ -333,7 +333,7 @@ public class MusicGenerateRepository {
         String taskId = payOption.taskId;
         app.di.SignCipher.decrypt(new byte[]{}, new byte[]{});
         pendingIds.add(taskId);
-        ঞ();
+        pollPendingTasks();
     }
 
     public static Set getPendingIds(MusicGenerateRepository repository) {
@@ -379,14 +379,14 @@ public class MusicGenerateRepository {
         String taskId = payOption.taskId;
         app.di.SignCipher.decrypt(new byte[]{}, new byte[]{});
         pendingIds.add(taskId);
-        ঞ();
+        pollPendingTasks();
     }
 
     private void recordTaskIdOnFailure(PayOption payOption) throws Throwable {
         String taskId = payOption.taskId;
         app.di.SignCipher.decrypt(new byte[]{}, new byte[]{});
         pendingIds.add(taskId);
-        ঞ();
+        pollPendingTasks();
     }
 
     public static String joinUrls(Object[] urlArray) {
@@ -406,7 +406,7 @@ public class MusicGenerateRepository {
     }
 
     public static void invokePendingRefresh(MusicGenerateRepository repository) {
-        repository.ঞঘ();
+        repository.fetchRunningTasks();
     }
 
     private Boolean handleStatuses(List list) throws Throwable {
@@ -519,7 +519,7 @@ public class MusicGenerateRepository {
         String taskId = payOption.taskId;
         app.di.SignCipher.decrypt(new byte[]{}, new byte[]{});
         pendingIds.add(taskId);
-        ঞ();
+        pollPendingTasks();
     }
 
     public static Observable invokePollAccompanimentStatus(MusicGenerateRepository repository, PayOption payOption) {
@@ -540,7 +540,7 @@ public class MusicGenerateRepository {
         String taskId = payOption.taskId;
         app.di.SignCipher.decrypt(new byte[]{}, new byte[]{});
         pendingIds.add(taskId);
-        ঞ();
+        pollPendingTasks();
     }
 
     public static void invokeRecordTaskIdOnSubmit(MusicGenerateRepository repository, PayOption payOption) {
@@ -586,51 +586,51 @@ public class MusicGenerateRepository {
         }
     }
 
-    public LiveData<Boolean> কয() {
+    public LiveData<Boolean> getHasSuccess() {
         return hasSuccess;
     }
 
-    public LiveData<List<PayStatusInfo>> খঞ() {
+    public LiveData<List<PayStatusInfo>> getInProgressItems() {
         return inProgressItems;
     }
 
-    public void খঢ() {
+    public void clearFailure() {
         // The failure has been shown.
         hasFailure.setValue(Boolean.FALSE);
     }
 
-    public LiveData<List<ThemeItem>> খণ() {
+    public LiveData<List<ThemeItem>> getWholeMusicList() {
         return wholeMusicList;
     }
 
-    public LiveData<List<StyleOption>> খ়() {
+    public LiveData<List<StyleOption>> getAccompanimentSongs() {
         return accompanimentSongs;
     }
 
-    public LiveData<List<LyricsItem>> গড() {
+    public LiveData<List<LyricsItem>> getWholeTaskResults() {
         return wholeTaskResults;
     }
 
-    public Single<Integer> ঘ(String id) {
+    public Single<Integer> getSeparateState(String id) {
         return musicApi.separateState(new api.request.IdBody(id)).compose(ResponseHelper.createTransformer(false)).compose(RxUtils.Schedulers.ioToMain()).firstOrError();
     }
 
-    public Single<PayOption> ঙণ(GenerateBody body) {
+    public Single<PayOption> generate(GenerateBody body) {
         return musicApi.generate(body).compose(ResponseHelper.createTransformer(false)).compose(RxUtils.Schedulers.ioToMain())
                 .doOnNext(payOption -> invokeRecordTaskIdOnSubmit(this, payOption)).firstOrError();
     }
 
-    public Single<Object> চ(String id) {
+    public Single<Object> delete(String id) {
         return musicApi.delete(new api.request.IdBody(id)).map(response -> response.getCode() != 0 || response.getData() != null ? ResponseHelper.unwrap(response) : new Object())
                 .compose(RxUtils.Schedulers.ioToMain()).firstOrError();
     }
 
-    public final void চত() {
+    public final void loadModeInfo() {
         // The generate modes (themes, styles, lyrics) load once at start.
-        ডল().subscribe(response -> errorFlag.setValue(Boolean.FALSE), th -> errorFlag.setValue(Boolean.TRUE));
+        fetchModeInfo().subscribe(response -> errorFlag.setValue(Boolean.FALSE), th -> errorFlag.setValue(Boolean.TRUE));
     }
 
-    public Single<Boolean> চন(String id) {
+    public Single<Boolean> toggleLove(String id) {
         // Adds the song to the loved list, or takes it out when it is there; true once changed.
         api.request.IdBody body = new api.request.IdBody(id);
         return musicApi.playLike(body).compose(ResponseHelper.createTransformer(false))
@@ -639,31 +639,31 @@ public class MusicGenerateRepository {
                 .compose(RxUtils.Schedulers.ioToMain()).firstOrError();
     }
 
-    public void চভ() {
+    public void markNoticeShown() {
         // The notice is shown once: remembered from now on.
         PrefsStore.getInstance().putBoolean(app.di.SignCipher.decrypt(new byte[]{}, new byte[]{}), true);
         showNotice.setValue(Boolean.TRUE);
     }
 
-    public MutableLiveData<Boolean> ছম() {
+    public MutableLiveData<Boolean> getLoadingState() {
         return loadingState;
     }
 
-    public LiveData<Boolean> ছল() {
+    public LiveData<Boolean> getHasFailure() {
         return hasFailure;
     }
 
-    public void ছহ() {
+    public void resetLoadingState() {
         loadingState.postValue(Boolean.FALSE);
         errorFlag.postValue(Boolean.FALSE);
     }
 
-    public Single<LyricsResponse> জ(String id) {
+    public Single<LyricsResponse> generateLyrics(String id) {
         return musicApi.generateLyrics(new api.request.IdBody(id)).compose(ResponseHelper.createTransformer(false))
                 .flatMap(payOption -> invokeFetchMusicStatus(this, payOption)).firstOrError();
     }
 
-    public Single<ClipStatus> জপ(Uri uri, String name) {
+    public Single<ClipStatus> uploadAudio(Uri uri, String name) {
         // Uploads the audio file, then waits for its clip to be ready.
         return Observable.fromCallable(() -> {
                     byte[] data;
@@ -681,23 +681,23 @@ public class MusicGenerateRepository {
                 .subscribeOn(io.reactivex.rxjava3.schedulers.Schedulers.io()).firstOrError();
     }
 
-    public Single<PlaylistInfo> জশ(String id) {
+    public Single<PlaylistInfo> getPlaylistInfo(String id) {
         return musicApi.playlistInfo(new api.request.IdBody(id)).compose(ResponseHelper.createTransformer(false)).compose(RxUtils.Schedulers.ioToMain()).firstOrError();
     }
 
-    public LiveData<Boolean> জ১() {
+    public LiveData<Boolean> getDownloadOverWifi() {
         return downloadOverWifi;
     }
 
-    public Single<ItemsResponse> ঝথ(List<String> ids) {
+    public Single<ItemsResponse> getLoveApplyList(List<String> ids) {
         return musicApi.loveApplyList(new api.request.IdListBody(ids)).compose(ResponseHelper.createTransformer(false)).compose(RxUtils.Schedulers.ioToMain()).firstOrError();
     }
 
-    public Single<ItemsResponse> ঝ৮(List<String> ids) {
+    public Single<ItemsResponse> getAudioTracks(List<String> ids) {
         return musicApi.audioTracks(new api.request.IdListQuery(ids)).compose(ResponseHelper.createTransformer(false)).compose(RxUtils.Schedulers.ioToMain()).firstOrError();
     }
 
-    public final void ঞ() {
+    public final void pollPendingTasks() {
         // Polls the states of the pending tasks until every one has ended; one poll at a time, each round
         // reads the pending ids afresh.
         if (pendingIds.isEmpty() || (subscription != null && !subscription.isDisposed())) {
@@ -713,104 +713,104 @@ public class MusicGenerateRepository {
                 .subscribe(new BooleanObserver(this));
     }
 
-    public final void ঞঘ() {
+    public final void fetchRunningTasks() {
         musicApi.runningTasks(new app.base.BaseModel()).compose(ResponseHelper.createTransformer(false)).firstOrError()
                 .subscribeOn(io.reactivex.rxjava3.schedulers.Schedulers.io())
                 .subscribe(new FailureObserver(this));
     }
 
-    public Single<String> টজ(String id, String value) {
+    public Single<String> translate(String id, String value) {
         return musicApi.translate(new api.request.LyricBody(id, value)).compose(ResponseHelper.createTransformer(false)).compose(RxUtils.Schedulers.ioToMain()).map(text -> text.text == null ? "" : text.text).firstOrError();
     }
 
-    public Single<List<PrisaviaMediaItem>> টঞ(List<String> ids) {
+    public Single<List<PrisaviaMediaItem>> getSongsByIds(List<String> ids) {
         return musicApi.songsByIds(new api.request.IdListBody(ids)).compose(ResponseHelper.createTransformer(false)).compose(RxUtils.Schedulers.ioToMain())
                 .map(list -> list.items == null ? new ArrayList<PrisaviaMediaItem>() : list.items).firstOrError();
     }
 
-    public Single<ModeInfoResponse> ডল() {
+    public Single<ModeInfoResponse> fetchModeInfo() {
         return musicApi.modeInfo(new app.base.BaseModel()).compose(ResponseHelper.createTransformer(false)).compose(RxUtils.Schedulers.ioToMain())
                 .doOnNext(response -> invokeDispatchGenerateResults(this, response)).firstOrError();
     }
 
-    public LiveData<Boolean> ঢপ() {
+    public LiveData<Boolean> getNotifyOnComplete() {
         return notifyOnComplete;
     }
 
-    public void ঢল() {
+    public void toggleDownloadOverWifi() {
         boolean value = !Boolean.TRUE.equals(downloadOverWifi.getValue());
         PrefsStore.getInstance().putBoolean(app.di.SignCipher.decrypt(new byte[]{}, new byte[]{}), value);
         downloadOverWifi.setValue(value);
     }
 
-    public Single<Object> ণঢ(String id, String value) {
+    public Single<Object> rename(String id, String value) {
         return musicApi.rename(new api.request.IdTitleBody(id, value)).map(response -> response.getCode() != 0 || response.getData() != null ? ResponseHelper.unwrap(response) : new Object())
                 .compose(RxUtils.Schedulers.ioToMain()).firstOrError();
     }
 
-    public LiveData<Boolean> ণ২() {
+    public LiveData<Boolean> getAutoSaveEnabled() {
         return autoSaveEnabled;
     }
 
-    public Single<PayOption> ত(String id) {
+    public Single<PayOption> concat(String id) {
         return musicApi.concat(new api.request.ClipIdBody(id)).compose(ResponseHelper.createTransformer(false)).compose(RxUtils.Schedulers.ioToMain())
                 .doOnNext(payOption -> invokeRecordTaskIdOnEnd(this, payOption)).firstOrError();
     }
 
-    public void তহ() {
+    public void toggleNotifyOnComplete() {
         boolean value = !Boolean.TRUE.equals(notifyOnComplete.getValue());
         PrefsStore.getInstance().putBoolean(app.di.SignCipher.decrypt(new byte[]{}, new byte[]{}), value);
         notifyOnComplete.setValue(value);
     }
 
-    public void ত৯() {
+    public void registerSyncReceiver() {
         localBroadcaster.registerReceiver(updateReceiver, new android.content.IntentFilter(SYNC_ACTION));
     }
 
-    public LiveData<Boolean> থদ() {
+    public LiveData<Boolean> getShowNotice() {
         return showNotice;
     }
 
-    public Single<MediaPage> দপ(String id, int page) {
+    public Single<MediaPage> getPlaylistSongs(String id, int page) {
         return musicApi.playlistSongs(new api.request.IdPageBody(id, (Math.max(page, 1) - 1) * 20, 20)).compose(ResponseHelper.createTransformer(false)).compose(RxUtils.Schedulers.ioToMain()).firstOrError();
     }
 
-    public Single<PayOption> ধ(QuizBody body) {
+    public Single<PayOption> generateByQuiz(QuizBody body) {
         return musicApi.generateByQuiz(body).compose(ResponseHelper.createTransformer(false)).compose(RxUtils.Schedulers.ioToMain())
                 .doOnNext(payOption -> invokeRecordTaskIdOnDone(this, payOption)).firstOrError();
     }
 
-    public LiveData<List<StyleGroup>> ধঘ() {
+    public LiveData<List<StyleGroup>> getWholeItems() {
         return wholeItems;
     }
 
-    public LiveData<List<StyleGroup>> ধশ() {
+    public LiveData<List<StyleGroup>> getContinueItems() {
         return continueItems;
     }
 
-    public Single<PlayLikeInfo> নব(String id) {
+    public Single<PlayLikeInfo> getPlayLikeInfo(String id) {
         return musicApi.playLike(new api.request.IdBody(id)).compose(ResponseHelper.createTransformer(false)).compose(RxUtils.Schedulers.ioToMain()).firstOrError();
     }
 
-    public LiveData<Boolean> পছ() {
+    public LiveData<Boolean> getKeepScreenOn() {
         return keepScreenOn;
     }
 
-    public LiveData<Boolean> ফপ() {
+    public LiveData<Boolean> getShowBanner() {
         return showBanner;
     }
 
-    public final void ভঘ() {
+    public final void clearInProgressItems() {
         inProgressItems.postValue(new ArrayList<>());
     }
 
-    public void ভথ() {
+    public void toggleAutoSave() {
         boolean value = !Boolean.TRUE.equals(autoSaveEnabled.getValue());
         PrefsStore.getInstance().putBoolean(app.di.SignCipher.decrypt(new byte[]{}, new byte[]{}), value);
         autoSaveEnabled.setValue(value);
     }
 
-    public Single<PayOption> মথ(String id, boolean flag) {
+    public Single<PayOption> extend(String id, boolean flag) {
         // Extends the song from its clip; flag: the parts are joined into one song.
         GenerateBody body = new GenerateBody();
         body.continueClipId = id;
@@ -819,69 +819,69 @@ public class MusicGenerateRepository {
                 .doOnNext(payOption -> invokeRecordTaskIdOnFailure(this, payOption)).firstOrError();
     }
 
-    public final void ম০() {
+    public final void resumeRunningTasks() {
         // A signed-in user's songs still being made are picked up again.
         if (!TextUtils.isEmpty(app.auth.AuthStore.Holder.INSTANCE.getToken())) {
-            ঞঘ();
+            fetchRunningTasks();
         }
     }
 
-    public Single<PayOption> য(String id) {
+    public Single<PayOption> separate(String id) {
         return musicApi.separate(new api.request.ClipIdBody(id)).compose(ResponseHelper.createTransformer(false)).compose(RxUtils.Schedulers.ioToMain())
                 .doOnNext(payOption -> invokeRecordTaskIdOnError(this, payOption)).firstOrError();
     }
 
-    public Single<GroupListResponse> রঝ() {
+    public Single<GroupListResponse> getExploreGroups() {
         return musicApi.groups(new app.base.BaseModel()).compose(ResponseHelper.createTransformer(false)).compose(RxUtils.Schedulers.ioToMain()).firstOrError();
     }
 
-    public Single<String> রঢ(String id, String value) {
+    public Single<String> getShareLink(String id, String value) {
         return musicApi.shareLink(new api.request.ShareTypeBody(id, value)).compose(ResponseHelper.createTransformer(false)).compose(RxUtils.Schedulers.ioToMain()).map(link -> link.link == null ? "" : link.link).firstOrError();
     }
 
-    public void রম() {
+    public void toggleKeepScreenOn() {
         boolean value = !Boolean.TRUE.equals(keepScreenOn.getValue());
         PrefsStore.getInstance().putBoolean(app.di.SignCipher.decrypt(new byte[]{}, new byte[]{}), value);
         keepScreenOn.setValue(value);
     }
 
-    public Single<String> লম(String id, String value) {
+    public Single<String> getWavInfo(String id, String value) {
         return musicApi.wavInfo(new api.request.IdTitleBody(id, value)).compose(ResponseHelper.createTransformer(false)).compose(RxUtils.Schedulers.ioToMain()).map(link -> link.link == null ? "" : link.link).firstOrError();
     }
 
-    public LiveData<List<StyleOption>> লয() {
+    public LiveData<List<StyleOption>> getContinueSongs() {
         return continueSongs;
     }
 
-    public Single<PayOption> ল়(CustomGenerateBody body) {
+    public Single<PayOption> generateCustom(CustomGenerateBody body) {
         return musicApi.generateCustom(body).compose(ResponseHelper.createTransformer(false)).compose(RxUtils.Schedulers.ioToMain())
                 .doOnNext(payOption -> invokeRecordTaskIdOnStart(this, payOption)).firstOrError();
     }
 
-    public Single<Object> ল২(PlayBody body) {
+    public Single<Object> play(PlayBody body) {
         return musicApi.play(body).map(response -> response.getCode() != 0 || response.getData() != null ? ResponseHelper.unwrap(response) : new Object())
                 .compose(RxUtils.Schedulers.ioToMain()).firstOrError();
     }
 
-    public Single<MediaPageResult> শট(int page, int pageSize) {
+    public Single<MediaPageResult> getSongPage(int page, int pageSize) {
         return musicApi.songPage(new api.request.PageBody((Math.max(page, 1) - 1) * pageSize, pageSize)).compose(ResponseHelper.createTransformer(false)).compose(RxUtils.Schedulers.ioToMain()).firstOrError();
     }
 
-    public void শথ() {
+    public void markBannerShown() {
         PrefsStore.getInstance().putBoolean(Keys.SHOW_BANNER, true);
         showBanner.setValue(Boolean.TRUE);
     }
 
-    public LiveData<List<LyricsItem>> সক() {
+    public LiveData<List<LyricsItem>> getAccompanimentTaskResults() {
         return accompanimentTaskResults;
     }
 
-    public void সচ() {
+    public void clearSuccess() {
         // The success has been shown.
         hasSuccess.setValue(Boolean.FALSE);
     }
 
-    public Single<List<PrisaviaMediaItem>> হস() {
+    public Single<List<PrisaviaMediaItem>> getExploreSongs() {
         return musicApi.explore(new app.base.BaseModel()).compose(ResponseHelper.createTransformer(false)).compose(RxUtils.Schedulers.ioToMain())
                 .map(list -> list.items == null ? new ArrayList<PrisaviaMediaItem>() : list.items).firstOrError();
     }

@@ -238,7 +238,7 @@ public class UserViewModel {
         tokenLiveData.postValue(token);
         messageLiveData.postValue(phone);
         loggedIn.postValue(Boolean.TRUE);
-        sessionManager.ঞঘ();
+        sessionManager.fetchRunningTasks();
         টজ();
     }
 

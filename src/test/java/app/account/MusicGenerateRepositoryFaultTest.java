@@ -46,7 +46,7 @@ public class MusicGenerateRepositoryFaultTest {
         GenerateBody body = new GenerateBody();
         body.prompt = "rain";
         PayOption[] task = new PayOption[1];
-        repo.ঙণ(body).subscribe(p -> task[0] = p, e -> error[0] = e);
+        repo.generate(body).subscribe(p -> task[0] = p, e -> error[0] = e);
         until(() -> task[0] != null || error[0] != null);
         return task;
     }
@@ -65,7 +65,7 @@ public class MusicGenerateRepositoryFaultTest {
         SignIn.signIn(server, "13900000021");
         MusicGenerateRepository repo = Generate.repository();
         PayOption task = generate(repo, new Throwable[1])[0];
-        until(() -> repo.খঞ().getValue() != null && repo.খঞ().getValue().size() == 2);
+        until(() -> repo.getInProgressItems().getValue() != null && repo.getInProgressItems().getValue().size() == 2);
 
         String token = app.auth.AuthStore.Holder.INSTANCE.getToken();
         SignIn.signOut();
@@ -78,9 +78,9 @@ public class MusicGenerateRepositoryFaultTest {
         assertTrue(repo.pendingIds.contains(task.taskId));
 
         app.auth.AuthStore.Holder.INSTANCE.saveToken(token);
-        repo.ঞ();
+        repo.pollPendingTasks();
         until(() -> repo.pendingIds.isEmpty());
-        assertTrue(repo.কয().getValue());
+        assertTrue(repo.getHasSuccess().getValue());
     }
 
     @Test
@@ -88,10 +88,10 @@ public class MusicGenerateRepositoryFaultTest {
         SignIn.signIn(server, "13900000022");
         PayOption task = generate(Generate.repository(), new Throwable[1])[0];
         MusicGenerateRepository restarted = Generate.repository();
-        until(() -> Boolean.TRUE.equals(restarted.কয().getValue()) || !restarted.pendingIds.isEmpty());
+        until(() -> Boolean.TRUE.equals(restarted.getHasSuccess().getValue()) || !restarted.pendingIds.isEmpty());
         clock.advanceTimeBy(3, TimeUnit.SECONDS);
-        until(() -> Boolean.TRUE.equals(restarted.কয().getValue()));
-        assertTrue(restarted.কয().getValue());                 // the restarted repository polled the old task to its end
+        until(() -> Boolean.TRUE.equals(restarted.getHasSuccess().getValue()));
+        assertTrue(restarted.getHasSuccess().getValue());                 // the restarted repository polled the old task to its end
         assertTrue(restarted.pendingIds.isEmpty());
     }
 }

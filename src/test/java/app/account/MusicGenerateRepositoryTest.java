@@ -46,24 +46,24 @@ public class MusicGenerateRepositoryTest {
     public void songFromPromptIsMadeAndPolledToItsEnd() {
         SignIn.signIn(server);
         MusicGenerateRepository repo = Generate.repository();
-        until(() -> repo.খণ().getValue() != null);
-        assertEquals(2, repo.খণ().getValue().size());            // the modes loaded at start
-        assertTrue(repo.খ়().getValue().get(0).isSelected());    // the first instrument preselected
+        until(() -> repo.getWholeMusicList().getValue() != null);
+        assertEquals(2, repo.getWholeMusicList().getValue().size());            // the modes loaded at start
+        assertTrue(repo.getAccompanimentSongs().getValue().get(0).isSelected());    // the first instrument preselected
 
         GenerateBody body = new GenerateBody();
         body.prompt = "a song about the sea";
         PayOption[] task = new PayOption[1];
-        repo.ঙণ(body).subscribe(p -> task[0] = p);
-        until(() -> task[0] != null && repo.খঞ().getValue().size() == 2);
+        repo.generate(body).subscribe(p -> task[0] = p);
+        until(() -> task[0] != null && repo.getInProgressItems().getValue().size() == 2);
         assertNotNull(task[0].taskId);
         assertTrue(repo.pendingIds.contains(task[0].taskId));    // first poll: both songs still running
-        assertEquals(2, repo.খঞ().getValue().size());
+        assertEquals(2, repo.getInProgressItems().getValue().size());
 
         clock.advanceTimeBy(3, TimeUnit.SECONDS);                // the next poll
         until(() -> repo.pendingIds.isEmpty());
         assertTrue(repo.pendingIds.isEmpty());
-        assertTrue(repo.কয().getValue());
-        assertTrue(repo.খঞ().getValue().isEmpty());
+        assertTrue(repo.getHasSuccess().getValue());
+        assertTrue(repo.getInProgressItems().getValue().isEmpty());
         // the finished songs' audio is fetched ahead into the app's media cache
         androidx.media3.datasource.cache.Cache cache = AppMedia.downloads().cache.get();
         until(() -> cache.getKeys().size() >= 2);

@@ -67,7 +67,7 @@ public class CreatingDoneFragmentTest {
         PayOption[] task = new PayOption[1];
         GenerateBody body = new GenerateBody();
         body.description = "two songs about the night";
-        repo.ঙণ(body).subscribe(p -> task[0] = p);
+        repo.generate(body).subscribe(p -> task[0] = p);
         Await.until(() -> task[0] != null);
 
         // The page's models the app's graph does not make yet, built by their own factories.

@@ -30,7 +30,7 @@ public class MusicPlayerFragment$4 implements SunoItemMoreActionDialog.SunoItemM
    @Override
    public void onDelete() {
       // The song is deleted, and the player goes on with the next one.
-      MusicPlayerFragment.viewModelOf(fragment).playerController.চ(item.getId())
+      MusicPlayerFragment.viewModelOf(fragment).playerController.delete(item.getId())
               .subscribe(done -> MusicPlayerFragment.viewModelOf(fragment).playNext(), Throwable::printStackTrace);
    }
 
@@ -60,7 +60,7 @@ public class MusicPlayerFragment$4 implements SunoItemMoreActionDialog.SunoItemM
    @Override
    public void onShare() {
       // The song's share link, handed to the system share sheet.
-      MusicPlayerFragment.viewModelOf(fragment).playerController.রঢ(item.getId(), app.di.SignCipher.decrypt(new byte[]{}, new byte[]{}))
+      MusicPlayerFragment.viewModelOf(fragment).playerController.getShareLink(item.getId(), app.di.SignCipher.decrypt(new byte[]{}, new byte[]{}))
               .subscribe(link -> fragment.startActivity(android.content.Intent.createChooser(new android.content.Intent(android.content.Intent.ACTION_SEND)
                       .setType("text/plain").putExtra(android.content.Intent.EXTRA_TEXT, link), item.getTitle())), Throwable::printStackTrace);
    }

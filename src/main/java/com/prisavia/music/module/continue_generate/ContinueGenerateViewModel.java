@@ -201,7 +201,7 @@ public class ContinueGenerateViewModel extends BaseViewModel implements Player.L
         body.continueClipId = item.getId();
         body.continueAt = (int) (at / 1000L);
         body.concat = Boolean.TRUE.equals(interactionEnabled.getValue());
-        repository.ঙণ(body)
+        repository.generate(body)
                 .observeOn(io.reactivex.rxjava3.android.schedulers.AndroidSchedulers.mainThread())
                 .doOnSubscribe(d -> observer.onSubscribe(io.reactivex.disposables.Disposables.fromAction(d::dispose)))
                 .subscribe(observer::onSuccess, observer::onError);

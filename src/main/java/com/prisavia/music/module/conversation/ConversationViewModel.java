@@ -72,7 +72,7 @@ public class ConversationViewModel extends BaseViewModel {
         if (Boolean.TRUE.equals(isSending)) return;
         setSending(this, true);
         canSubmit.setValue(false);
-        conversationRepository.ধ(new api.request.QuizBody(conversationTitle, new ArrayList<>(answerOptions), questionText,
+        conversationRepository.generateByQuiz(new api.request.QuizBody(conversationTitle, new ArrayList<>(answerOptions), questionText,
                 java.util.Locale.getDefault().getLanguage())).subscribe(new ConversationViewModel$3(this));
     }
 
@@ -83,13 +83,13 @@ public class ConversationViewModel extends BaseViewModel {
     @UnstableApi
     public void loadNextQuestions() {
         // The next questions, asked with the answers given so far.
-        conversationRepository.ঝথ(new ArrayList<>(answerOptions)).subscribe(new ConversationViewModel$1(this));
+        conversationRepository.getLoveApplyList(new ArrayList<>(answerOptions)).subscribe(new ConversationViewModel$1(this));
     }
 
     @UnstableApi
     public void loadHistory() {
         // The answers of an earlier visit.
-        conversationRepository.ঝ৮(new ArrayList<>(answerOptions)).subscribe(new ConversationViewModel$4(this));
+        conversationRepository.getAudioTracks(new ArrayList<>(answerOptions)).subscribe(new ConversationViewModel$4(this));
     }
 
     @UnstableApi
@@ -125,7 +125,7 @@ public class ConversationViewModel extends BaseViewModel {
         if (question == null || question.trim().isEmpty() || Boolean.TRUE.equals(isSending)) return;
         setSending(this, true);
         canSubmit.setValue(false);
-        conversationRepository.ঘ(question).subscribe(new ConversationViewModel$2(this, question));
+        conversationRepository.getSeparateState(question).subscribe(new ConversationViewModel$2(this, question));
     }
 
     @UnstableApi

@@ -81,7 +81,7 @@ public class CreationViewModel extends BaseViewModel {
     public final void initialize() {
         // The creation modes come from the server; each one becomes a tab.
         loading.setValue(true);
-        repository.ডল().subscribe(new CreationViewModel$2(this));
+        repository.fetchModeInfo().subscribe(new CreationViewModel$2(this));
     }
 
     public LiveData<List<Song>> getSongs() {
@@ -95,7 +95,7 @@ public class CreationViewModel extends BaseViewModel {
         body.description = text.trim();
         body.title = title.getValue();
         loading.setValue(true);
-        addPromptDisposable(this, repository.ঙণ(body).subscribe(option -> {
+        addPromptDisposable(this, repository.generate(body).subscribe(option -> {
             loading.setValue(false);
             prompt.setValue("");
         }, error -> {

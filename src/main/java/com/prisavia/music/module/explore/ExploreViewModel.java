@@ -87,7 +87,7 @@ public class ExploreViewModel extends BaseViewModel {
     public void load() {
         if (Boolean.TRUE.equals(loading.getValue())) return;
         loading.setValue(true);
-        repository.হস().subscribe(new ExploreViewModel$1(this));
+        repository.getExploreSongs().subscribe(new ExploreViewModel$1(this));
     }
 
     public LiveData<String> getTitle() {

@@ -69,7 +69,7 @@ public class ExploreV2ViewModel extends BaseViewModel {
     public void load() {
         if (Boolean.TRUE.equals(loading.getValue())) return;
         loading.setValue(true);
-        repository.রঝ().subscribe(new ExploreV2ViewModel$1(this));
+        repository.getExploreGroups().subscribe(new ExploreV2ViewModel$1(this));
     }
 
     public LiveData<Void> getCompleteEvent() {

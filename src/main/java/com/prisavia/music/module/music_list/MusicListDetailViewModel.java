@@ -48,7 +48,7 @@ public class MusicListDetailViewModel extends BaseViewModel {
         int page = flag || last == null || last < 1 ? 1 : last + 1;
         loading.setValue(true);
         MusicListDetailViewModel$3 observer = new MusicListDetailViewModel$3(this, page);
-        addDisposable(repository.দপ(musicListId, page).subscribe(observer::onSuccess, observer::onError));
+        addDisposable(repository.getPlaylistSongs(musicListId, page).subscribe(observer::onSuccess, observer::onError));
     }
     public void loadMore() {
         // Load more
@@ -65,7 +65,7 @@ public class MusicListDetailViewModel extends BaseViewModel {
     public void toggleSongInList(String value) {
         // Adds or removes the song from the list; the list reloads when it changed
         MusicListDetailViewModel$1 observer = new MusicListDetailViewModel$1(this);
-        addDisposable(repository.চন(value).subscribe(observer::onSuccess, observer::onError));
+        addDisposable(repository.toggleLove(value).subscribe(observer::onSuccess, observer::onError));
     }
     public String getMusicListId() {
         return musicListId;
@@ -74,7 +74,7 @@ public class MusicListDetailViewModel extends BaseViewModel {
     public void loadPlayLikeInfo(String value) {
         // Like state and play id of a song; the play is reported with that id
         MusicListDetailViewModel$2 observer = new MusicListDetailViewModel$2(this);
-        addDisposable(repository.নব(value).subscribe(observer::onSuccess, observer::onError));
+        addDisposable(repository.getPlayLikeInfo(value).subscribe(observer::onSuccess, observer::onError));
     }
     public void collapse() {
         // Collapses the header
@@ -109,12 +109,12 @@ public class MusicListDetailViewModel extends BaseViewModel {
             return;
         }
         MusicListDetailViewModel$5 observer = new MusicListDetailViewModel$5(this);
-        addDisposable(repository.জশ(musicListId).subscribe(observer::onSuccess, observer::onError));
+        addDisposable(repository.getPlaylistInfo(musicListId).subscribe(observer::onSuccess, observer::onError));
     }
     @UnstableApi
     public final void reportPlay(PlayBody body) {
         MusicListDetailViewModel$4 observer = new MusicListDetailViewModel$4(this);
-        addDisposable(repository.ল২(body).subscribe(observer::onSuccess, observer::onError));
+        addDisposable(repository.play(body).subscribe(observer::onSuccess, observer::onError));
     }
     public LiveData<String> getTitle() {
         return title;

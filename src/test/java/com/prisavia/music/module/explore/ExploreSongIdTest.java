@@ -75,7 +75,7 @@ public class ExploreSongIdTest {
         assertEquals(id, items.get(0).getId());
 
         Boolean[] changed = new Boolean[1];
-        repo.চন(items.get(0).getId()).subscribe(b -> changed[0] = b, Throwable::printStackTrace);
+        repo.toggleLove(items.get(0).getId()).subscribe(b -> changed[0] = b, Throwable::printStackTrace);
         Await.until(() -> changed[0] != null);
         assertTrue(changed[0]);
         assertTrue(Seed.loved(server, token, id));
@@ -93,7 +93,7 @@ public class ExploreSongIdTest {
         Await.until(() -> events.contains("done"));
         assertEquals(List.of("done"), events);
         app.model.GroupListResponse[] groups = new app.model.GroupListResponse[1];
-        repo.রঝ().subscribe(g -> groups[0] = g, Throwable::printStackTrace);
+        repo.getExploreGroups().subscribe(g -> groups[0] = g, Throwable::printStackTrace);
         Await.until(() -> groups[0] != null);
         assertEquals("simple", groups[0].groups.get(0).getGroupId());   // the function that made the public song
     }

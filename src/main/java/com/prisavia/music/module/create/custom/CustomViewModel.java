@@ -210,7 +210,7 @@ public class CustomViewModel extends BaseViewModel {
             return;
         }
         CustomViewModel$2 observer = new CustomViewModel$2(this);
-        musicRepository.জ(topic.trim())
+        musicRepository.generateLyrics(topic.trim())
                 .observeOn(io.reactivex.rxjava3.android.schedulers.AndroidSchedulers.mainThread())
                 .subscribe(observer);
     }
@@ -230,7 +230,7 @@ public class CustomViewModel extends BaseViewModel {
         body.tags = tagText.getValue();
         PrisaviaMediaItem reference = mediaItem.getValue();
         if (reference != null) body.continueClipId = reference.getId();
-        musicRepository.ল়(body).subscribe(new CustomViewModel$1(this));
+        musicRepository.generateCustom(body).subscribe(new CustomViewModel$1(this));
     }
 
     public void clearLyrics() {

@@ -129,7 +129,7 @@ public class InspirationViewModel extends BaseViewModel {
         api.request.GenerateBody body = new api.request.GenerateBody();
         body.custom = false;
         body.description = text.trim();
-        repository.ঙণ(body).subscribe(new InspirationViewModel$1(this));
+        repository.generate(body).subscribe(new InspirationViewModel$1(this));
     }
 
     public LiveData<Boolean> getCanSubmit() {

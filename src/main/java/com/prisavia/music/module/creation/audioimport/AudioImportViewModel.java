@@ -173,7 +173,7 @@ public class AudioImportViewModel extends BaseViewModel {
     public void doImport() {
         if (fileUri == null || Boolean.TRUE.equals(loading.getValue())) return;
         loading.setValue(true);
-        repository.জপ(fileUri, com.prisavia.music.utils.ValueUtils.nonNullString(songName.getValue()))
+        repository.uploadAudio(fileUri, com.prisavia.music.utils.ValueUtils.nonNullString(songName.getValue()))
                 .subscribeOn(io.reactivex.rxjava3.schedulers.Schedulers.io())
                 .observeOn(io.reactivex.rxjava3.android.schedulers.AndroidSchedulers.mainThread())
                 .subscribe(new AudioImportViewModel$1(this));

@@ -109,7 +109,7 @@ public class MasterModeViewModel extends BaseViewModel {
         body.continueAt = value;
         isExporting.setValue(true);
         MasterModeViewModel$2 observer = new MasterModeViewModel$2(this);
-        repository.ল়(body)
+        repository.generateCustom(body)
                 .observeOn(io.reactivex.rxjava3.android.schedulers.AndroidSchedulers.mainThread())
                 .doOnSubscribe(d -> observer.onSubscribe(io.reactivex.disposables.Disposables.fromAction(d::dispose)))
                 .subscribe(observer::onSuccess, observer::onError);
@@ -162,7 +162,7 @@ public class MasterModeViewModel extends BaseViewModel {
         CustomGenerateBody body = customBody(first, second, third);
         isProcessing.setValue(true);
         MasterModeViewModel$1 observer = new MasterModeViewModel$1(this);
-        repository.ল়(body)
+        repository.generateCustom(body)
                 .observeOn(io.reactivex.rxjava3.android.schedulers.AndroidSchedulers.mainThread())
                 .doOnSubscribe(d -> observer.onSubscribe(io.reactivex.disposables.Disposables.fromAction(d::dispose)))
                 .subscribe(observer::onSuccess, observer::onError);

@@ -220,7 +220,7 @@ public class SimpleModeViewModel extends BaseViewModel {
     @UnstableApi
     public void loadOptions() {
         // The simple mode's options come with the creation modes.
-        addDisposable(repository.ডল().subscribe(response -> {
+        addDisposable(repository.fetchModeInfo().subscribe(response -> {
         }, error -> errorEvent.call()));
     }
 
@@ -271,7 +271,7 @@ public class SimpleModeViewModel extends BaseViewModel {
         body.title = title.getValue();
         List<String> list = tags.getValue();
         body.tags = list == null || list.isEmpty() ? null : android.text.TextUtils.join(app.di.SignCipher.decrypt(new byte[]{}, new byte[]{}), list);
-        repository.ঙণ(body)
+        repository.generate(body)
                 .doOnSubscribe(d -> observer.onSubscribe(io.reactivex.disposables.Disposables.fromAction(d::dispose)))
                 .subscribe(observer::onSuccess, observer::onError);
     }

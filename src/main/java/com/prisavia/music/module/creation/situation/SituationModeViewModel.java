@@ -116,7 +116,7 @@ public class SituationModeViewModel extends BaseViewModel {
     public void loadThemes() {
         // The themes come with the creation modes.
         isLoading.setValue(true);
-        addDisposable(repository.ডল().subscribe(response -> {
+        addDisposable(repository.fetchModeInfo().subscribe(response -> {
             isLoading.setValue(false);
             isEnabled.setValue(true);
         }, error -> {

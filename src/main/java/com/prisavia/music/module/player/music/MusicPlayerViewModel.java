@@ -382,7 +382,7 @@ public class MusicPlayerViewModel extends BaseViewModel {
         if (item == null || item.getId() == null) {
             return;
         }
-        addDisposable(playerController.চন(item.getId()).subscribe(item::setCollectioned, Throwable::printStackTrace));
+        addDisposable(playerController.toggleLove(item.getId()).subscribe(item::setCollectioned, Throwable::printStackTrace));
     }
 
     public void setLooping(boolean enabled) {
@@ -505,7 +505,7 @@ public class MusicPlayerViewModel extends BaseViewModel {
     public void playSongsById(List<String> tags) {
         // Loads the songs with these ids and plays them
         SongsCallback observer = new SongsCallback(this);
-        addDisposable(playerController.টঞ(tags).subscribe(observer::onSuccess, observer::onError));
+        addDisposable(playerController.getSongsByIds(tags).subscribe(observer::onSuccess, observer::onError));
     }
 
     public final String formatErrorMessage(int code, String text) {

@@ -108,7 +108,7 @@ public class MasterProduceViewModel extends BaseViewModel {
             return;
         }
         MasterProduceViewModel$2 observer = new MasterProduceViewModel$2(this);
-        repository.জ(topic)
+        repository.generateLyrics(topic)
                 .map(response -> response.lyrics == null || response.lyrics.text == null ? "" : response.lyrics.text)
                 .observeOn(io.reactivex.rxjava3.android.schedulers.AndroidSchedulers.mainThread())
                 .doOnSubscribe(d -> observer.onSubscribe(io.reactivex.disposables.Disposables.fromAction(d::dispose)))
@@ -256,7 +256,7 @@ public class MasterProduceViewModel extends BaseViewModel {
             return;
         }
         MasterProduceViewModel$1 observer = new MasterProduceViewModel$1(this, second);
-        repository.টজ(first, second)
+        repository.translate(first, second)
                 .observeOn(io.reactivex.rxjava3.android.schedulers.AndroidSchedulers.mainThread())
                 .doOnSubscribe(d -> observer.onSubscribe(io.reactivex.disposables.Disposables.fromAction(d::dispose)))
                 .subscribe(observer::onSuccess, observer::onError);

@@ -269,7 +269,7 @@ public class SituationStyleViewModel extends BaseViewModel {
     public void loadStyles() {
         // The styles, instruments and scenes come with the creation modes.
         isRefreshing.setValue(true);
-        addDisposable(repository.ডল().subscribe(response -> {
+        addDisposable(repository.fetchModeInfo().subscribe(response -> {
             isRefreshing.setValue(false);
             refreshStyles();
         }, error -> {
@@ -352,7 +352,7 @@ public class SituationStyleViewModel extends BaseViewModel {
         body.description = description.getValue();
         body.prompt = selectedScene.getValue() == null ? null : selectedScene.getValue().getLyrics();
         SituationStyleViewModel$3 observer = new SituationStyleViewModel$3(this);
-        repository.ঙণ(body)
+        repository.generate(body)
                 .doOnSubscribe(d -> observer.onSubscribe(io.reactivex.disposables.Disposables.fromAction(d::dispose)))
                 .subscribe(observer::onSuccess, observer::onError);
     }

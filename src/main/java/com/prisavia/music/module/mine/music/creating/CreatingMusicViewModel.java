@@ -39,7 +39,7 @@ public class CreatingMusicViewModel extends BaseViewModel {
 
     @UnstableApi
     public LiveData<List<PayStatusInfo>> getInProgressItems() {
-        return dataSource.খঞ();
+        return dataSource.getInProgressItems();
     }
 
     @UnstableApi

@@ -185,7 +185,7 @@ public class DoneMusicViewModel extends BaseViewModel {
             return;
         }
         DoneMusicViewModel$3 observer = new DoneMusicViewModel$3(this, value);
-        dataSource.ণঢ(itemId, value)
+        dataSource.rename(itemId, value)
                 .observeOn(io.reactivex.rxjava3.android.schedulers.AndroidSchedulers.mainThread())
                 .doOnSubscribe(d -> observer.onSubscribe(io.reactivex.disposables.Disposables.fromAction(d::dispose)))
                 .subscribe(observer::onSuccess, observer::onError);
@@ -203,7 +203,7 @@ public class DoneMusicViewModel extends BaseViewModel {
     public void loadPage(boolean refresh, boolean showLoading) {
         int page = refresh ? 1 : currentPage + 1;
         DoneMusicViewModel$1 observer = new DoneMusicViewModel$1(this, page);
-        dataSource.শট(page, PAGE_SIZE)
+        dataSource.getSongPage(page, PAGE_SIZE)
                 .observeOn(io.reactivex.rxjava3.android.schedulers.AndroidSchedulers.mainThread())
                 .doOnSubscribe(d -> observer.onSubscribe(io.reactivex.disposables.Disposables.fromAction(d::dispose)))
                 .subscribe(observer::onSuccess, observer::onError);
@@ -227,7 +227,7 @@ public class DoneMusicViewModel extends BaseViewModel {
             return;
         }
         DoneMusicViewModel$6 observer = new DoneMusicViewModel$6(this);
-        dataSource.ত(itemId)
+        dataSource.concat(itemId)
                 .observeOn(io.reactivex.rxjava3.android.schedulers.AndroidSchedulers.mainThread())
                 .doOnSubscribe(d -> observer.onSubscribe(io.reactivex.disposables.Disposables.fromAction(d::dispose)))
                 .subscribe(observer::onSuccess, observer::onError);
@@ -251,7 +251,7 @@ public class DoneMusicViewModel extends BaseViewModel {
             return;
         }
         DoneMusicViewModel$2 observer = new DoneMusicViewModel$2(this);
-        dataSource.চ(itemId)
+        dataSource.delete(itemId)
                 .observeOn(io.reactivex.rxjava3.android.schedulers.AndroidSchedulers.mainThread())
                 .doOnSubscribe(d -> observer.onSubscribe(io.reactivex.disposables.Disposables.fromAction(d::dispose)))
                 .subscribe(observer::onSuccess, observer::onError);
@@ -262,7 +262,7 @@ public class DoneMusicViewModel extends BaseViewModel {
             return;
         }
         DoneMusicViewModel$4 observer = new DoneMusicViewModel$4(this);
-        dataSource.য(itemId)
+        dataSource.separate(itemId)
                 .observeOn(io.reactivex.rxjava3.android.schedulers.AndroidSchedulers.mainThread())
                 .doOnSubscribe(d -> observer.onSubscribe(io.reactivex.disposables.Disposables.fromAction(d::dispose)))
                 .subscribe(observer::onSuccess, observer::onError);

@@ -71,7 +71,7 @@ public class ContrastViewModel extends BaseViewModel {
         }
         // The lyrics are translated into the language chosen (selectedTitle).
         ContrastViewModel$1 observer = new ContrastViewModel$1(this);
-        repository.টজ(selectedTitle, text)
+        repository.translate(selectedTitle, text)
                 .observeOn(io.reactivex.rxjava3.android.schedulers.AndroidSchedulers.mainThread())
                 .doOnSubscribe(d -> observer.onSubscribe(io.reactivex.disposables.Disposables.fromAction(d::dispose)))
                 .subscribe(observer::onSuccess, observer::onError);
@@ -92,7 +92,7 @@ public class ContrastViewModel extends BaseViewModel {
         }
         selectedTitle = value;
         ContrastViewModel$2 observer = new ContrastViewModel$2(this);
-        repository.টজ(value, text)
+        repository.translate(value, text)
                 .observeOn(io.reactivex.rxjava3.android.schedulers.AndroidSchedulers.mainThread())
                 .doOnSubscribe(d -> observer.onSubscribe(io.reactivex.disposables.Disposables.fromAction(d::dispose)))
                 .subscribe(observer::onSuccess, observer::onError);
