@@ -96,8 +96,8 @@ public class MvGenerateViewModel {
     public MvGenerateViewModel(@NonNull Context context, HttpClient repository) {
         this.broadcastManager = LocalBroadcastManager.getInstance(context);
         this.repository = repository;
-        রঝ();
-        দপ();
+        registerMediaUpdateReceiver();
+        fetchRunningMv();
     }
 
     public static Set getPendingIds(MvGenerateViewModel viewModel) {
@@ -190,7 +190,7 @@ public class MvGenerateViewModel {
     }
 
     public static void refresh(MvGenerateViewModel viewModel) {
-        viewModel.ন();
+        viewModel.pollPendingTasks();
     }
 
     public static Boolean checkAllDone(Boolean done) {
@@ -238,7 +238,7 @@ public class MvGenerateViewModel {
         ToastLogger.log(SignCipher.decode(new byte[]{}, new byte[]{}));
     }
 
-    public Single<String> খণ(File outputFile) {
+    public Single<String> uploadPhoto(File outputFile) {
         // Uploads a photo for an MV; answers the uploaded file's path, which the MV calls take as its id.
         return Observable.fromCallable(() -> new okhttp3.MultipartBody.Builder().setType(okhttp3.MultipartBody.FORM)
                         .addFormDataPart(SignCipher.decode(new byte[]{}, new byte[]{}), app.auth.AuthStore.Holder.INSTANCE.getToken())
@@ -248,51 +248,51 @@ public class MvGenerateViewModel {
                 .map(file -> file.getFilePath() != null ? file.getFilePath() : file.getUrl() == null ? "" : file.getUrl()).firstOrError();
     }
 
-    public Single<TaskResult> ঘ(String type, String id) {
+    public Single<TaskResult> generateMv(String type, String id) {
         return repository.generateMv(new api.request.PhotoBody(id, type, (String) null)).compose(ResponseHelper.createTransformer(true))
                 .doOnNext(task -> handleTaskCreated(this, task)).firstOrError();
     }
 
-    public Single<MediaPageInfo> চ(int maxId) {
+    public Single<MediaPageInfo> getMvPage(int maxId) {
         return repository.mvPage(new api.request.PageBody(Math.max(maxId, 0), PAGE_SIZE)).compose(ResponseHelper.createTransformer(true)).firstOrError();
     }
 
-    public Single<TaskResult> চন(String id) {
+    public Single<TaskResult> regenerateMv(String id) {
         return repository.regenerateMv(new api.request.MvIdBody(id)).compose(ResponseHelper.createTransformer(true))
                 .doOnNext(task -> handleTaskQueued(this, task)).firstOrError();
     }
 
-    public Single<Object> ছ(String mediaId, List<String> items) {
+    public Single<Object> generatePhotoMv(String mediaId, List<String> items) {
         return repository.generatePhotoMv(new api.request.PhotoBody(mediaId, SignCipher.decode(new byte[]{}, new byte[]{}), items)).map(response -> response.getCode() != 0 || response.getData() != null ? ResponseHelper.unwrap(response) : new Object())
                 .doOnNext(done -> notifyUpdate(this, done)).firstOrError();
     }
 
-    public Single<List<PrisaviaMediaItem>> জ(int page, int pageSize) {
+    public Single<List<PrisaviaMediaItem>> getMvList(int page, int pageSize) {
         return repository.mvPage(new api.request.PageBody((Math.max(page, 1) - 1) * pageSize, pageSize)).compose(ResponseHelper.createTransformer(true)).map(result -> result.items == null ? new ArrayList<PrisaviaMediaItem>() : result.items).firstOrError();
     }
 
-    public Single<List<MediaPageContainer>> ঝথ() {
+    public Single<List<MediaPageContainer>> getTemplateGroups() {
         return repository.templateGroups(new app.base.BaseModel()).compose(ResponseHelper.createTransformer(true)).firstOrError();
     }
 
-    public Single<MediaPageWrapper> ঝ৮(int page, int pageSize, boolean refresh) {
+    public Single<MediaPageWrapper> getMyMvPage(int page, int pageSize, boolean refresh) {
         return repository.myMvPage(new api.request.PageBody(refresh ? 0 : (Math.max(page, 1) - 1) * pageSize, pageSize)).compose(ResponseHelper.createTransformer(true)).firstOrError();
     }
 
-    public Single<PrisaviaMediaItem> ঞ(String mediaId) {
+    public Single<PrisaviaMediaItem> getMvInfo(String mediaId) {
         return repository.mvInfo(new api.request.MvIdBody(mediaId)).compose(ResponseHelper.createTransformer(true)).firstOrError();
     }
 
-    public Single<Object> ট(String mediaId, List<String> items) {
+    public Single<Object> generateRawPhotoMv(String mediaId, List<String> items) {
         return repository.generateRawPhotoMv(new api.request.PhotoBody(mediaId, SignCipher.decode(new byte[]{}, new byte[]{}), items)).map(response -> response.getCode() != 0 || response.getData() != null ? ResponseHelper.unwrap(response) : new Object())
                 .doOnNext(done -> notifyUpdate(this, done)).firstOrError();
     }
 
-    public Single<List<PrisaviaMediaItem>> টজ(int page, int pageSize) {
+    public Single<List<PrisaviaMediaItem>> getDraftList(int page, int pageSize) {
         return repository.draftPage(new api.request.PageBody((Math.max(page, 1) - 1) * pageSize, pageSize)).compose(ResponseHelper.createTransformer(true)).map(result -> result.items == null ? new ArrayList<PrisaviaMediaItem>() : result.items).firstOrError();
     }
 
-    public void টঞ() {
+    public void clearPendingTasks() {
         // Signed out: polling stops and nothing is pending any more.
         if (disposable != null) {
             disposable.dispose();
@@ -302,40 +302,40 @@ public class MvGenerateViewModel {
         resultLiveData.postValue(new ArrayList<>());
     }
 
-    public Single<Object> ঠ(String mediaId) {
+    public Single<Object> deleteMv(String mediaId) {
         return repository.deleteMv(new api.request.MvIdBody(mediaId)).map(response -> response.getCode() != 0 || response.getData() != null ? ResponseHelper.unwrap(response) : new Object())
                 .doOnNext(done -> notifyRefresh(this, done)).firstOrError();
     }
 
-    public Single<TaskResult> ড(String type, String id, String value) {
+    public Single<TaskResult> generateTemplateMv(String type, String id, String value) {
         return repository.generateTemplateMv(new api.request.PhotoBody(id, type, value)).compose(ResponseHelper.createTransformer(true))
                 .doOnNext(task -> handleTaskSubmitted(this, task)).firstOrError();
     }
 
-    public Single<MediaPageData> ডল(String sortName, int page) {
+    public Single<MediaPageData> getTemplatePage(String sortName, int page) {
         return repository.templatePage(new api.request.SearchBody((Math.max(page, 1) - 1) * PAGE_SIZE, PAGE_SIZE, null, null, sortName, false)).compose(ResponseHelper.createTransformer(true)).firstOrError();
     }
 
-    public Single<MediaPage> ত(int page, int pageSize) {
+    public Single<MediaPage> getHotPage(int page, int pageSize) {
         return repository.hotPage(new api.request.PageBody((Math.max(page, 1) - 1) * pageSize, pageSize)).compose(ResponseHelper.createTransformer(true)).firstOrError();
     }
 
-    public final void দপ() {
+    public final void fetchRunningMv() {
         // MV tasks still running on the server join the pending ones.
         repository.runningMv(new app.base.BaseModel()).compose(ResponseHelper.createTransformer(true))
                 .retryWhen(rxutil.RxUtils.retryWithDelay(MvGenerateViewModel::checkRetryableFailure, 3, 3000L, java.util.concurrent.TimeUnit.MILLISECONDS))
                 .firstOrError().subscribe(new MvGenerateViewModel$1(this));
     }
 
-    public Single<MediaPageInfo> ধ(int page) {
+    public Single<MediaPageInfo> getHotMvPage(int page) {
         return repository.hotMvPage(new api.request.PageBody((Math.max(page, 1) - 1) * PAGE_SIZE, PAGE_SIZE)).compose(ResponseHelper.createTransformer(true)).firstOrError();
     }
 
-    public Single<MediaPageSummary> ধশ(int page, String sort, String uploaderId, String sortType, boolean refresh) {
+    public Single<MediaPageSummary> getSongSearchPage(int page, String sort, String uploaderId, String sortType, boolean refresh) {
         return repository.songSearchPage(new api.request.SearchBody(refresh ? 0 : (Math.max(page, 1) - 1) * PAGE_SIZE, PAGE_SIZE, uploaderId, sortType, sort, false)).compose(ResponseHelper.createTransformer(true)).firstOrError();
     }
 
-    public final void ন() {
+    public final void pollPendingTasks() {
         // Polls the pending MV tasks until each has ended; one poll at a time.
         if (pendingIds.isEmpty() || (disposable != null && !disposable.isDisposed())) {
             return;
@@ -352,28 +352,28 @@ public class MvGenerateViewModel {
                 .subscribe(new MvGenerateViewModel$2(this));
     }
 
-    public Single<Object> নব(String taskId) {
+    public Single<Object> readMv(String taskId) {
         return repository.readMv(new api.request.TaskBody(taskId)).map(response -> response.getCode() != 0 || response.getData() != null ? ResponseHelper.unwrap(response) : new Object()).firstOrError();
     }
 
-    public Single<Object> প(List<String> taskIds) {
+    public Single<Object> deleteDrafts(List<String> taskIds) {
         return repository.deleteDrafts(new api.request.TaskIdsBody(taskIds)).map(response -> response.getCode() != 0 || response.getData() != null ? ResponseHelper.unwrap(response) : new Object())
                 .doOnNext(done -> notifyRefresh(this, done)).firstOrError();
     }
 
-    public Single<Boolean> ম(String taskId) {
+    public Single<Boolean> favoriteMv(String taskId) {
         return repository.favoriteMv(new api.request.TaskBody(taskId)).compose(ResponseHelper.createTransformer(true)).firstOrError();
     }
 
-    public Single<String> য(String type, String identifier) {
+    public Single<String> getMvLink(String type, String identifier) {
         return repository.mvLink(new api.request.ShareTypeBody(identifier, type)).compose(ResponseHelper.createTransformer(true)).map(link -> link.link == null ? "" : link.link).firstOrError();
     }
 
-    public void রঝ() {
+    public void registerMediaUpdateReceiver() {
         broadcastManager.registerReceiver(receiver, new android.content.IntentFilter(ACTION_MEDIA_UPDATED));
     }
 
-    public Single<Object> সক(List<String> taskIds) {
+    public Single<Object> loveApply(List<String> taskIds) {
         return repository.loveApply(new api.request.TaskIdsBody(taskIds)).map(response -> response.getCode() != 0 || response.getData() != null ? ResponseHelper.unwrap(response) : new Object()).firstOrError();
     }
 
@@ -435,7 +435,7 @@ public class MvGenerateViewModel {
         String taskId = taskResult.getTaskId();
         SignCipher.decode(new byte[]{}, new byte[]{});
         pendingIds.add(taskId);
-        ন();
+        pollPendingTasks();
         broadcastManager.sendBroadcast(new Intent(ACTION_SYNC_DONE));
     }
 
@@ -443,7 +443,7 @@ public class MvGenerateViewModel {
         String taskId = taskResult.getTaskId();
         SignCipher.decode(new byte[]{}, new byte[]{});
         pendingIds.add(taskId);
-        ন();
+        pollPendingTasks();
         broadcastManager.sendBroadcast(new Intent(ACTION_SYNC_DONE));
     }
 
@@ -451,7 +451,7 @@ public class MvGenerateViewModel {
         String taskId = taskResult.getTaskId();
         SignCipher.decode(new byte[]{}, new byte[]{});
         pendingIds.add(taskId);
-        ন();
+        pollPendingTasks();
         broadcastManager.sendBroadcast(new Intent(ACTION_SYNC_DONE));
     }
 
@@ -459,7 +459,7 @@ public class MvGenerateViewModel {
         String taskId = taskResult.getTaskId();
         SignCipher.decode(new byte[]{}, new byte[]{});
         pendingIds.add(taskId);
-        ন();
+        pollPendingTasks();
         broadcastManager.sendBroadcast(new Intent(ACTION_SYNC_DONE));
     }
 
@@ -467,7 +467,7 @@ public class MvGenerateViewModel {
         String taskId = taskResult.getTaskId();
         SignCipher.decode(new byte[]{}, new byte[]{});
         pendingIds.add(taskId);
-        ন();
+        pollPendingTasks();
         broadcastManager.sendBroadcast(new Intent(ACTION_SYNC_DONE));
     }
 

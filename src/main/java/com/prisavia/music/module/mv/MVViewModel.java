@@ -141,7 +141,7 @@ public class MVViewModel extends BaseViewModel {
         // mode 0 reloads the hot list from its first page, any other mode loads the next page.
         List<PrisaviaMediaItem> shown = mvList.getValue();
         int page = mode == 0 || shown == null ? 1 : shown.size() / MvGenerateViewModel.PAGE_SIZE + 1;
-        repository.ধ(page)
+        repository.getHotMvPage(page)
                 .subscribeOn(io.reactivex.rxjava3.schedulers.Schedulers.io())
                 .observeOn(io.reactivex.rxjava3.android.schedulers.AndroidSchedulers.mainThread())
                 .subscribe(new MVViewModel$1(this, page));
@@ -199,7 +199,7 @@ public class MVViewModel extends BaseViewModel {
 
     public final void loadMyMvs() {
         // The user's own recent MVs; an empty answer hides the row.
-        repository.জ(1, MvGenerateViewModel.PAGE_SIZE).map(list -> (List<PrisaviaMediaItem>) MVViewModel.requireNotEmptyUnchecked(list))
+        repository.getMvList(1, MvGenerateViewModel.PAGE_SIZE).map(list -> (List<PrisaviaMediaItem>) MVViewModel.requireNotEmptyUnchecked(list))
                 .subscribeOn(io.reactivex.rxjava3.schedulers.Schedulers.io())
                 .observeOn(io.reactivex.rxjava3.android.schedulers.AndroidSchedulers.mainThread())
                 .subscribe(new MVViewModel$2(this));

@@ -172,14 +172,14 @@ public class MVV2ViewModel extends BaseViewModel {
     public final void onItemClick(int position) {
         // one page of the hot MV list (1 = first)
         MVV2ViewModel$1 observer = new MVV2ViewModel$1(this, position);
-        io.reactivex.rxjava3.disposables.Disposable d = ObservableHelper.wrap(navigator.ধ(position)).subscribe(observer::onSuccess, observer::onError);
+        io.reactivex.rxjava3.disposables.Disposable d = ObservableHelper.wrap(navigator.getHotMvPage(position)).subscribe(observer::onSuccess, observer::onError);
         observer.onSubscribe(io.reactivex.disposables.Disposables.fromAction(d::dispose));
     }
 
     public void refreshList() {
         // my MVs; an empty list counts as an error
         MVV2ViewModel$2 observer = new MVV2ViewModel$2(this);
-        io.reactivex.rxjava3.disposables.Disposable d = ObservableHelper.wrap(navigator.জ(1, MvGenerateViewModel.PAGE_SIZE))
+        io.reactivex.rxjava3.disposables.Disposable d = ObservableHelper.wrap(navigator.getMvList(1, MvGenerateViewModel.PAGE_SIZE))
                 .map(list -> (List<PrisaviaMediaItem>) requireNonEmptyUnchecked(list))
                 .subscribe(observer::onSuccess, observer::onError);
         observer.onSubscribe(io.reactivex.disposables.Disposables.fromAction(d::dispose));

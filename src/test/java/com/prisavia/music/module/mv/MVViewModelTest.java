@@ -38,14 +38,14 @@ public class MVViewModelTest {
 
         Repo() { super(RuntimeEnvironment.getApplication(), (network.HttpClient) java.lang.reflect.Proxy.newProxyInstance(network.HttpClient.class.getClassLoader(), new Class<?>[]{network.HttpClient.class}, (p, m, a) -> io.reactivex.rxjava3.core.Observable.empty())); }
 
-        @Override public Single<MediaPageInfo> ধ(int page) {
+        @Override public Single<MediaPageInfo> getHotMvPage(int page) {
             hotPages.add(page);
             MediaPageInfo info = new MediaPageInfo();
             info.items = items("hot" + page, page == 1 ? PAGE_SIZE : 5);
             return Single.just(info);
         }
 
-        @Override public Single<List<PrisaviaMediaItem>> জ(int page, int pageSize) { mineCalls++; return Single.just(mine); }
+        @Override public Single<List<PrisaviaMediaItem>> getMvList(int page, int pageSize) { mineCalls++; return Single.just(mine); }
     }
 
     static List<PrisaviaMediaItem> items(String prefix, int n) {

@@ -122,7 +122,7 @@ public class SampleMvDetailViewModel extends BaseViewModel {
             return;
         }
         SampleMvDetailViewModel$1 observer = new SampleMvDetailViewModel$1(this);
-        io.reactivex.rxjava3.disposables.Disposable d = repository.ঞ(title)
+        io.reactivex.rxjava3.disposables.Disposable d = repository.getMvInfo(title)
                 .subscribeOn(io.reactivex.rxjava3.schedulers.Schedulers.io())
                 .observeOn(io.reactivex.rxjava3.android.schedulers.AndroidSchedulers.mainThread())
                 .subscribe(observer::onSuccess, observer::onError);
@@ -186,7 +186,7 @@ public class SampleMvDetailViewModel extends BaseViewModel {
             return;
         }
         SampleMvDetailViewModel$2 observer = new SampleMvDetailViewModel$2(this);
-        io.reactivex.rxjava3.disposables.Disposable d = repository.ঘ(item.getMvType(), item.getId()).map(result -> { app.model.PayOption option = new app.model.PayOption(); option.taskId = result.getTaskId(); return option; })
+        io.reactivex.rxjava3.disposables.Disposable d = repository.generateMv(item.getMvType(), item.getId()).map(result -> { app.model.PayOption option = new app.model.PayOption(); option.taskId = result.getTaskId(); return option; })
                 .subscribeOn(io.reactivex.rxjava3.schedulers.Schedulers.io())
                 .observeOn(io.reactivex.rxjava3.android.schedulers.AndroidSchedulers.mainThread())
                 .subscribe(observer::onSuccess, observer::onError);

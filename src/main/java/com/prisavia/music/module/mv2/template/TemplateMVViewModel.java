@@ -51,7 +51,7 @@ public class TemplateMVViewModel extends BaseViewModel {
     public final void loadPages() {
         // the template pages (tabs) of the template MV screen
         TemplateMVViewModel$1 observer = new TemplateMVViewModel$1(this);
-        io.reactivex.rxjava3.disposables.Disposable d = com.prisavia.music.data.repositories.ObservableHelper.wrap(repository24.ঝথ()).subscribe(observer::onSuccess, observer::onError);
+        io.reactivex.rxjava3.disposables.Disposable d = com.prisavia.music.data.repositories.ObservableHelper.wrap(repository24.getTemplateGroups()).subscribe(observer::onSuccess, observer::onError);
         observer.onSubscribe(io.reactivex.disposables.Disposables.fromAction(d::dispose));
     }
 

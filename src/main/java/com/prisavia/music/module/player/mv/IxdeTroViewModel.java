@@ -209,7 +209,7 @@ public class IxdeTroViewModel extends BaseViewModel implements Player.Listener {
 
     public void deleteMv(String value) {
         // Deletes the MV; the list is read again
-        mediaRepository.ঠ(value).observeOn(io.reactivex.rxjava3.android.schedulers.AndroidSchedulers.mainThread())
+        mediaRepository.deleteMv(value).observeOn(io.reactivex.rxjava3.android.schedulers.AndroidSchedulers.mainThread())
                 .subscribe(new IxdeTroViewModelObjectCallback(this));
     }
 
@@ -274,7 +274,7 @@ public class IxdeTroViewModel extends BaseViewModel implements Player.Listener {
 
     public void remakeMv(String value) {
         // The MV is made again; it shows once its task is done
-        addDisposable(mediaRepository.চন(value).observeOn(io.reactivex.rxjava3.android.schedulers.AndroidSchedulers.mainThread())
+        addDisposable(mediaRepository.regenerateMv(value).observeOn(io.reactivex.rxjava3.android.schedulers.AndroidSchedulers.mainThread())
                 .subscribe(task -> refreshSignal.call(), e -> IxdeTroViewModel.this.onLoadError(e)));
     }
 
@@ -300,7 +300,7 @@ public class IxdeTroViewModel extends BaseViewModel implements Player.Listener {
 
     public void createMv(String first, String second) {
         // A new MV of the given kind (first) from the given source (second)
-        addDisposable(mediaRepository.ঘ(first, second).observeOn(io.reactivex.rxjava3.android.schedulers.AndroidSchedulers.mainThread())
+        addDisposable(mediaRepository.generateMv(first, second).observeOn(io.reactivex.rxjava3.android.schedulers.AndroidSchedulers.mainThread())
                 .subscribe(task -> refreshSignal.call(), e -> IxdeTroViewModel.this.onLoadError(e)));
     }
 
@@ -640,7 +640,7 @@ public class IxdeTroViewModel extends BaseViewModel implements Player.Listener {
     public void loadMv(String value) {
         // Reads the MV and shows it
         loadingState.setValue(true);
-        addDisposable(mediaRepository.ঞ(value).observeOn(io.reactivex.rxjava3.android.schedulers.AndroidSchedulers.mainThread())
+        addDisposable(mediaRepository.getMvInfo(value).observeOn(io.reactivex.rxjava3.android.schedulers.AndroidSchedulers.mainThread())
                 .subscribe(item -> {
                     loadingState.setValue(false);
                     showMediaItem(item);

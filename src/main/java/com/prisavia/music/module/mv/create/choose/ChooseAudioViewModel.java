@@ -301,7 +301,7 @@ public class ChooseAudioViewModel extends BaseViewModel implements Player.Listen
             loadingState.setValue(true);
         }
         ChooseAudioViewModel$2 observer = new ChooseAudioViewModel$2(this, refresh);
-        io.reactivex.rxjava3.disposables.Disposable d = repository20.ধশ(page, sortField, searchKeyword, sortOrder, refresh)
+        io.reactivex.rxjava3.disposables.Disposable d = repository20.getSongSearchPage(page, sortField, searchKeyword, sortOrder, refresh)
                 .subscribeOn(io.reactivex.rxjava3.schedulers.Schedulers.io())
                 .observeOn(io.reactivex.rxjava3.android.schedulers.AndroidSchedulers.mainThread())
                 .subscribe(observer::onSuccess, observer::onError);
@@ -428,7 +428,7 @@ public class ChooseAudioViewModel extends BaseViewModel implements Player.Listen
         }
         dialogEvent.setValue(true);
         ChooseAudioViewModel$3 observer = new ChooseAudioViewModel$3(this);
-        io.reactivex.rxjava3.disposables.Disposable d = repository20.চন(selectedPath).map(result -> { app.model.PayOption option = new app.model.PayOption(); option.taskId = result.getTaskId(); return option; })
+        io.reactivex.rxjava3.disposables.Disposable d = repository20.regenerateMv(selectedPath).map(result -> { app.model.PayOption option = new app.model.PayOption(); option.taskId = result.getTaskId(); return option; })
                 .subscribeOn(io.reactivex.rxjava3.schedulers.Schedulers.io())
                 .observeOn(io.reactivex.rxjava3.android.schedulers.AndroidSchedulers.mainThread())
                 .subscribe(observer::onSuccess, observer::onError);
@@ -613,7 +613,7 @@ public class ChooseAudioViewModel extends BaseViewModel implements Player.Listen
         }
         dialogEvent.setValue(true);
         ChooseAudioViewModel$3 observer = new ChooseAudioViewModel$3(this);
-        io.reactivex.rxjava3.disposables.Disposable d = repository20.ড(mvTitle, selectedPath, mvDescription).map(result -> { app.model.PayOption option = new app.model.PayOption(); option.taskId = result.getTaskId(); return option; })
+        io.reactivex.rxjava3.disposables.Disposable d = repository20.generateTemplateMv(mvTitle, selectedPath, mvDescription).map(result -> { app.model.PayOption option = new app.model.PayOption(); option.taskId = result.getTaskId(); return option; })
                 .subscribeOn(io.reactivex.rxjava3.schedulers.Schedulers.io())
                 .observeOn(io.reactivex.rxjava3.android.schedulers.AndroidSchedulers.mainThread())
                 .subscribe(observer::onSuccess, observer::onError);

@@ -161,7 +161,7 @@ public class MVDetailViewModel extends BaseViewModel {
         }
         isLoading.setValue(true);
         MVDetailViewModel$3 observer = new MVDetailViewModel$3(this);
-        io.reactivex.rxjava3.disposables.Disposable d = generateViewModel.ঞ(playingPath)
+        io.reactivex.rxjava3.disposables.Disposable d = generateViewModel.getMvInfo(playingPath)
                 .subscribeOn(io.reactivex.rxjava3.schedulers.Schedulers.io())
                 .observeOn(io.reactivex.rxjava3.android.schedulers.AndroidSchedulers.mainThread())
                 .subscribe(observer::onSuccess, observer::onError);
@@ -179,7 +179,7 @@ public class MVDetailViewModel extends BaseViewModel {
             return;
         }
         MVDetailViewModel$4 observer = new MVDetailViewModel$4(this);
-        io.reactivex.rxjava3.disposables.Disposable d = generateViewModel.ম(item.getId())
+        io.reactivex.rxjava3.disposables.Disposable d = generateViewModel.favoriteMv(item.getId())
                 .subscribeOn(io.reactivex.rxjava3.schedulers.Schedulers.io())
                 .observeOn(io.reactivex.rxjava3.android.schedulers.AndroidSchedulers.mainThread())
                 .subscribe(observer::onSuccess, observer::onError);
@@ -194,7 +194,7 @@ public class MVDetailViewModel extends BaseViewModel {
         }
         isLoading.setValue(true);
         MVDetailViewModel$2 observer = new MVDetailViewModel$2(this);
-        io.reactivex.rxjava3.disposables.Disposable d = generateViewModel.ঠ(item.getId())
+        io.reactivex.rxjava3.disposables.Disposable d = generateViewModel.deleteMv(item.getId())
                 .subscribeOn(io.reactivex.rxjava3.schedulers.Schedulers.io())
                 .observeOn(io.reactivex.rxjava3.android.schedulers.AndroidSchedulers.mainThread())
                 .subscribe(observer::onSuccess, observer::onError);
@@ -270,7 +270,7 @@ public class MVDetailViewModel extends BaseViewModel {
             return;
         }
         MVDetailViewModel$7 observer = new MVDetailViewModel$7(this);
-        io.reactivex.rxjava3.disposables.Disposable d = generateViewModel.নব(item.getTaskId())
+        io.reactivex.rxjava3.disposables.Disposable d = generateViewModel.readMv(item.getTaskId())
                 .subscribeOn(io.reactivex.rxjava3.schedulers.Schedulers.io())
                 .observeOn(io.reactivex.rxjava3.android.schedulers.AndroidSchedulers.mainThread())
                 .subscribe(observer::onSuccess, observer::onError);
@@ -324,7 +324,7 @@ public class MVDetailViewModel extends BaseViewModel {
         }
         isLoading.setValue(true);
         MVDetailViewModel$5 observer = new MVDetailViewModel$5(this);
-        io.reactivex.rxjava3.disposables.Disposable d = generateViewModel.ঘ(item.getMvType(), item.getId()).map(r -> (Object) r)
+        io.reactivex.rxjava3.disposables.Disposable d = generateViewModel.generateMv(item.getMvType(), item.getId()).map(r -> (Object) r)
                 .subscribeOn(io.reactivex.rxjava3.schedulers.Schedulers.io())
                 .observeOn(io.reactivex.rxjava3.android.schedulers.AndroidSchedulers.mainThread())
                 .subscribe(observer::onSuccess, observer::onError);

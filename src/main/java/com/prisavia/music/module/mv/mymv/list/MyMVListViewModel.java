@@ -126,7 +126,7 @@ public class MyMVListViewModel extends BaseViewModel {
         if (title == null) {
             return;
         }
-        addDisposable(dataSource.ঞ(title)
+        addDisposable(dataSource.getMvInfo(title)
                 .subscribeOn(io.reactivex.rxjava3.schedulers.Schedulers.io())
                 .observeOn(io.reactivex.rxjava3.android.schedulers.AndroidSchedulers.mainThread())
                 .subscribe(item -> {
@@ -152,7 +152,7 @@ public class MyMVListViewModel extends BaseViewModel {
 
     public void pollPendingMvs() {
         // Keeps polling the MVs still being made.
-        dataSource.ন();
+        dataSource.pollPendingTasks();
     }
 
     public LiveData<Void> ধশ() {
@@ -168,7 +168,7 @@ public class MyMVListViewModel extends BaseViewModel {
         if (showLoadingDialog) {
             loadingEvent.setValue(true);
         }
-        dataSource.ঝ৮(page, PAGE_SIZE, isRefresh)
+        dataSource.getMyMvPage(page, PAGE_SIZE, isRefresh)
                 .subscribeOn(io.reactivex.rxjava3.schedulers.Schedulers.io())
                 .observeOn(io.reactivex.rxjava3.android.schedulers.AndroidSchedulers.mainThread())
                 .subscribe(new MyMVListViewModel$1(this, page));
@@ -215,7 +215,7 @@ public class MyMVListViewModel extends BaseViewModel {
     }
 
     public void সচ(int page) {
-        dataSource.ঝথ().map(pages -> pages.isEmpty() ? new app.model.MediaPageContainer() : pages.get(0))
+        dataSource.getTemplateGroups().map(pages -> pages.isEmpty() ? new app.model.MediaPageContainer() : pages.get(0))
                 .subscribeOn(io.reactivex.rxjava3.schedulers.Schedulers.io())
                 .observeOn(io.reactivex.rxjava3.android.schedulers.AndroidSchedulers.mainThread())
                 .subscribe(new MyMVListViewModel$2(this, page));

@@ -452,7 +452,7 @@ public class PhotoEditViewModel extends BaseViewModel {
             }
         }
         ResultCallback callback = new ResultCallback(this);
-        io.reactivex.rxjava3.disposables.Disposable d = com.prisavia.music.data.repositories.ObservableHelper.wrap(repository23.ছ(currentPath, paths))
+        io.reactivex.rxjava3.disposables.Disposable d = com.prisavia.music.data.repositories.ObservableHelper.wrap(repository23.generatePhotoMv(currentPath, paths))
                 .subscribe(callback::onSuccess, callback::onError);
         callback.onSubscribe(io.reactivex.disposables.Disposables.fromAction(d::dispose));
     }
@@ -460,7 +460,7 @@ public class PhotoEditViewModel extends BaseViewModel {
     public final Single<String> uploadFile(Uri fileUri, Uri refreshUri, File refreshPath) {
         // upload the file; a refused image (1023) is skipped instead of failing all
         return Single.<String>create(emitter -> {
-            io.reactivex.rxjava3.disposables.Disposable d = repository23.খণ(refreshPath).subscribe(emitter::onSuccess, emitter::tryOnError);
+            io.reactivex.rxjava3.disposables.Disposable d = repository23.uploadPhoto(refreshPath).subscribe(emitter::onSuccess, emitter::tryOnError);
             emitter.setCancellable(d::dispose);
         }).onErrorResumeNext(new PhotoUriFunction(this, fileUri));
     }

@@ -330,7 +330,7 @@ public class PhotoPreviewViewModel extends BaseViewModel implements Player.Liste
             }
         }
         PhotoPreviewViewModelDataCallback callback = new PhotoPreviewViewModelDataCallback(this);
-        io.reactivex.rxjava3.disposables.Disposable d = ObservableHelper.wrap(dataSource.ট(item.getId(), ids)).subscribe(callback::onSuccess, callback::onError);
+        io.reactivex.rxjava3.disposables.Disposable d = ObservableHelper.wrap(dataSource.generateRawPhotoMv(item.getId(), ids)).subscribe(callback::onSuccess, callback::onError);
         callback.onSubscribe(io.reactivex.disposables.Disposables.fromAction(d::dispose));
     }
 
@@ -674,7 +674,7 @@ public class PhotoPreviewViewModel extends BaseViewModel implements Player.Liste
     public final io.reactivex.Single<String> uploadFile(Uri uri, Uri sourceUri, File file) {
         // a refused photo (1023) is skipped instead of failing all
         return io.reactivex.Single.<String>create(emitter -> {
-            io.reactivex.rxjava3.disposables.Disposable d = dataSource.খণ(file).subscribe(emitter::onSuccess, emitter::tryOnError);
+            io.reactivex.rxjava3.disposables.Disposable d = dataSource.uploadPhoto(file).subscribe(emitter::onSuccess, emitter::tryOnError);
             emitter.setCancellable(d::dispose);
         }).onErrorResumeNext(new PhotoPreviewUriFunction(this, uri));
     }

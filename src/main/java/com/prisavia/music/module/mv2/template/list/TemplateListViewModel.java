@@ -79,7 +79,7 @@ public class TemplateListViewModel extends BaseViewModel {
 
     public final void loadPage(int p0) {
         TemplateListViewModel$1 observer = new TemplateListViewModel$1(this, p0);
-        io.reactivex.rxjava3.disposables.Disposable d = com.prisavia.music.data.repositories.ObservableHelper.wrap(repository25.ডল(templateId, p0)).subscribe(observer::onSuccess, observer::onError);
+        io.reactivex.rxjava3.disposables.Disposable d = com.prisavia.music.data.repositories.ObservableHelper.wrap(repository25.getTemplatePage(templateId, p0)).subscribe(observer::onSuccess, observer::onError);
         observer.onSubscribe(io.reactivex.disposables.Disposables.fromAction(d::dispose));
     }
 

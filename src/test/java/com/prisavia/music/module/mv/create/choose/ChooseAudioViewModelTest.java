@@ -39,7 +39,7 @@ public class ChooseAudioViewModelTest {
 
         Repo() { super(RuntimeEnvironment.getApplication(), (network.HttpClient) java.lang.reflect.Proxy.newProxyInstance(network.HttpClient.class.getClassLoader(), new Class<?>[]{network.HttpClient.class}, (p, m, a) -> io.reactivex.rxjava3.core.Observable.empty())); }
 
-        @Override public Single<MediaPageSummary> ধশ(int page, String sort, String uploaderId, String sortType, boolean refresh) {
+        @Override public Single<MediaPageSummary> getSongSearchPage(int page, String sort, String uploaderId, String sortType, boolean refresh) {
             if (pageError != null) return Single.error(pageError);
             MediaPageSummary s = new MediaPageSummary();
             s.items = new ArrayList<>();
@@ -49,7 +49,7 @@ public class ChooseAudioViewModelTest {
             return Single.just(s);
         }
 
-        @Override public Single<TaskResult> চন(String id) {
+        @Override public Single<TaskResult> regenerateMv(String id) {
             made.add(id);
             return makeError != null ? Single.error(makeError) : Single.just(new TaskResult("task-1", 0, 0L, null, false, 0L, 0L, null));
         }

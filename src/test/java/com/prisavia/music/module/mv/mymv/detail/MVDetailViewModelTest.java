@@ -38,16 +38,16 @@ public class MVDetailViewModelTest {
 
         Repo() { super(RuntimeEnvironment.getApplication(), (network.HttpClient) java.lang.reflect.Proxy.newProxyInstance(network.HttpClient.class.getClassLoader(), new Class<?>[]{network.HttpClient.class}, (p, m, a) -> io.reactivex.rxjava3.core.Observable.empty())); }
 
-        @Override public Single<PrisaviaMediaItem> ঞ(String mediaId) {
+        @Override public Single<PrisaviaMediaItem> getMvInfo(String mediaId) {
             calls.add("info " + mediaId);
             PrisaviaMediaItem item = new PrisaviaMediaItem();
             item.setId(mediaId);
             return Single.just(item);
         }
 
-        @Override public Single<Boolean> ম(String id) { calls.add("collect " + id); return Single.just(true); }
+        @Override public Single<Boolean> favoriteMv(String id) { calls.add("collect " + id); return Single.just(true); }
 
-        @Override public Single<Object> ঠ(String mediaId) {
+        @Override public Single<Object> deleteMv(String mediaId) {
             calls.add("delete " + mediaId);
             return deleteFails ? Single.error(new ResponseHelper.ResponseException(500, "busy")) : Single.just(new Object());
         }

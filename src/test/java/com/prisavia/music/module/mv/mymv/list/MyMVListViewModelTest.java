@@ -36,7 +36,7 @@ public class MyMVListViewModelTest {
 
         Repo() { super(RuntimeEnvironment.getApplication(), (network.HttpClient) java.lang.reflect.Proxy.newProxyInstance(network.HttpClient.class.getClassLoader(), new Class<?>[]{network.HttpClient.class}, (p, m, a) -> io.reactivex.rxjava3.core.Observable.empty())); }
 
-        @Override public Single<MediaPageWrapper> ঝ৮(int page, int pageSize, boolean refresh) {
+        @Override public Single<MediaPageWrapper> getMyMvPage(int page, int pageSize, boolean refresh) {
             calls.add("page " + page + " " + refresh);
             MediaPageWrapper w = new MediaPageWrapper();
             w.items = new ArrayList<>();
@@ -44,7 +44,7 @@ public class MyMVListViewModelTest {
             return Single.just(w);
         }
 
-        @Override public Single<PrisaviaMediaItem> ঞ(String mediaId) {
+        @Override public Single<PrisaviaMediaItem> getMvInfo(String mediaId) {
             calls.add("info " + mediaId);
             PrisaviaMediaItem item = item(mediaId);
             item.setTitle("renamed");
