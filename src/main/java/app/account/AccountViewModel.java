@@ -53,12 +53,12 @@ public class AccountViewModel {
         // Signs in with the phone's SMS code through the auth service; true once signed in.
         return io.reactivex.Single.<Boolean>create(emitter -> app.auth.AuthCore.ষ().ভ(phone, msgId, new app.auth.AuthCore.ActionCallback() {
             @Override
-            public void ভ(app.auth.AuthResult authResult) {
+            public void onSuccess(app.auth.AuthResult authResult) {
                 emitter.onSuccess(authResult.isValid());
             }
 
             @Override
-            public void ঙ(app.auth.AuthException authException) {
+            public void onError(app.auth.AuthException authException) {
                 emitter.tryOnError(authException);
             }
         })).doOnSuccess(valid -> loggedIn.postValue(valid));
@@ -68,12 +68,12 @@ public class AccountViewModel {
         // Asks the auth service whether the session is still signed in.
         return io.reactivex.Single.<Boolean>create(emitter -> app.auth.AuthCore.খ(new app.auth.AuthCore.ActionCallback() {
             @Override
-            public void ভ(app.auth.AuthResult authResult) {
+            public void onSuccess(app.auth.AuthResult authResult) {
                 emitter.onSuccess(authResult.isValid());
             }
 
             @Override
-            public void ঙ(app.auth.AuthException authException) {
+            public void onError(app.auth.AuthException authException) {
                 emitter.tryOnError(authException);
             }
         })).doOnSuccess(valid -> loggedIn.postValue(valid));

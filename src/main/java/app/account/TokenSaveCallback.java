@@ -24,12 +24,12 @@ public class TokenSaveCallback implements AuthCore.ActionCallback {
     }
 
     @Override
-    public void ভ(AuthResult result) {
+    public void onSuccess(AuthResult result) {
         callback.onSuccess(result);
     }
 
     @Override
-    public void ঙ(AuthException exception) {
+    public void onError(AuthException exception) {
         callback.tryOnError(exception);
     }
 }

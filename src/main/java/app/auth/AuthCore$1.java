@@ -8,12 +8,12 @@ public class AuthCore$1 implements AuthCore.ActionCallback {
     }
 
     @Override
-    public void ঙ(AuthException exception) {
+    public void onError(AuthException exception) {
         app.logging.AppLogger.error(AuthCore.TAG, "auth check failed: " + exception);
     }
 
     @Override
-    public void ভ(AuthResult result) {
+    public void onSuccess(AuthResult result) {
         app.logging.AppLogger.debug(AuthCore.TAG, "auth check done, valid=" + (result != null && result.isValid()));
     }
 }

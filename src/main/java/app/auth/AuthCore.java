@@ -97,9 +97,9 @@ public class AuthCore {
     }
 
     public interface ActionCallback {
-        void ভ(AuthResult authResult);
+        void onSuccess(AuthResult authResult);
 
-        void ঙ(AuthException authException);
+        void onError(AuthException authException);
     }
 
     public interface RetryCallback {

@@ -27,14 +27,14 @@ public class AuthManager$2 extends ResultCallback<Response<AuthState>> {
 
     @Override
     public void onError(Exception e) {
-        if (actionCallback != null) actionCallback.ঙ(new AuthException(AuthManager.ERROR_NETWORK, e.getMessage()));
+        if (actionCallback != null) actionCallback.onError(new AuthException(AuthManager.ERROR_NETWORK, e.getMessage()));
     }
 
     @Override
     public void onSuccess(Response<AuthState> response) {
         AuthState state = response.data;
         if (response.code != 0 || state == null || state.authToken == null || state.ssidInfo == null) {
-            if (actionCallback != null) actionCallback.ঙ(new AuthException(AuthManager.ERROR_SERVER, "", response.code, response.msg));
+            if (actionCallback != null) actionCallback.onError(new AuthException(AuthManager.ERROR_SERVER, "", response.code, response.msg));
             return;
         }
         AuthStore store = AuthStore.getInstance();
@@ -42,7 +42,7 @@ public class AuthManager$2 extends ResultCallback<Response<AuthState>> {
         store.setDeviceId(state.ssidInfo.deviceId);
         store.setSsid(state.ssidInfo.ssid);
         store.setLoginStatus(state.ssidInfo.loginStatus);
-        if (actionCallback != null) actionCallback.ভ(new AuthSession(state.ssidInfo.loginStatus == AuthStore.LOGGED_IN,
+        if (actionCallback != null) actionCallback.onSuccess(new AuthSession(state.ssidInfo.loginStatus == AuthStore.LOGGED_IN,
                 state.authToken, state.ssidInfo.ssid, state.ssidInfo.deviceId, state.ssidInfo.userId));
     }
 }

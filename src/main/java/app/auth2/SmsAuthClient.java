@@ -77,7 +77,7 @@ public class SmsAuthClient implements AuthService {
     @Override
     public void ভ(String mobile, String code, AuthCore.ActionCallback callback) {
         if (mobile == null || mobile.isEmpty() || code == null || code.isEmpty()) {
-            if (callback != null) callback.ঙ(new app.auth.AuthException(app.auth.AuthManager.ERROR_INVALID_STATE, "Phone number or code is empty"));
+            if (callback != null) callback.onError(new app.auth.AuthException(app.auth.AuthManager.ERROR_INVALID_STATE, "Phone number or code is empty"));
             return;
         }
         network.RequestBuilder builder = app.config3.AuthConfig.getConfig().newRequest();
@@ -93,18 +93,18 @@ public class SmsAuthClient implements AuthService {
             public void onSuccess(app.model3.ApiResponse<app.model3.AuthInfo> response) {
                 app.model3.AuthInfo info = response.getData();
                 if (response.getCode() != 0 || info == null) {
-                    if (callback != null) callback.ঙ(new app.auth.AuthException(CODE_SERVER_ERROR, response.getMsg(), response.getCode(), response.getMsg()));
+                    if (callback != null) callback.onError(new app.auth.AuthException(CODE_SERVER_ERROR, response.getMsg(), response.getCode(), response.getMsg()));
                     return;
                 }
                 app.auth.AuthStore.Holder.INSTANCE.saveToken(info.getAuthToken());
                 app.auth.AuthResult result = new app.auth.AuthResult(true, info.getAuthToken());
                 result.message = mobile;
-                if (callback != null) callback.ভ(result);
+                if (callback != null) callback.onSuccess(result);
             }
 
             @Override
             public void onError(Exception e) {
-                if (callback != null) callback.ঙ(new app.auth.AuthException(CODE_CLIENT_ERROR, e.getMessage()));
+                if (callback != null) callback.onError(new app.auth.AuthException(CODE_CLIENT_ERROR, e.getMessage()));
             }
         }
         builder.enqueue(new LoginResultCallback());

@@ -55,8 +55,8 @@ public class AuthCoreTest {
     private static Object login(AuthService client, String phone, String code) throws Exception {
         CompletableFuture<Object> f = new CompletableFuture<>();
         client.ভ(phone, code, new AuthCore.ActionCallback() {
-            @Override public void ভ(AuthResult result) { f.complete(result); }
-            @Override public void ঙ(AuthException e) { f.complete(e); }
+            @Override public void onSuccess(AuthResult result) { f.complete(result); }
+            @Override public void onError(AuthException e) { f.complete(e); }
         });
         return Await.done(f);
     }
@@ -107,8 +107,8 @@ public class AuthCoreTest {
         String token = signIn("13800000013");
         CompletableFuture<Object> checked = new CompletableFuture<>();
         AuthCore.খ(new AuthCore.ActionCallback() {
-            @Override public void ভ(AuthResult result) { checked.complete(result); }
-            @Override public void ঙ(AuthException e) { checked.complete(e); }
+            @Override public void onSuccess(AuthResult result) { checked.complete(result); }
+            @Override public void onError(AuthException e) { checked.complete(e); }
         });
         Object r = Await.done(checked);
         assertTrue(String.valueOf(r), r instanceof AuthResult && ((AuthResult) r).isValid());
