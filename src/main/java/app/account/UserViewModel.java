@@ -185,7 +185,7 @@ public class UserViewModel {
     }
 
     private void login(String phone, String validate, SingleEmitter callback) throws Throwable {
-        dataSource.ভ(phone, validate, new TokenSaveCallback(this, callback));
+        dataSource.login(phone, validate, new TokenSaveCallback(this, callback));
     }
 
     private void saveToken(String token, AuthResult result) throws Throwable {
@@ -203,7 +203,7 @@ public class UserViewModel {
     }
 
     private void register(String phone, SingleEmitter callback) throws Throwable {
-        dataSource.ঙ(phone, new RegisterCallback(this, callback));
+        dataSource.sendCode(phone, new RegisterCallback(this, callback));
     }
 
     private void clearSession(Object data) throws Throwable {

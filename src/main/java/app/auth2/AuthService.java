@@ -17,11 +17,11 @@ public interface AuthService extends AuthMarker {
     int CODE_SERVER_ERROR = -500;
 
 
-    void ঙ(String mobile, SendCodeCallback callback);
+    void sendCode(String mobile, SendCodeCallback callback);
 
-    void ভ(String mobile, String code, AuthCore.ActionCallback callback);
+    void login(String mobile, String code, AuthCore.ActionCallback callback);
 
-    int হ();
+    int getSendCodeCooldown();
 
     interface SendCodeCallback {
         void onSuccess();
@@ -48,11 +48,11 @@ public interface AuthService extends AuthMarker {
             this.detail = detail;
         }
 
-        public String ভ() {
+        public String getDetail() {
             return detail;
         }
 
-        public int ঙ() {
+        public int getCode() {
             return code;
         }
     }

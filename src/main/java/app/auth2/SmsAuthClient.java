@@ -38,12 +38,12 @@ public class SmsAuthClient implements AuthService {
     }
 
     @Override
-    public void ঙ(String mobile, SendCodeCallback callback) {
+    public void sendCode(String mobile, SendCodeCallback callback) {
         if (mobile == null || mobile.isEmpty()) {
             if (callback != null) callback.onFailure(new AuthException(CODE_INVALID_PARAM, "Phone number is empty"));
             return;
         }
-        if (হ() > 0) {
+        if (getSendCodeCooldown() > 0) {
             if (callback != null) callback.onFailure(new AuthException(CODE_INVALID_PARAM, "Send SMS too frequently"));
             return;
         }
@@ -75,7 +75,7 @@ public class SmsAuthClient implements AuthService {
     }
 
     @Override
-    public void ভ(String mobile, String code, AuthCore.ActionCallback callback) {
+    public void login(String mobile, String code, AuthCore.ActionCallback callback) {
         if (mobile == null || mobile.isEmpty() || code == null || code.isEmpty()) {
             if (callback != null) callback.onError(new app.auth.AuthException(app.auth.AuthManager.ERROR_INVALID_STATE, "Phone number or code is empty"));
             return;
@@ -111,7 +111,7 @@ public class SmsAuthClient implements AuthService {
     }
 
     @Override
-    public int হ() {
+    public int getSendCodeCooldown() {
         long last = prefs.getLong(LAST_SEND_SMS_TIME_KEY, 0);
         long now = android.os.SystemClock.elapsedRealtime();
         if (now < last) {

@@ -45,7 +45,7 @@ public class AuthCoreTest {
 
     private static Object send(AuthService client, String phone) throws Exception {
         CompletableFuture<Object> f = new CompletableFuture<>();
-        client.ঙ(phone, new AuthService.SendCodeCallback() {
+        client.sendCode(phone, new AuthService.SendCodeCallback() {
             @Override public void onSuccess() { f.complete("sent"); }
             @Override public void onFailure(AuthService.AuthException error) { f.complete(error); }
         });
@@ -54,7 +54,7 @@ public class AuthCoreTest {
 
     private static Object login(AuthService client, String phone, String code) throws Exception {
         CompletableFuture<Object> f = new CompletableFuture<>();
-        client.ভ(phone, code, new AuthCore.ActionCallback() {
+        client.login(phone, code, new AuthCore.ActionCallback() {
             @Override public void onSuccess(AuthResult result) { f.complete(result); }
             @Override public void onError(AuthException e) { f.complete(e); }
         });
@@ -79,7 +79,7 @@ public class AuthCoreTest {
         // within the cooldown a second code is refused before any request: the server keeps the first code
         Object again = send(client, phone);
         assertTrue(String.valueOf(again), again instanceof AuthService.AuthException);
-        assertTrue(client.হ() > 0);
+        assertTrue(client.getSendCodeCooldown() > 0);
         assertEquals(code, server.code(phone));
 
         Object wrong = login(client, phone, code.equals("000000") ? "111111" : "000000");
@@ -96,7 +96,7 @@ public class AuthCoreTest {
     public void emptyPhoneOrCodeFailsWithoutRequest() throws Exception {
         AuthService client = AuthCore.ষ();
         Object noPhone = send(client, "");
-        assertEquals(AuthService.CODE_INVALID_PARAM, ((AuthService.AuthException) noPhone).ঙ());
+        assertEquals(AuthService.CODE_INVALID_PARAM, ((AuthService.AuthException) noPhone).getCode());
         Object noCode = login(client, "13800000012", "");
         assertTrue(noCode instanceof AuthException);
         assertNull(AuthCore.শ());
