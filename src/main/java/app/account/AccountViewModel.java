@@ -51,7 +51,7 @@ public class AccountViewModel {
 
     public io.reactivex.Single<Boolean> ফ(String phone, String msgId) {
         // Signs in with the phone's SMS code through the auth service; true once signed in.
-        return io.reactivex.Single.<Boolean>create(emitter -> app.auth.AuthCore.ষ().login(phone, msgId, new app.auth.AuthCore.ActionCallback() {
+        return io.reactivex.Single.<Boolean>create(emitter -> app.auth.AuthCore.createAuthService().login(phone, msgId, new app.auth.AuthCore.ActionCallback() {
             @Override
             public void onSuccess(app.auth.AuthResult authResult) {
                 emitter.onSuccess(authResult.isValid());
@@ -66,7 +66,7 @@ public class AccountViewModel {
 
     public io.reactivex.Single<Boolean> ব() {
         // Asks the auth service whether the session is still signed in.
-        return io.reactivex.Single.<Boolean>create(emitter -> app.auth.AuthCore.খ(new app.auth.AuthCore.ActionCallback() {
+        return io.reactivex.Single.<Boolean>create(emitter -> app.auth.AuthCore.checkSession(new app.auth.AuthCore.ActionCallback() {
             @Override
             public void onSuccess(app.auth.AuthResult authResult) {
                 emitter.onSuccess(authResult.isValid());

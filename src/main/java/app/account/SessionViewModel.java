@@ -325,8 +325,8 @@ public class SessionViewModel {
     }
     public final void init() {
         // Signed in while the session holds a token.
-        loggedIn.postValue(!android.text.TextUtils.isEmpty(app.auth.AuthCore.শ()));
-        app.auth.AuthCore.দ(token -> loggedIn.postValue(!android.text.TextUtils.isEmpty(token)));
+        loggedIn.postValue(!android.text.TextUtils.isEmpty(app.auth.AuthCore.getToken()));
+        app.auth.AuthCore.addTokenListener(token -> loggedIn.postValue(!android.text.TextUtils.isEmpty(token)));
     }
     public final void addBindings(List<ModeItem> items) {
         if (items == null) {

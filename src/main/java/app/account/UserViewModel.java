@@ -89,7 +89,7 @@ public class UserViewModel {
         this.sessionManager = sessionManager;
         this.scheduler = scheduler;
         this.tracker = tracker;
-        this.dataSource = AuthCore.ষ();
+        this.dataSource = AuthCore.createAuthService();
     }
 
     public void টজ() {
@@ -175,7 +175,7 @@ public class UserViewModel {
     }
 
     public static String ক() {
-        return app.auth.AuthCore.শ();
+        return app.auth.AuthCore.getToken();
     }
 
 
@@ -224,11 +224,11 @@ public class UserViewModel {
     }
 
     private void fetchUser(SingleEmitter callback) throws Throwable {
-        AuthCore.স(new UserRefreshCallback(this, callback));
+        AuthCore.logout(new UserRefreshCallback(this, callback));
     }
 
     private void fetchSettings(SingleEmitter callback) throws Throwable {
-        AuthCore.ঢ(new SettingsCallback(this, callback));
+        AuthCore.deleteAccount(new SettingsCallback(this, callback));
     }
 
     public final void ত(String token, String phone) {

@@ -24,7 +24,7 @@ public class AuthCore {
 
     public static void onNetworkChanged(boolean connected) {
         if (connected) {
-            থ();
+            checkSession();
         }
     }
 
@@ -45,11 +45,11 @@ public class AuthCore {
         return value;
     }
 
-    public static void ক(TokenCallback callback) {
+    public static void requestToken(TokenCallback callback) {
         if (callback != null) callback.onToken(AuthStore.getInstance().getToken());
     }
 
-    public static void খ(ActionCallback callback) {
+    public static void checkSession(ActionCallback callback) {
         network.RequestBuilder builder = app.config3.AuthConfig.getConfig().newRequest();
         builder.setUrl(config.AppConfig.getBaseUrl() + AuthStore.PATH_SSID_DETAIL);
         builder.addHeader("AppKey", config.AppConfig.getAppKey());
@@ -57,14 +57,14 @@ public class AuthCore {
         builder.enqueue(new AuthManager$2(AuthManager.getInstance(), callback));
     }
 
-    public static void গ() {
+    public static void start() {
         if (sessionActive) return;
         sessionActive = true;
         AuthManager.init();
         initialize();
     }
 
-    public static void ঢ(RetryCallback callback) {
+    public static void deleteAccount(RetryCallback callback) {
         network.RequestBuilder builder = app.config3.AuthConfig.getConfig().newRequest();
         builder.setUrl(config.AppConfig.getBaseUrl() + AuthStore.PATH_DEPRECATE);
         builder.addHeader("AppKey", config.AppConfig.getAppKey());
@@ -72,23 +72,23 @@ public class AuthCore {
         builder.enqueue(new AuthManager$3(AuthManager.getInstance(), callback));
     }
 
-    public static void থ() {
-        খ(new AuthCore$1());
+    public static void checkSession() {
+        checkSession(new AuthCore$1());
     }
 
-    public static void দ(TokenCallback callback) {
+    public static void addTokenListener(TokenCallback callback) {
         if (callback != null) AuthManager.addTokenListener(callback::onToken);
     }
 
-    public static String শ() {
+    public static String getToken() {
         return AuthStore.getInstance().getToken();
     }
 
-    public static AuthService ষ() {
+    public static AuthService createAuthService() {
         return new app.auth2.SmsAuthClient();
     }
 
-    public static void স(SignOutCallback callback) {
+    public static void logout(SignOutCallback callback) {
         network.RequestBuilder builder = app.config3.AuthConfig.getConfig().newRequest();
         builder.setUrl(config.AppConfig.getBaseUrl() + AuthStore.PATH_LOGOUT);
         builder.addHeader("AppKey", config.AppConfig.getAppKey());

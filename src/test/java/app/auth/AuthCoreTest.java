@@ -62,7 +62,7 @@ public class AuthCoreTest {
     }
 
     private String signIn(String phone) throws Exception {
-        AuthService client = AuthCore.ষ();
+        AuthService client = AuthCore.createAuthService();
         assertEquals("sent", send(client, phone));
         Object r = login(client, phone, server.code(phone));
         assertTrue(String.valueOf(r), r instanceof AuthResult);
@@ -71,7 +71,7 @@ public class AuthCoreTest {
 
     @Test
     public void smsCodeSignsInAndKeepsTokenAndPhone() throws Exception {
-        AuthService client = AuthCore.ষ();
+        AuthService client = AuthCore.createAuthService();
         String phone = "13800000011";
         assertEquals("sent", send(client, phone));
         String code = server.code(phone);
@@ -84,50 +84,50 @@ public class AuthCoreTest {
 
         Object wrong = login(client, phone, code.equals("000000") ? "111111" : "000000");
         assertTrue(String.valueOf(wrong), wrong instanceof AuthException);
-        assertNull(AuthCore.শ());
+        assertNull(AuthCore.getToken());
 
         AuthResult ok = (AuthResult) login(client, phone, code);
         assertTrue(ok.isValid());
-        assertEquals(ok.getToken(), AuthCore.শ());
+        assertEquals(ok.getToken(), AuthCore.getToken());
         assertEquals(phone, ok.getMessage()); // the legacy UserViewModel stores this as the account's phone
     }
 
     @Test
     public void emptyPhoneOrCodeFailsWithoutRequest() throws Exception {
-        AuthService client = AuthCore.ষ();
+        AuthService client = AuthCore.createAuthService();
         Object noPhone = send(client, "");
         assertEquals(AuthService.CODE_INVALID_PARAM, ((AuthService.AuthException) noPhone).getCode());
         Object noCode = login(client, "13800000012", "");
         assertTrue(noCode instanceof AuthException);
-        assertNull(AuthCore.শ());
+        assertNull(AuthCore.getToken());
     }
 
     @Test
     public void sessionCheckStoresLoginThenLogoutDropsToken() throws Exception {
         String token = signIn("13800000013");
         CompletableFuture<Object> checked = new CompletableFuture<>();
-        AuthCore.খ(new AuthCore.ActionCallback() {
+        AuthCore.checkSession(new AuthCore.ActionCallback() {
             @Override public void onSuccess(AuthResult result) { checked.complete(result); }
             @Override public void onError(AuthException e) { checked.complete(e); }
         });
         Object r = Await.done(checked);
         assertTrue(String.valueOf(r), r instanceof AuthResult && ((AuthResult) r).isValid());
         assertTrue(AuthStore.getInstance().isLoggedIn());
-        assertEquals(token, AuthCore.শ());
+        assertEquals(token, AuthCore.getToken());
 
         CompletableFuture<Object> out = new CompletableFuture<>();
-        AuthCore.স(new AuthCore.SignOutCallback() {
+        AuthCore.logout(new AuthCore.SignOutCallback() {
             @Override public void onComplete() { out.complete("out"); }
             @Override public void onError(AuthException e) { out.complete(e); }
         });
         assertEquals("out", Await.done(out));
-        assertNull(AuthCore.শ());
+        assertNull(AuthCore.getToken());
     }
 
     @Test
     public void logoutRefusedByServerKeepsNothingAndReportsServerCode() throws Exception {
         CompletableFuture<Object> out = new CompletableFuture<>();
-        AuthCore.স(new AuthCore.SignOutCallback() {
+        AuthCore.logout(new AuthCore.SignOutCallback() {
             @Override public void onComplete() { out.complete("out"); }
             @Override public void onError(AuthException e) { out.complete(e); }
         });
