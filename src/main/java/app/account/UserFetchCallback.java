@@ -30,7 +30,7 @@ public class UserFetchCallback implements SingleObserver<UserProfile> {
         // The server no longer knows the session: it ends here too.
         if (exception instanceof com.prisavia.music.utils.ResponseHelper.ApiException
                 && ((com.prisavia.music.utils.ResponseHelper.ApiException) exception).getCode() == 1006) {
-            viewModel.ঞ();
+            viewModel.clearLocalSession();
         }
     }
     @Override

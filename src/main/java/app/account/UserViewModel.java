@@ -92,12 +92,12 @@ public class UserViewModel {
         this.dataSource = AuthCore.createAuthService();
     }
 
-    public void টজ() {
+    public void refreshUser() {
         // The user's state again from the server.
-        ণ().subscribe(new UserFetchCallback(this));
+        fetchUserInfo().subscribe(new UserFetchCallback(this));
     }
 
-    public void ঞ() {
+    public void clearLocalSession() {
         // The local session ends: no token, nothing of the user kept.
         PrefsStore.getInstance().putString(SignCipher.transform(new byte[]{}, new byte[]{}), "");
         app.auth.AuthStore.Holder.INSTANCE.clearToken();
@@ -107,15 +107,15 @@ public class UserViewModel {
         statusLiveData.postValue(0);
     }
 
-    public LiveData<Boolean> ফ() {
+    public LiveData<Boolean> getLoggedIn() {
         return loggedIn;
     }
 
-    public LiveData<String> ঢ() {
+    public LiveData<String> getTokenLiveData() {
         return tokenLiveData;
     }
 
-    public LiveData<String> ব() {
+    public LiveData<String> getPhoneLiveData() {
         return messageLiveData;
     }
 
@@ -125,23 +125,23 @@ public class UserViewModel {
 
 
 
-    public Single<UserProfile> ণ() {
+    public Single<UserProfile> fetchUserInfo() {
         return sessionManager.musicApi.userInfo(new app.base.BaseModel()).compose(com.prisavia.music.utils.ResponseHelper.createTransformer(true))
                 .doOnNext(this::updateState).firstOrError();
     }
 
-    public Single<AuthResult> চ(String phone, String password) {
+    public Single<AuthResult> loginWithCode(String phone, String password) {
         // SMS-code login; the session is kept once it succeeds.
         return Single.<AuthResult>create(emitter -> login(phone, password, emitter))
                 .doOnSuccess(result -> saveToken(result.getToken(), result));
     }
 
-    public Single<Object> গ() {
+    public Single<Object> signOut() {
         // Signs out on the server, then here.
         return Single.create(emitter -> fetchUser(emitter)).doOnSuccess(this::logout);
     }
 
-    public Single<Object> ঝ৮(String key) {
+    public Single<Object> sendLoginCode(String key) {
         // Sends the login code to the phone number.
         return Single.create(emitter -> register(key, emitter));
     }
@@ -166,15 +166,15 @@ public class UserViewModel {
     public Single<Object> প(String value) {
         // Redeems a code for credits; the user's state is read again after.
         return sessionManager.musicApi.redeem(new app.request.CodeRequest(value)).map(response -> response.getCode() != 0 || response.getData() != null ? com.prisavia.music.utils.ResponseHelper.unwrap(response) : new Object())
-                .firstOrError().doOnSuccess(done -> টজ());
+                .firstOrError().doOnSuccess(done -> refreshUser());
     }
 
-    public Single<Object> ডল() {
+    public Single<Object> deleteAccount() {
         // Deletes the account on the server, then ends the session here.
         return Single.create(emitter -> fetchSettings(emitter)).doOnSuccess(this::clearSession);
     }
 
-    public static String ক() {
+    public static String getToken() {
         return app.auth.AuthCore.getToken();
     }
 
@@ -190,11 +190,11 @@ public class UserViewModel {
 
     private void saveToken(String token, AuthResult result) throws Throwable {
         final String phone = result.getMessage();
-        ত(token, phone);
+        saveSession(token, phone);
     }
 
     private void logout(Object data) throws Throwable {
-        ঞ();
+        clearLocalSession();
 
 
         PrefsStore.getInstance().putBoolean(SignCipher.transform(new byte[]{}, new byte[]{})
@@ -207,7 +207,7 @@ public class UserViewModel {
     }
 
     private void clearSession(Object data) throws Throwable {
-        ঞ();
+        clearLocalSession();
 
 
 
@@ -231,7 +231,7 @@ public class UserViewModel {
         AuthCore.deleteAccount(new SettingsCallback(this, callback));
     }
 
-    public final void ত(String token, String phone) {
+    public final void saveSession(String token, String phone) {
         // Keeps the new session and lets the parts that hang on the user catch up.
         PrefsStore.getInstance().putString(SignCipher.transform(new byte[]{}, new byte[]{}), token);
         app.auth.AuthStore.Holder.INSTANCE.saveToken(token);
@@ -239,7 +239,7 @@ public class UserViewModel {
         messageLiveData.postValue(phone);
         loggedIn.postValue(Boolean.TRUE);
         sessionManager.fetchRunningTasks();
-        টজ();
+        refreshUser();
     }
 
     /** The signed-in account's phone number. */

@@ -56,31 +56,31 @@ public class UserViewModelTest {
         UserViewModel vm = model();
         String phone = "13900000031";
         Object[] sent = new Object[1];
-        vm.ঝ৮(phone).subscribe(v -> sent[0] = v, e -> sent[0] = e);
+        vm.sendLoginCode(phone).subscribe(v -> sent[0] = v, e -> sent[0] = e);
         until(() -> sent[0] != null);
         assertEquals(Boolean.TRUE, sent[0]);
 
         Object[] wrong = new Object[1];
         String code = server.code(phone);
-        vm.চ(phone, code.equals("000000") ? "111111" : "000000").subscribe(v -> wrong[0] = v, e -> wrong[0] = e);
+        vm.loginWithCode(phone, code.equals("000000") ? "111111" : "000000").subscribe(v -> wrong[0] = v, e -> wrong[0] = e);
         until(() -> wrong[0] != null);
         assertTrue(String.valueOf(wrong[0]), wrong[0] instanceof Throwable);
         assertNull(AuthStore.Holder.INSTANCE.getToken());
 
         Object[] ok = new Object[1];
-        vm.চ(phone, code).subscribe(v -> ok[0] = v, e -> ok[0] = e);
-        until(() -> ok[0] != null && Boolean.TRUE.equals(vm.ফ().getValue()));
+        vm.loginWithCode(phone, code).subscribe(v -> ok[0] = v, e -> ok[0] = e);
+        until(() -> ok[0] != null && Boolean.TRUE.equals(vm.getLoggedIn().getValue()));
         String token = ((AuthResult) ok[0]).getToken();
         assertEquals(token, AuthStore.Holder.INSTANCE.getToken());
-        assertEquals(token, UserViewModel.ক());
-        assertEquals(phone, vm.ব().getValue());
+        assertEquals(token, UserViewModel.getToken());
+        assertEquals(phone, vm.getPhoneLiveData().getValue());
         until(() -> vm.র().getValue() != null);                  // the user's state read after sign-in
         assertEquals(Integer.valueOf(0), vm.র().getValue());
 
         Object[] out = new Object[1];
-        vm.গ().subscribe(v -> out[0] = v, e -> out[0] = e);
-        until(() -> out[0] != null && Boolean.FALSE.equals(vm.ফ().getValue()));
-        assertFalse(vm.ফ().getValue());
+        vm.signOut().subscribe(v -> out[0] = v, e -> out[0] = e);
+        until(() -> out[0] != null && Boolean.FALSE.equals(vm.getLoggedIn().getValue()));
+        assertFalse(vm.getLoggedIn().getValue());
         assertNull(AuthStore.Holder.INSTANCE.getToken());
     }
 }

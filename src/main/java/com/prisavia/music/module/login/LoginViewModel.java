@@ -152,7 +152,7 @@ public class LoginViewModel extends BaseViewModel {
 
     public final void login(String phone, String password) {
         loading.setValue(Boolean.TRUE);
-        repository.চ(phone, password)
+        repository.loginWithCode(phone, password)
                 .observeOn(io.reactivex.rxjava3.android.schedulers.AndroidSchedulers.mainThread())
                 .subscribe(new LoginViewModel$3(this));
     }
@@ -171,7 +171,7 @@ public class LoginViewModel extends BaseViewModel {
 
     public final void sendCode(String phone) {
         sending.setValue(Boolean.TRUE);
-        repository.ঝ৮(phone)
+        repository.sendLoginCode(phone)
                 .observeOn(io.reactivex.rxjava3.android.schedulers.AndroidSchedulers.mainThread())
                 .subscribe(new LoginViewModel$2(this));
     }

@@ -171,7 +171,7 @@ public class MineViewModel extends BaseViewModel {
     }
 
     public void refreshProfile() {
-        addDisposable(userRepository.ণ()
+        addDisposable(userRepository.fetchUserInfo()
                 .observeOn(io.reactivex.rxjava3.android.schedulers.AndroidSchedulers.mainThread())
                 .subscribe(profile -> reload(), error -> loggedIn.setValue(userRepository.loggedIn.getValue())));
     }

@@ -103,7 +103,7 @@ public class PhotoPreviewViewModel extends BaseViewModel implements Player.Liste
             if (Objects.equals(intent.getAction(), MvGenerateViewModel.ACTION_GENERATE_SUCCESS)) {
                 mediaItemEvent.setValue(intent.getParcelableExtra(SignCipher.decrypt(new byte[]{}, new byte[]{})));
                 permissionEvent.postValue(false);
-                storageOf(PhotoPreviewViewModel.this).টজ();
+                storageOf(PhotoPreviewViewModel.this).refreshUser();
             } else if (Objects.equals(intent.getAction(), MvGenerateViewModel.ACTION_GENERATE_FAIL)) {
                 permissionEvent.postValue(false);
                 com.prisavia.music.utils.ToastUtils.showResource(com.prisavia.music.R.string.photo_edit_generate_failed, 0);
