@@ -18,26 +18,26 @@ public class ActivityStack {
         GDzDs.DoBcTp(1759);
     }
 
-    public static int ভ() {
+    public static int getActivityCount() {
         return InstanceHolder.getInstance().activities.size();
     }
 
-    public final void ঝ(Application app) {
+    public final void register(Application app) {
         app.registerActivityLifecycleCallbacks(new ActivityCallbacks(this));
     }
 
-    public static void ল(Application app) {
-        InstanceHolder.getInstance().ঝ(app);
+    public static void init(Application app) {
+        InstanceHolder.getInstance().register(app);
     }
 
-    public static boolean দ(Class<? extends Activity> cls) {
+    public static boolean contains(Class<? extends Activity> cls) {
         for (Activity activity : InstanceHolder.getInstance().activities) {
             if (cls.isInstance(activity)) return true;
         }
         return false;
     }
 
-    public static Activity হ() {
+    public static Activity getTopActivity() {
         java.util.Stack<Activity> activities = InstanceHolder.getInstance().activities;
         return activities.isEmpty() ? null : activities.peek();
     }
