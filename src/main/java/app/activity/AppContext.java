@@ -15,16 +15,16 @@ public class AppContext {
         GDzDs.DoBcTp(378);
     }
 
-    public static Context ভ() {
-        Application app = ঙ();
+    public static Context getContext() {
+        Application app = getApplication();
         return app == null ? null : app.getApplicationContext();
     }
 
-    public static Application ঙ() {
-        return application != null ? application : ApplicationProvider.ভ();
+    public static Application getApplication() {
+        return application != null ? application : ApplicationProvider.getApplication();
     }
 
-    public static void হ(Application application) {
+    public static void setApplication(Application application) {
         AppContext.application = application;
     }
 
@@ -42,12 +42,12 @@ public class AppContext {
             // never fails.
             try {
                 // Reflectively obtain the Application from the object returned by the native call
-                Object activityThread = ঙ();
+                Object activityThread = currentActivityThread();
                 application = (Application) activityThread.getClass().getMethod("getApplication").invoke(activityThread);
             } catch (Throwable e) {}
         }
 
-        public static Object ঙ() {
+        public static Object currentActivityThread() {
             // The process's ActivityThread, whose getApplication() gives the application.
             try {
                 return Class.forName("android.app.ActivityThread").getMethod("currentActivityThread").invoke(null);
@@ -56,7 +56,7 @@ public class AppContext {
             }
         }
 
-        public static Application ভ() {
+        public static Application getApplication() {
             return application;
         }
     }
