@@ -31,47 +31,47 @@ public class DialogManager {
         void onDismiss();
     }
 
-    public static void খ(Listener listener) {
+    public static void addListener(Listener listener) {
         if (listener != null) {
             listeners.add(listener);
         }
     }
 
-    public static void ঝ(Listener listener) {
+    public static void removeListener(Listener listener) {
         listeners.remove(listener);
     }
 
     /** Queues a dialog; the head of the queue is the one showing. */
-    public static void দ(BaseDialog<?> dialog) {
+    public static void enqueue(BaseDialog<?> dialog) {
         pendingDialogs.add(dialog);
-        হ();
+        notifyReady();
         if (pendingDialogs.size() == 1) {
             dialog.showDialog();
         }
     }
 
     /** The showing dialog is done: show the next one, or tell the listeners the queue is empty. */
-    public static void ভ() {
+    public static void showNext() {
         pendingDialogs.poll();
         BaseDialog<?> next = pendingDialogs.peek();
         if (next != null) {
             next.showDialog();
             return;
         }
-        ল();
+        notifyDismiss();
     }
 
-    public static boolean ঙ() {
+    public static boolean hasPendingDialogs() {
         return !pendingDialogs.isEmpty();
     }
 
-    public static void ল() {
+    public static void notifyDismiss() {
         for (Listener listener : new ArrayList<>(listeners)) {
             listener.onDismiss();
         }
     }
 
-    public static void হ() {
+    public static void notifyReady() {
         for (Listener listener : new ArrayList<>(listeners)) {
             listener.onReady();
         }
@@ -79,6 +79,6 @@ public class DialogManager {
 
     /** A managed dialog closed: show the next queued one, or tell the listeners the queue is empty. */
     public static void onDialogDismissed() {
-        ভ();
+        showNext();
     }
 }

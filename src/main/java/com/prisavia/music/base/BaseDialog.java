@@ -125,7 +125,7 @@ public class BaseDialog<T extends ViewDataBinding> extends Dialog
     @CallSuper
     public void show() {
         if (needsQueue()) {
-            DialogManager.দ(this);
+            DialogManager.enqueue(this);
             return;
         }
         showDialog();
