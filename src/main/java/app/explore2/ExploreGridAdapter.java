@@ -115,8 +115,8 @@ public class ExploreGridAdapter extends RecyclerView.Adapter<ExploreGridAdapter.
             super(binding.getRoot());
             this.binding = binding;
             binding.setLifecycleOwner(lifecycleOwner);
-            binding.ট৮(NetworkMonitor.getInstance().ঝ());
-            binding.ফভ(NetworkMonitor.getInstance().হ());
+            binding.ট৮(NetworkMonitor.getInstance().getConnected());
+            binding.ফভ(NetworkMonitor.getInstance().getNetworkType());
             binding.ডচ(view -> onItemClick(binding, view));
         }
 

@@ -64,11 +64,11 @@ public class NetworkMonitor {
         return monitor.connected;
     }
 
-    public LiveData<String> হ() {
+    public LiveData<String> getNetworkType() {
         return status;
     }
 
-    public LiveData<Boolean> ঝ() {
+    public LiveData<Boolean> getConnected() {
         return connected;
     }
 
