@@ -144,11 +144,11 @@ public class MediaPreloader {
         });
     }
 
-    public final void ক(String cacheKey, Uri uri) {
+    public final void addDownload(String cacheKey, Uri uri) {
         downloadManager.addDownload(new androidx.media3.exoplayer.offline.DownloadRequest.Builder(cacheKey, uri).build());
     }
 
-    public void প(Uri uri) {
+    public void precache(Uri uri) {
         // Fills the play cache ahead of playing, once per uri.
         synchronized (pendingUris) {
             if (uri == null || pendingUris.contains(uri)) return;
@@ -163,10 +163,10 @@ public class MediaPreloader {
     }
 
     public void preload(Uri uri) {
-        প(uri);
+        precache(uri);
     }
 
-    public void ঠ(String cacheKey, PreloadCallback callback) {
+    public void addPendingCallback(String cacheKey, PreloadCallback callback) {
         List<PreloadCallback> callbacks = pendingCallbacks.get(cacheKey);
         if (callbacks == null) {
             callbacks = new ArrayList<>();
@@ -178,14 +178,14 @@ public class MediaPreloader {
         }
     }
 
-    public final InputStream ষ(Uri uri) throws IOException {
+    public final InputStream openCachedStream(Uri uri) throws IOException {
         CacheDataSource source = cacheDataSourceFactory.createDataSource();
         long length = source.open(new DataSpec(uri));
         return new PreloadStream(this, source, length);
     }
 
     @NonNull
-    public final String ম(int cacheId) {
+    public final String getExtension(int cacheId) {
         // The file extension of a media type (FileExtensions.TYPE_*).
         switch (cacheId) {
             case com.prisavia.music.utils.FileExtensions.TYPE_IMAGE: return "jpg";
@@ -199,24 +199,24 @@ public class MediaPreloader {
         }
     }
 
-    public void স(int position, Uri itemUri, String cacheKey, PreloadCallback callback) {
+    public void downloadAndSave(int position, Uri itemUri, String cacheKey, PreloadCallback callback) {
         // Downloads the media at itemUri under the key cacheKey, then saves it (type = position); the
-        // saved name is given later by র, else made by ণ.
+        // saved name is given later by setFileName, else made by getDefaultFileName.
         PreloadCallback.setCacheId(callback, position);
         String id = TextUtils.isEmpty(cacheKey) ? itemUri.toString() : cacheKey;
-        ঠ(id, callback);
-        ক(id, itemUri);
+        addPendingCallback(id, callback);
+        addDownload(id, itemUri);
     }
 
-    public final String ণ(int position, Uri itemUri) {
+    public final String getDefaultFileName(int position, Uri itemUri) {
         // The name a saved file gets when none was given: the uri's last segment, else the time, with the type's extension.
         String name = itemUri == null ? null : itemUri.getLastPathSegment();
         if (TextUtils.isEmpty(name)) name = String.valueOf(System.currentTimeMillis());
-        String ext = ম(position);
+        String ext = getExtension(position);
         return name.endsWith("." + ext) ? name : name + "." + ext;
     }
 
-    public final void র(String cacheKey, String metaId) {
+    public final void setFileName(String cacheKey, String metaId) {
         // The files saved for cacheKey take the name metaId.
         List<PreloadCallback> callbacks = pendingCallbacks.get(cacheKey);
         if (callbacks == null) return;
@@ -256,10 +256,10 @@ public class MediaPreloader {
                 }
                 String cacheKey = callback.cacheKey;
                 if (TextUtils.isEmpty(cacheKey)) {
-                    cacheKey = ণ(callback.cacheId, uri);
+                    cacheKey = getDefaultFileName(callback.cacheId, uri);
                 }
                 Exception exception = null;
-                try (InputStream input = ষ(uri)) {
+                try (InputStream input = openCachedStream(uri)) {
                     Uri destUri = MediaSaver.insertFromStreamByType(callback.cacheId, input, cacheKey);
                     MainExecutor.getInstance().execute(() -> callback.onPreloaded(destUri));
                 } catch (Exception e) {
@@ -291,7 +291,7 @@ public class MediaPreloader {
     }
 
     public static void updateCacheKey(MediaPreloader preloader, String cacheKey, String metaId) {
-        preloader.র(cacheKey, metaId);
+        preloader.setFileName(cacheKey, metaId);
     }
 
     public static void notifyError(PreloadCallback callback, Exception e) {
@@ -307,7 +307,7 @@ public class MediaPreloader {
     }
 
     public static void enqueue(MediaPreloader preloader, String cacheKey, Uri uri) {
-        preloader.ক(cacheKey, uri);
+        preloader.addDownload(cacheKey, uri);
     }
 
     public static void notifyPreloaded(PreloadCallback callback, Uri uri) {

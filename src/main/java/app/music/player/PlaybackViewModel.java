@@ -310,7 +310,7 @@ public class PlaybackViewModel implements Player.Listener, PlaybackControls{
 
     @Override
     public void preload(int position, String url, String originUrl, MediaPreloader.PreloadCallback callback) {
-        repository.স(position, android.net.Uri.parse(url), originUrl, new MediaSourceCallback(this, callback));
+        repository.downloadAndSave(position, android.net.Uri.parse(url), originUrl, new MediaSourceCallback(this, callback));
     }
 
     @Override

@@ -420,7 +420,7 @@ public class IxdeTroViewModel extends BaseViewModel implements Player.Listener {
         if (item == null || android.text.TextUtils.isEmpty(item.getVideoUrl())) {
             return;
         }
-        dataSourceFactory.স(0, android.net.Uri.parse(item.getVideoUrl()), item.getVideoUrl(), new IxdeTroViewModelPreloadCallback(this));
+        dataSourceFactory.downloadAndSave(0, android.net.Uri.parse(item.getVideoUrl()), item.getVideoUrl(), new IxdeTroViewModelPreloadCallback(this));
     }
 
     public LiveData<PrisaviaMediaItem> getMediaItem() {
