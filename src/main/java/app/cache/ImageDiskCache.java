@@ -16,28 +16,28 @@ public interface ImageDiskCache {
     /**
      * Returns the current size of the cache.
      */
-    long ল();
+    long getCurrentSize();
 
     /**
      * Returns the maximum size of the cache.
      */
-    long ঝ();
+    long getMaxSize();
 
     /**
      * The multiplier is a float, so fractional values can be passed.
      */
-    void হ(float multiplier);
+    void setSizeMultiplier(float multiplier);
 
     @Nullable
-    Resource<?> খ(@NonNull Key key);
+    Resource<?> remove(@NonNull Key key);
 
     @Nullable
-    Resource<?> দ(@NonNull Key key, @Nullable Resource<?> resource);
+    Resource<?> put(@NonNull Key key, @Nullable Resource<?> resource);
 
     /**
      * Clears the cache.
      */
-    void ভ();
+    void clearMemory();
 
     /**
      * Trims memory corresponding to the given level.

@@ -26,7 +26,7 @@ public class MemoryLruCache extends LruCache<Key, Resource<?>> implements ImageD
             clearMemory();
         } else if (level >= ComponentCallbacks2.TRIM_MEMORY_UI_HIDDEN
                 || level == ComponentCallbacks2.TRIM_MEMORY_RUNNING_CRITICAL) {
-            // UI_HIDDEN (20) and RUNNING_CRITICAL (15) pass half of ঝ(), rounded down (101 gives
+            // UI_HIDDEN (20) and RUNNING_CRITICAL (15) pass half of getMaxSize(), rounded down (101 gives
             // 50), while RUNNING_LOW and RUNNING_MODERATE do nothing.
             trimToSize(getMaxSize() / 2);
         }
