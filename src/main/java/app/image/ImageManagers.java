@@ -33,56 +33,56 @@ public final class ImageManagers {
      */
     @SuppressLint("VisibleForTests")
     @VisibleForTesting
-    public static void খ() {
+    public static void tearDown() {
         Glide.tearDown();
     }
 
     @NonNull
-    public static ImageManager গ(Context context) {
+    public static ImageManager with(Context context) {
         return (ImageManager) Glide.with(context);
     }
 
     @SuppressLint("VisibleForTests")
     @VisibleForTesting
-    public static void ঙ() {
+    public static void enableHardwareBitmaps() {
         Glide.enableHardwareBitmaps();
     }
 
     @SuppressLint("VisibleForTests")
     @VisibleForTesting
-    public static void ঝ(Context context, GlideBuilder builder) {
+    public static void init(Context context, GlideBuilder builder) {
         Glide.init(context, builder);
     }
 
     @NonNull
-    public static ImageManager থ(View view) {
+    public static ImageManager with(View view) {
         return (ImageManager) Glide.with(view);
     }
 
     @Deprecated
     @SuppressLint("VisibleForTests")
     @VisibleForTesting
-    public static void দ(Glide glide) {
+    public static void init(Glide glide) {
         Glide.init(glide);
     }
 
     @NonNull
-    public static ImageManager ফ(Fragment fragment) {
+    public static ImageManager with(Fragment fragment) {
         return (ImageManager) Glide.with(fragment);
     }
 
     @NonNull
-    public static ImageManager ব(FragmentActivity activity) {
+    public static ImageManager with(FragmentActivity activity) {
         return (ImageManager) Glide.with(activity);
     }
 
     @NonNull
-    public static Glide ভ(Context context) {
+    public static Glide get(Context context) {
         return Glide.get(context);
     }
 
     @Nullable
-    public static File ল(Context context, String name) {
+    public static File getPhotoCacheDir(Context context, String name) {
         return Glide.getPhotoCacheDir(context, name);
     }
 
@@ -92,7 +92,7 @@ public final class ImageManagers {
      */
     @Deprecated
     @NonNull
-    public static ImageManager শ(android.app.Fragment fragment) {
+    public static ImageManager with(android.app.Fragment fragment) {
         return (ImageManager) Glide.with(fragment);
     }
 
@@ -102,12 +102,12 @@ public final class ImageManagers {
 
     @Deprecated
     @NonNull
-    public static ImageManager স(Activity activity) {
+    public static ImageManager with(Activity activity) {
         return (ImageManager) Glide.with(activity);
     }
 
     @Nullable
-    public static File হ(Context context) {
+    public static File getPhotoCacheDir(Context context) {
         return Glide.getPhotoCacheDir(context);
     }
 }
