@@ -43,29 +43,29 @@ public class ImageManager extends RequestManager {
 
     @Deprecated
     @CheckResult
-    public ImageRequest<Drawable> ল(URL url) {
+    public ImageRequest<Drawable> load(URL url) {
         return (ImageRequest<Drawable>) super.load(url);
     }
 
     @NonNull
-    public ImageManager টঞ(RequestOptions options) {
+    public ImageManager applyDefaultRequestOptions(RequestOptions options) {
         return (ImageManager) super.applyDefaultRequestOptions(options);
     }
 
     @CheckResult
     @NonNull
-    public ImageRequest<Drawable> থ(Drawable drawable) {
+    public ImageRequest<Drawable> load(Drawable drawable) {
         return (ImageRequest<Drawable>) super.load(drawable);
     }
 
     @NonNull
-    public ImageManager ন(RequestOptions options) {
+    public ImageManager setDefaultRequestOptions(RequestOptions options) {
         return (ImageManager) super.setDefaultRequestOptions(options);
     }
 
     @CheckResult
     @NonNull
-    public ImageRequest<Drawable> খ(Uri uri) {
+    public ImageRequest<Drawable> load(Uri uri) {
         return (ImageRequest<Drawable>) super.load(uri);
     }
 
@@ -84,37 +84,37 @@ public class ImageManager extends RequestManager {
 
     @CheckResult
     @NonNull
-    public ImageRequest<Drawable> ট() {
+    public ImageRequest<Drawable> asDrawable() {
         return (ImageRequest<Drawable>) super.asDrawable();
     }
 
     @CheckResult
     @NonNull
-    public ImageRequest<Drawable> ম(String string) {
+    public ImageRequest<Drawable> load(String string) {
         return (ImageRequest<Drawable>) super.load(string);
     }
 
     @CheckResult
     @NonNull
-    public ImageRequest<File> টজ() {
+    public ImageRequest<File> downloadOnly() {
         return (ImageRequest<File>) super.downloadOnly();
     }
 
     @CheckResult
     @NonNull
-    public ImageRequest<File> জ(Object model) {
+    public ImageRequest<File> download(Object model) {
         return (ImageRequest<File>) super.download(model);
     }
 
     @CheckResult
     @NonNull
-    public ImageRequest<File> ঘ() {
+    public ImageRequest<File> asFile() {
         return (ImageRequest<File>) super.asFile();
     }
 
     @CheckResult
     @NonNull
-    public ImageRequest<Drawable> গ(File file) {
+    public ImageRequest<Drawable> load(File file) {
         return (ImageRequest<Drawable>) super.load(file);
     }
 
@@ -131,25 +131,25 @@ public class ImageManager extends RequestManager {
 
     @CheckResult
     @NonNull
-    public ImageRequest<Drawable> ব(Object model) {
+    public ImageRequest<Drawable> load(Object model) {
         return (ImageRequest<Drawable>) super.load(model);
     }
 
     @CheckResult
     @NonNull
-    public ImageRequest<com.bumptech.glide.load.resource.gif.GifDrawable> য() {
+    public ImageRequest<com.bumptech.glide.load.resource.gif.GifDrawable> asGif() {
         return (ImageRequest<com.bumptech.glide.load.resource.gif.GifDrawable>) super.asGif();
     }
 
     @CheckResult
     @NonNull
-    public ImageRequest<Bitmap> ছ() {
+    public ImageRequest<Bitmap> asBitmap() {
         return (ImageRequest<Bitmap>) super.asBitmap();
     }
 
     @CheckResult
     @NonNull
-    public ImageRequest<Drawable> স(byte[] bytes) {
+    public ImageRequest<Drawable> load(byte[] bytes) {
         return (ImageRequest<Drawable>) super.load(bytes);
     }
 
@@ -161,7 +161,7 @@ public class ImageManager extends RequestManager {
 
     @CheckResult
     @NonNull
-    public ImageRequest<Drawable> ফ(Bitmap bitmap) {
+    public ImageRequest<Drawable> load(Bitmap bitmap) {
         return (ImageRequest<Drawable>) super.load(bitmap);
     }
 
@@ -173,7 +173,7 @@ public class ImageManager extends RequestManager {
 
     @CheckResult
     @NonNull
-    public ImageRequest<Drawable> ঢ(Integer resourceId) {
+    public ImageRequest<Drawable> load(Integer resourceId) {
         return (ImageRequest<Drawable>) super.load(resourceId);
     }
 }

@@ -46,9 +46,9 @@ public class ImageOptionsTest {
     public void managerGivesTypedRequestsAndDownloadOnlySwitchesToFile() {
         Context ctx = RuntimeEnvironment.getApplication();
         ImageManager manager = new ImageManager(Glide.get(ctx), NO_LIFECYCLE, Collections::emptySet, ctx);
-        ImageRequest<Drawable> drawable = manager.ম("http://127.0.0.1/a.png");
+        ImageRequest<Drawable> drawable = manager.load("http://127.0.0.1/a.png");
         assertTrue(drawable instanceof ImageRequest);
-        ImageRequest<Bitmap> bitmap = manager.ছ();
+        ImageRequest<Bitmap> bitmap = manager.asBitmap();
         assertTrue(bitmap instanceof ImageRequest);
         ImageRequest<File> file = drawable.তট();
         assertTrue(file instanceof ImageRequest);
