@@ -47,162 +47,162 @@ public final class ImageOptions extends RequestOptions implements Cloneable {
      */
     @CheckResult
     @NonNull
-    public static ImageOptions কণ(DecodeFormat format) {
+    public static ImageOptions formatOf(DecodeFormat format) {
         return new ImageOptions().format(format);
     }
 
     @CheckResult
     @NonNull
-    public static ImageOptions খব(int width, int height) {
+    public static ImageOptions overrideOf(int width, int height) {
         return new ImageOptions().override(width, height);
     }
 
     @CheckResult
     @NonNull
-    public static ImageOptions ঘট(Bitmap.CompressFormat format) {
+    public static ImageOptions encodeFormatOf(Bitmap.CompressFormat format) {
         return new ImageOptions().encodeFormat(format);
     }
 
     @CheckResult
     @NonNull
-    public static ImageOptions ঙ০() {
+    public static ImageOptions fitCenterTransform() {
         if (ImageOptions.cachedOptions == null) {
-            ImageOptions.cachedOptions = new ImageOptions().র().খচ();
+            ImageOptions.cachedOptions = new ImageOptions().fitCenter().autoClone();
         }
         return ImageOptions.cachedOptions;
     }
 
     @CheckResult
     @NonNull
-    public static ImageOptions ছঘ() {
+    public static ImageOptions centerInsideTransform() {
         if (ImageOptions.sharedOptions == null) {
-            ImageOptions.sharedOptions = new ImageOptions().জড().খচ();
+            ImageOptions.sharedOptions = new ImageOptions().centerInside().autoClone();
         }
         return ImageOptions.sharedOptions;
     }
 
     @CheckResult
     @NonNull
-    public static ImageOptions ছঝ(int value) {
-        return new ImageOptions().ভ৭(value);
+    public static ImageOptions placeholderOf(int value) {
+        return new ImageOptions().placeholder(value);
     }
 
     @CheckResult
     @NonNull
-    public static ImageOptions ঝভ(int value) {
-        return new ImageOptions().ঢঠ(value);
+    public static ImageOptions errorOf(int value) {
+        return new ImageOptions().error(value);
     }
 
     @CheckResult
     @NonNull
-    public static ImageOptions ঞছ(Priority priority) {
+    public static ImageOptions priorityOf(Priority priority) {
         return new ImageOptions().priority(priority);
     }
 
     @CheckResult
     @NonNull
-    public static ImageOptions ট৪() {
+    public static ImageOptions centerCropTransform() {
         if (ImageOptions.defaultOptions == null) {
-            ImageOptions.defaultOptions = new ImageOptions().ষপ().খচ();
+            ImageOptions.defaultOptions = new ImageOptions().centerCrop().autoClone();
         }
         return ImageOptions.defaultOptions;
     }
 
     @CheckResult
     @NonNull
-    public static ImageOptions ট৮(com.bumptech.glide.load.Key key) {
-        return new ImageOptions().ঝথ(key);
+    public static ImageOptions signatureOf(com.bumptech.glide.load.Key key) {
+        return new ImageOptions().signature(key);
     }
 
     @CheckResult
     @NonNull
-    public static ImageOptions ড়(boolean flag) {
-        return new ImageOptions().খফ(flag);
+    public static ImageOptions skipMemoryCacheOf(boolean flag) {
+        return new ImageOptions().skipMemoryCache(flag);
     }
 
     @CheckResult
     @NonNull
-    public static ImageOptions ড০(int value) {
-        return new ImageOptions().জ(value);
+    public static ImageOptions overrideOf(int value) {
+        return new ImageOptions().override(value);
     }
 
     @CheckResult
     @NonNull
-    public static ImageOptions ড৫(Class<?> type) {
+    public static ImageOptions decodeTypeOf(Class<?> type) {
         return new ImageOptions().decode(type);
     }
 
     @CheckResult
     @NonNull
-    public static ImageOptions ঢ৩(int value) {
-        return new ImageOptions().জশ(value);
+    public static ImageOptions timeoutOf(int value) {
+        return new ImageOptions().timeout(value);
     }
 
     @CheckResult
     @NonNull
-    public static ImageOptions ণঘ() {
+    public static ImageOptions circleCropTransform() {
         if (ImageOptions.presetOptions == null) {
-            ImageOptions.presetOptions = new ImageOptions().ঘ().খচ();
+            ImageOptions.presetOptions = new ImageOptions().circleCrop().autoClone();
         }
         return ImageOptions.presetOptions;
     }
 
     @CheckResult
     @NonNull
-    public static ImageOptions ধক(DownsampleStrategy strategy) {
+    public static ImageOptions downsampleOf(DownsampleStrategy strategy) {
         return new ImageOptions().downsample(strategy);
     }
 
     @CheckResult
     @NonNull
-    public static ImageOptions ধ৫(com.bumptech.glide.load.engine.DiskCacheStrategy strategy) {
+    public static ImageOptions diskCacheStrategyOf(com.bumptech.glide.load.engine.DiskCacheStrategy strategy) {
         return new ImageOptions().diskCacheStrategy(strategy);
     }
 
     @CheckResult
     @NonNull
-    public static ImageOptions নঙ(Drawable drawable) {
-        return new ImageOptions().ত(drawable);
+    public static ImageOptions placeholderOf(Drawable drawable) {
+        return new ImageOptions().placeholder(drawable);
     }
 
     @CheckResult
     @NonNull
-    public static ImageOptions ভড(long value) {
+    public static ImageOptions frameOf(long value) {
         return new ImageOptions().frame(value);
     }
 
     @CheckResult
     @NonNull
-    public static ImageOptions ভর(Transformation<Bitmap> transformation) {
-        return new ImageOptions().ক১(transformation);
+    public static ImageOptions bitmapTransform(Transformation<Bitmap> transformation) {
+        return new ImageOptions().transform(transformation);
     }
 
     @CheckResult
     @NonNull
-    public static ImageOptions যথ(Drawable drawable) {
-        return new ImageOptions().টজ(drawable);
+    public static ImageOptions errorOf(Drawable drawable) {
+        return new ImageOptions().error(drawable);
     }
 
     @CheckResult
     @NonNull
-    public static ImageOptions রচ() {
+    public static ImageOptions noTransformation() {
         if (ImageOptions.commonOptions == null) {
-            ImageOptions.commonOptions = new ImageOptions().ট().খচ();
+            ImageOptions.commonOptions = new ImageOptions().dontTransform().autoClone();
         }
         return ImageOptions.commonOptions;
     }
 
     @CheckResult
     @NonNull
-    public static ImageOptions লফ(int value) {
-        return new ImageOptions().ঞ(value);
+    public static ImageOptions encodeQualityOf(int value) {
+        return new ImageOptions().encodeQuality(value);
     }
 
     @CheckResult
     @NonNull
-    public static ImageOptions ল১() {
+    public static ImageOptions noAnimation() {
         if (ImageOptions.baseOptions == null) {
-            ImageOptions.baseOptions = new ImageOptions().কল().খচ();
+            ImageOptions.baseOptions = new ImageOptions().dontAnimate().autoClone();
         }
         return ImageOptions.baseOptions;
     }
@@ -213,13 +213,13 @@ public final class ImageOptions extends RequestOptions implements Cloneable {
      */
     @CheckResult
     @NonNull
-    public static <T> ImageOptions শফ(Option<T> option, T value) {
+    public static <T> ImageOptions option(Option<T> option, T value) {
         return new ImageOptions().set(option, value);
     }
 
     @CheckResult
     @NonNull
-    public static ImageOptions হড(float value) {
+    public static ImageOptions sizeMultiplierOf(float value) {
         return new ImageOptions().sizeMultiplier(value);
     }
 
@@ -229,44 +229,44 @@ public final class ImageOptions extends RequestOptions implements Cloneable {
      */
     @CheckResult
     @NonNull
-    public ImageOptions ত(Drawable drawable) {
+    public ImageOptions placeholder(Drawable drawable) {
         return (ImageOptions) super.placeholder(drawable);
     }
 
     @CheckResult
     @NonNull
-    public ImageOptions মঠ(boolean flag) {
+    public ImageOptions useUnlimitedSourceGeneratorsPool(boolean flag) {
         return (ImageOptions) super.useUnlimitedSourceGeneratorsPool(flag);
     }
 
     @CheckResult
     @NonNull
-    public ImageOptions ড() {
+    public ImageOptions optionalCenterCrop() {
         return (ImageOptions) super.optionalCenterCrop();
     }
 
     @SafeVarargs
     @CheckResult
     @NonNull
-    public final ImageOptions ল়(Transformation<Bitmap>... transformations) {
+    public final ImageOptions transform(Transformation<Bitmap>... transformations) {
         return (ImageOptions) super.transform(transformations);
     }
 
     @CheckResult
     @NonNull
-    public ImageOptions ক১(Transformation<Bitmap> transformation) {
+    public ImageOptions transform(Transformation<Bitmap> transformation) {
         return (ImageOptions) super.transform(transformation);
     }
 
     @CheckResult
     @NonNull
-    public ImageOptions ষপ() {
+    public ImageOptions centerCrop() {
         return (ImageOptions) super.centerCrop();
     }
 
     @CheckResult
     @NonNull
-    public ImageOptions ণ() {
+    public ImageOptions optionalFitCenter() {
         return (ImageOptions) super.optionalFitCenter();
     }
 
@@ -281,12 +281,12 @@ public final class ImageOptions extends RequestOptions implements Cloneable {
 
     @CheckResult
     @NonNull
-    public ImageOptions চত(Transformation<Bitmap> transformation) {
+    public ImageOptions optionalTransform(Transformation<Bitmap> transformation) {
         return (ImageOptions) super.optionalTransform(transformation);
     }
 
     @NonNull
-    public ImageOptions ক() {
+    public ImageOptions lock() {
         return (ImageOptions) super.lock();
     }
 
@@ -299,7 +299,7 @@ public final class ImageOptions extends RequestOptions implements Cloneable {
 
     @CheckResult
     @NonNull
-    public ImageOptions ভ৭(int value) {
+    public ImageOptions placeholder(int value) {
         return (ImageOptions) super.placeholder(value);
     }
 
@@ -312,13 +312,13 @@ public final class ImageOptions extends RequestOptions implements Cloneable {
 
     @CheckResult
     @NonNull
-    public ImageOptions র() {
+    public ImageOptions fitCenter() {
         return (ImageOptions) super.fitCenter();
     }
 
     @CheckResult
     @NonNull
-    public ImageOptions সচ(boolean flag) {
+    public ImageOptions useAnimationPool(boolean flag) {
         return (ImageOptions) super.useAnimationPool(flag);
     }
 
@@ -342,31 +342,31 @@ public final class ImageOptions extends RequestOptions implements Cloneable {
      */
     @CheckResult
     @NonNull
-    public <Y> ImageOptions জগ(Class<Y> type, Transformation<Y> transformation) {
+    public <Y> ImageOptions transform(Class<Y> type, Transformation<Y> transformation) {
         return (ImageOptions) super.transform(type, transformation);
     }
 
     @CheckResult
     @NonNull
-    public ImageOptions ভষ() {
+    public ImageOptions optionalCenterInside() {
         return (ImageOptions) super.optionalCenterInside();
     }
 
     @CheckResult
     @NonNull
-    public ImageOptions সঠ(boolean flag) {
+    public ImageOptions onlyRetrieveFromCache(boolean flag) {
         return (ImageOptions) super.onlyRetrieveFromCache(flag);
     }
 
     @CheckResult
     @NonNull
-    public ImageOptions জড() {
+    public ImageOptions centerInside() {
         return (ImageOptions) super.centerInside();
     }
 
     @CheckResult
     @NonNull
-    public ImageOptions জ(int value) {
+    public ImageOptions override(int value) {
         return (ImageOptions) super.override(value);
     }
 
@@ -386,19 +386,19 @@ public final class ImageOptions extends RequestOptions implements Cloneable {
 
     @CheckResult
     @NonNull
-    public ImageOptions চ(int value) {
+    public ImageOptions fallback(int value) {
         return (ImageOptions) super.fallback(value);
     }
 
     @CheckResult
     @NonNull
-    public ImageOptions ঝ৮() {
+    public ImageOptions optionalCircleCrop() {
         return (ImageOptions) super.optionalCircleCrop();
     }
 
     @CheckResult
     @NonNull
-    public ImageOptions ঢঠ(int value) {
+    public ImageOptions error(int value) {
         return (ImageOptions) super.error(value);
     }
 
@@ -418,7 +418,7 @@ public final class ImageOptions extends RequestOptions implements Cloneable {
 
     @CheckResult
     @NonNull
-    public ImageOptions খফ(boolean flag) {
+    public ImageOptions skipMemoryCache(boolean flag) {
         return (ImageOptions) super.skipMemoryCache(flag);
     }
 
@@ -431,7 +431,7 @@ public final class ImageOptions extends RequestOptions implements Cloneable {
 
     @CheckResult
     @NonNull
-    public <Y> ImageOptions ঙণ(Class<Y> type, Transformation<Y> transformation) {
+    public <Y> ImageOptions optionalTransform(Class<Y> type, Transformation<Y> transformation) {
         return (ImageOptions) super.optionalTransform(type, transformation);
     }
 
@@ -444,42 +444,42 @@ public final class ImageOptions extends RequestOptions implements Cloneable {
 
     @CheckResult
     @NonNull
-    public ImageOptions ণর(Drawable drawable) {
+    public ImageOptions fallback(Drawable drawable) {
         return (ImageOptions) super.fallback(drawable);
     }
 
     @CheckResult
     @NonNull
-    public ImageOptions জশ(int value) {
+    public ImageOptions timeout(int value) {
         return (ImageOptions) super.timeout(value);
     }
 
     @CheckResult
     @NonNull
-    public ImageOptions ঝথ(com.bumptech.glide.load.Key key) {
+    public ImageOptions signature(com.bumptech.glide.load.Key key) {
         return (ImageOptions) super.signature(key);
     }
 
     @CheckResult
     @NonNull
-    public ImageOptions ঘ() {
+    public ImageOptions circleCrop() {
         return (ImageOptions) super.circleCrop();
     }
 
     @NonNull
-    public ImageOptions খচ() {
+    public ImageOptions autoClone() {
         return (ImageOptions) super.autoClone();
     }
 
     @CheckResult
     @NonNull
-    public ImageOptions ট() {
+    public ImageOptions dontTransform() {
         return (ImageOptions) super.dontTransform();
     }
 
     @CheckResult
     @NonNull
-    public ImageOptions টজ(Drawable drawable) {
+    public ImageOptions error(Drawable drawable) {
         return (ImageOptions) super.error(drawable);
     }
 
@@ -487,19 +487,19 @@ public final class ImageOptions extends RequestOptions implements Cloneable {
     @SafeVarargs
     @CheckResult
     @NonNull
-    public final ImageOptions ঠড(Transformation<Bitmap>... transformations) {
+    public final ImageOptions transforms(Transformation<Bitmap>... transformations) {
         return (ImageOptions) super.transforms(transformations);
     }
 
     @CheckResult
     @NonNull
-    public ImageOptions ঞ(int value) {
+    public ImageOptions encodeQuality(int value) {
         return (ImageOptions) super.encodeQuality(value);
     }
 
     @CheckResult
     @NonNull
-    public ImageOptions কল() {
+    public ImageOptions dontAnimate() {
         return (ImageOptions) super.dontAnimate();
     }
 
@@ -512,7 +512,7 @@ public final class ImageOptions extends RequestOptions implements Cloneable {
 
     @CheckResult
     @NonNull
-    public ImageOptions প() {
+    public ImageOptions disallowHardwareConfig() {
         return (ImageOptions) super.disallowHardwareConfig();
     }
 

@@ -31,11 +31,11 @@ public class ImageOptionsTest {
 
     @Test
     public void sharedTransformOptionsAreNotChangedByTheirUsers() {
-        ImageOptions shared = ImageOptions.ট৪();
-        assertSame(shared, ImageOptions.ট৪());
+        ImageOptions shared = ImageOptions.centerCropTransform();
+        assertSame(shared, ImageOptions.centerCropTransform());
         assertTrue(shared.isTransformationSet());
         // A caller adding its placeholder gets its own copy; the shared one stays as it was.
-        ImageOptions mine = shared.ভ৭(7);
+        ImageOptions mine = shared.placeholder(7);
         assertNotSame(shared, mine);
         assertEquals(7, mine.getPlaceholderId());
         assertEquals(0, shared.getPlaceholderId());
