@@ -54,19 +54,19 @@ public class ImageRequest<TranscodeType> extends RequestBuilder<TranscodeType> i
 
     @CheckResult
     @NonNull
-    public ImageRequest<TranscodeType> প() {
+    public ImageRequest<TranscodeType> disallowHardwareConfig() {
         return (ImageRequest<TranscodeType>) super.disallowHardwareConfig();
     }
 
     @CheckResult
     @NonNull
-    public ImageRequest<TranscodeType> জড() {
+    public ImageRequest<TranscodeType> centerInside() {
         return (ImageRequest<TranscodeType>) super.centerInside();
     }
 
     @CheckResult
     @NonNull
-    public ImageRequest<TranscodeType> সচ(boolean flag) {
+    public ImageRequest<TranscodeType> useAnimationPool(boolean flag) {
         return (ImageRequest<TranscodeType>) super.useAnimationPool(flag);
     }
 
@@ -83,19 +83,19 @@ public class ImageRequest<TranscodeType> extends RequestBuilder<TranscodeType> i
      */
     @CheckResult
     @NonNull
-    public ImageRequest<TranscodeType> ষ৮(RequestListener<TranscodeType> listener) {
+    public ImageRequest<TranscodeType> listener(RequestListener<TranscodeType> listener) {
         return (ImageRequest<TranscodeType>) super.listener(listener);
     }
 
     @CheckResult
     @NonNull
-    public ImageRequest<TranscodeType> ঝ৮() {
+    public ImageRequest<TranscodeType> optionalCircleCrop() {
         return (ImageRequest<TranscodeType>) super.optionalCircleCrop();
     }
 
     @CheckResult
     @NonNull
-    public ImageRequest<TranscodeType> ঢ(Integer resourceId) {
+    public ImageRequest<TranscodeType> load(Integer resourceId) {
         return (ImageRequest<TranscodeType>) super.load(resourceId);
     }
 
@@ -108,13 +108,13 @@ public class ImageRequest<TranscodeType> extends RequestBuilder<TranscodeType> i
 
     @CheckResult
     @NonNull
-    public ImageRequest<TranscodeType> হ(com.bumptech.glide.request.BaseRequestOptions<?> options) {
+    public ImageRequest<TranscodeType> apply(com.bumptech.glide.request.BaseRequestOptions<?> options) {
         return (ImageRequest<TranscodeType>) super.apply(options);
     }
 
     @CheckResult
     @NonNull
-    public ImageRequest<TranscodeType> থ(Drawable drawable) {
+    public ImageRequest<TranscodeType> load(Drawable drawable) {
         return (ImageRequest<TranscodeType>) super.load(drawable);
     }
 
@@ -123,20 +123,20 @@ public class ImageRequest<TranscodeType> extends RequestBuilder<TranscodeType> i
      * one target type.
      */
     @NonNull
-    public ImageRequest<TranscodeType> সথ(RequestBuilder<TranscodeType> builder) {
+    public ImageRequest<TranscodeType> error(RequestBuilder<TranscodeType> builder) {
         return (ImageRequest<TranscodeType>) super.error(builder);
     }
 
     @CheckResult
     @NonNull
-    public <Y> ImageRequest<TranscodeType> জগ(Class<Y> type, Transformation<Y> transformation) {
+    public <Y> ImageRequest<TranscodeType> transform(Class<Y> type, Transformation<Y> transformation) {
         return (ImageRequest<TranscodeType>) super.transform(type, transformation);
     }
 
     @Deprecated
     @CheckResult
     @NonNull
-    public ImageRequest<TranscodeType> ধ৫(float value) {
+    public ImageRequest<TranscodeType> thumbnail(float value) {
         return (ImageRequest<TranscodeType>) super.thumbnail(value);
     }
 
@@ -151,31 +151,31 @@ public class ImageRequest<TranscodeType> extends RequestBuilder<TranscodeType> i
 
     @CheckResult
     @NonNull
-    public ImageRequest<TranscodeType> ভষ() {
+    public ImageRequest<TranscodeType> optionalCenterInside() {
         return (ImageRequest<TranscodeType>) super.optionalCenterInside();
     }
 
     @CheckResult
     @NonNull
-    public ImageRequest<TranscodeType> ষপ() {
+    public ImageRequest<TranscodeType> centerCrop() {
         return (ImageRequest<TranscodeType>) super.centerCrop();
     }
 
     @CheckResult
     @NonNull
-    public ImageRequest<TranscodeType> ফ(Bitmap bitmap) {
+    public ImageRequest<TranscodeType> load(Bitmap bitmap) {
         return (ImageRequest<TranscodeType>) super.load(bitmap);
     }
 
     @CheckResult
     @NonNull
-    public ImageRequest<TranscodeType> র() {
+    public ImageRequest<TranscodeType> fitCenter() {
         return (ImageRequest<TranscodeType>) super.fitCenter();
     }
 
     @CheckResult
     @NonNull
-    public ImageRequest<TranscodeType> ঝথ(com.bumptech.glide.load.Key key) {
+    public ImageRequest<TranscodeType> signature(com.bumptech.glide.load.Key key) {
         return (ImageRequest<TranscodeType>) super.signature(key);
     }
 
@@ -188,7 +188,7 @@ public class ImageRequest<TranscodeType> extends RequestBuilder<TranscodeType> i
 
     @CheckResult
     @NonNull
-    public ImageRequest<TranscodeType> খফ(boolean flag) {
+    public ImageRequest<TranscodeType> skipMemoryCache(boolean flag) {
         return (ImageRequest<TranscodeType>) super.skipMemoryCache(flag);
     }
 
@@ -208,25 +208,25 @@ public class ImageRequest<TranscodeType> extends RequestBuilder<TranscodeType> i
 
     @CheckResult
     @NonNull
-    public ImageRequest<TranscodeType> চত(Transformation<Bitmap> transformation) {
+    public ImageRequest<TranscodeType> optionalTransform(Transformation<Bitmap> transformation) {
         return (ImageRequest<TranscodeType>) super.optionalTransform(transformation);
     }
 
     @CheckResult
     @NonNull
-    public ImageRequest<TranscodeType> ড() {
+    public ImageRequest<TranscodeType> optionalCenterCrop() {
         return (ImageRequest<TranscodeType>) super.optionalCenterCrop();
     }
 
     @CheckResult
     @NonNull
-    public ImageRequest<TranscodeType> চ(int value) {
+    public ImageRequest<TranscodeType> fallback(int value) {
         return (ImageRequest<TranscodeType>) super.fallback(value);
     }
 
     @CheckResult
     @NonNull
-    public ImageRequest<TranscodeType> ভ৭(int value) {
+    public ImageRequest<TranscodeType> placeholder(int value) {
         return (ImageRequest<TranscodeType>) super.placeholder(value);
     }
 
@@ -235,7 +235,7 @@ public class ImageRequest<TranscodeType> extends RequestBuilder<TranscodeType> i
      */
     @Deprecated
     @CheckResult
-    public ImageRequest<TranscodeType> ল(URL url) {
+    public ImageRequest<TranscodeType> load(URL url) {
         return (ImageRequest<TranscodeType>) super.load(url);
     }
 
@@ -252,36 +252,36 @@ public class ImageRequest<TranscodeType> extends RequestBuilder<TranscodeType> i
 
     @CheckResult
     @NonNull
-    public ImageRequest<TranscodeType> কল() {
+    public ImageRequest<TranscodeType> dontAnimate() {
         return (ImageRequest<TranscodeType>) super.dontAnimate();
     }
 
     @CheckResult
     @NonNull
-    public ImageRequest<TranscodeType> ণর(Drawable drawable) {
+    public ImageRequest<TranscodeType> fallback(Drawable drawable) {
         return (ImageRequest<TranscodeType>) super.fallback(drawable);
     }
 
     @NonNull
-    public ImageRequest<TranscodeType> ক() {
+    public ImageRequest<TranscodeType> lock() {
         return (ImageRequest<TranscodeType>) super.lock();
     }
 
     @CheckResult
     @NonNull
-    public ImageRequest<TranscodeType> ঘ() {
+    public ImageRequest<TranscodeType> circleCrop() {
         return (ImageRequest<TranscodeType>) super.circleCrop();
     }
 
     @CheckResult
     @NonNull
-    public ImageRequest<TranscodeType> ট() {
+    public ImageRequest<TranscodeType> dontTransform() {
         return (ImageRequest<TranscodeType>) super.dontTransform();
     }
 
     @CheckResult
     @NonNull
-    public ImageRequest<TranscodeType> ব(Object model) {
+    public ImageRequest<TranscodeType> load(Object model) {
         return (ImageRequest<TranscodeType>) super.load(model);
     }
 
@@ -294,13 +294,13 @@ public class ImageRequest<TranscodeType> extends RequestBuilder<TranscodeType> i
 
     @CheckResult
     @NonNull
-    public ImageRequest<TranscodeType> ছ১(RequestListener<TranscodeType> listener) {
+    public ImageRequest<TranscodeType> addListener(RequestListener<TranscodeType> listener) {
         return (ImageRequest<TranscodeType>) super.addListener(listener);
     }
 
     @CheckResult
     @NonNull
-    public ImageRequest<TranscodeType> জ(int value) {
+    public ImageRequest<TranscodeType> override(int value) {
         return (ImageRequest<TranscodeType>) super.override(value);
     }
 
@@ -313,44 +313,44 @@ public class ImageRequest<TranscodeType> extends RequestBuilder<TranscodeType> i
 
     @CheckResult
     @NonNull
-    public ImageRequest<TranscodeType> খ(Uri uri) {
+    public ImageRequest<TranscodeType> load(Uri uri) {
         return (ImageRequest<TranscodeType>) super.load(uri);
     }
 
     @CheckResult
     @NonNull
-    public ImageRequest<TranscodeType> ল়(Transformation<Bitmap>... transformations) {
+    public ImageRequest<TranscodeType> transform(Transformation<Bitmap>... transformations) {
         return (ImageRequest<TranscodeType>) super.transform(transformations);
     }
 
     @CheckResult
     @NonNull
-    public ImageRequest<TranscodeType> ম(String string) {
+    public ImageRequest<TranscodeType> load(String string) {
         return (ImageRequest<TranscodeType>) super.load(string);
     }
 
     @CheckResult
     @NonNull
-    public ImageRequest<TranscodeType> স(byte[] bytes) {
+    public ImageRequest<TranscodeType> load(byte[] bytes) {
         return (ImageRequest<TranscodeType>) super.load(bytes);
     }
 
     @CheckResult
     @NonNull
-    public ImageRequest<TranscodeType> জশ(int value) {
+    public ImageRequest<TranscodeType> timeout(int value) {
         return (ImageRequest<TranscodeType>) super.timeout(value);
     }
 
     @Deprecated
     @CheckResult
     @NonNull
-    public ImageRequest<TranscodeType> ঠড(Transformation<Bitmap>... transformations) {
+    public ImageRequest<TranscodeType> transforms(Transformation<Bitmap>... transformations) {
         return (ImageRequest<TranscodeType>) super.transforms(transformations);
     }
 
     @CheckResult
     @NonNull
-    public ImageRequest<TranscodeType> ঢঠ(int value) {
+    public ImageRequest<TranscodeType> error(int value) {
         return (ImageRequest<TranscodeType>) super.error(value);
     }
 
@@ -363,25 +363,25 @@ public class ImageRequest<TranscodeType> extends RequestBuilder<TranscodeType> i
 
     @CheckResult
     @NonNull
-    public ImageRequest<TranscodeType> সঠ(boolean flag) {
+    public ImageRequest<TranscodeType> onlyRetrieveFromCache(boolean flag) {
         return (ImageRequest<TranscodeType>) super.onlyRetrieveFromCache(flag);
     }
 
     @CheckResult
     @NonNull
-    public ImageRequest<TranscodeType> ঞ(int value) {
+    public ImageRequest<TranscodeType> encodeQuality(int value) {
         return (ImageRequest<TranscodeType>) super.encodeQuality(value);
     }
 
     @CheckResult
     @NonNull
-    public ImageRequest<TranscodeType> ত(Drawable drawable) {
+    public ImageRequest<TranscodeType> placeholder(Drawable drawable) {
         return (ImageRequest<TranscodeType>) super.placeholder(drawable);
     }
 
     @CheckResult
     @NonNull
-    public ImageRequest<TranscodeType> মঠ(boolean flag) {
+    public ImageRequest<TranscodeType> useUnlimitedSourceGeneratorsPool(boolean flag) {
         return (ImageRequest<TranscodeType>) super.useUnlimitedSourceGeneratorsPool(flag);
     }
 
@@ -401,13 +401,13 @@ public class ImageRequest<TranscodeType> extends RequestBuilder<TranscodeType> i
 
     @CheckResult
     @NonNull
-    public ImageRequest<TranscodeType> রম(float value) {
+    public ImageRequest<TranscodeType> sizeMultiplier(float value) {
         return (ImageRequest<TranscodeType>) super.sizeMultiplier(value);
     }
 
     @CheckResult
     @NonNull
-    public ImageRequest<TranscodeType> ণ() {
+    public ImageRequest<TranscodeType> optionalFitCenter() {
         return (ImageRequest<TranscodeType>) super.optionalFitCenter();
     }
 
@@ -417,37 +417,37 @@ public class ImageRequest<TranscodeType> extends RequestBuilder<TranscodeType> i
      */
     @CheckResult
     @NonNull
-    public ImageRequest<File> তট() {
+    public ImageRequest<File> getDownloadOnlyRequest() {
         return (ImageRequest<File>) new ImageRequest<>(File.class, this).apply(DOWNLOAD_ONLY_OPTIONS);
     }
 
     @CheckResult
     @NonNull
-    public <Y> ImageRequest<TranscodeType> ঙণ(Class<Y> type, Transformation<Y> transformation) {
+    public <Y> ImageRequest<TranscodeType> optionalTransform(Class<Y> type, Transformation<Y> transformation) {
         return (ImageRequest<TranscodeType>) super.optionalTransform(type, transformation);
     }
 
     @CheckResult
     @NonNull
-    public ImageRequest<TranscodeType> গ(File file) {
+    public ImageRequest<TranscodeType> load(File file) {
         return (ImageRequest<TranscodeType>) super.load(file);
     }
 
     @CheckResult
     @NonNull
-    public ImageRequest<TranscodeType> ট৫(Object model) {
+    public ImageRequest<TranscodeType> error(Object model) {
         return (ImageRequest<TranscodeType>) super.error(model);
     }
 
     @CheckResult
     @NonNull
-    public ImageRequest<TranscodeType> টজ(Drawable drawable) {
+    public ImageRequest<TranscodeType> error(Drawable drawable) {
         return (ImageRequest<TranscodeType>) super.error(drawable);
     }
 
     @CheckResult
     @NonNull
-    public ImageRequest<TranscodeType> মগ(RequestBuilder<TranscodeType> builder) {
+    public ImageRequest<TranscodeType> thumbnail(RequestBuilder<TranscodeType> builder) {
         return (ImageRequest<TranscodeType>) super.thumbnail(builder);
     }
 
@@ -472,12 +472,12 @@ public class ImageRequest<TranscodeType> extends RequestBuilder<TranscodeType> i
 
     @CheckResult
     @NonNull
-    public ImageRequest<TranscodeType> ক১(Transformation<Bitmap> transformation) {
+    public ImageRequest<TranscodeType> transform(Transformation<Bitmap> transformation) {
         return (ImageRequest<TranscodeType>) super.transform(transformation);
     }
 
     @NonNull
-    public ImageRequest<TranscodeType> খচ() {
+    public ImageRequest<TranscodeType> autoClone() {
         return (ImageRequest<TranscodeType>) super.autoClone();
     }
 }

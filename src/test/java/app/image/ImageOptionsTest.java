@@ -50,7 +50,7 @@ public class ImageOptionsTest {
         assertTrue(drawable instanceof ImageRequest);
         ImageRequest<Bitmap> bitmap = manager.asBitmap();
         assertTrue(bitmap instanceof ImageRequest);
-        ImageRequest<File> file = drawable.তট();
+        ImageRequest<File> file = drawable.getDownloadOnlyRequest();
         assertTrue(file instanceof ImageRequest);
         // Download-only: the source data is kept on disk, not in memory, at low priority.
         assertEquals(DiskCacheStrategy.DATA, file.getDiskCacheStrategy());
