@@ -53,7 +53,7 @@ public class MvV2Fragment extends BaseBindingFragment<FragmentMvV2Binding> {
 
     public final void observeMediaItems() {
         mvViewModel.getMediaList().observe(getViewLifecycleOwner(), this::bindList);
-        mvViewModel.getSearchResultList().observe(getViewLifecycleOwner(), items -> adapter.জ১(items));
+        mvViewModel.getSearchResultList().observe(getViewLifecycleOwner(), items -> adapter.submitList(items));
     }
 
     private void hideEmptyState(List<PrisaviaMediaItem> items) {
@@ -115,8 +115,8 @@ public class MvV2Fragment extends BaseBindingFragment<FragmentMvV2Binding> {
         viewModel.albumCard.setOnClickListener(v -> openChooseAudioForRecord(null));
         viewModel.templateCard.setOnClickListener(v -> openTemplates(null));
         viewModel.moreToolLayout.setOnClickListener(v -> openMyMv(null));
-        adapter.রঢ(this::openPlayer);
-        mediaLoader.শট(this::playMediaItem);
+        adapter.setOnItemClickListener(this::openPlayer);
+        mediaLoader.setOnItemClickListener(this::playMediaItem);
     }
 
     public final void observeShare() {

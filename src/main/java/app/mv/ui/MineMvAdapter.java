@@ -78,7 +78,7 @@ public class MineMvAdapter extends RecyclerView.Adapter<MineMvAdapter.MineViewHo
         });
     }
 
-    public void রঢ(List<PrisaviaMediaItem> newList, Runnable commitCallback) {
+    public void submitList(List<PrisaviaMediaItem> newList, Runnable commitCallback) {
         differ.submitList(newList, commitCallback);
     }
 
@@ -90,7 +90,7 @@ public MineViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
 
     @Override
     public void onBindViewHolder(MineViewHolder holder, int position) {
-        holder.ণ২(differ.getCurrentList().get(position));
+        holder.bind(differ.getCurrentList().get(position));
     }
 
     @Override
@@ -98,7 +98,7 @@ public MineViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         return differ.getCurrentList().size();
     }
 
-    public void শট(OnItemClickListener listener) {
+    public void setOnItemClickListener(OnItemClickListener listener) {
         this.listener = listener;
     }
 
@@ -115,7 +115,7 @@ public MineViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
             binding.setClickHandler((view) -> onItemClicked(binding, view));
         }
 
-        public void ণ২(PrisaviaMediaItem item) {
+        public void bind(PrisaviaMediaItem item) {
             binding.setMediaItem(item);
             binding.executePendingBindings();
         }

@@ -69,7 +69,7 @@ public class MvFragment extends BaseMvFragment<FragmentMvBinding>  {
     }
 
     public final void থদ() {
-        viewModel.getMvList().observe(getViewLifecycleOwner(), items -> mvAdapter.জ১(items));
+        viewModel.getMvList().observe(getViewLifecycleOwner(), items -> mvAdapter.submitList(items));
         viewModel.getMyMvs().observe(getViewLifecycleOwner(), this::submitList);
         viewModel.getRefreshing().observe(getViewLifecycleOwner(), this::setLoading);
         viewModel.getLoadEvent().observe(getViewLifecycleOwner(), this::refreshMine);
@@ -81,8 +81,8 @@ public class MvFragment extends BaseMvFragment<FragmentMvBinding>  {
     public final void ধঘ() {
         super.viewModel.mvHeaderLayout.setOnClickListener(v -> viewModel.startCreateMv());
         super.viewModel.mvMoreImage.setOnClickListener(v -> viewModel.openMyMv());
-        mvAdapter.রঢ(this::playMv);
-        mineAdapter.শট(this::playMvWithResume);
+        mvAdapter.setOnItemClickListener(this::playMv);
+        mineAdapter.setOnItemClickListener(this::playMvWithResume);
     }
 
     public final void নব() {
@@ -130,11 +130,11 @@ public class MvFragment extends BaseMvFragment<FragmentMvBinding>  {
 
     // The list is handed to the adapter twice; the empty state is hidden after the second commit.
     private void submitList(List<PrisaviaMediaItem> items) {
-        mineAdapter.রঢ(items, () -> showList(items));
+        mineAdapter.submitList(items, () -> showList(items));
     }
 
     private void showList(List<PrisaviaMediaItem> items) {
-        mineAdapter.রঢ(items, () -> showListAfterUpdate(items));
+        mineAdapter.submitList(items, () -> showListAfterUpdate(items));
     }
 
     private void showListAfterUpdate(List<PrisaviaMediaItem> items) {

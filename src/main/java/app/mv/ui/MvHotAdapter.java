@@ -80,7 +80,7 @@ public class MvHotAdapter extends RecyclerView.Adapter<MvHotAdapter.MvItemViewHo
         });
     }
 
-    public void জ১(List<PrisaviaMediaItem> newList) {
+    public void submitList(List<PrisaviaMediaItem> newList) {
         differ.submitList(newList);
     }
 
@@ -115,7 +115,7 @@ public MvItemViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         return differ.getCurrentList().size();
     }
 
-    public void রঢ(OnItemClickListener listener) {
+    public void setOnItemClickListener(OnItemClickListener listener) {
         this.listener = listener;
     }
 

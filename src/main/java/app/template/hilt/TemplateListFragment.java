@@ -102,7 +102,7 @@ public class TemplateListFragment extends BaseHiltFragment<FragmentTemplateListB
     }
 
     public final void ঞ() {
-        viewModel.getItems().observe(getViewLifecycleOwner(), items -> adapter.জ১(items));
+        viewModel.getItems().observe(getViewLifecycleOwner(), items -> adapter.submitList(items));
         viewModel.getLoadResultEvent().observe(getViewLifecycleOwner(), more -> dispatchUpdateLoading(this, more));
         viewModel.getLoadFinishedEvent().observe(getViewLifecycleOwner(), done -> dispatchOnRefreshed(this, done));
     }
