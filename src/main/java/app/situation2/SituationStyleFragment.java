@@ -220,7 +220,7 @@ public class SituationStyleFragment extends BaseHiltFragment<FragmentSituationSt
     }
 
     private void setLoading(Boolean isLoading) {
-        styleListAdapter.ছল(!NullSafeValues.toBooleanOrFalse(isLoading));
+        styleListAdapter.setSelectable(!NullSafeValues.toBooleanOrFalse(isLoading));
     }
 
     private void onStoreCallback(ActivityResult result) {
@@ -268,12 +268,12 @@ public class SituationStyleFragment extends BaseHiltFragment<FragmentSituationSt
     }
 
     private void setStyleItems(List items) {
-        styleAdapter.ঢপ(items);
+        styleAdapter.setLanguages(items);
     }
 
     private void updateSongs(List result) {
         if (viewModel.getStyleGroups().getValue() != null) {
-            styleListAdapter.কয(result,
+            styleListAdapter.setStyles(result,
                     ((StyleGroup) ((List) viewModel.getStyleGroups().getValue()).get(selectedIndex)).getSelectMode());
         }
     }
@@ -308,7 +308,7 @@ public class SituationStyleFragment extends BaseHiltFragment<FragmentSituationSt
         listAdapter.listener = selected -> callHandleSelectedStyle(this, selected);
         binding.selectedStyleList.setAdapter(listAdapter);
         styleListAdapter = new StyleListAdapter();
-        styleListAdapter.ণ২((item, mode) -> callOnItemClicked(this, item, mode));
+        styleListAdapter.setOnStyleClickListener((item, mode) -> callOnItemClicked(this, item, mode));
         binding.musicStyleList.setAdapter(styleListAdapter);
     }
 
@@ -349,7 +349,7 @@ public class SituationStyleFragment extends BaseHiltFragment<FragmentSituationSt
 
     public final void জগ() {
         viewModel.clearTags();
-        styleListAdapter.জ১();
+        styleListAdapter.clearSelection();
     }
 
     public final void টঞ() {

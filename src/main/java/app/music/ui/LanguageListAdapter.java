@@ -48,7 +48,7 @@ public class LanguageListAdapter extends RecyclerView.Adapter<LanguageListAdapte
         void onLanguageSelected(LanguageItem item);
     }
 
-    public void জ১(OnLanguageSelectedListener listener) {
+    public void setOnLanguageSelectedListener(OnLanguageSelectedListener listener) {
         this.selectionListener = listener;
     }
 
@@ -60,7 +60,7 @@ public class LanguageListAdapter extends RecyclerView.Adapter<LanguageListAdapte
 
     @Override
     public void onBindViewHolder(LanguageViewHolder holder, int position) {
-        holder.ণ২(differ.getCurrentList().get(position));
+        holder.bind(differ.getCurrentList().get(position));
     }
 
     @Override
@@ -69,12 +69,12 @@ public class LanguageListAdapter extends RecyclerView.Adapter<LanguageListAdapte
     }
 
     @SuppressLint("NotifyDataSetChanged")
-    public void ঢপ(List<LanguageItem> languages) {
+    public void setLanguages(List<LanguageItem> languages) {
         differ.submitList(languages);
         notifyDataSetChanged();
     }
 
-    public void রঢ(LanguageItem language) {
+    public void selectLanguage(LanguageItem language) {
         selectedLanguage = language;
         if (selectionListener != null) {
             selectionListener.onLanguageSelected(language);
@@ -108,14 +108,14 @@ public class LanguageListAdapter extends RecyclerView.Adapter<LanguageListAdapte
 
             language.setSelected(true);
             binding.setSelected(true);
-            রঢ(language);
+            selectLanguage(language);
         }
 
-        public void ণ২(LanguageItem language) {
+        public void bind(LanguageItem language) {
             binding.setLanguage(language);
             binding.setSelected(language.isSelected());
             if (language.isSelected()) {
-                রঢ(language);
+                selectLanguage(language);
             }
         }
     }

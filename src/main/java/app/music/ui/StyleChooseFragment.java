@@ -131,7 +131,7 @@ public class StyleChooseFragment extends HiltBaseFragment<FragmentStyleChooseBin
         historyAdapter.listener = this::handleStyleSelection;
         binding.selectedList.setAdapter(historyAdapter);
         styleListAdapter = new StyleListAdapter();
-        styleListAdapter.ণ২(this::handleStyleClick);
+        styleListAdapter.setOnStyleClickListener(this::handleStyleClick);
         binding.recyclerView1.setAdapter(styleListAdapter);
     }
 
@@ -182,7 +182,7 @@ public class StyleChooseFragment extends HiltBaseFragment<FragmentStyleChooseBin
 
     public final void ণঢ() {
         viewModel.clearTags();
-        styleListAdapter.জ১();
+        styleListAdapter.clearSelection();
     }
 
     public final void তদ() {
@@ -409,22 +409,22 @@ public class StyleChooseFragment extends HiltBaseFragment<FragmentStyleChooseBin
     }
 
     private void updateLanguageList(List items) {
-        languageAdapter.ঢপ(items);
+        languageAdapter.setLanguages(items);
     }
 
     private void updateStyleTags(List items) {
         if (viewModel.getStyleGroups().getValue() != null) {
-            styleListAdapter.কয(items,
+            styleListAdapter.setStyles(items,
                     ((StyleGroup) ((List) viewModel.getStyleGroups().getValue()).get(selectedPosition)).getSelectMode());
         }
     }
 
     private void applyMultiSelect(Boolean data) {
-        styleListAdapter.ছল(data);
+        styleListAdapter.setSelectable(data);
     }
 
     private void handleClearSelection(Object ignored) {
-        styleListAdapter.জ১();
+        styleListAdapter.clearSelection();
     }
 
     private void launchLogin(Object ignored) {

@@ -47,7 +47,7 @@ public class StyleListAdapter extends RecyclerView.Adapter<StyleListAdapter.Styl
     }
 
     @SuppressLint("NotifyDataSetChanged")
-    public void কয(List<StyleItem> styles, int mode) {
+    public void setStyles(List<StyleItem> styles, int mode) {
         selectionMode = mode;
         selectedStyle = null;
         if (styles != null) for (StyleItem item : styles) {
@@ -64,7 +64,7 @@ public class StyleListAdapter extends RecyclerView.Adapter<StyleListAdapter.Styl
 
     @Override
     public void onBindViewHolder(StyleViewHolder holder, int position) {
-        holder.ণ২(differ.getCurrentList().get(position));
+        holder.bind(differ.getCurrentList().get(position));
     }
 
     @Override
@@ -77,15 +77,15 @@ public class StyleListAdapter extends RecyclerView.Adapter<StyleListAdapter.Styl
         return differ.getCurrentList().size();
     }
 
-    public void ণ২(OnStyleClickListener listener) {
+    public void setOnStyleClickListener(OnStyleClickListener listener) {
         styleClickListener = listener;
     }
 
-    public void ছল(boolean selectable) {
+    public void setSelectable(boolean selectable) {
         this.selectable = selectable;
     }
 
-    public void জ১() {
+    public void clearSelection() {
         for (StyleItem item : differ.getCurrentList()) item.setSelected(false);
         selectedStyle = null;
         notifyDataSetChanged();
@@ -140,7 +140,7 @@ public class StyleListAdapter extends RecyclerView.Adapter<StyleListAdapter.Styl
             }
         }
 
-        public void ণ২(StyleItem styleName) {
+        public void bind(StyleItem styleName) {
             binding.setStyle(styleName);
             binding.executePendingBindings();
         }
