@@ -1,11 +1,11 @@
 package app.identity;
 
 public interface DeviceIdProvider {
-    String খ();
+    String getImei();
 
-    String চ();
+    String getMeid();
 
-    String থ();
+    String getSubscriberId();
 
-    String র();
+    String getSimSerialNumber();
 }

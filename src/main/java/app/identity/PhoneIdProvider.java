@@ -19,8 +19,8 @@ public class PhoneIdProvider implements DeviceIdProvider {
     }
 
     @Override
-    public String খ() {
-        if (!DeviceIdFactory.ভ(context)) return "";
+    public String getImei() {
+        if (!DeviceIdFactory.hasPhoneStatePermission(context)) return "";
         try {
             String id = telephonyManager.getImei();
             return id == null ? "" : id;
@@ -30,8 +30,8 @@ public class PhoneIdProvider implements DeviceIdProvider {
     }
 
     @Override
-    public String চ() {
-        if (!DeviceIdFactory.ভ(context)) return "";
+    public String getMeid() {
+        if (!DeviceIdFactory.hasPhoneStatePermission(context)) return "";
         try {
             String id = telephonyManager.getMeid();
             return id == null ? "" : id;
@@ -41,8 +41,8 @@ public class PhoneIdProvider implements DeviceIdProvider {
     }
 
     @Override
-    public String থ() {
-        if (!DeviceIdFactory.ভ(context)) return "";
+    public String getSubscriberId() {
+        if (!DeviceIdFactory.hasPhoneStatePermission(context)) return "";
         try {
             String id = telephonyManager.getSubscriberId();
             return id == null ? "" : id;
@@ -52,8 +52,8 @@ public class PhoneIdProvider implements DeviceIdProvider {
     }
 
     @Override
-    public String র() {
-        if (!DeviceIdFactory.ভ(context)) return "";
+    public String getSimSerialNumber() {
+        if (!DeviceIdFactory.hasPhoneStatePermission(context)) return "";
         try {
             String id = telephonyManager.getSimSerialNumber();
             return id == null ? "" : id;

@@ -31,13 +31,13 @@ public class ReflectIdProvider implements DeviceIdProvider {
     }
 
     @Override
-    public String খ() {
-        String imei = ঙ(0);
-        return imei.isEmpty() ? হ(0) : imei;
+    public String getImei() {
+        String imei = getImei(0);
+        return imei.isEmpty() ? getDeviceId(0) : imei;
     }
 
     @SuppressLint("HardwareIds")
-    public final String ঙ(int index) {
+    public final String getImei(int index) {
         try {
             String id = telephonyManager.getImei(index);
             return id == null ? "" : id;
@@ -47,12 +47,12 @@ public class ReflectIdProvider implements DeviceIdProvider {
     }
 
     @Override
-    public String চ() {
-        return ল(0);
+    public String getMeid() {
+        return getMeid(0);
     }
 
     @Override
-    public String থ() {
+    public String getSubscriberId() {
         try {
             String id = telephonyManager.getSubscriberId();
             return id == null ? "" : id;
@@ -61,7 +61,7 @@ public class ReflectIdProvider implements DeviceIdProvider {
         }
     }
 
-    public final String ভ() {
+    public final String getSerialProperty() {
         if (propertyGetter == null) return "";
         try {
             Object value = propertyGetter.invoke(null, "ro.serialno", "");
@@ -72,11 +72,11 @@ public class ReflectIdProvider implements DeviceIdProvider {
     }
 
     @Override
-    public String র() {
-        return ভ();
+    public String getSimSerialNumber() {
+        return getSerialProperty();
     }
 
-    public final String ল(int index) {
+    public final String getMeid(int index) {
         try {
             String id = telephonyManager.getMeid(index);
             return id == null ? "" : id;
@@ -85,7 +85,7 @@ public class ReflectIdProvider implements DeviceIdProvider {
         }
     }
 
-    public final String হ(int index) {
+    public final String getDeviceId(int index) {
         try {
             String id = telephonyManager.getDeviceId(index);
             return id == null ? "" : id;

@@ -19,7 +19,7 @@ public class TelephonyIdProvider implements DeviceIdProvider {
 
     @Override
     @SuppressLint("HardwareIds")
-    public String খ() {
+    public String getImei() {
         try {
             String id = telephonyManager.getDeviceId();
             return id == null ? "" : id;
@@ -30,7 +30,7 @@ public class TelephonyIdProvider implements DeviceIdProvider {
 
     @Override
     @SuppressLint("HardwareIds")
-    public String চ() {
+    public String getMeid() {
         try {
             String id = android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.O ? telephonyManager.getMeid() : null;
             return id == null ? "" : id;
@@ -41,7 +41,7 @@ public class TelephonyIdProvider implements DeviceIdProvider {
 
     @Override
     @SuppressLint("HardwareIds")
-    public String থ() {
+    public String getSubscriberId() {
         try {
             String id = telephonyManager.getSubscriberId();
             return id == null ? "" : id;
@@ -52,7 +52,7 @@ public class TelephonyIdProvider implements DeviceIdProvider {
 
     @Override
     @SuppressLint("HardwareIds")
-    public String র() {
+    public String getSimSerialNumber() {
         try {
             String id = telephonyManager.getSimSerialNumber();
             return id == null ? "" : id;
