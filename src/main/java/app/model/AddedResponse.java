@@ -11,7 +11,7 @@ public class AddedResponse {
     @SerializedName("added")
     public boolean added;
 
-    public boolean ঙ() {
+    public boolean isAdded() {
         return added;
     }
 

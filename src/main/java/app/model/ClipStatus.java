@@ -18,10 +18,10 @@ public class ClipStatus {
     @SerializedName("clipId")
     public String clipId;
 
-    public String ঙ() {
+    public String getClipId() {
         return clipId;
     }
-    public int ভ() {
+    public int getStatus() {
         return status;
     }
 

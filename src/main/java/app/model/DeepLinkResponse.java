@@ -11,7 +11,7 @@ public class DeepLinkResponse {
     @SerializedName("deeeplink")
     public String deeplink;
 
-    public String ঙ() {
+    public String getDeeplink() {
         return deeplink;
     }
 

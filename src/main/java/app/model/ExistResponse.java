@@ -11,7 +11,7 @@ public class ExistResponse {
     @SerializedName("exist")
     public boolean exist;
 
-    public boolean ঙ() {
+    public boolean isExist() {
         return exist;
     }
 

@@ -11,7 +11,7 @@ public class FilePathResponse {
     @SerializedName("filePath")
     public String filePath;
 
-    public String ঙ() {
+    public String getFilePath() {
         return filePath;
     }
 

@@ -10,7 +10,7 @@ public class FirstPopUpResponse {
      */
     @SerializedName("firstPopUp") public Boolean firstPopUp;
 
-    public Boolean ঙ() {
+    public Boolean getFirstPopUp() {
         return firstPopUp;
     }
 

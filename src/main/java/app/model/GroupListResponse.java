@@ -14,7 +14,7 @@ public class GroupListResponse {
     @SerializedName("groups")
     public List<GroupInfo> groups;
 
-    public List<GroupInfo> ঙ() {
+    public List<GroupInfo> getGroups() {
         return groups;
     }
 

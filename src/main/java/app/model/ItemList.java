@@ -11,7 +11,7 @@ public class ItemList {
     @SerializedName("list")
     public List<ModeItem> items;
 
-    public List<ModeItem> ঙ() {
+    public List<ModeItem> getItems() {
         return items;
     }
 

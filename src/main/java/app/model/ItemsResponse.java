@@ -14,7 +14,7 @@ public class ItemsResponse {
     @SerializedName("list")
     public List<ListItem> items;
 
-    public List<ListItem> ঙ() {
+    public List<ListItem> getItems() {
         return items;
     }
 

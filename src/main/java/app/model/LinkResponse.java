@@ -12,7 +12,7 @@ public class LinkResponse {
     @SerializedName("link")
     public String link;
 
-    public String ঙ() {
+    public String getLink() {
         return link;
     }
 

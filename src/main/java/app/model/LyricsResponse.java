@@ -18,11 +18,11 @@ public class LyricsResponse {
     @SerializedName("status")
     public int status;
 
-    public LyricsInfo ঙ() {
+    public LyricsInfo getLyrics() {
         return lyrics;
     }
 
-    public int ভ() {
+    public int getStatus() {
         return status;
     }
 
@@ -37,11 +37,11 @@ public class LyricsResponse {
         @SerializedName("title")
         public String title;
 
-        public String ঙ() {
+        public String getText() {
             return text;
         }
 
-        public String ভ() {
+        public String getTitle() {
             return title;
         }
 

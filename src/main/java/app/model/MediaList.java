@@ -14,7 +14,7 @@ public class MediaList {
     @SerializedName("list")
     public List<PrisaviaMediaItem> items;
 
-    public List<PrisaviaMediaItem> ঙ() {
+    public List<PrisaviaMediaItem> getItems() {
         return items;
     }
 

@@ -18,11 +18,11 @@ public class MediaPage {
     @SerializedName("count")
     public int count;
 
-    public List<PrisaviaMediaItem> ভ() {
+    public List<PrisaviaMediaItem> getItems() {
         return items;
     }
 
-    public int ঙ() {
+    public int getCount() {
         return count;
     }
 

@@ -20,11 +20,11 @@ public class MediaPageContainer {
         return title;
     }
 
-    public List<PrisaviaMediaItem> ঙ() {
+    public List<PrisaviaMediaItem> getList() {
         return list;
     }
 
-    public int ভ() {
+    public int getCount() {
         return count;
     }
 

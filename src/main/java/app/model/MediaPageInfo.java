@@ -16,11 +16,11 @@ public class MediaPageInfo {
     @SerializedName("count")
     public int count;
 
-    public List<PrisaviaMediaItem> ঙ() {
+    public List<PrisaviaMediaItem> getItems() {
         return items;
     }
 
-    public int ভ() {
+    public int getCount() {
         return count;
     }
 

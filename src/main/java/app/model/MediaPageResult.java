@@ -16,11 +16,11 @@ public class MediaPageResult {
     @SerializedName("count")
     public int count;
 
-    public int ঙ() {
+    public int getCount() {
         return count;
     }
 
-    public List<PrisaviaMediaItem> ভ() {
+    public List<PrisaviaMediaItem> getItems() {
         return items;
     }
 

@@ -14,7 +14,7 @@ public class ModeInfoResponse {
     @SerializedName("modeInfo")
     public List<ModeInfo> modeInfo;
 
-    public List<ModeInfo> ঙ() {
+    public List<ModeInfo> getModeInfo() {
         return modeInfo;
     }
 

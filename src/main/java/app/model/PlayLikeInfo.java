@@ -11,11 +11,11 @@ public class PlayLikeInfo {
     @SerializedName("like") public boolean like;
     @SerializedName("playId") public String playId;
 
-    public String ঙ() {
+    public String getPlayId() {
         return playId;
     }
 
-    public boolean ভ() {
+    public boolean isLike() {
         return like;
     }
 

@@ -39,45 +39,45 @@ public class PlaylistInfo {
     /**
      * Thirteen native accessors for twelve fields, so they cannot map one-to-one.
      */
-    public String খ() {
+    public String getDescription() {
         return description;
     }
 
-    public int গ() {
+    public int getAmountPlaySong() {
         return amountPlaySong;
     }
 
-    public int ঙ() {
+    public int getAmountPlay() {
         return amountPlay;
     }
-    public String ঝ() {
+    public String getUpdateTime() {
         return updateTime;
     }
-    public String থ() {
+    public String getOwner() {
         return owner;
     }
     public float দ() {
         return amountPlay;
     }
-    public String ফ() {
+    public String getSsid() {
         return ssid;
     }
-    public int ভ() {
+    public int getAmountPraise() {
         return amountPraise;
     }
-    public String ল() {
+    public String getId() {
         return id;
     }
-    public String শ() {
+    public String getTitle() {
         return title;
     }
-    public String ষ() {
+    public String getImageUrl() {
         return imageUrl;
     }
-    public String স() {
+    public String getCreateTime() {
         return createTime;
     }
-    public int হ() {
+    public int getStatus() {
         return status;
     }
 

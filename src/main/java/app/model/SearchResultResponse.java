@@ -14,7 +14,7 @@ public class SearchResultResponse {
     @SerializedName("results")
     public List<PrisaviaMediaItem> results;
 
-    public List<PrisaviaMediaItem> ঙ() {
+    public List<PrisaviaMediaItem> getResults() {
         return results;
     }
 

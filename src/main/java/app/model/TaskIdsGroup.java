@@ -13,7 +13,7 @@ public class TaskIdsGroup {
     @SerializedName("taskIds")
     public List<String> taskIds;
 
-    public List<String> ঙ() {
+    public List<String> getTaskIds() {
         return taskIds;
     }
 

@@ -11,7 +11,7 @@ public class TextResponse {
     @SerializedName("text")
     public String text;
 
-    public String ঙ() {
+    public String getText() {
         return text;
     }
 

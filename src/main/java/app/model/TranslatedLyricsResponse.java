@@ -11,7 +11,7 @@ public class TranslatedLyricsResponse {
     @SerializedName("translatedLyrics")
     public String translatedLyrics;
 
-    public String ঙ() {
+    public String getTranslatedLyrics() {
         return translatedLyrics;
     }
 

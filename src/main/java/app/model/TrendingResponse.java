@@ -14,7 +14,7 @@ public class TrendingResponse {
     @SerializedName("trending")
     public List<PrisaviaMediaItem> trending;
 
-    public List<PrisaviaMediaItem> ঙ() {
+    public List<PrisaviaMediaItem> getTrending() {
         return trending;
     }
 

@@ -42,7 +42,7 @@ public class DoneMusicViewModel$1 implements SingleObserver<MediaPageResult> {
 
     @Override
     public void onSuccess(MediaPageResult result) {
-        java.util.List<com.prisavia.music.data.bean.PrisaviaMediaItem> page = result == null || result.ভ() == null ? new java.util.ArrayList<>() : result.ভ();
+        java.util.List<com.prisavia.music.data.bean.PrisaviaMediaItem> page = result == null || result.getItems() == null ? new java.util.ArrayList<>() : result.getItems();
         java.util.List<com.prisavia.music.data.bean.PrisaviaMediaItem> items = new java.util.ArrayList<>();
         java.util.List<com.prisavia.music.data.bean.PrisaviaMediaItem> old = (java.util.List<com.prisavia.music.data.bean.PrisaviaMediaItem>) DoneMusicViewModel.musicListOf(val$model).getValue();
         if (val$targetPage > 1 && old != null) {
