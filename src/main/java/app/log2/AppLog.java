@@ -8,7 +8,7 @@ public class AppLog {
         GDzDs.DoBcTp(344);
     }
 
-    public static void ঙ(int priority, String tag, String log) {
+    public static void println(int priority, String tag, String log) {
         android.util.Log.println(priority, tag, log);
     }
 
