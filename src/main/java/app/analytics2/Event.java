@@ -32,23 +32,23 @@ public class Event {
         this.enabled = enabled;
     }
 
-    public String ঙ() {
+    public String getEventType() {
         return eventType;
     }
 
-    public String ঝ() {
+    public String getEventName() {
         return eventName;
     }
 
-    public long ভ() {
+    public long getEventId() {
         return eventId;
     }
 
-    public long ল() {
+    public long getTime() {
         return time;
     }
 
-    public ConfigValue হ() {
+    public ConfigValue getProperties() {
         return properties;
     }
 }

@@ -15,13 +15,13 @@ public class ApiResponse<V> {
     public String msg;
     @SerializedName(value = "data")
     public V data;
-    public int ঙ() {
+    public int getCode() {
         return code;
     }
-    public String হ() {
+    public String getMsg() {
         return msg;
     }
-    public V ভ() {
+    public V getData() {
         return data;
     }
 }

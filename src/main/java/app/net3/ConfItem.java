@@ -14,10 +14,10 @@ public class ConfItem<T> {
     @SerializedName(value = "value")
     public T value;
 
-    public String ঙ() {
+    public String getConfCode() {
         return confCode;
     }
-    public T ভ() {
+    public T getValue() {
         return value;
     }
 }

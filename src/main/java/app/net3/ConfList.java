@@ -14,7 +14,7 @@ public class ConfList<T> {
     @SerializedName(value = "list")
     public List<ConfItem<T>> list;
 
-    public List<ConfItem<T>> ঙ() {
+    public List<ConfItem<T>> getList() {
         return list;
     }
 }

@@ -35,7 +35,7 @@ public class ShareResult {
         return code;
     }
 
-    public String ভ() {
+    public String getMessage() {
         return message;
     }
 }
