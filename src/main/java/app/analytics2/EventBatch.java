@@ -32,17 +32,17 @@ public class EventBatch {
         NativeLoader.DoBcTp(1927);
     }
 
-    public static EventBatch ঙ(List<Event> events, long timestamp) {
+    public static EventBatch create(List<Event> events, long timestamp) {
         EventBatch batch = new EventBatch();
         batch.events = events;
         batch.timestamp = timestamp;
         // The device id only once the privacy agreement allows it (null before).
         batch.deviceId = device.DeviceInfo.getInstance().getDeviceId();
-        batch.customParams = ভ();
+        batch.customParams = buildCommonParams();
         return batch;
     }
 
-    public static Map<String, Object> ভ() {
+    public static Map<String, Object> buildCommonParams() {
         return com.prisavia.music.utils.CommonParams.buildCommonParams();
     }
 }

@@ -20,7 +20,7 @@ public class CompressionInterceptor implements Interceptor {
         NativeLoader.DoBcTp(101);
     }
 
-    public static Interceptor ভ(
+    public static Interceptor create(
             boolean gzip) {
         return new CompressionInterceptor(gzip);
     }
@@ -42,16 +42,16 @@ public class CompressionInterceptor implements Interceptor {
         }
         okhttp3.Request compressed = original.newBuilder()
                 .header("Content-Encoding", "gzip")
-                .method(original.method(), হ(ল(original.body())))
+                .method(original.method(), forceContentLength(gzip(original.body())))
                 .build();
         return chain.proceed(compressed);
     }
 
-    public final RequestBody ল(RequestBody body) {
+    public final RequestBody gzip(RequestBody body) {
         return new CompressionInterceptor$1(this, body);
     }
 
-    public final RequestBody হ(RequestBody original) throws IOException {
+    public final RequestBody forceContentLength(RequestBody original) throws IOException {
         okio.Buffer buffer = new okio.Buffer();
         original.writeTo(buffer);
         return new CompressionInterceptor$2(this, original, buffer);

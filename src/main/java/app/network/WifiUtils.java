@@ -14,7 +14,7 @@ public final class WifiUtils {
         NativeLoader.registerNatives(1023);
     }
 
-    public static SsidProvider ভ(Context context) {
+    public static SsidProvider createSsidProvider(Context context) {
         return () -> getWifiSsid(context);
     }
 

@@ -11,7 +11,7 @@ public final class ConditionChecker {
         NativeLoader.DoBcTp(374);
     }
 
-    public static boolean ঙ(Condition2 condition) {
+    public static boolean test(Condition2 condition) {
         return condition != null && condition.test();
     }
 }
