@@ -30,11 +30,11 @@ public class ChannelInfo {
         this.extras = extras;
     }
 
-    public String ঙ() {
+    public String getChannel() {
         return channel;
     }
 
-    public Map<String, String> ভ() {
+    public Map<String, String> getExtraInfo() {
         return extras;
     }
 }

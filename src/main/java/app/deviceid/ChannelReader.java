@@ -23,23 +23,23 @@ public final class ChannelReader {
     /**
      * 读取渠道信息。
      */
-    public static ChannelInfo ঙ(File file) {
-        Map<String, String> map = ভ(file);
+    public static ChannelInfo get(File file) {
+        Map<String, String> map = getMap(file);
         if (map == null) return null;
         String channel = map.remove(CHANNEL_KEY);
         return new ChannelInfo(channel, map);
     }
 
-    public static String হ(File file) {
+    public static String getRaw(File file) {
         // The channel block's text, as the packer wrote it.
-        return FileBytesReader.ল(file, ZipArchive.LOCAL_FILE_HEADER_SIG);
+        return FileBytesReader.getString(file, ZipArchive.LOCAL_FILE_HEADER_SIG);
     }
 
     /**
      * 读取扩展键值对数据。
      */
-    public static Map<String, String> ভ(File file) {
-        String raw = হ(file);
+    public static Map<String, String> getMap(File file) {
+        String raw = getRaw(file);
         if (raw == null) return null;
         try {
             org.json.JSONObject json = new org.json.JSONObject(raw);

@@ -23,17 +23,17 @@ public class DeviceIdManager {
         NativeLoader.registerNatives(1388);
     }
 
-    public static String ঝ(Context context) {
-        ষ(context);
+    public static String getChannel(Context context) {
+        init(context);
         return channelInfo == null ? null : channelInfo.channel;
     }
 
-    public static String ল(Context context, String keyName) {
-        ষ(context);
+    public static String get(Context context, String keyName) {
+        init(context);
         return channelInfo == null || channelInfo.extras == null ? null : channelInfo.extras.get(keyName);
     }
 
-    public static String হ(Context context) {
+    public static String getDeviceId(Context context) {
         // The device's id, read once the privacy agreement allows it (device.DeviceInfo).
         if (deviceId == null || deviceId.isEmpty()) {
             String id = new device.DeviceInfo(context).getDeviceId();
@@ -42,8 +42,8 @@ public class DeviceIdManager {
         return deviceId;
     }
 
-    public static int ভ(Context context) {
-        ষ(context);
+    public static int getAppId(Context context) {
+        init(context);
         return appId;
     }
 
@@ -55,21 +55,21 @@ public class DeviceIdManager {
 
     public static native void ঙ(String key, int width, int height);
 
-    public static String দ(Context context) {
+    public static String getRawChannel(Context context) {
         // The channel block of the installed APK as written by the packer.
-        String path = DeviceIdNative.হ(context);
-        return path == null ? null : ChannelReader.হ(new java.io.File(path));
+        String path = DeviceIdNative.getApkPath(context);
+        return path == null ? null : ChannelReader.getRaw(new java.io.File(path));
     }
 
-    public static int খ(Context context) {
-        ষ(context);
+    public static int getPlatformId(Context context) {
+        init(context);
         return platformId;
     }
 
-    public static void ষ(Context context) {
+    public static void init(Context context) {
         // Reads the channel of the installed APK once; the app and platform ids are among its extras.
         if (initialized) return;
-        channelInfo = DeviceIdNative.ঝ(context);
+        channelInfo = DeviceIdNative.getChannelInfo(context);
         java.util.Map<String, String> extras = channelInfo == null ? null : channelInfo.extras;
         appId = extras == null ? 0 : parseId(extras.get(APP_ID_KEY));
         platformId = extras == null ? 0 : parseId(extras.get(PLATFORM_ID_KEY));

@@ -15,39 +15,39 @@ public final class DeviceIdNative {
         NativeLoader.registerNatives(559);
     }
 
-    public static String ঙ(Context context, String key) {
+    public static String getChannel(Context context, String key) {
         // The channel, or the given default when the APK carries none.
-        String channel = ভ(context);
+        String channel = getChannel(context);
         return channel == null ? key : channel;
     }
 
     /**
      * Returns the channel and its extras as a {@link ChannelInfo}.
      */
-    public static ChannelInfo ঝ(Context context) {
-        String path = হ(context);
-        return path == null ? null : ChannelReader.ঙ(new java.io.File(path));
+    public static ChannelInfo getChannelInfo(Context context) {
+        String path = getApkPath(context);
+        return path == null ? null : ChannelReader.get(new java.io.File(path));
     }
 
     /**
      * Returns the channel extras as a map.
      */
-    public static Map<String, String> দ(Context context) {
-        String path = হ(context);
-        return path == null ? null : ChannelReader.ভ(new java.io.File(path));
+    public static Map<String, String> getChannelInfoMap(Context context) {
+        String path = getApkPath(context);
+        return path == null ? null : ChannelReader.getMap(new java.io.File(path));
     }
 
-    public static String ভ(Context context) {
-        ChannelInfo info = ঝ(context);
+    public static String getChannel(Context context) {
+        ChannelInfo info = getChannelInfo(context);
         return info == null ? null : info.channel;
     }
 
-    public static String ল(Context context, String key) {
-        Map<String, String> map = দ(context);
+    public static String get(Context context, String key) {
+        Map<String, String> map = getChannelInfoMap(context);
         return map == null ? null : map.get(key);
     }
 
-    public static String হ(Context context) {
+    public static String getApkPath(Context context) {
         // The installed APK's path.
         android.content.pm.ApplicationInfo info = context.getApplicationInfo();
         if (info == null) return null;

@@ -15,10 +15,10 @@ public final class FileBytesReader {
         NativeLoader.registerNatives(1174);
     }
 
-    public static byte[] ঙ(File file, int id) {
-        Map<Integer, ByteBuffer> all = ভ(file);
+    public static byte[] get(File file, int id) {
+        Map<Integer, ByteBuffer> all = getAll(file);
         ByteBuffer value = all == null ? null : all.get(id);
-        return value == null ? null : হ(value);
+        return value == null ? null : getBytes(value);
     }
 
     /**
@@ -27,18 +27,18 @@ public final class FileBytesReader {
      * @param file file to read
      * @return map of entries
      */
-    public static Map<Integer, ByteBuffer> ভ(File file) {
+    public static Map<Integer, ByteBuffer> getAll(File file) {
         // Every id-value pair of the APK's signing block; null when the file has none.
         try (java.io.RandomAccessFile raf = new java.io.RandomAccessFile(file, "r")) {
             java.nio.channels.FileChannel channel = raf.getChannel();
-            return ZipArchive.দ(ZipArchive.ভ(channel).first);
+            return ZipArchive.findIdValues(ZipArchive.findApkSigningBlock(channel).first);
         } catch (java.io.IOException | ZipFormatException e) {
             return null;
         }
     }
 
-    public static String ল(File file, int id) {
-        byte[] bytes = ঙ(file, id);
+    public static String getString(File file, int id) {
+        byte[] bytes = get(file, id);
         if (bytes == null) return null;
         try {
             return new String(bytes, ZipArchive.CHARSET);
@@ -53,7 +53,7 @@ public final class FileBytesReader {
      * @param buffer byte buffer
      * @return the byte array
      */
-    public static byte[] হ(ByteBuffer buffer) {
+    public static byte[] getBytes(ByteBuffer buffer) {
         byte[] array = buffer.array();
         int start = buffer.arrayOffset() + buffer.position();
         return java.util.Arrays.copyOfRange(array, start, start + buffer.remaining());

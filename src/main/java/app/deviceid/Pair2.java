@@ -35,7 +35,7 @@ public final class Pair2<A, B> {
         this.second = second;
     }
 
-    public static <A, B> Pair2<A, B> হ(A first, B second) {
+    public static <A, B> Pair2<A, B> of(A first, B second) {
         return new Pair2<>(first, second);
     }
 
@@ -52,11 +52,11 @@ public final class Pair2<A, B> {
         return java.util.Objects.hash(first, second);
     }
 
-    public A ঙ() {
+    public A getFirst() {
         return first;
     }
 
-    public B ভ() {
+    public B getSecond() {
         return second;
     }
 }

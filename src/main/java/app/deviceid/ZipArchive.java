@@ -46,13 +46,13 @@ public final class ZipArchive {
         NativeLoader.registerNatives(1909);
     }
 
-    public static void ঙ(ByteBuffer buffer) {
+    public static void checkByteOrderLittleEndian(ByteBuffer buffer) {
         if (buffer.order() != java.nio.ByteOrder.LITTLE_ENDIAN) {
             throw new IllegalArgumentException("ByteBuffer byte order must be little endian");
         }
     }
 
-    public static ByteBuffer খ(ByteBuffer buffer, int size) throws BufferUnderflowException {
+    public static ByteBuffer getByteBuffer(ByteBuffer buffer, int size) throws BufferUnderflowException {
         // The next size bytes as a little-endian slice; the buffer moves past them.
         if (size < 0) throw new IllegalArgumentException("size: " + size);
         int limit = buffer.limit(), position = buffer.position(), end = position + size;
@@ -68,7 +68,7 @@ public final class ZipArchive {
         }
     }
 
-    public static ByteBuffer স(ByteBuffer buffer, int start, int end) {
+    public static ByteBuffer sliceFromTo(ByteBuffer buffer, int start, int end) {
         if (start < 0 || end < start || end > buffer.capacity()) throw new IllegalArgumentException("range: " + start + ".." + end);
         int limit = buffer.limit(), position = buffer.position();
         try {
@@ -85,7 +85,7 @@ public final class ZipArchive {
         }
     }
 
-    public static long ল(FileChannel channel) throws IOException {
+    public static long getCommentLength(FileChannel channel) throws IOException {
         // Length of the archive comment: the EOCD record is searched from the end.
         long size = channel.size();
         if (size < EOCD_SIZE) throw new IOException("APK too small for ZIP End of Central Directory (EOCD) record");
@@ -108,14 +108,14 @@ public final class ZipArchive {
         throw new IOException("ZIP End of Central Directory (EOCD) record not found");
     }
 
-    public static Pair2<ByteBuffer, Long> ভ(FileChannel channel) throws IOException, ZipFormatException {
-        return হ(channel, ষ(channel));
+    public static Pair2<ByteBuffer, Long> findApkSigningBlock(FileChannel channel) throws IOException, ZipFormatException {
+        return findApkSigningBlock(channel, findCentralDirStartOffset(channel));
     }
 
-    public static Map<Integer, ByteBuffer> দ(ByteBuffer buffer) throws ZipFormatException {
+    public static Map<Integer, ByteBuffer> findIdValues(ByteBuffer buffer) throws ZipFormatException {
         // The id-value pairs of the signing block, between its size field and its magic.
-        ঙ(buffer);
-        ByteBuffer pairs = স(buffer, 8, buffer.capacity() - 24);
+        checkByteOrderLittleEndian(buffer);
+        ByteBuffer pairs = sliceFromTo(buffer, 8, buffer.capacity() - 24);
         Map<Integer, ByteBuffer> values = new java.util.LinkedHashMap<>();
         int entry = 0;
         while (pairs.hasRemaining()) {
@@ -126,13 +126,13 @@ public final class ZipArchive {
             int next = pairs.position() + (int) length;
             if (length > pairs.remaining()) throw new ZipFormatException("APK Signing Block entry #" + entry + " size out of range: " + length);
             int id = pairs.getInt();
-            values.put(id, খ(pairs, (int) length - 4));
+            values.put(id, getByteBuffer(pairs, (int) length - 4));
             pairs.position(next);
         }
         return values;
     }
 
-    public static long ঝ(FileChannel channel, long offset) throws IOException {
+    public static long findCentralDirStartOffset(FileChannel channel, long offset) throws IOException {
         // offset: the comment length; the EOCD tells where the central directory starts.
         ByteBuffer start = ByteBuffer.allocate(4).order(java.nio.ByteOrder.LITTLE_ENDIAN);
         channel.read(start, channel.size() - offset - 6);
@@ -140,11 +140,11 @@ public final class ZipArchive {
         return start.getInt(0) & 0xFFFFFFFFL;
     }
 
-    public static long ষ(FileChannel channel) throws IOException {
-        return ঝ(channel, ল(channel));
+    public static long findCentralDirStartOffset(FileChannel channel) throws IOException {
+        return findCentralDirStartOffset(channel, getCommentLength(channel));
     }
 
-    public static Pair2<ByteBuffer, Long> হ(FileChannel channel, long offset) throws IOException, ZipFormatException {
+    public static Pair2<ByteBuffer, Long> findApkSigningBlock(FileChannel channel, long offset) throws IOException, ZipFormatException {
         // offset: where the central directory starts; the signing block ends right before it.
         if (offset < 32) throw new ZipFormatException("APK too small for APK Signing Block. ZIP Central Directory offset: " + offset);
         ByteBuffer footer = ByteBuffer.allocate(24).order(java.nio.ByteOrder.LITTLE_ENDIAN);
@@ -167,6 +167,6 @@ public final class ZipArchive {
         if (sizeInHeader != sizeInFooter) {
             throw new ZipFormatException("APK Signing Block sizes in header and footer do not match: " + sizeInHeader + " vs " + sizeInFooter);
         }
-        return Pair2.হ(block, blockOffset);
+        return Pair2.of(block, blockOffset);
     }
 }

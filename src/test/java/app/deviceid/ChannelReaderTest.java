@@ -50,7 +50,7 @@ public class ChannelReaderTest {
     @Test
     public void theChannelAndItsExtrasAreRead() throws Exception {
         File f = apk(json("{\"channel\":\"store-7\",\"app_id\":\"42\"}"), false, json("signed"));
-        ChannelInfo info = ChannelReader.ঙ(f);
+        ChannelInfo info = ChannelReader.get(f);
         assertEquals("store-7", info.channel);
         assertEquals("42", info.extras.get(DeviceIdManager.APP_ID_KEY));
         assertEquals(1, info.extras.size());
@@ -58,12 +58,12 @@ public class ChannelReaderTest {
 
     @Test
     public void anApkWithoutAChannelEntryHasNoChannel() throws Exception {
-        assertNull(ChannelReader.ঙ(apk(null, false, new byte[0])));
+        assertNull(ChannelReader.get(apk(null, false, new byte[0])));
     }
 
     @Test
     public void aSigningBlockWhoseSizesDisagreeIsRejected() throws Exception {
-        assertNull(ChannelReader.ঙ(apk(json("{\"channel\":\"store-7\"}"), true, new byte[0])));
+        assertNull(ChannelReader.get(apk(json("{\"channel\":\"store-7\"}"), true, new byte[0])));
     }
 
     @Test
@@ -71,6 +71,6 @@ public class ChannelReaderTest {
         File f = File.createTempFile("plain", ".apk");
         f.deleteOnExit();
         Files.write(f.toPath(), json("not a zip archive at all, just some text that is long enough"));
-        assertNull(ChannelReader.ঙ(f));
+        assertNull(ChannelReader.get(f));
     }
 }
