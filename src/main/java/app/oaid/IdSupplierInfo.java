@@ -16,23 +16,23 @@ public class IdSupplierInfo {
         this.supplierClass = IdSupplier.class;
     }
 
-    public String ঙ() {
+    public String getAAID() {
         return (String) call("getAAID");
     }
 
-    public boolean ঝ() {
+    public boolean isSupported() {
         return Boolean.TRUE.equals(call("isSupported"));
     }
 
-    public String ভ() {
+    public String getOAID() {
         return (String) call("getOAID");
     }
 
-    public boolean ল() {
+    public boolean isLimited() {
         return Boolean.TRUE.equals(call("isLimited"));
     }
 
-    public String হ() {
+    public String getVAID() {
         return (String) call("getVAID");
     }
 

@@ -24,7 +24,7 @@ public class MdidSdk {
     static {
         GDzDs.DoBcTp(9);
         knownProviders = new LinkedList<String>() {{ add("msaoaidsec"); add("msaoaidauth"); add(""); add(""); add(""); }};
-        ঝ();
+        loadLibraries();
     }
 
     public MdidSdk() {
@@ -35,7 +35,7 @@ public class MdidSdk {
         }
     }
 
-    public static void ঝ() {
+    public static void loadLibraries() {
         // The MSA SDK's own libraries; a missing one leaves the SDK unsupported.
         for (String name : knownProviders) {
             if (name.isEmpty()) continue;
@@ -47,11 +47,11 @@ public class MdidSdk {
         }
     }
 
-    public static MdidSdk ল() {
+    public static MdidSdk getInstance() {
         return InstanceHolder.getInstance();
     }
 
-    public boolean ঙ(Context context, String oaidPath) {
+    public boolean initCert(Context context, String oaidPath) {
         // oaidPath: the certificate text the SDK checks.
         if (helperClass == null) return false;
         try {
@@ -61,7 +61,7 @@ public class MdidSdk {
         }
     }
 
-    public int ভ(Context context, boolean isDebugMode, IdsCallback callback) {
+    public int initSdk(Context context, boolean isDebugMode, IdsCallback callback) {
         if (helperClass == null) return codeNone;
         try {
             Object result = helperClass.getMethod("InitSdk", Context.class, boolean.class, listenerClass).invoke(null, context, isDebugMode, listener(callback));
@@ -71,7 +71,7 @@ public class MdidSdk {
         }
     }
 
-    public int হ(Context context, boolean isDebugMode, boolean oaid, boolean vaid, boolean aaid, IdsCallback callback) {
+    public int initSdk(Context context, boolean isDebugMode, boolean oaid, boolean vaid, boolean aaid, IdsCallback callback) {
         if (helperClass == null) return codeNone;
         try {
             Object result = helperClass.getMethod("InitSdk", Context.class, boolean.class, boolean.class, boolean.class, boolean.class, listenerClass)
