@@ -11,7 +11,7 @@ public class ServiceBinder {
         NativeLoader.DoBcTp(554);
     }
 
-    public static void ঙ(Context context, Intent intent, Callback callback) {
+    public static void bind(Context context, Intent intent, Callback callback) {
         // Binds the service; the callback gets its binder, or the reason it could not be bound.
         try {
             if (!context.bindService(intent, new ServiceBinder$1(callback, context), Context.BIND_AUTO_CREATE)) {

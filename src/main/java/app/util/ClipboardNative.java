@@ -13,13 +13,13 @@ public class ClipboardNative {
         NativeLoader.load(922);
     }
 
-    public static void ভ(CharSequence label, CharSequence text) {
-        ঙ(ClipData.newPlainText(label, text));
+    public static void copyText(CharSequence label, CharSequence text) {
+        setPrimaryClip(ClipData.newPlainText(label, text));
     }
 
     public static native boolean খ(String text);
 
-    public static void ঙ(ClipData clip) {
+    public static void setPrimaryClip(ClipData clip) {
         // Puts the clip on the system clipboard.
         android.content.ClipboardManager clipboard = (android.content.ClipboardManager) util.AppContextHolder.getContext().getSystemService(android.content.Context.CLIPBOARD_SERVICE);
         if (clipboard != null) clipboard.setPrimaryClip(clip);
