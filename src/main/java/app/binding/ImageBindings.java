@@ -102,7 +102,7 @@ public class ImageBindings {
     }
 
     /**
-     * Same attributes as শ below. DataBinding picks between the two by whether the bound imageUri
+     * Same attributes as loadUriRounded below. DataBinding picks between the two by whether the bound imageUri
      * expression is a Uri or a String.
      */
     @BindingAdapter(value = {"imageUri", "radius"}, requireAll = true)

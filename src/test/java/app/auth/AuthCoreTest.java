@@ -21,7 +21,7 @@ import testing.Await;
 import util.AppContextHolder;
 
 /**
- * Legacy SMS login: the auth client the legacy login's UserViewModel takes from AuthCore.ষ(), and the
+ * Legacy SMS login: the auth client the legacy login's UserViewModel takes from AuthCore.createAuthService(), and the
  * session calls of AuthCore (session check, logout), against the server stand-in.
  */
 @RunWith(RobolectricTestRunner.class)
