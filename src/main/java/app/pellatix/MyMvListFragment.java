@@ -24,7 +24,7 @@ public class MyMvListFragment extends HiltFragmentBase<FragmentMyMvListBinding> 
     public static final String EXTRA_TAB_KEY;
 
     public MyMvAdapter adapter;
-    public MyMVListViewModel viewModel32;
+    public MyMVListViewModel myMvListViewModel;
     public ActivityResultLauncher<Intent> storeLauncher;
     public ActivityResultLauncher<Intent> editLauncher;
     public String pendingId;
@@ -49,7 +49,7 @@ public class MyMvListFragment extends HiltFragmentBase<FragmentMyMvListBinding> 
             return;
         }
         if (result.getResultCode() == Activity.RESULT_OK) {
-            viewModel32.loadList(true, true);
+            myMvListViewModel.loadList(true, true);
         }
     }
 
@@ -58,7 +58,7 @@ public class MyMvListFragment extends HiltFragmentBase<FragmentMyMvListBinding> 
             return;
         }
         if (result.getResultCode() == Activity.RESULT_OK) {
-            viewModel32.refreshItem(pendingId);
+            myMvListViewModel.refreshItem(pendingId);
         }
     }
 
@@ -68,7 +68,7 @@ public class MyMvListFragment extends HiltFragmentBase<FragmentMyMvListBinding> 
     }
 
     private void onReload(Object event) {
-        viewModel32.loadList(true, true);
+        myMvListViewModel.loadList(true, true);
     }
 
     public static void dispatchOpenStore(MyMvListFragment fragment, Object event) {
@@ -80,7 +80,7 @@ public class MyMvListFragment extends HiltFragmentBase<FragmentMyMvListBinding> 
     }
 
     public static MyMVListViewModel getViewModel(MyMvListFragment fragment) {
-        return fragment.viewModel32;
+        return fragment.myMvListViewModel;
     }
 
     private void openStore(Object event) {
@@ -127,7 +127,7 @@ public class MyMvListFragment extends HiltFragmentBase<FragmentMyMvListBinding> 
 
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
-        viewModel32 = getFragmentViewModelProvider().get(MyMVListViewModel.class);
+        myMvListViewModel = getFragmentViewModelProvider().get(MyMVListViewModel.class);
         storeLauncher = registerForActivityResult(new androidx.activity.result.contract.ActivityResultContracts.StartActivityForResult(), r -> dispatchReloadResult(this, r));
         editLauncher = registerForActivityResult(new androidx.activity.result.contract.ActivityResultContracts.StartActivityForResult(), r -> dispatchPendingItemResult(this, r));
         super.onViewCreated(view, savedInstanceState);
@@ -137,7 +137,7 @@ public class MyMvListFragment extends HiltFragmentBase<FragmentMyMvListBinding> 
     public void onResume() {
         super.onResume();
         if (adapter != null && adapter.getItemCount() == 0) {
-            viewModel32.loadList(false, false);
+            myMvListViewModel.loadList(false, false);
         }
     }
 
@@ -170,15 +170,15 @@ public class MyMvListFragment extends HiltFragmentBase<FragmentMyMvListBinding> 
     }
 
     public final void ঝ৮() {
-        MyMVListViewModel.getMvList(viewModel32).observe(getViewLifecycleOwner(), list -> dispatchList(this, (List) list));
+        MyMVListViewModel.getMvList(myMvListViewModel).observe(getViewLifecycleOwner(), list -> dispatchList(this, (List) list));
     }
 
     public final void ডল() {
-        MyMVListViewModel.getRefreshEvent(viewModel32).observe(getViewLifecycleOwner(), v -> dispatchRefreshFinished(this, null));
-        MyMVListViewModel.getLoadingEvent(viewModel32).observe(getViewLifecycleOwner(), b -> dispatchLoadMoreResult(this, Boolean.TRUE.equals(b)));
+        MyMVListViewModel.getRefreshEvent(myMvListViewModel).observe(getViewLifecycleOwner(), v -> dispatchRefreshFinished(this, null));
+        MyMVListViewModel.getLoadingEvent(myMvListViewModel).observe(getViewLifecycleOwner(), b -> dispatchLoadMoreResult(this, Boolean.TRUE.equals(b)));
     }
 
     public final void রঝ() {
-        MyMVListViewModel.getDeleteEvent(viewModel32).observe(getViewLifecycleOwner(), e -> dispatchReload(this, e));
+        MyMVListViewModel.getDeleteEvent(myMvListViewModel).observe(getViewLifecycleOwner(), e -> dispatchReload(this, e));
     }
 }
