@@ -24,7 +24,7 @@ import app.mine.MineFragment;
 @AndroidEntryPoint
 public class CustomFragment extends BaseFragment<FragmentCustomBinding> {
 
-    public CustomViewModel viewModel35;
+    public CustomViewModel customViewModel;
     public ActivityResultLauncher<Intent> loginLauncher;
     public ActivityResultLauncher<Intent> storeLauncher;
     public int pendingAction;
@@ -43,7 +43,7 @@ public class CustomFragment extends BaseFragment<FragmentCustomBinding> {
     @Override
     public void onResume() {
         super.onResume();
-        if (viewModel35 != null) viewModel35.updateReady();
+        if (customViewModel != null) customViewModel.updateReady();
     }
 
     @Override
@@ -56,8 +56,8 @@ public class CustomFragment extends BaseFragment<FragmentCustomBinding> {
 
     @Override
     public void onViewReady() {
-        viewModel35 = getFragmentViewModelProvider().get(com.prisavia.music.module.create.custom.CustomViewModel.class);
-        viewModel.setViewModel(viewModel35);
+        customViewModel = getFragmentViewModelProvider().get(com.prisavia.music.module.create.custom.CustomViewModel.class);
+        viewModel.setViewModel(customViewModel);
         // Registered once per fragment (before it is started), also when its view is made again.
         if (loginLauncher == null) {
             loginLauncher = registerForActivityResult(new androidx.activity.result.contract.ActivityResultContracts.StartActivityForResult(),
@@ -80,14 +80,14 @@ public class CustomFragment extends BaseFragment<FragmentCustomBinding> {
     }
 
     public final void ছল() {
-        viewModel35.getOpenMyPageEvent().observe(getViewLifecycleOwner(), o -> dispatchOpenMainActivity(this, o));
-        viewModel35.getOpenStoreEvent().observe(getViewLifecycleOwner(), o -> dispatchOpenStore(this, o));
-        viewModel35.getSelectionEvent().observe(getViewLifecycleOwner(), selection -> dispatchSelection(this, selection == null ? 0 : selection));
+        customViewModel.getOpenMyPageEvent().observe(getViewLifecycleOwner(), o -> dispatchOpenMainActivity(this, o));
+        customViewModel.getOpenStoreEvent().observe(getViewLifecycleOwner(), o -> dispatchOpenStore(this, o));
+        customViewModel.getSelectionEvent().observe(getViewLifecycleOwner(), selection -> dispatchSelection(this, selection == null ? 0 : selection));
     }
 
     public final void ঝ৮() {
         // Clearing the lyrics asks first: the dialog is made once and clears them on confirm.
-        deleteDialog = new InputDeleteDialog(requireContext()).setDeleteCallback(() -> viewModel35.clearLyrics());
+        deleteDialog = new InputDeleteDialog(requireContext()).setDeleteCallback(() -> customViewModel.clearLyrics());
     }
 
     public final void ণ২(int selection) {
@@ -143,9 +143,9 @@ public class CustomFragment extends BaseFragment<FragmentCustomBinding> {
         if (result.getResultCode() == -1) {
             int i = this.pendingAction;
             if (i == 1) {
-                viewModel35.onCreateSuccess();
+                customViewModel.onCreateSuccess();
             } else if (i == 2) {
-                viewModel35.reloadData();
+                customViewModel.reloadData();
             }
         }
     }
@@ -155,7 +155,7 @@ public class CustomFragment extends BaseFragment<FragmentCustomBinding> {
             return;
         }
         if (result.getResultCode() == -1) {
-            viewModel35.reloadData();
+            customViewModel.reloadData();
         }
     }
 
@@ -192,11 +192,11 @@ public class CustomFragment extends BaseFragment<FragmentCustomBinding> {
 
     private void handleAction(int actionType) {
         if (actionType == 1) {
-            viewModel35.onOptionOne();
+            customViewModel.onOptionOne();
         } else if (actionType == 2) {
-            viewModel35.onOptionTwo();
+            customViewModel.onOptionTwo();
         } else if (actionType == 3) {
-            viewModel35.onOptionThree();
+            customViewModel.onOptionThree();
         }
     }
 
