@@ -38,7 +38,7 @@ public class ContinueGenerateActivity extends Hilt_ContinueGenerateActivity<Acti
 
     public ContinueExitDialog exitDialog;
 
-    public ContinueGenerateViewModel viewModel5;
+    public ContinueGenerateViewModel viewModel;
 
     @Inject
     @UnstableApi
@@ -141,7 +141,7 @@ public class ContinueGenerateActivity extends Hilt_ContinueGenerateActivity<Acti
             return;
         }
         if (result.getResultCode() == -1) {
-            viewModel5.resubmit();
+            viewModel.resubmit();
         }
     }
 
@@ -150,7 +150,7 @@ public class ContinueGenerateActivity extends Hilt_ContinueGenerateActivity<Acti
     }
 
     public static ContinueGenerateViewModel accessViewModel(ContinueGenerateActivity activity) {
-        return activity.viewModel5;
+        return activity.viewModel;
     }
 
     public static void accessShowTitle(ContinueGenerateActivity activity, String title) {
@@ -168,7 +168,7 @@ public class ContinueGenerateActivity extends Hilt_ContinueGenerateActivity<Acti
 
     @Override
     public void onBackPressed() {
-        String input = viewModel5 == null ? null : viewModel5.getLyricsInput().getValue();
+        String input = viewModel == null ? null : viewModel.getLyricsInput().getValue();
         if (input != null && !input.trim().isEmpty()) {
             showExitDialog();
             return;
@@ -191,7 +191,7 @@ public class ContinueGenerateActivity extends Hilt_ContinueGenerateActivity<Acti
     public void onDestroy() {
         if (popupWindow != null) popupWindow.dismiss();
         if (loadingDialog != null) loadingDialog.dismiss();
-        if (viewModel5 != null) viewModel5.setPlayer(null);
+        if (viewModel != null) viewModel.setPlayer(null);
         if (mediaPlayerHolder != null) mediaPlayerHolder.release();
         super.onDestroy();
     }
@@ -199,7 +199,7 @@ public class ContinueGenerateActivity extends Hilt_ContinueGenerateActivity<Acti
     @Override
     public void onPause() {
         super.onPause();
-        if (viewModel5 != null) viewModel5.pause();
+        if (viewModel != null) viewModel.pause();
     }
 
     @Override
@@ -209,8 +209,8 @@ public class ContinueGenerateActivity extends Hilt_ContinueGenerateActivity<Acti
 
     @Override
     public void onViewReady() {
-        viewModel5 = getLifecycleHelper().get(ContinueGenerateViewModel.class);
-        binding.ঠ়(viewModel5);
+        viewModel = getLifecycleHelper().get(ContinueGenerateViewModel.class);
+        binding.ঠ়(viewModel);
     }
 
     public final void showTipDialog() {
@@ -226,7 +226,7 @@ public class ContinueGenerateActivity extends Hilt_ContinueGenerateActivity<Acti
     @UnstableApi
     public final void initPlayer() {
         mediaPlayerHolder = new MediaPlayerHolder(this, cacheDataSourceFactory);
-        viewModel5.setPlayer(mediaPlayerHolder.getPlayer());
+        viewModel.setPlayer(mediaPlayerHolder.getPlayer());
     }
 
     public final void showExitDialog() {
@@ -245,35 +245,35 @@ public class ContinueGenerateActivity extends Hilt_ContinueGenerateActivity<Acti
     @SuppressLint("ClickableViewAccessibility")
     @UnstableApi
     public final void initListeners() {
-        binding.backIcon.setOnClickListener(v -> viewModel5.requestExit());
+        binding.backIcon.setOnClickListener(v -> viewModel.requestExit());
         binding.moreIcon.setOnClickListener(v -> showTipDialog());
         binding.playerSeekBar.setOnTouchListener(new ContinueTouchListener(this));
         binding.playerSeekBar.setOnSeekBarChangeListener(new ContinueGenerateActivity$1(this));
-        binding.checkBox.setChecked(Boolean.TRUE.equals(viewModel5.getWholeSongChecked().getValue()));
-        binding.checkBox.setOnCheckedChangeListener((v, checked) -> ((androidx.lifecycle.MutableLiveData<Boolean>) viewModel5.getWholeSongChecked()).setValue(checked));
-        binding.generateCompleteSongText.setOnClickListener(v -> viewModel5.submitContinuation());
+        binding.checkBox.setChecked(Boolean.TRUE.equals(viewModel.getWholeSongChecked().getValue()));
+        binding.checkBox.setOnCheckedChangeListener((v, checked) -> ((androidx.lifecycle.MutableLiveData<Boolean>) viewModel.getWholeSongChecked()).setValue(checked));
+        binding.generateCompleteSongText.setOnClickListener(v -> viewModel.submitContinuation());
     }
 
     @UnstableApi
     public final void observeViewModel() {
-        viewModel5.getTitle().observe(this, t -> accessShowTitle(this, t));
-        viewModel5.getLoading().observe(this, new ContinueStateObserver(this));
-        viewModel5.getPayOptionEvent().observe(this, o -> accessNavigateToMain(this, o));
-        viewModel5.getFinishEvent().observe(this, new ContinueGenerateObserver(this));
-        viewModel5.getNavigationEvent().observe(this, o -> accessOnExitRequested(this, o));
-        viewModel5.getBannerEvent().observe(this, o -> accessOpenStore(this, null));
-        viewModel5.getLyricsInput().observe(this, o -> accessOnDataChanged(this, o));
-        viewModel5.getPositionText().observe(this, new ContinueProgressObserver(this));
-        viewModel5.getDurationText().observe(this, new ContinueResultObserver(this));
-        viewModel5.getPositionSeconds().observe(this, new ActivityStateObserver(this));
-        viewModel5.getDurationSeconds().observe(this, s -> binding.playerSeekBar.setMax(s == null ? 0 : s * 1000));
-        viewModel5.toastEvent.observe(this, new ContinueErrorObserver(this));
+        viewModel.getTitle().observe(this, t -> accessShowTitle(this, t));
+        viewModel.getLoading().observe(this, new ContinueStateObserver(this));
+        viewModel.getPayOptionEvent().observe(this, o -> accessNavigateToMain(this, o));
+        viewModel.getFinishEvent().observe(this, new ContinueGenerateObserver(this));
+        viewModel.getNavigationEvent().observe(this, o -> accessOnExitRequested(this, o));
+        viewModel.getBannerEvent().observe(this, o -> accessOpenStore(this, null));
+        viewModel.getLyricsInput().observe(this, o -> accessOnDataChanged(this, o));
+        viewModel.getPositionText().observe(this, new ContinueProgressObserver(this));
+        viewModel.getDurationText().observe(this, new ContinueResultObserver(this));
+        viewModel.getPositionSeconds().observe(this, new ActivityStateObserver(this));
+        viewModel.getDurationSeconds().observe(this, s -> binding.playerSeekBar.setMax(s == null ? 0 : s * 1000));
+        viewModel.toastEvent.observe(this, new ContinueErrorObserver(this));
     }
 
     @UnstableApi
     public final void readMediaItemFromIntent() {
         PrisaviaMediaItem item = getIntent().getParcelableExtra(EXTRA_KEY);
-        viewModel5.setMediaItem(item);
+        viewModel.setMediaItem(item);
     }
 
     public final void registerResultLauncher() {
@@ -286,7 +286,7 @@ public class ContinueGenerateActivity extends Hilt_ContinueGenerateActivity<Acti
             android.widget.TextView text = new android.widget.TextView(this);
             popupWindow = new PopupWindow(text, android.view.ViewGroup.LayoutParams.WRAP_CONTENT, android.view.ViewGroup.LayoutParams.WRAP_CONTENT);
         }
-        ((android.widget.TextView) popupWindow.getContentView()).setText(ContinueGenerateViewModel.accessFormatTime(viewModel5, progress));
+        ((android.widget.TextView) popupWindow.getContentView()).setText(ContinueGenerateViewModel.accessFormatTime(viewModel, progress));
         if (!popupWindow.isShowing() && binding.playerSeekBar.getWindowToken() != null) {
             popupWindow.showAsDropDown(binding.playerSeekBar);
         }
