@@ -37,7 +37,7 @@ public class ConversationActivity extends Hilt_ConversationActivity<ActivityConv
     public static final String KEY_SOURCE;
     public static final String KEY_ID;
 
-    public ConversationViewModel viewModel6;
+    public ConversationViewModel viewModel;
     public ConversationAdapter adapter;
     public ActivityResultLauncher<Intent> loginLauncher;
     public ActivityResultLauncher<Intent> storeLauncher;
@@ -59,13 +59,13 @@ public class ConversationActivity extends Hilt_ConversationActivity<ActivityConv
 
     @Override
     public void onViewReady() {
-        viewModel6 = lifecycleHelper.get(ConversationViewModel.class);
-        binding.ঠ়(viewModel6);
+        viewModel = lifecycleHelper.get(ConversationViewModel.class);
+        binding.ঠ়(viewModel);
         binding.setLifecycleOwner(this);
         Intent intent = getIntent();
-        viewModel6.initArguments(intent.getStringExtra(KEY_MODE), intent.getStringExtra(KEY_ID), intent.getStringExtra(KEY_TITLE));
+        viewModel.initArguments(intent.getStringExtra(KEY_MODE), intent.getStringExtra(KEY_ID), intent.getStringExtra(KEY_TITLE));
         List<String> content = intent.getStringArrayListExtra(KEY_CONTENT);
-        if (content != null) viewModel6.setAnswerOptions(content);
+        if (content != null) viewModel.setAnswerOptions(content);
     }
 
     @Override
@@ -89,7 +89,7 @@ public class ConversationActivity extends Hilt_ConversationActivity<ActivityConv
     public final void initToolbar() {
         adjustTopMargin(binding.toolbar);
         binding.toolbar.setNavigationOnClickListener(v -> finish());
-        binding.titleText.setText(viewModel6.conversationTitle);
+        binding.titleText.setText(viewModel.conversationTitle);
     }
 
     public final void initConversationList() {
@@ -107,10 +107,10 @@ public class ConversationActivity extends Hilt_ConversationActivity<ActivityConv
     }
 
     public final void observeViewModel() {
-        viewModel6.getMessages().observe(this, new ConversationStateObserver(this));
-        viewModel6.getNavigationEvent().observe(this, new ActivityCallbackObserver(this));
-        viewModel6.getErrorEvent().observe(this, new ActivityObserver(this));
-        viewModel6.getToastEvent().observe(this, new ConversationActivityObserver(this));
+        viewModel.getMessages().observe(this, new ConversationStateObserver(this));
+        viewModel.getNavigationEvent().observe(this, new ActivityCallbackObserver(this));
+        viewModel.getErrorEvent().observe(this, new ActivityObserver(this));
+        viewModel.getToastEvent().observe(this, new ConversationActivityObserver(this));
     }
 
     public final void ল২() {
@@ -127,7 +127,7 @@ public class ConversationActivity extends Hilt_ConversationActivity<ActivityConv
         boolean isEnter = event != null && event.getKeyCode() == KeyEvent.KEYCODE_ENTER && event.getAction() == KeyEvent.ACTION_DOWN;
         boolean shouldSend = isSend || isEnter;
         if (shouldSend) {
-            viewModel6.resetConversation();
+            viewModel.resetConversation();
         }
         return shouldSend;
     }
@@ -143,7 +143,7 @@ public class ConversationActivity extends Hilt_ConversationActivity<ActivityConv
             return;
         }
         if (result.getResultCode() == Activity.RESULT_OK) {
-            viewModel6.clearInput();
+            viewModel.clearInput();
         }
     }
 
@@ -158,7 +158,7 @@ public class ConversationActivity extends Hilt_ConversationActivity<ActivityConv
             return;
         }
         if (result.getResultCode() == Activity.RESULT_OK) {
-            viewModel6.saveState();
+            viewModel.saveState();
         }
     }
 
@@ -248,7 +248,7 @@ public class ConversationActivity extends Hilt_ConversationActivity<ActivityConv
     }
 
     public static ConversationViewModel getViewModel(ConversationActivity conversationActivity) {
-        return conversationActivity.viewModel6;
+        return conversationActivity.viewModel;
     }
 
     public static androidx.databinding.ViewDataBinding getBindingRef(ConversationActivity activity) {
