@@ -39,7 +39,7 @@ public class ImagePickerActivity extends Hilt_ImagePickerActivity<
     public ImagePickerAdapter adapter;
     public PhotoExitDialog strongExitDialog;
     public ImageEnlargeDialog protector;
-    public ImagePickerViewModel viewModel23;
+    public ImagePickerViewModel viewModel;
     public boolean unlocked;
     public PopupWindow page;
     public ActivityResultLauncher<String[]> launcher;
@@ -121,19 +121,19 @@ public class ImagePickerActivity extends Hilt_ImagePickerActivity<
         }
 
         if (grantedAll) {
-            viewModel23.refresh();
+            viewModel.refresh();
             binding.refreshLayout.enableLoadMore();
             ToastLogger.log(ObfuscatedString.decode(new byte[]{}, new byte[]{}));
             ToastLogger.log(ObfuscatedString.decode(new byte[]{},
                     new byte[]{}));
         } else if (shouldShowRationale) {
             unlocked = false;
-            viewModel23.showPermissionTip();
+            viewModel.showPermissionTip();
             ToastLogger.log(ObfuscatedString.decode(new byte[]{},
                     new byte[]{}));
         } else {
             unlocked = true;
-            viewModel23.showPermissionTip();
+            viewModel.showPermissionTip();
             showRationaleDialog();
             ToastLogger.log(ObfuscatedString.decode(new byte[]{},
                     new byte[]{}));
@@ -174,7 +174,7 @@ public class ImagePickerActivity extends Hilt_ImagePickerActivity<
     }
 
     public static ImagePickerViewModel accessViewModel(ImagePickerActivity activity) {
-        return activity.viewModel23;
+        return activity.viewModel;
     }
 
     private void cancelPicking() {
@@ -225,9 +225,9 @@ public class ImagePickerActivity extends Hilt_ImagePickerActivity<
     public void onResume() {
         super.onResume();
         // Permission granted in the settings meanwhile: the images load
-        if (viewModel23.hasPermissions()) {
-            viewModel23.hidePermissionTip();
-            List<ImagePickerItem> images = viewModel23.getImages().getValue();
+        if (viewModel.hasPermissions()) {
+            viewModel.hidePermissionTip();
+            List<ImagePickerItem> images = viewModel.getImages().getValue();
             if (images == null || images.isEmpty()) {
                 binding.refreshLayout.autoRefresh();
             }
@@ -236,7 +236,7 @@ public class ImagePickerActivity extends Hilt_ImagePickerActivity<
 
     @Override
     public void onViewReady() {
-        viewModel23 = lifecycleHelper.get(ImagePickerViewModel.class);
+        viewModel = lifecycleHelper.get(ImagePickerViewModel.class);
     }
 
     @SuppressLint("InflateParams")
@@ -269,7 +269,7 @@ public class ImagePickerActivity extends Hilt_ImagePickerActivity<
     }
 
     public final void setUpViews() {
-        binding.backIcon.setOnClickListener(v -> viewModel23.cancel());
+        binding.backIcon.setOnClickListener(v -> viewModel.cancel());
         binding.hintText.setOnClickListener(v -> accessOnDoneClicked(this, null));
         binding.refreshLayout.setOnRefreshLoadMoreListener(new ImagePickerActivity$1(this));
         setUpAdapter();
@@ -284,17 +284,17 @@ public class ImagePickerActivity extends Hilt_ImagePickerActivity<
     }
 
     public final void observeViewModel() {
-        viewModel23.getImages().observe(this, new ImagePickerUriObserver(this));
-        viewModel23.getHasMoreEvent().observe(this, new ImagePickerSelectionObserver(this));
-        viewModel23.getPermissionTipShown().observe(this, new ImagePickerLoadingObserver(this));
-        viewModel23.getOpenSettingsEvent().observe(this, new ImagePickerStateObserver(this));
-        viewModel23.getConfirmEvent().observe(this, new ImagePickerResultObserver(this));
-        viewModel23.getCancelEvent().observe(this, new ImagePickerErrorObserver(this));
+        viewModel.getImages().observe(this, new ImagePickerUriObserver(this));
+        viewModel.getHasMoreEvent().observe(this, new ImagePickerSelectionObserver(this));
+        viewModel.getPermissionTipShown().observe(this, new ImagePickerLoadingObserver(this));
+        viewModel.getOpenSettingsEvent().observe(this, new ImagePickerStateObserver(this));
+        viewModel.getConfirmEvent().observe(this, new ImagePickerResultObserver(this));
+        viewModel.getCancelEvent().observe(this, new ImagePickerErrorObserver(this));
     }
 
     public final void loadOrRequestPermission() {
         bothLocked = getIntent().getBooleanExtra(EXTRA_CONFIRM_ON_EXIT, false);
-        if (viewModel23.hasPermissions()) {
+        if (viewModel.hasPermissions()) {
             binding.refreshLayout.autoRefresh();
         } else {
             requestPermission();
@@ -309,7 +309,7 @@ public class ImagePickerActivity extends Hilt_ImagePickerActivity<
             startActivity(intent);
             return;
         }
-        launcher.launch(viewModel23.getRequiredPermissions());
+        launcher.launch(viewModel.getRequiredPermissions());
         binding.getRoot().post(new ImagePickerRunnable(this));
     }
 
@@ -332,6 +332,6 @@ public class ImagePickerActivity extends Hilt_ImagePickerActivity<
 
     public final void confirmSelection() {
         // Done: returns the selection once there is one
-        viewModel23.confirm();
+        viewModel.confirm();
     }
 }
