@@ -189,26 +189,26 @@ public class TrackSeparatedFileViewModel extends BaseViewModel implements
         List<AudioTrackBean> trackBeans = this.tracks.getValue();
         if (trackBeans == null) return;
 
-        List<AudioTrackBean> value1 = new ArrayList<>(trackBeans);
+        List<AudioTrackBean> trackList = new ArrayList<>(trackBeans);
         if (value) {
             List<String> ids = new ArrayList<>();
-            for (AudioTrackBean trackBean : value1) {
+            for (AudioTrackBean trackBean : trackList) {
                 trackBean.setSelected(true);
                 ids.add(trackBean.getId());
             }
             selectedIds.setValue(ids);
 
-            selectedTracks.setValue(new ArrayList<>(value1));
+            selectedTracks.setValue(new ArrayList<>(trackList));
             ToastLogger.log(CodecHolder.CODEC.decode(new byte[]{}, new byte[]{}));
         } else {
-            for (AudioTrackBean trackBean : value1) {
+            for (AudioTrackBean trackBean : trackList) {
                 trackBean.setSelected(false);
             }
             selectedIds.setValue(null);
             selectedTracks.setValue(null);
         }
 
-        this.tracks.setValue(value1);
+        this.tracks.setValue(trackList);
         allSelected.setValue(value);
         editModeEvent.setValue(value);
     }
@@ -406,13 +406,13 @@ public class TrackSeparatedFileViewModel extends BaseViewModel implements
         List<AudioTrackBean> trackBeans = this.tracks.getValue();
         if (trackBeans == null) return;
 
-        List<AudioTrackBean> value1 = new ArrayList<>(trackBeans);
-        for (AudioTrackBean trackBean : value1) {
+        List<AudioTrackBean> trackList = new ArrayList<>(trackBeans);
+        for (AudioTrackBean trackBean : trackList) {
             trackBean.setSelected(false);
         }
         selectedIds.setValue(null);
         selectedTracks.setValue(null);
-        tracks.setValue(value1);
+        tracks.setValue(trackList);
         allSelected.setValue(false);
         editModeEvent.setValue(false);
     }
@@ -448,18 +448,18 @@ public class TrackSeparatedFileViewModel extends BaseViewModel implements
         }
         selectedIds.setValue(value);
 
-        List<AudioTrackBean> value1 = selectedTracks.getValue();
-        if (value1 == null) {
-            value1 = new ArrayList<>();
+        List<AudioTrackBean> selectedList = selectedTracks.getValue();
+        if (selectedList == null) {
+            selectedList = new ArrayList<>();
         }
         if (selected) {
-            if (!value1.contains(trackBean)) {
-                value1.add(trackBean);
+            if (!selectedList.contains(trackBean)) {
+                selectedList.add(trackBean);
             }
         } else {
-            value1.remove(trackBean);
+            selectedList.remove(trackBean);
         }
-        selectedTracks.setValue(value1);
+        selectedTracks.setValue(selectedList);
 
         if (tracks.getValue() != null) {
             allSelected.setValue(selectedTracks.getValue().size() == tracks.getValue().size());
