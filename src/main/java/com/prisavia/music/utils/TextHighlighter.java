@@ -90,23 +90,23 @@ public class TextHighlighter {
     /**
      * 根据两个字符串之间的差异对第二个字符串的特定部分进行高亮。
      *
-     * @param str1 基准字符串，用于比较的原始字符串。
-     * @param str2 需要进行高亮处理的字符串。
+     * @param base 基准字符串，用于比较的原始字符串。
+     * @param text 需要进行高亮处理的字符串。
      * @param colorSpan 高亮部分将使用的颜色跨度。
      * @return 返回一个 SpannableString 对象，其中包含高亮部分的字符串。
      */
-    public static SpannableString highlightDiff(String str1, String str2, int colorSpan) {
+    public static SpannableString highlightDiff(String base, String text, int colorSpan) {
         // 处理输入为空的情况
-        if (str2 == null || str2.isEmpty()) {
-            // An empty or null str2 yields empty text, whatever str1 is.
+        if (text == null || text.isEmpty()) {
+            // An empty or null text yields empty text, whatever base is.
             return new SpannableString("");
         }
-        // A null base counts as empty, so every character of str2 ends up highlighted.
-        str1 = str1 == null ? "" : str1;
-        boolean[] changeFlags = new boolean[str2.length()];
+        // A null base counts as empty, so every character of text ends up highlighted.
+        base = base == null ? "" : base;
+        boolean[] changeFlags = new boolean[text.length()];
         // 创建 SpannableStringBuilder 用于构建高亮后的字符串
-        SpannableStringBuilder sp = new SpannableStringBuilder(str2);
-        markDifferences(str1, str2, changeFlags);
+        SpannableStringBuilder sp = new SpannableStringBuilder(text);
+        markDifferences(base, text, changeFlags);
         // 应用颜色跨度到标记的部分
         applySpanToMarked(sp, changeFlags, colorSpan);
         // 返回构建后的字符串
@@ -116,18 +116,18 @@ public class TextHighlighter {
     /**
      * 通过最长公共子序列（LCS）算法标记第二个字符串中不同的字符位置。
      *
-     * @param str1 基准字符串，作为比较的参考。
-     * @param str2 需要标记差异的字符串。
+     * @param base 基准字符串，作为比较的参考。
+     * @param text 需要标记差异的字符串。
      * @param changeFlags 一个布尔数组，用于标记字符串中需要改变颜色的字符位置。数组长度应至少与str2相同。
      */
-    public static void markDifferences(String str1, String str2, boolean[] changeFlags) {
+    public static void markDifferences(String base, String text, boolean[] changeFlags) {
         // 调用Arrays.fill方法初始化changeFlags数组
         Arrays.fill(changeFlags, false);
         // 获取传入字符串的长度
-        int m = str1.length();
-        // dp[i][j] holds the LCS length of the first i chars of str1 and the first j chars of
-        // str2. The table takes (m+1)*(n+1) ints, e.g. 1001*1001 for two 1000-char strings.
-        int n = str2.length();
+        int m = base.length();
+        // dp[i][j] holds the LCS length of the first i chars of base and the first j chars of
+        // text. The table takes (m+1)*(n+1) ints, e.g. 1001*1001 for two 1000-char strings.
+        int n = text.length();
         // 创建动态规划表 dp，用于存储字符串的最长公共子序列信息
         int[][] dp = (int[][]) Array.newInstance(int.class, m + 1, n + 1);
         // 初始化动态规划表的第一行和第一列为 0
@@ -138,7 +138,7 @@ public class TextHighlighter {
                     continue;
                 }
                 // 如果当前两个字符串的字符相同，则从左上角继承值并加 1
-                if (str1.charAt(i - 1) == str2.charAt(j - 1)) {
+                if (base.charAt(i - 1) == text.charAt(j - 1)) {
                     dp[i][j] = dp[i - 1][j - 1] + 1;
                 } else {
                     // 如果当前两个字符串的字符不同，取上侧和左侧的最大值
@@ -150,7 +150,7 @@ public class TextHighlighter {
         int i = m, j = n;
         while (i > 0 && j > 0) {
             // 如果当前两个字符串的字符相同，移动到左上角
-            if (str1.charAt(i - 1) == str2.charAt(j - 1)) {
+            if (base.charAt(i - 1) == text.charAt(j - 1)) {
                 i--;
                 j--;
             } else {
@@ -160,7 +160,7 @@ public class TextHighlighter {
                 } else {
                     // 否则，移动到左侧并标记当前字符位置为不同
                     j--;
-                    // This branch runs when dp[i-1][j] <= dp[i][j-1], so ties mark the str2
+                    // This branch runs when dp[i-1][j] <= dp[i][j-1], so ties mark the text
                     // character. For example, "abc" against "abxc" marks only index 2.
                     changeFlags[j] = true;
                 }
@@ -168,8 +168,8 @@ public class TextHighlighter {
         }
         // 处理剩余的字符，标记第二个字符串的不同字符位置
         while (j > 0) {
-            // Once str1 is used up, the remaining str2 prefix has no match. Leftover str1
-            // characters are never marked, since only str2 is shown.
+            // Once base is used up, the remaining text prefix has no match. Leftover base
+            // characters are never marked, since only text is shown.
             j--;
             changeFlags[j] = true;
         }
