@@ -571,12 +571,12 @@ public class WorkManageViewModel extends BaseViewModel implements OrderManager.O
             public void onSuccess(@NonNull PrisaviaWorkResponse prisaviaWorkResponse) {
                 int count = prisaviaWorkResponse.getCount();
                 List<PrisaviaWork> works = prisaviaWorkResponse.getWorks();
-                List<PrisaviaWork> value2 = WorkManageViewModel.this.worksLive.getValue();
-                if (value2 != null && requestOffset != 0) {
+                List<PrisaviaWork> loadedWorks = WorkManageViewModel.this.worksLive.getValue();
+                if (loadedWorks != null && requestOffset != 0) {
                     if (works != null) {
-                        works = ListUtils.concat(value2, works);
+                        works = ListUtils.concat(loadedWorks, works);
                     } else {
-                        works = value2;
+                        works = loadedWorks;
                     }
                 }
                 if (!refresh && works != null && NullSafeValues.toBooleanOrFalse(WorkManageViewModel.this.allSelectedLive.getValue())) {
@@ -785,18 +785,18 @@ public class WorkManageViewModel extends BaseViewModel implements OrderManager.O
             value.remove(prisaviaWork.getWorkId());
         }
         this.selectedIdsLive.setValue(value);
-        List<PrisaviaWork> value2 = this.selectedWorksLive.getValue();
-        if (value2 == null) {
-            value2 = new ArrayList<>();
+        List<PrisaviaWork> selectedWorks = this.selectedWorksLive.getValue();
+        if (selectedWorks == null) {
+            selectedWorks = new ArrayList<>();
         }
         if (z) {
-            if (!value2.contains(prisaviaWork)) {
-                value2.add(prisaviaWork);
+            if (!selectedWorks.contains(prisaviaWork)) {
+                selectedWorks.add(prisaviaWork);
             }
         } else {
-            value2.remove(prisaviaWork);
+            selectedWorks.remove(prisaviaWork);
         }
-        this.selectedWorksLive.setValue(value2);
+        this.selectedWorksLive.setValue(selectedWorks);
         if (this.worksLive.getValue() != null) {
             this.allSelectedLive.setValue(this.selectedWorksLive.getValue().size() == this.worksLive.getValue().size());
         }
