@@ -179,19 +179,19 @@ public class MessageLikeViewModel extends BaseViewModel {
                     public void onSuccess(@androidx.annotation.NonNull MsgInfoPageResponse value) {
                         showEmptyEvent.setValue(false);
                         int count = value.getCount();
-                        List<MsgInfoVoResponse> messageList1 = value.getList();
-                        List<MsgInfoVoResponse> value1 = messageList.getValue();
-                        if (value1 != null && pageNumber != 1) {
-                            if (messageList1 != null) {
-                                messageList1 = ListUtils.concat(value1, messageList1);
+                        List<MsgInfoVoResponse> messages = value.getList();
+                        List<MsgInfoVoResponse> loadedMessages = messageList.getValue();
+                        if (loadedMessages != null && pageNumber != 1) {
+                            if (messages != null) {
+                                messages = ListUtils.concat(loadedMessages, messages);
                             }else {
-                                messageList1 = value1;
+                                messages = loadedMessages;
                             }
                         }
-                        messageList.setValue(messageList1);
-                        isEmpty.setValue(messageList1 == null || messageList1.isEmpty());
+                        messageList.setValue(messages);
+                        isEmpty.setValue(messages == null || messages.isEmpty());
                         refreshCompleteEvent.clear();
-                        hasMore.setValue(messageList1 == null || messageList1.size() < count);
+                        hasMore.setValue(messages == null || messages.size() < count);
                         Intent intent1 = new Intent(CodecHolder.codec.fromBytes(new byte[]{}, new byte[]{}));
                         intent1.putExtra(CodecHolder.codec.fromBytes(new byte[]{}, new byte[]{}), selectedItem.getValue().getType());
                         localBroadcastManager.sendBroadcast(intent1);
