@@ -105,9 +105,9 @@ public class MyCharacterViewModel extends BaseViewModel {
                 int count = musicPageResponse.getCount();
                 empty.setValue(count == 0);
                 List<MVCharacterBean> list = musicPageResponse.getList();
-                List<MVCharacterBean> value1 = characterList.getValue();
-                if (value1!=null && start2!=0) {
-                    list = list==null ? value1:ListUtils.concat(value1, list);
+                List<MVCharacterBean> loadedCharacters = characterList.getValue();
+                if (loadedCharacters!=null && start2!=0) {
+                    list = list==null ? loadedCharacters:ListUtils.concat(loadedCharacters, list);
                 }
                 for (MVCharacterBean mvCharacterBean : list) {
                     mvCharacterBean.setType(2);
