@@ -108,8 +108,8 @@ public class CertificateListAdapter extends RecyclerView.Adapter<CertificateList
         certificateViewHolder.bind(this.differ.getCurrentList().get(position));
     }
 
-    public void setListener(OnItemClickListener listener2) {
-        this.listener = listener2;
+    public void setListener(OnItemClickListener listener) {
+        this.listener = listener;
     }
 
     public void submitList(List<WorksItem> list, Runnable commitCallback) {

@@ -118,16 +118,16 @@ public abstract class PlaylistQueue {
      * gives [a, b] with n=1.
      */
     public final void replaceWorksSkippingNulls(final List<? extends PrisaviaWork> list, int n) {
-        final ArrayList list2 = new ArrayList();
+        final ArrayList nonNullWorks = new ArrayList();
         for (final PrisaviaWork prisaviaWork : list) {
             if (prisaviaWork == null) {
                 --n;
             }
             else {
-                list2.add(prisaviaWork);
+                nonNullWorks.add(prisaviaWork);
             }
         }
-        this.replaceWorks(list2, n);
+        this.replaceWorks(nonNullWorks, n);
     }
 
     public final void setWorks(final List<? extends PrisaviaWork> list, final int n) {

@@ -155,14 +155,14 @@ public abstract class BaseActivity<T extends ViewBinding> extends AppCompatActiv
     public void onStatusBarReady(@NonNull ImmersionBar statusBarConfig) {}
 
 
-    public void adjustTopMargin(View view1) {
-        if (view1 == null) {
+    public void adjustTopMargin(View view) {
+        if (view == null) {
             return;
         }
         // The view must already carry MarginLayoutParams, otherwise this cast throws.
-        final ViewGroup.MarginLayoutParams layoutParams = (ViewGroup.MarginLayoutParams) view1.getLayoutParams();
+        final ViewGroup.MarginLayoutParams layoutParams = (ViewGroup.MarginLayoutParams) view.getLayoutParams();
         layoutParams.topMargin = DisplayUtils.getStatusBarHeight();
-        view1.setLayoutParams(layoutParams);
+        view.setLayoutParams(layoutParams);
     }
 
     /**

@@ -113,8 +113,8 @@ public class ActivityFloatingView extends FrameLayout {
         animator.setDuration(300);
         animator.setInterpolator(new AccelerateDecelerateInterpolator());
         animator.addUpdateListener(animation -> {
-            float value1 = (float) animation.getAnimatedValue();
-            binding.animationView.setTranslationX(value1);
+            float translationX = (float) animation.getAnimatedValue();
+            binding.animationView.setTranslationX(translationX);
         });
         animator.addListener(new AnimatorListenerAdapter() {
             @Override
