@@ -55,11 +55,11 @@ public class MusicItemMoreActionActivity$1 implements MediaOptionsDialog.Options
         MusicItemMoreActionActivity activity =
                 this$0;
         this$0.actionDialog.dismiss();
-        PrisaviaMediaItem item1 = item;
+        PrisaviaMediaItem resolvedItem = item;
         WorkReEditNavigator.openItemWithCallback(
                 activity,
                 item,
-                () -> this$0.actionHandler.handle(item1),
+                () -> this$0.actionHandler.handle(resolvedItem),
                 () -> MusicItemMoreActionActivity.finishActivity(activity));
         ToastLogger.log(CodecHolder.INSTANCE.decodeString(new byte[]{}, new byte[]{}));
     }

@@ -123,7 +123,7 @@ public class MusicItemMoreActionActivity$3 implements SongOptionsListener {
         MusicItemMoreActionActivity activity =
                 this$0;
         this$0.songOptionsDialog.dismiss();
-        PrisaviaMediaItem item1 = item;
+        PrisaviaMediaItem resolvedItem = item;
         WorkReEditNavigator.openMediaItem(
                 activity,
                 item,
@@ -132,7 +132,7 @@ public class MusicItemMoreActionActivity$3 implements SongOptionsListener {
                                     this$0)
                             .getItemLiveData()
                             .getValue();
-                    return this$0.actionHandler.handle(mediaItem != null ? mediaItem : item1);
+                    return this$0.actionHandler.handle(mediaItem != null ? mediaItem : resolvedItem);
                 },
                 () -> MusicItemMoreActionActivity.finishActivity(activity),
                 () -> checkLoggedIn(this));
