@@ -403,16 +403,16 @@ class MVEdit4ViewModel @Inject constructor(
             currentPosition,
             selected?.durationOf()
         )
-        val value2 = TimeFormatter.INSTANCE.formatMinutesSeconds(value)
+        val positionText = TimeFormatter.INSTANCE.formatMinutesSeconds(value)
 
         if (totalDuration <= 0L) {
-            setCache(value2, CodecHolder.codec.decode(byteArrayOf(), byteArrayOf()))
+            setCache(positionText, CodecHolder.codec.decode(byteArrayOf(), byteArrayOf()))
             setPendingPath(s)
             return
         }
 
         val upperBound = TimeFormatter.INSTANCE.formatMinutesSeconds(totalDuration / 1000)
-        setCache(value2, upperBound)
+        setCache(positionText, upperBound)
         setPendingPath(s)
     }
 
