@@ -23,8 +23,8 @@ public final class ContinuationBridge<T> implements BiFunction {
     }
 
     @Override
-    public Object apply(Object obj, Object obj2) {
-        resume((T) obj, (Throwable) obj2);
+    public Object apply(Object result, Object error) {
+        resume((T) result, (Throwable) error);
         return Unit.INSTANCE;
     }
 
