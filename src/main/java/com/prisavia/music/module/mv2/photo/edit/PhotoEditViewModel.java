@@ -42,7 +42,7 @@ import java.io.InputStream;
 
 @HiltViewModel
 public class PhotoEditViewModel extends BaseViewModel {
-    public final MvGenerateViewModel repository23;
+    public final MvGenerateViewModel mvGenerateViewModel;
     public final MutableLiveData<Boolean> isLoading = new MutableLiveData<>();
     public final Map<Uri, CropView> cropResults = new ArrayMap<>();
     public final MutableLiveData<CropView> cropRequest = new MutableLiveData<>();
@@ -74,7 +74,7 @@ public class PhotoEditViewModel extends BaseViewModel {
 
     @Inject
     public PhotoEditViewModel(MvGenerateViewModel repository) {
-        repository23 = repository;
+        mvGenerateViewModel = repository;
         ToastLogger.log(SignCipher.decode(new byte[]{},
                 new byte[]{}));
     }
@@ -452,7 +452,7 @@ public class PhotoEditViewModel extends BaseViewModel {
             }
         }
         ResultCallback callback = new ResultCallback(this);
-        io.reactivex.rxjava3.disposables.Disposable d = com.prisavia.music.data.repositories.ObservableHelper.wrap(repository23.generatePhotoMv(currentPath, paths))
+        io.reactivex.rxjava3.disposables.Disposable d = com.prisavia.music.data.repositories.ObservableHelper.wrap(mvGenerateViewModel.generatePhotoMv(currentPath, paths))
                 .subscribe(callback::onSuccess, callback::onError);
         callback.onSubscribe(io.reactivex.disposables.Disposables.fromAction(d::dispose));
     }
@@ -460,7 +460,7 @@ public class PhotoEditViewModel extends BaseViewModel {
     public final Single<String> uploadFile(Uri fileUri, Uri refreshUri, File refreshPath) {
         // upload the file; a refused image (1023) is skipped instead of failing all
         return Single.<String>create(emitter -> {
-            io.reactivex.rxjava3.disposables.Disposable d = repository23.uploadPhoto(refreshPath).subscribe(emitter::onSuccess, emitter::tryOnError);
+            io.reactivex.rxjava3.disposables.Disposable d = mvGenerateViewModel.uploadPhoto(refreshPath).subscribe(emitter::onSuccess, emitter::tryOnError);
             emitter.setCancellable(d::dispose);
         }).onErrorResumeNext(new PhotoUriFunction(this, fileUri));
     }
