@@ -26,7 +26,7 @@ public class TemplateMVViewModel extends BaseViewModel {
     public final SingleEventLiveData<?> loadingEvent = new SingleEventLiveData<>();
     public final MutableLiveData<List<MediaPageContainer>> pages = new MutableLiveData<>();
     public final MutableLiveData<String> title = new MutableLiveData<>();
-    public final MvGenerateViewModel repository24;
+    public final MvGenerateViewModel mvGenerateViewModel;
 
     static {
         GDzDs.DoBcTp(1504);
@@ -35,7 +35,7 @@ public class TemplateMVViewModel extends BaseViewModel {
     @Inject
     public TemplateMVViewModel(MvGenerateViewModel repository) {
         super();
-        repository24 = repository;
+        mvGenerateViewModel = repository;
         ToastLogger.log(SignCipher.cipher(new byte[]{},
                 new byte[]{}));
     }
@@ -51,7 +51,7 @@ public class TemplateMVViewModel extends BaseViewModel {
     public final void loadPages() {
         // the template pages (tabs) of the template MV screen
         TemplateMVViewModel$1 observer = new TemplateMVViewModel$1(this);
-        io.reactivex.rxjava3.disposables.Disposable d = com.prisavia.music.data.repositories.ObservableHelper.wrap(repository24.getTemplateGroups()).subscribe(observer::onSuccess, observer::onError);
+        io.reactivex.rxjava3.disposables.Disposable d = com.prisavia.music.data.repositories.ObservableHelper.wrap(mvGenerateViewModel.getTemplateGroups()).subscribe(observer::onSuccess, observer::onError);
         observer.onSubscribe(io.reactivex.disposables.Disposables.fromAction(d::dispose));
     }
 

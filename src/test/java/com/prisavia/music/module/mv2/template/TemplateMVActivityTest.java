@@ -55,14 +55,14 @@ public class TemplateMVActivityTest {
         ShadowLooper.idleMainLooper();
         TemplateMVViewModel vm = TemplateMVActivity.getViewModel(a);
         ViewModelFactories.ApplicationComponent graph = (ViewModelFactories.ApplicationComponent) ((App) app).generatedComponent();
-        assertSame(graph.mvGenerateViewModelProvider.get(), vm.repository24);
+        assertSame(graph.mvGenerateViewModelProvider.get(), vm.mvGenerateViewModel);
         assertEquals(2, a.binding.tabLayout.getTabCount());
         assertEquals("Popular", vm.getPages().getValue().get(0).getTitle());
         // the first tab's page is a Hilt fragment whose legacy list ViewModel comes from the same graph
         TemplateListFragment page = null;
         for (Fragment f : a.getSupportFragmentManager().getFragments()) if (f instanceof TemplateListFragment) page = (TemplateListFragment) f;
         assertNotNull(page);
-        assertSame(graph.mvGenerateViewModelProvider.get(), TemplateListFragment.getViewModelOf(page).repository25);
+        assertSame(graph.mvGenerateViewModelProvider.get(), TemplateListFragment.getViewModelOf(page).mvGenerateViewModel);
     }
 
     /** The first tab's templates show as rows of the laid-out page (the tabs' custom views took the pager's height). */

@@ -23,7 +23,7 @@ public class TemplateListViewModel extends BaseViewModel {
     public final MutableLiveData<List<PrisaviaMediaItem>> items = new MutableLiveData<>();
     public final SingleEventLiveData<Void> actionEvent = new SingleEventLiveData<>();
     public final SingleEventLiveData<Boolean> booleanEvent = new SingleEventLiveData<>();
-    public final MvGenerateViewModel repository25;
+    public final MvGenerateViewModel mvGenerateViewModel;
 
     static {
         GDzDs.DoBcTp(405);
@@ -31,7 +31,7 @@ public class TemplateListViewModel extends BaseViewModel {
 
     @Inject
     public TemplateListViewModel(MvGenerateViewModel repository) {
-        this.repository25 = repository;
+        this.mvGenerateViewModel = repository;
     }
 
     public static SingleEventLiveData accessBooleanEvent(TemplateListViewModel model) {
@@ -79,7 +79,7 @@ public class TemplateListViewModel extends BaseViewModel {
 
     public final void loadPage(int p0) {
         TemplateListViewModel$1 observer = new TemplateListViewModel$1(this, p0);
-        io.reactivex.rxjava3.disposables.Disposable d = com.prisavia.music.data.repositories.ObservableHelper.wrap(repository25.getTemplatePage(templateId, p0)).subscribe(observer::onSuccess, observer::onError);
+        io.reactivex.rxjava3.disposables.Disposable d = com.prisavia.music.data.repositories.ObservableHelper.wrap(mvGenerateViewModel.getTemplatePage(templateId, p0)).subscribe(observer::onSuccess, observer::onError);
         observer.onSubscribe(io.reactivex.disposables.Disposables.fromAction(d::dispose));
     }
 
