@@ -47,6 +47,6 @@ public class HiltViewModelMapTest {
     @Test
     public void pickerViewModelTakesTheGraphsPlayback() {
         ImagePickerViewModel vm = (ImagePickerViewModel) component().getHiltViewModelMap().get(ImagePickerViewModel.class).get();
-        assertSame(graph.playbackViewModelProvider.get(), vm.repository26);
+        assertSame(graph.playbackViewModelProvider.get(), vm.playbackViewModel);
     }
 }

@@ -48,7 +48,7 @@ public class ImagePickerViewModel extends BaseViewModel {
 
     public final ContentResolver contentResolver;
     @UnstableApi
-    public final PlaybackViewModel repository26;
+    public final PlaybackViewModel playbackViewModel;
 
     static {
         GDzDs.DoBcTp(1768);
@@ -58,7 +58,7 @@ public class ImagePickerViewModel extends BaseViewModel {
     @UnstableApi
     public ImagePickerViewModel(@ApplicationContext Context context, PlaybackViewModel repository) {
         this.contentResolver = context.getContentResolver();
-        this.repository26 = repository;
+        this.playbackViewModel = repository;
 
         pausePlayback();
     }
@@ -176,8 +176,8 @@ public class ImagePickerViewModel extends BaseViewModel {
     @UnstableApi
     public final void pausePlayback() {
         // The picker opens over the player: playback pauses
-        if (repository26.isPlaying()) {
-            repository26.pause();
+        if (playbackViewModel.isPlaying()) {
+            playbackViewModel.pause();
         }
     }
 
