@@ -17,7 +17,7 @@ import androidx.annotation.NonNull;
 @BaseDialog.DialogConfig
 public class LoadingDialog extends BaseDialog<DialogLoadingBinding> {
 
-    public final Handler handler2 = new Handler(Looper.getMainLooper());
+    public final Handler handler = new Handler(Looper.getMainLooper());
     public final Runnable showRunnable;
     public final Runnable dismissRunnable;
 
@@ -50,18 +50,18 @@ public class LoadingDialog extends BaseDialog<DialogLoadingBinding> {
 
     @Override
     public void dismiss() {
-        handler2.removeCallbacks(showRunnable);
-        handler2.removeCallbacks(dismissRunnable);
+        handler.removeCallbacks(showRunnable);
+        handler.removeCallbacks(dismissRunnable);
         if (Looper.myLooper() == Looper.getMainLooper()) dismissInternal();
-        else handler2.post(dismissRunnable);
+        else handler.post(dismissRunnable);
     }
 
     @Override
     @SuppressLint("MissingSuperCall")
     public void show() {
-        handler2.removeCallbacks(dismissRunnable);
+        handler.removeCallbacks(dismissRunnable);
         if (Looper.myLooper() == Looper.getMainLooper()) showInternal();
-        else handler2.post(showRunnable);
+        else handler.post(showRunnable);
     }
 
     // 真正执行关闭
@@ -87,6 +87,6 @@ public class LoadingDialog extends BaseDialog<DialogLoadingBinding> {
     /** Shows the dialog and dismisses it after timeout milliseconds. */
     public void showFor(long timeout) {
         show();
-        handler2.postDelayed(dismissRunnable, timeout);
+        handler.postDelayed(dismissRunnable, timeout);
     }
 }
