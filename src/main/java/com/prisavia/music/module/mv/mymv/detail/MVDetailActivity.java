@@ -192,14 +192,14 @@ public class MVDetailActivity extends Hilt_MVDetailActivity<ActivityMvDetailBind
         MVDetailViewModel model;
         if (playing) {
             mediaPlayer.pause();
-            binding.ivPlay.setVisibility(0);
+            binding.ivPlay.setVisibility(View.VISIBLE);
             binding.ivPlay.setImageResource(R.drawable.icon_mv_play_start);
             model = viewModel;
             paused = true;
         } else {
             handler.postDelayed(progressUpdater, 0L);
             mediaPlayer.start();
-            binding.ivPlay.setVisibility(4);
+            binding.ivPlay.setVisibility(View.INVISIBLE);
             model = viewModel;
         }
         model.setPaused(paused);
@@ -370,11 +370,11 @@ public class MVDetailActivity extends Hilt_MVDetailActivity<ActivityMvDetailBind
     }
 
     private void resetPlaybackUi(MediaPlayer player) {
-        binding.ivPlay.setVisibility(0);
+        binding.ivPlay.setVisibility(View.VISIBLE);
         binding.ivPlay.setImageResource(R.drawable.icon_mv_play_start);
         binding.seekBar.setProgress(0L);
         binding.tvCurrentTime.setText(formatTime(0L));
-        binding.layoutControl.setVisibility(0);
+        binding.layoutControl.setVisibility(View.VISIBLE);
         viewModel.setPaused(true);
     }
 
@@ -419,8 +419,8 @@ public class MVDetailActivity extends Hilt_MVDetailActivity<ActivityMvDetailBind
     private void handlePermissionResult(DownloadManager.DownloadTask task, Boolean granted) {
         if (granted) {
             try {
-                binding.downloadLayout.setVisibility(8);
-                binding.downloadProgress.setVisibility(8);
+                binding.downloadLayout.setVisibility(View.GONE);
+                binding.downloadProgress.setVisibility(View.GONE);
                 currentVideoFile = task.file;
                 saveVideoFile(task.file);
             } catch (Exception e) {
