@@ -107,7 +107,7 @@ public class AllMusicListFragment extends HiltBaseFragment<FragmentAllMusicListB
         builder.setMediaSourceFactory(mediaSourceFactory);
         player = builder.build();
         player.setHandleAudioBecomingNoisy(true);
-        player.setRepeatMode(1);
+        player.setRepeatMode(Player.REPEAT_MODE_ONE);
         player.addListener(viewModel);
     }
 

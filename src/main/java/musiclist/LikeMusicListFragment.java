@@ -1,5 +1,6 @@
 package musiclist;
 
+import androidx.media3.common.Player;
 import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener;
 
 import android.os.Bundle;
@@ -157,7 +158,7 @@ public class LikeMusicListFragment extends BaseHiltFragment<FragmentLikeMusicLis
                 .build();
 
         player.setPlayWhenReady(true);
-        player.setRepeatMode(1);
+        player.setRepeatMode(Player.REPEAT_MODE_ONE);
         player.addListener(viewModel);
 
     }

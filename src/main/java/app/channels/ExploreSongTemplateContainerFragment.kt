@@ -7,6 +7,7 @@ import android.view.ViewGroup
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
+import androidx.media3.common.Player
 import androidx.viewpager2.adapter.FragmentStateAdapter
 import app.factories.EmptyTabSelectListener
 import com.prisavia.music.data.api.response.HomeConfigResponse.TabItem
@@ -46,7 +47,7 @@ class ExploreSongTemplateContainerFragment :
     @OptIn(UnstableApi::class)
     private fun observeViewModel() = with(viewModel) {
         reinitialize(requireContext(), cacheDataSourceFactory, null, true)
-        setRepeatMode(0)
+        setRepeatMode(Player.REPEAT_MODE_OFF)
         currentMediaIdLiveData.observe(viewLifecycleOwner) { keyword ->
             currentKeyword = keyword
             refresh()
@@ -57,7 +58,7 @@ class ExploreSongTemplateContainerFragment :
         }
         playbackStateLiveData.observe(viewLifecycleOwner) { state ->
             // 4: playback has ended
-            if (state == 4) resetSearch()
+            if (state == Player.STATE_ENDED) resetSearch()
         }
     }
 

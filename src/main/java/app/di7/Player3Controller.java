@@ -91,7 +91,7 @@ public class Player3Controller extends MusicPlayerController implements Player.L
 
     @Override
     public void onReleasePlayer() {
-        applyRepeatMode(2);
+        applyRepeatMode(Player.REPEAT_MODE_ALL);
     }
 
     @Override

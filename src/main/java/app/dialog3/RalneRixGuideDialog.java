@@ -1,5 +1,6 @@
 package app.dialog3;
 
+import androidx.media3.common.Player;
 import app.base.BaseDialog;
 import app.di4.CodecHolder;
 import app.guide2.FlowBannerAdapter;
@@ -196,7 +197,7 @@ public class RalneRixGuideDialog extends BaseDialog<DialogRalneRixModeGuideBindi
         binding.setOnDismissClick(v -> onSecondEffectClick(this, v));
 
         effectPlayer.getPlaybackStateLiveData().observe(this, state -> {
-            if (state == 4)
+            if (state == Player.STATE_ENDED)
                 resetEffect();
         });
 

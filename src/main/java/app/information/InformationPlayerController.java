@@ -55,7 +55,7 @@ public class InformationPlayerController extends MusicPlayerController implement
 
     @Override
     public void onReleasePlayer() {
-        applyRepeatMode(1);
+        applyRepeatMode(Player.REPEAT_MODE_ONE);
 
     }
 

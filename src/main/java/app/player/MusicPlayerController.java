@@ -169,7 +169,7 @@ public abstract class MusicPlayerController implements Player.Listener, ApiReque
                 return true;
             case MSG_SEEK_BACK:
                 MediaController player = controller.player;
-                if (player != null && player.getPlaybackState() == 2) {
+                if (player != null && player.getPlaybackState() == Player.STATE_BUFFERING) {
                     // 检查当前播放的 URL
                     PrisaviaWork current = PrisaviaWork.fromMediaItem(controller.player.getCurrentMediaItem());
                     if (current != null && !TextUtils.isEmpty(current.getStreamAudioUrl())) {
@@ -378,10 +378,10 @@ public abstract class MusicPlayerController implements Player.Listener, ApiReque
 
     @Override
     public void onPlaybackStateChanged(int playbackState) {
-        int showLoading = playbackState == 2 ? 1 : 0;
+        int showLoading = playbackState == Player.STATE_BUFFERING ? 1 : 0;
         CodecHolder.byteCodec.decode(new byte[]{}, new byte[]{});
         CodecHolder.byteCodec.decode(new byte[]{}, new byte[]{});
-        if (playbackState == 2) {
+        if (playbackState == Player.STATE_BUFFERING) {
             // 缓冲中：重新调度 SEEK_BACK（重置延迟）
             handler.removeMessages(MSG_SEEK_BACK);
             handler.sendEmptyMessageDelayed(MSG_SEEK_BACK, SEEK_BACK_DELAY_MS);

@@ -6,6 +6,7 @@ import android.widget.TextView
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.core.view.isInvisible
 import androidx.core.view.isVisible
+import androidx.media3.common.Player
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import androidx.recyclerview.widget.SimpleItemAnimator
@@ -127,7 +128,7 @@ class OpenMicOfficialSoundSectionController(
         val candidateKey = buildKey(item)
 
         if (viewModel.currentMediaIdLiveData.value != candidateKey) {
-            viewModel.setRepeatMode(1)
+            viewModel.setRepeatMode(Player.REPEAT_MODE_ONE)
             viewModel.playMedia(candidateKey, item.imageUrl)
             onItemPlayed(item)
         } else {

@@ -109,7 +109,7 @@ class OpenMicSoundDialog(
         if (StringUtils2.isNullOrEmpty(item.imageUrl)) return
 
         if (player.currentMediaIdLiveData.value != item.id) {
-            player.setRepeatMode(1)
+            player.setRepeatMode(Player.REPEAT_MODE_ONE)
             player.playMedia(item.id, item.imageUrl)
             adapter.updatePlaying(item.id, true)
             onItemPlay(item)

@@ -1,5 +1,6 @@
 package app.music.batch;
 
+import androidx.media3.common.Player;
 import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener;
 
 import android.os.Bundle;
@@ -175,7 +176,7 @@ public class AllMusicFragment extends HiltBaseFragment<FragmentAllMusicBinding> 
                 .setMediaSourceFactory(mediaSourceFactory)
                 .build();
         player.setHandleAudioBecomingNoisy(true);
-        player.setRepeatMode(1);
+        player.setRepeatMode(Player.REPEAT_MODE_ONE);
         player.addListener(viewModel);
     }
 

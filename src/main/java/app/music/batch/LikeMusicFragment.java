@@ -1,5 +1,6 @@
 package app.music.batch;
 
+import androidx.media3.common.Player;
 import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener;
 
 import android.os.Bundle;
@@ -167,7 +168,7 @@ public class LikeMusicFragment extends HiltLikeBaseFragment<FragmentApplyLikeMus
                 .setMediaSourceFactory(mediaSourceFactory)
                 .build();
         player.setHandleAudioBecomingNoisy(true);
-        player.setRepeatMode(1);
+        player.setRepeatMode(Player.REPEAT_MODE_ONE);
         player.addListener(viewModel);
     }
 }

@@ -215,7 +215,7 @@ class Mv4OptimizeStoryboardPageFragment :
         val key = buildKey(item)
         if (pendingKey != key) return
         val size = control.videoSize
-        if (control.playbackState == 3 &&
+        if (control.playbackState == Player.STATE_READY &&
             size.width > 0 &&
             size.height > 0
         ) {
@@ -229,7 +229,7 @@ class Mv4OptimizeStoryboardPageFragment :
         val item = viewModel.currentItem.value ?: return
         if (buildKey(item) != key) return
         if (viewModel.player !== control) return
-        if (control.playbackState != 3) return
+        if (control.playbackState != Player.STATE_READY) return
         showItem(item)
     }
 
@@ -353,7 +353,7 @@ class Mv4OptimizeStoryboardPageFragment :
             val item = viewModel.currentItem.value
             decoder.ভ(byteArrayOf(), byteArrayOf())
             decoder.ভ(byteArrayOf(), byteArrayOf())
-            if (playbackState == 3) {
+            if (playbackState == Player.STATE_READY) {
                 scheduleApplyWhenReady()
             }
         }

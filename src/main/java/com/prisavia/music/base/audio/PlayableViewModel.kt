@@ -80,10 +80,10 @@ open class PlayableViewModel @Inject constructor(
 
             override fun onPlaybackStateChanged(playbackState: Int) {
                 // Update loading state (2 = buffering)
-                mutableBuffering.postValue(playbackState == 2)
+                mutableBuffering.postValue(playbackState == Player.STATE_BUFFERING)
                 when (playbackState) {
                     // Ended
-                    4 -> {
+                    Player.STATE_ENDED -> {
                         viewModelScope.launch {
                             delay(100)
                             // Reset position to start when playback ends
@@ -92,7 +92,7 @@ open class PlayableViewModel @Inject constructor(
                         return
                     }
                     // Ready
-                    3 -> {
+                    Player.STATE_READY -> {
                         refreshProgressOnce()
                         // Clamp seek position if needed
                         startPosition?.let { startMillis ->
@@ -122,7 +122,7 @@ open class PlayableViewModel @Inject constructor(
             }
         })
 
-        pc.setRepeatMode(0)
+        pc.setRepeatMode(Player.REPEAT_MODE_OFF)
         player = pc
     }
 
@@ -408,7 +408,7 @@ open class PlayableViewModel @Inject constructor(
                 val end = endPosition
                 val current = exoPlayer.currentPosition
                 // 4 = ended
-                if (exoPlayer.playbackState == 4) {
+                if (exoPlayer.playbackState == Player.STATE_ENDED) {
                     exoPlayer.seekTo(effectiveStart)
                 } else if (end != null && current >= (end - 100)) {
                     // If we're at or past the end boundary and a clip is active, restart at effective start
@@ -416,7 +416,7 @@ open class PlayableViewModel @Inject constructor(
                 }
                 exoPlayer.playWhenReady = true
                 // 1 = idle
-                if (exoPlayer.playbackState == 1) {
+                if (exoPlayer.playbackState == Player.STATE_IDLE) {
                     exoPlayer.prepare()
                 }
                 exoPlayer.play()

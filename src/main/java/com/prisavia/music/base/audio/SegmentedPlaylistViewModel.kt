@@ -6,6 +6,7 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.distinctUntilChanged
 import androidx.lifecycle.map
 import androidx.lifecycle.viewModelScope
+import androidx.media3.common.Player
 import app.di7.Player3Controller
 import app.media2.UriRange
 import media.playSegment
@@ -177,9 +178,9 @@ class SegmentedPlaylistViewModel @Inject constructor(
                 _position.value = completed + curPlayedInSegment
                 val state = _exo.playbackState
                 // 1 = STATE_IDLE, 2 = STATE_BUFFERING
-                val nowLoading = state == 1 || state == 2
+                val nowLoading = state == Player.STATE_IDLE || state == Player.STATE_BUFFERING
                 // 3 = STATE_READY
-                val nowPlaying = _exo.playWhenReady && _exo.playbackState == 3 && !isPaused
+                val nowPlaying = _exo.playWhenReady && _exo.playbackState == Player.STATE_READY && !isPaused
                 updateLoadingDebounced(nowLoading)
                 updatePlayingDebounced(nowPlaying)
 

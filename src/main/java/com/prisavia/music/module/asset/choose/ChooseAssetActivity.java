@@ -9,6 +9,7 @@ import android.view.KeyEvent;
 import android.widget.TextView;
 
 import androidx.activity.result.ActivityResult;
+import androidx.media3.common.Player;
 import androidx.media3.exoplayer.ExoPlayer;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.LinearLayoutManager;
@@ -422,7 +423,7 @@ public class ChooseAssetActivity extends Hilt_ChooseAssetActivity<ActivityChoose
         playerBuilder.setMediaSourceFactory(mediaSourceFactory);
         player = playerBuilder.build();
         player.setPlayWhenReady(true);
-        player.setRepeatMode(1);
+        player.setRepeatMode(Player.REPEAT_MODE_ONE);
         player.addListener(viewModel);
     }
 

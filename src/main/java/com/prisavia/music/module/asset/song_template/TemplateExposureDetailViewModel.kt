@@ -4,6 +4,7 @@ import android.annotation.SuppressLint
 import android.content.Context
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
+import androidx.media3.common.Player
 import app.base.BaseViewModel
 import com.prisavia.music.data.api.response.ExploreRecommendList
 import com.prisavia.music.data.bean.V3ExploreRecommendBean
@@ -88,11 +89,11 @@ class TemplateExposureDetailViewModel @Inject constructor(
     @SuppressLint("UnsafeOptInUsageError")
     private fun playerInit(context: Context, cacheDataSourceFactory: CacheDataSource.Factory) {
         playbackManager.initialize(context, cacheDataSourceFactory, null)
-        playbackManager.setRepeatMode(0)
+        playbackManager.setRepeatMode(Player.REPEAT_MODE_OFF)
 
         playbackManager.playbackStateLiveData.observe { state ->
             // 4 is the player's "ended" state
-            if (state == 4) {
+            if (state == Player.STATE_ENDED) {
                 playbackManager.stop()
                 refresh()
             }

@@ -5,6 +5,7 @@ import android.content.Context
 import android.content.Intent
 import android.os.Bundle
 import android.widget.ImageView
+import androidx.media3.common.Player
 import androidx.media3.exoplayer.ExoPlayer
 import com.prisavia.music.R
 import com.prisavia.music.databinding.ActivityCalraVikEffectPreviewBinding
@@ -78,7 +79,7 @@ class CalraVikEffectPreviewActivity : Hilt_CalraVikEffectPreviewActivity<Activit
             .apply {
                 volume = if (muted) 0F else 1F
                 // loop the current item
-                repeatMode = 1
+                repeatMode = Player.REPEAT_MODE_ONE
                 setMediaItem(MediaItem.fromUri(source))
                 prepare()
                 playWhenReady = true

@@ -98,7 +98,7 @@ public class InformationMediaPlayerService extends BasePlayerService {
             stopSelf();
         } else {
             // 核心拦截逻辑：正在播放且有媒资且未播放结束（状态4） → 不停止服务（保持后台播放）
-            if (!player.isPlaying() || player.getMediaItemCount() == 0 || player.getPlaybackState() == 4) {
+            if (!player.isPlaying() || player.getMediaItemCount() == 0 || player.getPlaybackState() == Player.STATE_ENDED) {
                 // 其他情况（未播放/无媒资/播放结束）停止服务
                 stopSelf();
             }
@@ -124,7 +124,7 @@ public class InformationMediaPlayerService extends BasePlayerService {
                         .setMediaSourceFactory(mediaSourceFactory) // 关联媒资加载工厂
                         .build();
 
-        exoPlayer.setRepeatMode(2);
+        exoPlayer.setRepeatMode(Player.REPEAT_MODE_ALL);
 
         // 构建MediaSession（连接播放器与系统）
         MediaSession.Builder sessionBuilder = new MediaSession.Builder(this, exoPlayer);

@@ -167,7 +167,7 @@ public class MediaPlayerService extends BaseMediaPlayerService {
             stopSelf();
             return;
         }
-        if (player.isPlaying() && player.getMediaItemCount() != 0 && player.getPlaybackState() != 4) {
+        if (player.isPlaying() && player.getMediaItemCount() != 0 && player.getPlaybackState() != Player.STATE_ENDED) {
             // keep the service running while music is still playing
             return;
         }

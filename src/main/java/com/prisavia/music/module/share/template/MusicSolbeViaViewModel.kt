@@ -139,11 +139,11 @@ class MusicSolbeViaViewModel @Inject constructor(
             .build()
         val playerImpl = exoPlayer
         playerImpl.setHandleAudioBecomingNoisy(true)
-        playerImpl.setRepeatMode(1)
+        playerImpl.setRepeatMode(Player.REPEAT_MODE_ONE)
         exoPlayer.addListener(object : Player.Listener {
             // what=1：状态为 2 时 arg1 为 1，延迟 100ms 发送
             override fun onPlaybackStateChanged(state: Int) {
-                val buffering = if (state == 2) 1 else 0
+                val buffering = if (state == Player.STATE_BUFFERING) 1 else 0
                 mainHandler.removeMessages(1)
                 val message = Message.obtain(mainHandler, 1, buffering, 0)
                 mainHandler.sendMessageDelayed(message, 100L)

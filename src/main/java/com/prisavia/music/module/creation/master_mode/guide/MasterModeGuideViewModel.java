@@ -282,7 +282,7 @@ public class MasterModeGuideViewModel extends androidx.lifecycle.ViewModel imple
         uf5b_2.ঙ.ভ(new byte[]{}, new byte[]{});
         // 延迟 100ms 更新缓冲状态（2 表示缓冲中），只保留最后一次变化
         handler.removeMessages(MSG_IS_BUFFERING);
-        Message message = Message.obtain(handler, MSG_IS_BUFFERING, playbackState == 2 ? 1 : 0, 0);
+        Message message = Message.obtain(handler, MSG_IS_BUFFERING, playbackState == Player.STATE_BUFFERING ? 1 : 0, 0);
         handler.sendMessageDelayed(message, 100L);
     }
 

@@ -111,7 +111,7 @@ class Mv4ShotPreviewPageViewModel @Inject constructor(
     private fun preparePlayer(target: Player, clip: StoryboardShot3) {
         val url = clip.playableUrl ?: return
         currentUrl = url
-        target.setRepeatMode(0)
+        target.setRepeatMode(Player.REPEAT_MODE_OFF)
         target.setVolume(volume)
         target.setMediaItem(MediaItem.fromUri(url))
         target.prepare()
@@ -137,7 +137,7 @@ class Mv4ShotPreviewPageViewModel @Inject constructor(
         val target = player ?: return
         if (!started || target.isPlaying() || !clip.hasVideo || !playing || !ready) return
         target.seekTo(clipProgress(clip))
-        if (target.playbackState == 1) target.prepare()
+        if (target.playbackState == Player.STATE_IDLE) target.prepare()
         target.play()
     }
 

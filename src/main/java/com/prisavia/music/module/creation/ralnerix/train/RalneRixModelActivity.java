@@ -1,5 +1,6 @@
 package com.prisavia.music.module.creation.ralnerix.train;
 
+import androidx.media3.common.Player;
 import app.base.CreditNotEnoughObserver;
 import decoding.CodecHolder;
 import app.dialog.progress.DialogController;
@@ -102,7 +103,7 @@ public class RalneRixModelActivity extends Hilt_RalneRixModelActivity<ActivityRa
     @UnstableApi
     private void initPlayback() {
         playbackController.initialize(this, cacheDataSourceFactory);
-        playbackController.setRepeatMode(0);
+        playbackController.setRepeatMode(Player.REPEAT_MODE_OFF);
     }
 
     private void setupLoadingDialog() {
@@ -162,7 +163,7 @@ public class RalneRixModelActivity extends Hilt_RalneRixModelActivity<ActivityRa
         viewModel.getCancelEvent().observe(this, e -> showGuideDialog(viewModel.getGuide().getValue()));
         viewModel.getRetryEvent().observe(this, this::openVoiceRecord);
         playbackController.getPlaybackStateLiveData().observe(this, state -> {
-            if (state == 4) {
+            if (state == Player.STATE_ENDED) {
                 if (materialAdapter != null) {
                     materialAdapter.clearSelection();
                 }

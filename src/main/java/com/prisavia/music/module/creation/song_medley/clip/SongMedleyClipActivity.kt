@@ -9,6 +9,7 @@ import android.view.MotionEvent
 import android.view.View
 import androidx.activity.viewModels
 import androidx.lifecycle.Lifecycle
+import androidx.media3.common.Player
 import androidx.recyclerview.widget.ItemTouchHelper
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
@@ -267,7 +268,7 @@ class SongMedleyClipActivity : Hilt_SongMedleyClipActivity<ActivitySongMedleyCli
     /** 初始化合成音频播放器 */
     private fun initMedleyPlayer() {
         medleyPlayer.initialize(this, dataSourceFactory, clipViewModel)
-        medleyPlayer.setRepeatMode(0)
+        medleyPlayer.setRepeatMode(Player.REPEAT_MODE_OFF)
     }
 
     private fun observeViewModels() {

@@ -457,7 +457,7 @@ public class IxdeTroViewModel extends BaseViewModel implements Player.Listener, 
 
     @Override
     public void onPlaybackStateChanged(int playbackState) {
-        int buffering = playbackState == 2 ? 1 : 0;
+        int buffering = playbackState == Player.STATE_BUFFERING ? 1 : 0;
         CodecHolder.DECODER.toText(new byte[]{}, new byte[]{});
         messageHandler.removeMessages(MSG_PREPARING);
         Message msg = Message.obtain(messageHandler, MSG_PREPARING, buffering, 0);

@@ -1,5 +1,6 @@
 package com.prisavia.music.module.creation.mv.create.choose;
 
+import androidx.media3.common.Player;
 import app.base.CreditNotEnoughObserver;
 import com.prisavia.music.module.mv.create.choose.ChooseAudioListAdapter;
 import codec.CodecHolder;
@@ -173,7 +174,7 @@ public class ChooseAudioActivity extends Hilt_ChooseAudioActivity<ActivityChoose
     player = playerBuilder.build();
 
     player.setHandleAudioBecomingNoisy(true);
-    player.setRepeatMode(1);
+    player.setRepeatMode(Player.REPEAT_MODE_ONE);
     player.addListener(viewModel);
   }
 

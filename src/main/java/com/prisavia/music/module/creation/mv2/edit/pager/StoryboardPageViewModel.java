@@ -180,7 +180,7 @@ public class StoryboardPageViewModel extends BaseViewModel {
         if (!player.isPlaying() && playRequested && playerPrepared && sourceReady) {
             long position = computeSeekPosition(value);
             player.seekTo(position);
-            if (player.getPlaybackState() == 1) {
+            if (player.getPlaybackState() == Player.STATE_IDLE) {
                 player.prepare();
             }
             player.play();

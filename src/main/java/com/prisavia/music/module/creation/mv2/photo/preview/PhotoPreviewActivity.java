@@ -15,6 +15,7 @@ import android.widget.PopupWindow;
 import androidx.activity.result.ActivityResultLauncher;
 import androidx.activity.result.contract.ActivityResultContracts;
 import androidx.core.content.res.ResourcesCompat;
+import androidx.media3.common.Player;
 import androidx.media3.exoplayer.ExoPlayer;
 import androidx.recyclerview.widget.ItemTouchHelper;
 import androidx.recyclerview.widget.LinearLayoutManager;
@@ -210,7 +211,7 @@ public class PhotoPreviewActivity extends Hilt_PhotoPreviewActivity<ActivityPhot
 
         player = builder.build();
         player.setHandleAudioBecomingNoisy(true);
-        player.setRepeatMode(1);
+        player.setRepeatMode(Player.REPEAT_MODE_ONE);
         player.addListener(viewModel);
     }
 

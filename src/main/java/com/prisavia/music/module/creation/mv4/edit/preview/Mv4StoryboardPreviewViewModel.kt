@@ -105,7 +105,7 @@ class Mv4StoryboardPreviewViewModel @Inject @UnstableApi constructor(
             override fun onPlaybackStateChanged(state: Int) {
                 viewModelScope.launch(Dispatchers.Main) {
                     delay(100)
-                    loadingState.value = state == 2
+                    loadingState.value = state == Player.STATE_BUFFERING
                 }
             }
 
@@ -134,7 +134,7 @@ class Mv4StoryboardPreviewViewModel @Inject @UnstableApi constructor(
             true
         ).apply {
             playWhenReady = true
-            repeatMode = 1
+            repeatMode = Player.REPEAT_MODE_ONE
             addListener(listener)
         }
     }

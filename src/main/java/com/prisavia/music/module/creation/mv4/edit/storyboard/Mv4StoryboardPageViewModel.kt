@@ -86,7 +86,7 @@ class Mv4StoryboardPageViewModel @Inject constructor(
         ) return
 
         player.seekTo(clampedPosition(task))
-        if (player.playbackState == 1) {
+        if (player.playbackState == Player.STATE_IDLE) {
             player.prepare()
         }
         player.play()
@@ -116,7 +116,7 @@ class Mv4StoryboardPageViewModel @Inject constructor(
     fun startPlayback(player: Player, task: StoryboardTask) {
         val url = task.getVideoUrl() ?: return
         currentUrl = url
-        player.setRepeatMode(0)
+        player.setRepeatMode(Player.REPEAT_MODE_OFF)
         player.setVolume(volume)
         player.setMediaItem(MediaItem.fromUri(url))
         player.prepare()

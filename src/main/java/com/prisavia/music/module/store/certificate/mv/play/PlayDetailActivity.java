@@ -80,7 +80,7 @@ public class PlayDetailActivity extends Hilt_PlayDetailActivity<ActivityPlayDeta
         playerBuilder.setAudioAttributes(audioAttributes, true);
         player = playerBuilder.build();
         player.setHandleAudioBecomingNoisy(true);
-        player.setRepeatMode(1);
+        player.setRepeatMode(Player.REPEAT_MODE_ONE);
         player.addListener(viewModel);
         player.addListener(new Player.Listener() {
 

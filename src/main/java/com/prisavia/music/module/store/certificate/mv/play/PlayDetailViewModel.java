@@ -266,7 +266,7 @@ public class PlayDetailViewModel extends BaseViewModel implements Player.Listene
         StringDecoder.INSTANCE.decode(new byte[0], new byte[0]);
         handler.removeMessages(MSG_LOADING);
         // State 2 is buffering
-        Message message = Message.obtain(handler, MSG_LOADING, playbackState == 2 ? 1 : 0, 0);
+        Message message = Message.obtain(handler, MSG_LOADING, playbackState == Player.STATE_BUFFERING ? 1 : 0, 0);
         handler.sendMessageDelayed(message, 100L);
     }
 
