@@ -1,5 +1,6 @@
 package musiclist;
 
+import androidx.media3.common.C;
 import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener;
 
 import android.os.Bundle;
@@ -96,8 +97,8 @@ public class AllMusicListFragment extends HiltBaseFragment<FragmentAllMusicListB
 
     private void setupPlayer() {
         AudioAttributes.Builder attributesBuilder = new AudioAttributes.Builder();
-        attributesBuilder.setUsage(1);
-        attributesBuilder.setContentType(2);
+        attributesBuilder.setUsage(C.USAGE_MEDIA);
+        attributesBuilder.setContentType(C.AUDIO_CONTENT_TYPE_MUSIC);
         attributesBuilder.setAllowedCapturePolicy(1);
         AudioAttributes audioAttributes = attributesBuilder.build();
         ProgressiveMediaSource.Factory mediaSourceFactory =

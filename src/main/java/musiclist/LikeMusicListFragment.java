@@ -1,5 +1,6 @@
 package musiclist;
 
+import androidx.media3.common.C;
 import androidx.media3.common.Player;
 import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener;
 
@@ -145,8 +146,8 @@ public class LikeMusicListFragment extends BaseHiltFragment<FragmentLikeMusicLis
 
     private void setupPlayer() {
         AudioAttributes.Builder configBuilder = new AudioAttributes.Builder();
-        configBuilder.setUsage(1);
-        configBuilder.setContentType(2);
+        configBuilder.setUsage(C.USAGE_MEDIA);
+        configBuilder.setContentType(C.AUDIO_CONTENT_TYPE_MUSIC);
         configBuilder.setAllowedCapturePolicy(1);
         AudioAttributes config = configBuilder.build();
         ProgressiveMediaSource.Factory mediaSourceFactory = new ProgressiveMediaSource.Factory(

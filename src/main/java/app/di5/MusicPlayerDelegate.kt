@@ -1,6 +1,7 @@
 package app.di5
 
 import android.content.Context
+import androidx.media3.common.C
 import androidx.media3.exoplayer.ExoPlayer
 import androidx.media3.common.util.UnstableApi
 import androidx.media3.datasource.cache.CacheDataSource
@@ -37,8 +38,8 @@ class MusicPlayerDelegate(context: Context, cacheDataSourceFactory: CacheDataSou
     ): Player {
         val options = AudioAttributes.Builder()
             .apply {
-                setUsage(1)
-                setContentType(2)
+                setUsage(C.USAGE_MEDIA)
+                setContentType(C.AUDIO_CONTENT_TYPE_MUSIC)
                 setAllowedCapturePolicy(1)
             }
         val audioAttributes = options.build()

@@ -1,5 +1,6 @@
 package app.inject
 
+import androidx.media3.common.C
 import androidx.media3.datasource.cache.CacheDataSource
 import android.content.Context
 import androidx.core.util.Pools
@@ -58,8 +59,8 @@ class StoryboardPlayerPool @Inject constructor(
             context = context,
             dataSourceFactory = dataSourceFactory,
             mediaItem = AudioAttributes.Builder().apply {
-                setUsage(1)
-                setContentType(2)
+                setUsage(C.USAGE_MEDIA)
+                setContentType(C.AUDIO_CONTENT_TYPE_MUSIC)
                 setAllowedCapturePolicy(1)
             }.build(),
             debug = false,

@@ -1,5 +1,6 @@
 package app.music.batch;
 
+import androidx.media3.common.C;
 import androidx.media3.common.Player;
 import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener;
 
@@ -166,8 +167,8 @@ public class AllMusicFragment extends HiltBaseFragment<FragmentAllMusicBinding> 
 
 	private void setupPlayer() {
         AudioAttributes.Builder configBuilder = new AudioAttributes.Builder();
-        configBuilder.setUsage(1);
-        configBuilder.setContentType(2);
+        configBuilder.setUsage(C.USAGE_MEDIA);
+        configBuilder.setContentType(C.AUDIO_CONTENT_TYPE_MUSIC);
         configBuilder.setAllowedCapturePolicy(1);
         AudioAttributes audioAttributes = configBuilder.build();
         ProgressiveMediaSource.Factory mediaSourceFactory = new ProgressiveMediaSource.Factory(cacheDataSourceFactory);

@@ -9,6 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
+import androidx.media3.common.C;
 import androidx.media3.common.MediaItem;
 import androidx.media3.common.PlaybackException;
 import androidx.media3.common.Player;
@@ -64,8 +65,8 @@ public class PlayerController {
     @UnstableApi
     public final void initPlayer(Context context, androidx.media3.datasource.cache.CacheDataSource.Factory itemSource, Player.Listener listener, boolean enableOldMechanism) {
         androidx.media3.common.AudioAttributes.Builder configBuilder = new androidx.media3.common.AudioAttributes.Builder();
-        configBuilder.setUsage(1);
-        configBuilder.setContentType(2);
+        configBuilder.setUsage(C.USAGE_MEDIA);
+        configBuilder.setContentType(C.AUDIO_CONTENT_TYPE_MUSIC);
         configBuilder.setAllowedCapturePolicy(1);
         androidx.media3.common.AudioAttributes config = configBuilder.build();
         androidx.media3.exoplayer.source.ProgressiveMediaSource.Factory sourceFactory = new androidx.media3.exoplayer.source.ProgressiveMediaSource.Factory(itemSource);

@@ -9,6 +9,7 @@ import android.view.KeyEvent;
 import android.widget.TextView;
 
 import androidx.activity.result.ActivityResult;
+import androidx.media3.common.C;
 import androidx.media3.common.Player;
 import androidx.media3.exoplayer.ExoPlayer;
 import androidx.recyclerview.widget.GridLayoutManager;
@@ -413,8 +414,8 @@ public class ChooseAssetActivity extends Hilt_ChooseAssetActivity<ActivityChoose
     @UnstableApi
     public final void initPlayer() {
         androidx.media3.common.AudioAttributes.Builder attributesBuilder = new androidx.media3.common.AudioAttributes.Builder();
-        attributesBuilder.setUsage(1);
-        attributesBuilder.setContentType(2);
+        attributesBuilder.setUsage(C.USAGE_MEDIA);
+        attributesBuilder.setContentType(C.AUDIO_CONTENT_TYPE_MUSIC);
         attributesBuilder.setAllowedCapturePolicy(1);
         androidx.media3.common.AudioAttributes audioAttributes = attributesBuilder.build();
         ProgressiveMediaSource.Factory mediaSourceFactory = new ProgressiveMediaSource.Factory(cacheFactory);

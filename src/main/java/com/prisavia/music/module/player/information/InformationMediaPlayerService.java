@@ -4,6 +4,7 @@ import android.app.PendingIntent;
 import android.content.Intent;
 import android.os.Build;
 
+import androidx.media3.common.C;
 import androidx.media3.exoplayer.ExoPlayer;
 import androidx.media3.exoplayer.ExoPlayer;
 import androidx.media3.session.MediaSession;
@@ -109,8 +110,8 @@ public class InformationMediaPlayerService extends BasePlayerService {
     public final void initializePlayer() {
         // 构建音频属性（影响音量控制、音频焦点等）
         AudioAttributes.Builder audioAttributesBuilder = new AudioAttributes.Builder();
-        audioAttributesBuilder.setUsage(1);
-        audioAttributesBuilder.setContentType(3);
+        audioAttributesBuilder.setUsage(C.USAGE_MEDIA);
+        audioAttributesBuilder.setContentType(C.AUDIO_CONTENT_TYPE_MOVIE);
         audioAttributesBuilder.setAllowedCapturePolicy(1);
         AudioAttributes audioAttributes = audioAttributesBuilder.build();
 

@@ -5,6 +5,7 @@ import android.content.Intent;
 import android.os.Build;
 import android.os.Bundle;
 
+import androidx.media3.common.C;
 import androidx.media3.exoplayer.ExoPlayer;
 import androidx.media3.session.MediaSession;
 
@@ -75,9 +76,9 @@ public class MediaPlayerService extends BaseMediaPlayerService {
     @OptIn(markerClass = UnstableApi.class)
     private void initPlayer() {
         final var attr = new AudioAttributes.Builder();
-        attr.setUsage(1);
-        attr.setContentType(3);
-        attr.setFlags(1);
+        attr.setUsage(C.USAGE_MEDIA);
+        attr.setContentType(C.AUDIO_CONTENT_TYPE_MOVIE);
+        attr.setFlags(C.FLAG_AUDIBILITY_ENFORCED);
         final var audioAttributes = attr.build();
         final var factory = new DefaultMediaSourceFactory(this.cacheFactory);
         final var builder = new ExoPlayer.Builder(this);

@@ -10,6 +10,7 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.map
 import androidx.lifecycle.viewModelScope
 import androidx.media3.common.AudioAttributes
+import androidx.media3.common.C
 import androidx.media3.common.MediaItem
 import androidx.media3.exoplayer.ExoPlayer
 import app.base.BaseViewModel
@@ -128,8 +129,8 @@ class MusicSolbeViaViewModel @Inject constructor(
     @OptIn(markerClass = [UnstableApi::class])
     private val player: Lazy<ExoPlayer> = lazy {
         val audioAttributes = AudioAttributes.Builder().apply {
-            setUsage(1)
-            setContentType(3)
+            setUsage(C.USAGE_MEDIA)
+            setContentType(C.AUDIO_CONTENT_TYPE_MOVIE)
             setAllowedCapturePolicy(1)
         }.build()
         val mediaSourceFactory = ProgressiveMediaSource.Factory(dataSourceFactory)

@@ -1,5 +1,6 @@
 package com.prisavia.music.module.creation.mv.create.choose;
 
+import androidx.media3.common.C;
 import androidx.media3.common.Player;
 import app.base.CreditNotEnoughObserver;
 import com.prisavia.music.module.mv.create.choose.ChooseAudioListAdapter;
@@ -161,8 +162,8 @@ public class ChooseAudioActivity extends Hilt_ChooseAudioActivity<ActivityChoose
   @UnstableApi
   private void initPlayer() {
     androidx.media3.common.AudioAttributes.Builder configBuilder = new androidx.media3.common.AudioAttributes.Builder();
-    configBuilder.setUsage(1);
-    configBuilder.setContentType(2);
+    configBuilder.setUsage(C.USAGE_MEDIA);
+    configBuilder.setContentType(C.AUDIO_CONTENT_TYPE_MUSIC);
     configBuilder.setAllowedCapturePolicy(1);
     androidx.media3.common.AudioAttributes config = configBuilder.build();
 

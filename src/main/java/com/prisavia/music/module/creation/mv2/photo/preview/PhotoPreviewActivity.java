@@ -15,6 +15,7 @@ import android.widget.PopupWindow;
 import androidx.activity.result.ActivityResultLauncher;
 import androidx.activity.result.contract.ActivityResultContracts;
 import androidx.core.content.res.ResourcesCompat;
+import androidx.media3.common.C;
 import androidx.media3.common.Player;
 import androidx.media3.exoplayer.ExoPlayer;
 import androidx.recyclerview.widget.ItemTouchHelper;
@@ -199,8 +200,8 @@ public class PhotoPreviewActivity extends Hilt_PhotoPreviewActivity<ActivityPhot
     @UnstableApi
     private void initPlayer() {
         AudioAttributes.Builder configBuilder = new AudioAttributes.Builder();
-        configBuilder.setUsage(1);
-        configBuilder.setContentType(2);
+        configBuilder.setUsage(C.USAGE_MEDIA);
+        configBuilder.setContentType(C.AUDIO_CONTENT_TYPE_MUSIC);
         configBuilder.setAllowedCapturePolicy(1);
         AudioAttributes config = configBuilder.build();
 

@@ -1,5 +1,6 @@
 package com.prisavia.music.module.creation.mv4.edit.preview
 
+import androidx.media3.common.C
 import androidx.media3.datasource.cache.CacheDataSource
 import android.content.Context
 import androidx.lifecycle.LiveData
@@ -128,8 +129,8 @@ class Mv4StoryboardPreviewViewModel @Inject @UnstableApi constructor(
             cacheDataSourceFactory,
             AudioAttributes.Builder()
                 .setAllowedCapturePolicy(1)
-                .setContentType(3)
-                .setUsage(1)
+                .setContentType(C.AUDIO_CONTENT_TYPE_MOVIE)
+                .setUsage(C.USAGE_MEDIA)
                 .build(),
             true
         ).apply {

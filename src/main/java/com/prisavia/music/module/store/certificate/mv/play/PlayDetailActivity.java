@@ -8,6 +8,7 @@ import android.os.Build;
 import android.os.Bundle;
 import android.text.TextUtils;
 
+import androidx.media3.common.C;
 import androidx.media3.exoplayer.ExoPlayer;
 
 import com.prisavia.music.databinding.ActivityPlayDetailBinding;
@@ -72,8 +73,8 @@ public class PlayDetailActivity extends Hilt_PlayDetailActivity<ActivityPlayDeta
     @UnstableApi
     private void setupPlayer() {
         AudioAttributes.Builder attributesBuilder = new AudioAttributes.Builder();
-        attributesBuilder.setUsage(1);
-        attributesBuilder.setContentType(2);
+        attributesBuilder.setUsage(C.USAGE_MEDIA);
+        attributesBuilder.setContentType(C.AUDIO_CONTENT_TYPE_MUSIC);
         attributesBuilder.setAllowedCapturePolicy(1);
         AudioAttributes audioAttributes = attributesBuilder.build();
         ExoPlayer.Builder playerBuilder = new ExoPlayer.Builder(this);
