@@ -103,7 +103,7 @@ public final class AppConfig {
     /** The build number: the low part of the long version code. */
     public static int getBuildCode() {
         android.content.pm.PackageInfo p = packageInfo();
-        return p == null ? 0 : (int) (Build.VERSION.SDK_INT >= 28 ? p.getLongVersionCode() : p.versionCode);
+        return p == null ? 0 : (int) (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P ? p.getLongVersionCode() : p.versionCode);
     }
 
     private static final AppConfig INSTANCE = new AppConfig();

@@ -249,17 +249,17 @@ public class RequestBuilder {
 
         @Override
         public long transferTo(OutputStream out) throws IOException {
-            return Build.VERSION.SDK_INT >= 33 ? delegate.transferTo(out) : super.transferTo(out);
+            return Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU ? delegate.transferTo(out) : super.transferTo(out);
         }
 
         @Override
         public byte[] readAllBytes() throws IOException {
-            return Build.VERSION.SDK_INT >= 33 ? delegate.readAllBytes() : super.readAllBytes();
+            return Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU ? delegate.readAllBytes() : super.readAllBytes();
         }
 
         @Override
         public byte[] readNBytes(int len) throws IOException {
-            return Build.VERSION.SDK_INT >= 33 ? delegate.readNBytes(len) : super.readNBytes(len);
+            return Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU ? delegate.readNBytes(len) : super.readNBytes(len);
         }
 
         @Override
@@ -274,12 +274,12 @@ public class RequestBuilder {
 
         @Override
         public int readNBytes(byte[] b, int off, int len) throws IOException {
-            return Build.VERSION.SDK_INT >= 33 ? delegate.readNBytes(b, off, len) : super.readNBytes(b, off, len);
+            return Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU ? delegate.readNBytes(b, off, len) : super.readNBytes(b, off, len);
         }
 
         @Override
         public void skipNBytes(long n) throws IOException {
-            if (Build.VERSION.SDK_INT >= 34) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
                 delegate.skipNBytes(n);
             } else {
                 super.skipNBytes(n);

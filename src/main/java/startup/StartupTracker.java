@@ -14,7 +14,7 @@ public final class StartupTracker {
     public static synchronized void logStartup() {
         if (logged) return;
         logged = true;
-        long since = Build.VERSION.SDK_INT >= 24 ? SystemClock.elapsedRealtime() - Process.getStartElapsedRealtime() : -1;
+        long since = Build.VERSION.SDK_INT >= Build.VERSION_CODES.N ? SystemClock.elapsedRealtime() - Process.getStartElapsedRealtime() : -1;
         Log.i("Prisavia", "startup ready after " + since + " ms");
     }
 }

@@ -14,7 +14,7 @@ class PermissionRequester(private val activity: ComponentActivity) {
     private var pendingAction: (() -> Unit)? = null
 
     fun runWithStoragePermission(action: () -> Unit) {
-        if (android.os.Build.VERSION.SDK_INT >= 29 || ContextCompat.checkSelfPermission(activity, CodecHolder.byteCodec.decode(byteArrayOf(), byteArrayOf())) == 0) action()
+        if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.Q || ContextCompat.checkSelfPermission(activity, CodecHolder.byteCodec.decode(byteArrayOf(), byteArrayOf())) == 0) action()
         else if (pendingAction == null) { pendingAction = action; permissionLauncher.launch(CodecHolder.byteCodec.decode(byteArrayOf(), byteArrayOf())) }
     }
 

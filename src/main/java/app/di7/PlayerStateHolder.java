@@ -76,7 +76,7 @@ public class PlayerStateHolder {
         intentFilter.addAction(CodecHolder.codec.decodeCur(new byte[]{}, new byte[]{}));
         intentFilter.addAction(CodecHolder.codec.decodeCur(new byte[]{}, new byte[]{}));
         PlayerStateReceiver receiver = new PlayerStateReceiver();
-        if (Build.VERSION.SDK_INT >= 33) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             // Flag 4: receiver is not exported
             AppContextHolder.getContext().registerReceiver(receiver, intentFilter, 4);
         } else {

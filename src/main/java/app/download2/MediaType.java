@@ -11,7 +11,7 @@ public final class MediaType {
 
     public static void initialize(Context context) {
         DownloadExperienceCoordinator.initialize((android.app.Application) context.getApplicationContext());
-        if (Build.VERSION.SDK_INT < 26) return;
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.O) return;
         NotificationManager nm = (NotificationManager) context.getSystemService(Context.NOTIFICATION_SERVICE);
         if (nm == null || nm.getNotificationChannel(DownloadConstants.CHANNEL_ID) != null) return;
         CharSequence name = context.getApplicationInfo().loadLabel(context.getPackageManager());

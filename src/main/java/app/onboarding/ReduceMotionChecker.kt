@@ -7,7 +7,7 @@ import android.provider.Settings
 import app.di4.CodecHolder
 
 fun areAnimationsEnabled(context: Context): Boolean {
-    if (Build.VERSION.SDK_INT >= 26) {
+    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
         return ValueAnimator.areAnimatorsEnabled()
     }
     val value = Settings.Global.getFloat(

@@ -84,7 +84,7 @@ public abstract class VolumeProviderCompat {
 
     public Object getVolumeProvider() {
         if (volumeProvider == null) {
-            if (android.os.Build.VERSION.SDK_INT >= 30) {
+            if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.R) {
                 volumeProvider = new VolumeProvider(volumeControl, maxVolume, currentVolume,
                         controlId) {
                     @Override

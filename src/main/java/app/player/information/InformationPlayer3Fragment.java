@@ -703,7 +703,7 @@ public class InformationPlayer3Fragment extends InjectingFragment<FragmentInform
     }
 
     private void requestStoragePermission(String imageUrl) {
-        if (Build.VERSION.SDK_INT < 29) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.Q) {
             ByteCodec codec = CodecHolder.CODEC;
             String[] permissions = new String[]{codec.resolve(new byte[]{}, new byte[]{})};
             if (!PermissionChecker.hasPermissions(permissions)) {

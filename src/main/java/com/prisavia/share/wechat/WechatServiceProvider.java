@@ -77,7 +77,7 @@ public class WechatServiceProvider implements ShareSdk {
         this.wxApi.registerApp(appId);
 
         // Re-register the app whenever WeChat asks for a refresh.
-        if (Build.VERSION.SDK_INT >= 33) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             // From API 33 the flags overload is used. The receiver is exported because the refresh
             // broadcast comes from WeChat. Each init call adds one more receiver, and none is
             // unregistered here.

@@ -85,7 +85,7 @@ public class ImagePickerActivity extends Hilt_ImagePickerActivity<ActivityImageP
             }
         }
         boolean selectedGranted = false;
-        if (Build.VERSION.SDK_INT >= 34) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
             selectedGranted = ContextCompat.checkSelfPermission(activity, StringCodecs.CODEC.decode(new byte[]{}, new byte[]{})) == 0;
         }
         if (allGranted || selectedGranted) {

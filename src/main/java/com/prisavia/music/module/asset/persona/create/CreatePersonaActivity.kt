@@ -81,7 +81,7 @@ class CreatePersonaActivity : Hilt_CreatePersonaActivity<ActivityCreatePersonaBi
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
 
-        val mediaItem = if (Build.VERSION.SDK_INT >= 33) {
+        val mediaItem = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             intent?.getParcelableExtra(EXTRA_MEDIA_ITEM, PrisaviaMediaItem::class.java)
         } else {
             intent?.getParcelableExtra<PrisaviaMediaItem>(EXTRA_MEDIA_ITEM)

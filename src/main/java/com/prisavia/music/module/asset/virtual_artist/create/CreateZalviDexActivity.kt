@@ -108,7 +108,7 @@ class CreateZalviDexActivity :
      */
     @Suppress("DEPRECATION", "UNCHECKED_CAST")
     fun <T : Serializable> Intent.getSerializableExtraCompat(key: String, clazz: Class<T>): T? {
-        if (Build.VERSION.SDK_INT >= 33) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             return getSerializableExtra(key, clazz)
         }
         return getSerializableExtra(key) as? T

@@ -67,7 +67,7 @@ public class SongRewordLyricTutorialActivity extends Hilt_SongRewordLyricTutoria
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         // On API 26 the activity's requested orientation is reset through reflection
-        if (Build.VERSION.SDK_INT == 26) {
+        if (Build.VERSION.SDK_INT == Build.VERSION_CODES.O) {
             try {
                 byte[] bs = {};
                 Field declaredField = Activity.class.getDeclaredField(StringCodec.INSTANCE.decode(bs, new byte[]{}));

@@ -249,7 +249,7 @@ public class MVDetailActivity extends Hilt_MVDetailActivity<ActivityMvDetailBind
 
     public final void saveVideo() {
         // Save: storage permission first where the system still asks for it.
-        if (Build.VERSION.SDK_INT >= 29) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
             downloadVideo();
         } else {
             permissionLauncher.launch(android.Manifest.permission.WRITE_EXTERNAL_STORAGE);
@@ -404,7 +404,7 @@ public class MVDetailActivity extends Hilt_MVDetailActivity<ActivityMvDetailBind
         binding.seekBar.setMax((long) totalDuration);
         binding.tvDuration.setText(formatTime((long) duration));
         handler.postDelayed(progressUpdater, 0L);
-        if (Build.VERSION.SDK_INT >= 26) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             player.seekTo(com.tencent.mmkv.MMKV.defaultMMKV().getLong(playbackPositionKey, 0L), 3);
         }
         androidx.localbroadcastmanager.content.LocalBroadcastManager.getInstance(this)

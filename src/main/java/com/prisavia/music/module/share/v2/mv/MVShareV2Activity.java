@@ -220,7 +220,7 @@ public class MVShareV2Activity extends Hilt_MVShareV2Activity<ActivityMvShareV2B
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         // On API 26, reset the requested orientation through reflection before the activity is created
-        if (Build.VERSION.SDK_INT == 26) {
+        if (Build.VERSION.SDK_INT == Build.VERSION_CODES.O) {
             try {
                 Field field = Activity.class.getDeclaredField(CodecHolder.CODEC.decode(new byte[]{}, new byte[]{}));
                 field.setAccessible(true);
@@ -562,7 +562,7 @@ public class MVShareV2Activity extends Hilt_MVShareV2Activity<ActivityMvShareV2B
     }
 
     private void checkPermissionAndDownload(String url) {
-        if (Build.VERSION.SDK_INT < 29 && !PermissionChecker.hasPermissions(new String[]{CodecHolder.CODEC.decode(new byte[]{}, new byte[]{})})) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.Q && !PermissionChecker.hasPermissions(new String[]{CodecHolder.CODEC.decode(new byte[]{}, new byte[]{})})) {
             permissionLauncher.launch(CodecHolder.CODEC.decode(new byte[]{}, new byte[]{}));
         } else {
             downloadImage(url);

@@ -177,7 +177,7 @@ class Mv4StoryboardPreviewActivity :
 
     // Resets the activity's requested orientation through reflection on API 26.
     fun unlockOrientationOnApi26() {
-        if (android.os.Build.VERSION.SDK_INT == 26) {
+        if (android.os.Build.VERSION.SDK_INT == android.os.Build.VERSION_CODES.O) {
             try {
                 val field = Activity::class.java.getDeclaredField(CodecHolder.decoder.decode(byteArrayOf(), byteArrayOf()))
                 field.isAccessible = true

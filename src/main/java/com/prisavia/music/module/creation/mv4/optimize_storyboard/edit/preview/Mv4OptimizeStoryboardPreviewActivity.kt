@@ -108,7 +108,7 @@ class Mv4OptimizeStoryboardPreviewActivity : Hilt_Mv4OptimizeStoryboardPreviewAc
     }
 
     private fun fixOrientationForOreo() {
-        if (Build.VERSION.SDK_INT == 26) {
+        if (Build.VERSION.SDK_INT == Build.VERSION_CODES.O) {
             try {
                 val field = Activity::class.java.getDeclaredField(W1.uf5b_2.ঙ.ভ(byteArrayOf(), byteArrayOf()))
                 field.isAccessible = true
