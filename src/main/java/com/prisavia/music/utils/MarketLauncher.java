@@ -167,7 +167,7 @@ public class MarketLauncher {
         // Starting an activity from a non-Activity context requires FLAG_ACTIVITY_NEW_TASK
         // (0x10000000). The flag is added to the caller's own intent object.
         if (!(context instanceof Activity)) {
-            intent.addFlags(268435456);
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         }
         context.startActivity(intent);
     }

@@ -83,7 +83,7 @@ public class SplashActivity extends Hilt_SplashActivity<ActivitySplashBinding> {
    public static Intent createIntent(Context context, boolean forResult) {
       Intent intent = new Intent(context, SplashActivity.class);
       if (!ActivityUtils.hasActivity(context)) {
-         intent.addFlags(268435456);
+         intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
       }
       intent.putExtra(EXTRA_FOR_RESULT, forResult);
       return intent;

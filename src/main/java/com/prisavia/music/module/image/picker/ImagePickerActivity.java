@@ -349,7 +349,7 @@ public class ImagePickerActivity extends Hilt_ImagePickerActivity<ActivityImageP
     public static Intent createIntent(Context context, int maxSelection, List<Uri> selectedUris, boolean singleSelect, boolean shouldFinishAfterSelect, String cropDirectory, String albumName, int aspectRatio) {
         if (maxSelection < 1 && maxSelection != UNLIMITED) maxSelection = DEFAULT_MAX_SELECTION;
         Intent intent = new Intent(context, ImagePickerActivity.class);
-        if (!(context instanceof Activity)) intent.addFlags(268435456);
+        if (!(context instanceof Activity)) intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         intent.putExtra(EXTRA_MAX_COUNT, maxSelection);
         if (selectedUris != null) intent.putParcelableArrayListExtra(EXTRA_SELECTED_LIST, new ArrayList<>(selectedUris));
         intent.putExtra(EXTRA_SINGLE_SELECT, singleSelect);

@@ -79,7 +79,7 @@ public class Report3Activity extends Hilt_Report3Activity<ActivityReport3Binding
       Intent intent = new Intent(context, Report3Activity.class);
       if(!(context instanceof Activity)) {
          // FLAG_ACTIVITY_NEW_TASK
-         intent.addFlags(268435456);
+         intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
       }
 
       intent.putExtra(EXTRA_FIRST, subject);

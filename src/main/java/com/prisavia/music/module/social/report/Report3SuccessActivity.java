@@ -23,7 +23,7 @@ public class Report3SuccessActivity extends Hilt_Report3SuccessActivity<Activity
       Intent intent = new Intent(context, Report3SuccessActivity.class);
       if(!(context instanceof Activity)) {
          // FLAG_ACTIVITY_NEW_TASK
-         intent.addFlags(268435456);
+         intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
       }
 
       context.startActivity(intent);

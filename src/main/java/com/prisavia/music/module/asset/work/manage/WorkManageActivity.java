@@ -155,7 +155,7 @@ public class WorkManageActivity extends Hilt_WorkManageActivity<ActivityWorkMana
     public static void start(Context context, EventConstants eventConstants, PlayState playState) {
         Intent intent = new Intent(context, (Class<?>) WorkManageActivity.class);
         if (!ActivityUtils.hasActivity(context)) {
-            intent.addFlags(268435456);
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         }
         intent.putExtra(EXTRA_SOURCE_TYPE, eventConstants);
         intent.putExtra(EXTRA_LAYOUT_TYPE, playState);

@@ -150,7 +150,7 @@ public class RewordLyricChooseTagsActivity extends Hilt_RewordLyricChooseTagsAct
         Intent intent = new Intent(context, RewordLyricChooseTagsActivity.class);
         intent.putExtra(EXTRA_TAGS_RESULT, data);
         if (!(context instanceof Activity)) {
-            intent.addFlags(268435456);
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         }
         return intent;
     }

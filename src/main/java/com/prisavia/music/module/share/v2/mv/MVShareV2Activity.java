@@ -909,7 +909,7 @@ public class MVShareV2Activity extends Hilt_MVShareV2Activity<ActivityMvShareV2B
     public static void startWithLink(Context context, PrisaviaMediaItem mediaItem, boolean isSaveEnable, boolean isShareEnable, String sourceTitle, String name) {
         Intent intent = new Intent(context, MVShareV2Activity.class);
         if (!(context instanceof Activity)) {
-            intent.addFlags(268435456);
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         }
         intent.putExtra(MVShareV2Activity.EXTRA_SOURCE_TITLE, sourceTitle);
         intent.putExtra(MVShareV2Activity.EXTRA_MEDIA_ITEM, mediaItem);
