@@ -77,7 +77,7 @@ public class ContrastActivity extends Hilt_ContrastActivity<ActivityContrastBind
 
     // Remembers the second scroll view as the one being dragged
     private boolean onSecondScrollTouch(View view, MotionEvent event) {
-        if (event.getAction() == 0) {
+        if (event.getAction() == MotionEvent.ACTION_DOWN) {
             activeView = binding.secondScrollView;
         }
         return false;
@@ -104,7 +104,7 @@ public class ContrastActivity extends Hilt_ContrastActivity<ActivityContrastBind
 
     // Remembers the first scroll view as the one being dragged
     private boolean onFirstScrollTouch(View view, MotionEvent event) {
-        if (event.getAction() == 0) {
+        if (event.getAction() == MotionEvent.ACTION_DOWN) {
             activeView = binding.firstScrollView;
         }
         return false;
