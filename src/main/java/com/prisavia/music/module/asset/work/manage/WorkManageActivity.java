@@ -191,7 +191,7 @@ public class WorkManageActivity extends Hilt_WorkManageActivity<ActivityWorkMana
 
     public final RecyclerView.LayoutManager createLayoutManager(PlayState layoutType) {
         if (PlayState.LIST == layoutType) {
-            return new LinearLayoutManager(this, 1, false);
+            return new LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false);
         }
         return new GridLayoutManager(this, 3);
     }
