@@ -4,6 +4,7 @@ import android.annotation.SuppressLint
 import android.app.Activity
 import android.graphics.Typeface
 import android.text.style.StyleSpan
+import android.view.Gravity
 import android.widget.ImageView
 import androidx.recyclerview.widget.LinearLayoutManager
 import app.base.BaseDialog
@@ -37,7 +38,7 @@ import app.credits.ImageModelDialog as Mv4ModelSelectDialog
 import app.model4.BillingRule
 import app.model4.ResolutionPricing2
 
-@BaseDialog.DialogConfig(gravity = 80, height = false)
+@BaseDialog.DialogConfig(gravity = Gravity.BOTTOM, height = false)
 class Mv4BatchGenerateDialog(
     private val activity: Activity,
     private val batchSource: QueueStats,
