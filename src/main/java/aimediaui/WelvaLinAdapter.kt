@@ -65,7 +65,7 @@ class WelvaLinAdapter(
         listOfNotNull(task.mediaModel, task.resolution, task.ratio, task.duration?.let { "${it}s" }).forEach { tag ->
             val view = LayoutInflater.from(context).inflate(R.layout.item_ai_media_tag, b.tags, false) as TextView
             view.text = tag
-            b.tags.addView(view, LinearLayout.LayoutParams(-2, -2).apply { marginEnd = DensityUtils.dpToPx(6) })
+            b.tags.addView(view, LinearLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT).apply { marginEnd = DensityUtils.dpToPx(6) })
         }
         b.tagScroll.isVisible = b.tags.childCount > 0
         // 0 queued, 1 running, 2 done, 3 failed

@@ -13,6 +13,7 @@ import android.text.Spanned
 import android.text.TextWatcher
 import android.view.Gravity
 import android.view.View
+import android.view.ViewGroup
 import android.view.WindowManager
 import android.view.inputmethod.InputMethodManager
 import android.widget.ImageView
@@ -274,7 +275,7 @@ class WelvaLinComposerDialog(
         currentDialogTag(defaultGroup)
         val containerLayout = LinearLayout(context)
         if (renderState.trackGroups.size > 1) {
-            binding.parameters.addView(containerLayout, LinearLayout.LayoutParams(-1, -2).apply { topMargin = DensityUtils.dpToPx(8) })
+            binding.parameters.addView(containerLayout, LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT).apply { topMargin = DensityUtils.dpToPx(8) })
         }
         (if (renderState.trackGroups.size > 1) renderState.trackGroups else emptyList()).forEach { segment ->
             LinearLayout(context).apply {
@@ -285,8 +286,8 @@ class WelvaLinComposerDialog(
                     includeFontPadding = false
                     gravity = Gravity.CENTER
                     setTextColor(context.getColor(if (segment.tierValue == selectedTag) R.color.white90 else R.color.white40))
-                }.also { addView(it, LinearLayout.LayoutParams(-1, -2)) }
-                View(context).apply { setBackgroundColor(context.getColor(if (segment.tierValue == selectedTag) R.color.white else R.color.color_03)) }.also { addView(it, LinearLayout.LayoutParams(-1, DensityUtils.dpToPx(1)).apply { topMargin = DensityUtils.dpToPx(10) }) }
+                }.also { addView(it, LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT)) }
+                View(context).apply { setBackgroundColor(context.getColor(if (segment.tierValue == selectedTag) R.color.white else R.color.color_03)) }.also { addView(it, LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, DensityUtils.dpToPx(1)).apply { topMargin = DensityUtils.dpToPx(10) }) }
                 setThrottledClickListener {
                     segment.models.firstOrNull()?.let { viewModel.selectScheme(it.modelName) }
                 }
@@ -311,7 +312,7 @@ class WelvaLinComposerDialog(
                 textSize = 11f
                 includeFontPadding = false
                 setTextColor(context.getColor(R.color.white40))
-            }.also { binding.parameters.addView(it, LinearLayout.LayoutParams(-1, -2).apply { topMargin = DensityUtils.dpToPx(16) }) }
+            }.also { binding.parameters.addView(it, LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT).apply { topMargin = DensityUtils.dpToPx(16) }) }
         }
 
         val resoParam = renderState.findMatchingSegment()?.resolutions
@@ -366,7 +367,7 @@ class WelvaLinComposerDialog(
                 setPadding(DensityUtils.dpToPx(2), DensityUtils.dpToPx(2), DensityUtils.dpToPx(2), DensityUtils.dpToPx(2))
             }
         }
-        choiceLayout.addView(container, LinearLayout.LayoutParams(-1, -2))
+        choiceLayout.addView(container, LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT))
         items.forEachIndexed { i, item ->
             val isModeItem = item.second
             val textView = addChoice(container, item.first, item.second) { onSelect(i) }
@@ -405,7 +406,7 @@ class WelvaLinComposerDialog(
             includeFontPadding = false
             setTypeface(typeface, Typeface.BOLD)
             setTextColor(context.getColor(R.color.white90))
-        }.also { layout.addView(it, LinearLayout.LayoutParams(-1, -2).apply {
+        }.also { layout.addView(it, LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT).apply {
             topMargin = DensityUtils.dpToPx(24)
             bottomMargin = DensityUtils.dpToPx(8)
         }) }
@@ -453,7 +454,7 @@ class WelvaLinComposerDialog(
 
             setPadding(DensityUtils.dpToPx(4), 0, DensityUtils.dpToPx(4), 0)
             setThrottledClickListener { onReferenceTypeClick(dd) }
-        }, LinearLayout.LayoutParams(-1, -2).apply { bottomMargin = DensityUtils.dpToPx(8) })
+        }, LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT).apply { bottomMargin = DensityUtils.dpToPx(8) })
 
         if (renderState.getFilteredEntries().isEmpty()) {
             addSectionHeader(linearLayout2, StringCodec.DECODER.decode(byteArrayOf(), byteArrayOf()))
@@ -485,9 +486,9 @@ class WelvaLinComposerDialog(
             linearLayout2.addView(itemBinding.root)
         }
         dd.window?.setGravity(Gravity.BOTTOM)
-        dd.window?.setLayout(-1, -2)
+        dd.window?.setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT)
         dd.show()
-        dd.window?.setLayout(-1, -2)
+        dd.window?.setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT)
     }
 
     // ===== 动作 =====
@@ -537,7 +538,7 @@ class WelvaLinComposerDialog(
         val view = layoutInflater.inflate(R.layout.item_ai_media_choice, parant, false) as TextView
         view.text = name
         view.isSelected = isSelected
-        view.layoutParams = LinearLayout.LayoutParams(-1, DensityUtils.dpToPx(40)).apply { bottomMargin = DensityUtils.dpToPx(8) }
+        view.layoutParams = LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, DensityUtils.dpToPx(40)).apply { bottomMargin = DensityUtils.dpToPx(8) }
         view.setThrottledClickListener { onClick() }
         parant.addView(view)
         return view

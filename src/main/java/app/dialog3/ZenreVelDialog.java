@@ -238,7 +238,7 @@ public class ZenreVelDialog extends BaseDialog<DialogStoryboardZenreVelBinding> 
 
         for (int i = 0; i < videoModels.size(); i++) {
             PopwindowStoryboardDynamicModelConfItemBinding itemBinding = PopwindowStoryboardDynamicModelConfItemBinding.inflate(host.getLayoutInflater(), popupBinding.container, false);
-            LinearLayout.LayoutParams itemParams = new LinearLayout.LayoutParams(-1, -2);
+            LinearLayout.LayoutParams itemParams = new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
             itemParams.topMargin = (int) DisplayHelper.dpToPx(2f);
             itemParams.bottomMargin = (int) DisplayHelper.dpToPx(2f);
             itemParams.leftMargin = (int) DisplayHelper.dpToPx(2f);

@@ -133,7 +133,7 @@ class MedleyClipAdapter(
             // Item width grows with the clip's volume
             (holder.itemView.layoutParams
                     as FlexboxLayoutManager.LayoutParams?
-                ?: FlexboxLayoutManager.LayoutParams(0, -1)
+                ?: FlexboxLayoutManager.LayoutParams(0, ViewGroup.LayoutParams.MATCH_PARENT)
                     ).also {
                     it.flexGrow = item.volume
                 }.also {

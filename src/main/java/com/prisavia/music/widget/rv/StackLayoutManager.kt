@@ -3,6 +3,7 @@ package com.prisavia.music.widget.rv
 import android.graphics.PointF
 import android.graphics.Rect
 import android.view.View
+import android.view.ViewGroup
 import androidx.recyclerview.widget.LinearSmoothScroller
 import androidx.recyclerview.widget.RecyclerView
 import kotlin.math.abs
@@ -49,7 +50,7 @@ class StackLayoutManager @JvmOverloads constructor(
     /**
      * -2 is WRAP_CONTENT for both dimensions.
      */
-    override fun generateDefaultLayoutParams() = RecyclerView.LayoutParams(-2, -2)
+    override fun generateDefaultLayoutParams() = RecyclerView.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT)
 
     override fun isAutoMeasureEnabled() = true
 

@@ -1,5 +1,6 @@
 package com.prisavia.music.module.creation.master_legacy.style;
 
+import android.view.ViewGroup;
 import app.media.MediaPickerHelper;
 
 import android.app.Activity;
@@ -218,7 +219,7 @@ public class StyleChooseFragment extends HiltFragmentBase<FragmentStyleChooseBin
 
         styleChooseViewModel.getCloseEvent().observe(getViewLifecycleOwner(), (t) -> {
             ConstraintLayout.LayoutParams layoutParams = (ConstraintLayout.LayoutParams) binding.recyclerView2.getLayoutParams();
-            layoutParams.height = -2;
+            layoutParams.height = ViewGroup.LayoutParams.WRAP_CONTENT;
             binding.recyclerView2.setLayoutParams(layoutParams);
         });
 
