@@ -1,5 +1,6 @@
 package com.prisavia.music.module.splash;
 
+import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
@@ -127,7 +128,7 @@ public class SplashActivity extends Hilt_SplashActivity<ActivitySplashBinding> {
       if (!this.navigated && !this.isFinishing()) {
          this.navigated = true;
          if (this.isForResult()) {
-            this.setResult(-1);
+            this.setResult(Activity.RESULT_OK);
          } else {
             MainActivity.openDefault(this);
          }

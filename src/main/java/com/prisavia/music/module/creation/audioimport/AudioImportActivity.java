@@ -1,5 +1,6 @@
 package com.prisavia.music.module.creation.audioimport;
 
+import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
@@ -126,7 +127,7 @@ public class AudioImportActivity extends Hilt_AudioImportActivity<ActivityAudioI
         if (r.getData() == null) {
             return;
         }
-        if (resultCode == -1) {
+        if (resultCode == Activity.RESULT_OK) {
             Uri data = r.getData().getData();
             if (data == null) {
                 return;
@@ -180,7 +181,7 @@ public class AudioImportActivity extends Hilt_AudioImportActivity<ActivityAudioI
         intent.putExtra(SignCipher.decode(new byte[]{},
                 new byte[]{}),
                 ValueUtils.nonNullInt(viewModel.getDuration().getValue()));
-        setResult(-1, intent);
+        setResult(Activity.RESULT_OK, intent);
         finish();
     }
 

@@ -65,7 +65,7 @@ public class RewordLyricChooseTagsActivity extends Hilt_RewordLyricChooseTagsAct
             RewordLyricChooseTagsActivity.this.loginLauncher.launch(intent);
         });
         this.viewModel.getBackEvent().observe(this, event -> {
-            RewordLyricChooseTagsActivity.this.setResult(0);
+            RewordLyricChooseTagsActivity.this.setResult(Activity.RESULT_CANCELED);
             RewordLyricChooseTagsActivity.this.finish();
         });
         this.viewModel.getTagList().observe(this, tagBeans -> RewordLyricChooseTagsActivity.this.tagsAdapter.setItems(tagBeans));
@@ -73,7 +73,7 @@ public class RewordLyricChooseTagsActivity extends Hilt_RewordLyricChooseTagsAct
         this.viewModel.getResultEvent().observe(this, result -> {
             Intent intent = new Intent();
             intent.putExtra(EXTRA_TAGS_RESULT, result);
-            RewordLyricChooseTagsActivity.this.setResult(-1, intent);
+            RewordLyricChooseTagsActivity.this.setResult(Activity.RESULT_OK, intent);
             RewordLyricChooseTagsActivity.this.finish();
         });
         this.viewModel.getSelectedTag().observe(this, item -> RewordLyricChooseTagsActivity.this.tagsAdapter.setSelectedItem(item));

@@ -1,5 +1,6 @@
 package com.prisavia.music.module.mv.create.choose;
 
+import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
@@ -307,7 +308,7 @@ public class ChooseAudioActivity extends Hilt_ChooseAudioActivity<ActivityChoose
     private void handlePhotoResult(ActivityResult result) {
         int resultCode = result.getResultCode();
         int defaultRequestType = -1;
-        if (resultCode == -1) {
+        if (resultCode == Activity.RESULT_OK) {
             Intent intent = result.getData();
             if (intent != null) {
                 ArrayList parcelableArrayListExtra = intent.getParcelableArrayListExtra(StringCodec.decode(new byte[]{},

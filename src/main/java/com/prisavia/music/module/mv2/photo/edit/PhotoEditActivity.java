@@ -404,7 +404,7 @@ public class PhotoEditActivity extends Hilt_PhotoEditActivity<ActivityPhotoEditB
 
     private void openMyMvAndFinish(Void v) {
         MyMvActivity.start(this, 1);
-        setResult(-1);
+        setResult(Activity.RESULT_OK);
         finish();
     }
 

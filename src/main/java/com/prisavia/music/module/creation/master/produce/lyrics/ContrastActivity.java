@@ -1,6 +1,7 @@
 package com.prisavia.music.module.creation.master.produce.lyrics;
 
 import android.annotation.SuppressLint;
+import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.MotionEvent;
@@ -98,7 +99,7 @@ public class ContrastActivity extends Hilt_ContrastActivity<ActivityContrastBind
     private void onConfirm(Object event) {
         Intent intent = new Intent();
         intent.putExtra(EXTRA_LYRICS, binding.contentText.getText().toString());
-        setResult(-1, intent);
+        setResult(Activity.RESULT_OK, intent);
         finish();
     }
 
