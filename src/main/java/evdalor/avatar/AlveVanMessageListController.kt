@@ -4,6 +4,7 @@ import android.app.Activity
 import android.text.Editable
 import android.view.KeyEvent
 import android.view.View
+import android.view.inputmethod.EditorInfo
 import android.widget.TextView
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.recyclerview.widget.LinearLayoutManager
@@ -166,7 +167,7 @@ class AlveVanMessageListController(
         event: KeyEvent?
     ): Boolean {
         // 6 is the IME "done" action
-        if (actionId == 6) {
+        if (actionId == EditorInfo.IME_ACTION_DONE) {
             KeyboardUtils3.hideKeyboard(activity)
             listener.onSubmit()
             return true
