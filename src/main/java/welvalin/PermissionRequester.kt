@@ -1,5 +1,6 @@
 package welvalin
 
+import android.content.pm.PackageManager
 import android.os.Build
 import androidx.activity.ComponentActivity
 import androidx.activity.result.contract.ActivityResultContracts
@@ -14,7 +15,7 @@ class PermissionRequester(private val activity: ComponentActivity) {
     private var pendingAction: (() -> Unit)? = null
 
     fun runWithStoragePermission(action: () -> Unit) {
-        if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.Q || ContextCompat.checkSelfPermission(activity, CodecHolder.byteCodec.decode(byteArrayOf(), byteArrayOf())) == 0) action()
+        if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.Q || ContextCompat.checkSelfPermission(activity, CodecHolder.byteCodec.decode(byteArrayOf(), byteArrayOf())) == PackageManager.PERMISSION_GRANTED) action()
         else if (pendingAction == null) { pendingAction = action; permissionLauncher.launch(CodecHolder.byteCodec.decode(byteArrayOf(), byteArrayOf())) }
     }
 

@@ -4,6 +4,7 @@ import android.annotation.SuppressLint;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.net.Uri;
 import android.os.Build;
 import android.os.Bundle;
@@ -86,7 +87,7 @@ public class ImagePickerActivity extends Hilt_ImagePickerActivity<ActivityImageP
         }
         boolean selectedGranted = false;
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
-            selectedGranted = ContextCompat.checkSelfPermission(activity, StringCodecs.CODEC.decode(new byte[]{}, new byte[]{})) == 0;
+            selectedGranted = ContextCompat.checkSelfPermission(activity, StringCodecs.CODEC.decode(new byte[]{}, new byte[]{})) == PackageManager.PERMISSION_GRANTED;
         }
         if (allGranted || selectedGranted) {
             activity.viewModel.hideLoading();
