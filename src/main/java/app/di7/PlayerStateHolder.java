@@ -78,7 +78,7 @@ public class PlayerStateHolder {
         PlayerStateReceiver receiver = new PlayerStateReceiver();
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             // Flag 4: receiver is not exported
-            AppContextHolder.getContext().registerReceiver(receiver, intentFilter, 4);
+            AppContextHolder.getContext().registerReceiver(receiver, intentFilter, Context.RECEIVER_NOT_EXPORTED);
         } else {
             AppContextHolder.getContext().registerReceiver(receiver, intentFilter);
         }

@@ -87,7 +87,7 @@ public class WechatServiceProvider implements ShareSdk {
                     // Re-registers with the appId captured when init ran.
                     WechatServiceProvider.this.wxApi.registerApp(appId);
                 }
-            }, new IntentFilter("com.tencent.mm.plugin.openapi.Intent.ACTION_REFRESH_WXAPP"), 2); // 2: exported receiver
+            }, new IntentFilter("com.tencent.mm.plugin.openapi.Intent.ACTION_REFRESH_WXAPP"), Context.RECEIVER_EXPORTED);
         } else {
             // Older releases take no flags. The lint suppression on init covers this call.
             AppContextHolder.getContext().registerReceiver(new BroadcastReceiver() {
