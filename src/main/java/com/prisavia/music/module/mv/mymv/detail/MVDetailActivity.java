@@ -405,7 +405,7 @@ public class MVDetailActivity extends Hilt_MVDetailActivity<ActivityMvDetailBind
         binding.tvDuration.setText(formatTime((long) duration));
         handler.postDelayed(progressUpdater, 0L);
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
-            player.seekTo(com.tencent.mmkv.MMKV.defaultMMKV().getLong(playbackPositionKey, 0L), 3);
+            player.seekTo(com.tencent.mmkv.MMKV.defaultMMKV().getLong(playbackPositionKey, 0L), MediaPlayer.SEEK_CLOSEST);
         }
         androidx.localbroadcastmanager.content.LocalBroadcastManager.getInstance(this)
                 .sendBroadcast(new Intent(h2.u10a8_2.ঙ(new byte[]{}, new byte[]{})));
