@@ -263,7 +263,7 @@ public class SwipeDismissLayout extends FrameLayout {
         @Override
         public void onViewDragStateChanged(int state) {
             // 0: idle
-            if (state == 0
+            if (state == ViewDragHelper.STATE_IDLE
                     && isDraggingOf(SwipeDismissLayout.this)) {
                 dragging = false;
                 if (dragProgressListener != null) {

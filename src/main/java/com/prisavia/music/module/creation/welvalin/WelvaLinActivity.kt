@@ -165,7 +165,7 @@ class WelvaLinActivity : Hilt_WelvaLinActivity<ActivityWelvaLinBinding>() {
         viewBinding.messageList.addOnScrollListener(object : RecyclerView.OnScrollListener() {
             override fun onScrolled(recyclerView: RecyclerView, dx: Int, dy: Int) {
                 updateVisibleItems()
-                if (recyclerView.scrollState == 0) return
+                if (recyclerView.scrollState == RecyclerView.SCROLL_STATE_IDLE) return
                 if (dy < 0 && !recyclerView.canScrollVertically(-1)) {
                     viewModel.setLoadingMore(true)
                 }
