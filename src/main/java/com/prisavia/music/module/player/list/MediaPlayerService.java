@@ -133,9 +133,9 @@ public class MediaPlayerService extends BaseMediaPlayerService {
         var intent = new Intent(this, Player3Activity.class);
         final int i;
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
-            i = PendingIntent.FLAG_IMMUTABLE | 134217728;
+            i = PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_UPDATE_CURRENT;
         } else {
-            i = 134217728;
+            i = PendingIntent.FLAG_UPDATE_CURRENT;
         }
         byte[] encoded = new byte[]{};
         byte[] key = new byte[]{};
