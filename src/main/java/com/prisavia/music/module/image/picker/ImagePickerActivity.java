@@ -151,7 +151,7 @@ public class ImagePickerActivity extends Hilt_ImagePickerActivity<ActivityImageP
             activity.finish();
             return;
         }
-        if (resultCode == 56565) {
+        if (resultCode == MyUCropActivity.RESULT_ERROR) {
             activity.adapter.clearSelection();
         }
     }
