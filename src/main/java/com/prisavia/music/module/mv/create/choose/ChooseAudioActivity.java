@@ -121,9 +121,9 @@ public class ChooseAudioActivity extends Hilt_ChooseAudioActivity<ActivityChoose
     private void openLogin(Object o) {
         int type = sourceType;
         int requestType = 4;
-        if (type != 1) {
-            if (type != 3) {
-                if (type == 4) {
+        if (type != MODE_1) {
+            if (type != MODE_3) {
+                if (type == MODE_4) {
                     requestType = 1006;
                 }
             } else {
