@@ -1,5 +1,6 @@
 package errors
 
+import android.widget.Toast
 import app.cache.factory.ApiException
 import com.prisavia.music.utils.ToastUtils
 
@@ -14,6 +15,6 @@ fun handleRetryableError(e: Throwable, message: String? = null, onCreditNotEnoug
         return true
     }
     val text = e.errorMessage.takeIf { it.isNotBlank() } ?: message ?: return false
-    ToastUtils.showText(text, 1)
+    ToastUtils.showText(text, Toast.LENGTH_LONG)
     return true
 }

@@ -1,6 +1,7 @@
 package errors
 
 import android.util.Log
+import android.widget.Toast
 import app.cache.factory.ApiException
 import com.prisavia.music.R
 import com.prisavia.music.utils.ToastUtils
@@ -14,8 +15,8 @@ fun showError(e: Throwable, tag: String, onCreditNotEnough: () -> Unit) {
     Log.w(tag, e)
     if (e is ApiException) {
         if (e.code == 10004) onCreditNotEnough()
-        ToastUtils.showText(e.errorMessage, 1)
+        ToastUtils.showText(e.errorMessage, Toast.LENGTH_LONG)
         return
     }
-    ToastUtils.showText(AppContextHolder.getApplication().getString(R.string.fail_toast_text), 1)
+    ToastUtils.showText(AppContextHolder.getApplication().getString(R.string.fail_toast_text), Toast.LENGTH_LONG)
 }

@@ -1,5 +1,6 @@
 package files;
 
+import android.widget.Toast;
 import com.prisavia.music.R;
 import com.prisavia.music.utils.FileExtensions;
 import com.prisavia.music.utils.ToastUtils;
@@ -18,7 +19,7 @@ public final class FileProcessor {
 
     public static void process(File file) {
         if (file == null || !file.exists()) {
-            ToastUtils.showResource(R.string.download_fail_text, 0);
+            ToastUtils.showResource(R.string.download_fail_text, Toast.LENGTH_SHORT);
             return;
         }
         Completable.fromAction(() -> {
@@ -27,10 +28,10 @@ public final class FileProcessor {
                 })
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(() -> ToastUtils.showResource(R.string.download_success_text, 0),
+                .subscribe(() -> ToastUtils.showResource(R.string.download_success_text, Toast.LENGTH_SHORT),
                         e -> {
                             e.printStackTrace();
-                            ToastUtils.showResource(R.string.download_fail_text, 0);
+                            ToastUtils.showResource(R.string.download_fail_text, Toast.LENGTH_SHORT);
                         });
     }
 }

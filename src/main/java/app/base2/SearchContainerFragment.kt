@@ -10,6 +10,7 @@ import android.view.inputmethod.EditorInfo
 import android.view.inputmethod.InputMethodManager
 import android.widget.ImageView
 import android.widget.TextView
+import android.widget.Toast
 import androidx.fragment.app.activityViewModels
 import androidx.viewpager2.widget.ViewPager2
 import app.base.FragmentClassListAdapter
@@ -111,7 +112,7 @@ class SearchContainerFragment : HiltFragmentBaseC<FragmentMusicSearchResultBindi
     private fun onSearchSubmit(view: TextView) {
         val text = vb.keywordText.text
         if (text.isNullOrEmpty()) {
-            ToastUtils.showSafely(getString(R.string.search_input_empty), 0)
+            ToastUtils.showSafely(getString(R.string.search_input_empty), Toast.LENGTH_SHORT)
             return
         }
         hideKeyboard()

@@ -1,5 +1,6 @@
 package app.binding;
 
+import android.widget.Toast;
 import androidx.databinding.BindingAdapter;
 import android.text.TextUtils;
 import android.view.View;
@@ -42,7 +43,7 @@ public class AuthButtonBindings {
             String disabledTip = authButton.getTipMessage();
             view.setOnClickListener(v -> {
                 if (!TextUtils.isEmpty(disabledTip)) {
-                    ToastUtils.showSafely(disabledTip, 0);
+                    ToastUtils.showSafely(disabledTip, Toast.LENGTH_SHORT);
                 }
             });
         } else {

@@ -6,6 +6,7 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.PopupWindow;
 
+import android.widget.Toast;
 import androidx.activity.result.ActivityResult;
 import androidx.activity.result.ActivityResultLauncher;
 import androidx.media3.common.Player;
@@ -335,7 +336,7 @@ public class CreatingDoneFragment extends InjectableFragment<FragmentCreatingDon
         });
         doneMusicViewModel.getNavigateEvent().observe(owner, o -> callOpenDestination(this, o));
         doneMusicViewModel.getErrorEvent().observe(owner, o -> callDismissPopup(this, o));
-        doneMusicViewModel.getToastMessage().observe(owner, message -> com.prisavia.music.utils.ToastUtils.showSafely(message, 0));
+        doneMusicViewModel.getToastMessage().observe(owner, message -> com.prisavia.music.utils.ToastUtils.showSafely(message, Toast.LENGTH_SHORT));
         doneMusicViewModel.getEmptyEvent().observe(owner, o -> {
             List<PrisaviaMediaItem> list = doneMusicViewModel.getMusicList().getValue();
             int empty = list == null || list.isEmpty() ? View.VISIBLE : View.GONE;

@@ -3,6 +3,7 @@ package app.creation;
 import android.os.Bundle;
 import android.view.View;
 
+import android.widget.Toast;
 import com.prisavia.music.data.bean.PrisaviaMediaItem;
 import com.prisavia.music.databinding.CreationTabLayoutBinding;
 import com.prisavia.music.databinding.FragmentCreationBinding;
@@ -134,7 +135,7 @@ public class CreationFragment extends BaseHiltFragment<FragmentCreationBinding> 
     }
 
     public final void ডল(String message) {
-        if (message != null && !message.isEmpty()) com.prisavia.music.utils.ToastUtils.showSafely(message, 0);
+        if (message != null && !message.isEmpty()) com.prisavia.music.utils.ToastUtils.showSafely(message, Toast.LENGTH_SHORT);
     }
 
     @Override

@@ -1,5 +1,6 @@
 package app.dialog
 
+import android.widget.Toast
 import com.bumptech.glide.load.resource.bitmap.RoundedCorners
 import com.bumptech.glide.request.RequestOptions
 import com.hjq.toast.ToastParams
@@ -373,7 +374,7 @@ class RewordLyricsSettingDialog constructor(
         persona: PersonaBean?,
     ) {
         if (persona != null && !viewModel.canCancel()) {
-            ToastUtils.showSafely(CodecHolder.codec.decode(byteArrayOf(), byteArrayOf()), 0)
+            ToastUtils.showSafely(CodecHolder.codec.decode(byteArrayOf(), byteArrayOf()), Toast.LENGTH_SHORT)
             return
         }
         viewModel.selectTone(tone, persona)

@@ -1,5 +1,6 @@
 package app.dialog3;
 
+import android.widget.Toast;
 import app.di4.CodecHolder;
 
 import android.content.Context;
@@ -79,7 +80,7 @@ public class LorbeTroDialog extends BaseDialog<DialogLorbeTroBinding> {
     private void onConfirmClick(View v) {
         MV2Storyboard storyboard = historyAdapter.getSelectedStoryboard();
         if (storyboard == null) {
-            ToastUtils.showResource(R.string.mv2_storyboard_history_no_selection, 0);
+            ToastUtils.showResource(R.string.mv2_storyboard_history_no_selection, Toast.LENGTH_SHORT);
             return;
         }
         dismiss();

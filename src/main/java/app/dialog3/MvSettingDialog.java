@@ -1,5 +1,6 @@
 package app.dialog3;
 
+import android.widget.Toast;
 import app.di4.CodecHolder;
 
 import android.content.Context;
@@ -42,11 +43,11 @@ public class MvSettingDialog extends BaseDialog<DialogMv2SettingBinding> {
                 return;
             }
             if (TextUtils.isEmpty(lyricist.getValue())) {
-                ToastUtils.showResource(R.string.mv2_setting_lyricist_empty, 0);
+                ToastUtils.showResource(R.string.mv2_setting_lyricist_empty, Toast.LENGTH_SHORT);
                 return;
             }
             if (TextUtils.isEmpty(composer.getValue())) {
-                ToastUtils.showResource(R.string.mv2_setting_composer_empty, 0);
+                ToastUtils.showResource(R.string.mv2_setting_composer_empty, Toast.LENGTH_SHORT);
                 return;
             }
             dismiss();

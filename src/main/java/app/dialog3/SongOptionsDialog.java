@@ -1,5 +1,6 @@
 package app.dialog3;
 
+import android.widget.Toast;
 import app.codec.CodecHolder;
 import app.base.BaseDialog;
 import app.base.BaseDialog.DialogConfig;
@@ -231,7 +232,7 @@ public class SongOptionsDialog extends BaseDialog<DialogSheetSongOptionsBinding>
                         byte[] bs = {};
                         toastMessage = CodecHolder.INSTANCE.decode(bs, new byte[]{});
                     }
-                    ToastUtils.showInfo(toastMessage, 0);
+                    ToastUtils.showInfo(toastMessage, Toast.LENGTH_SHORT);
                 } else if (listener != null) {
                     listener.onAuthRequired();
                 }

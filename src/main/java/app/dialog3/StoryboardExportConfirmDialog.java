@@ -1,5 +1,6 @@
 package app.dialog3;
 
+import android.widget.Toast;
 import app.codec.CodecHolder;
 import app.base.BaseDialog;
 import app.base.BaseDialog.DialogConfig;
@@ -80,7 +81,7 @@ public class StoryboardExportConfirmDialog extends BaseDialog<DialogStoryboardEx
                 List<MV2Storyboard> selected = adapter.differ.getCurrentList().stream().filter(Objects::nonNull).filter(MV2Storyboard::isSelected).collect(Collectors.toList());
                 if (selected.isEmpty()) {
                     byte[] bs = {};
-                    ToastUtils.showInfo(CodecHolder.INSTANCE.decode(bs, new byte[]{}), 0);
+                    ToastUtils.showInfo(CodecHolder.INSTANCE.decode(bs, new byte[]{}), Toast.LENGTH_SHORT);
                     return;
                 }
                 listener.onConfirm(selected);

@@ -1,5 +1,6 @@
 package app.dialog3;
 
+import android.widget.Toast;
 import app.popup2.SimplePopup;
 
 import app.di4.CodecHolder;
@@ -429,11 +430,11 @@ public class StoryboardToLiveDialog extends BaseDialog<DialogStoryboardToLiveBin
         MV2Storyboard storyboard = storyboardAdapter.getSelectedStoryboard();
         String prompt = descriptionText.getValue();
         if (null == storyboard) {
-            ToastUtils.showResource(R.string.mv_storyboard_to_live_storyboard_empty, 0);
+            ToastUtils.showResource(R.string.mv_storyboard_to_live_storyboard_empty, Toast.LENGTH_SHORT);
             return;
         }
         if (TextUtils.isEmpty(prompt)) {
-            ToastUtils.showResource(R.string.mv_storyboard_to_live_prompt_empty, 0);
+            ToastUtils.showResource(R.string.mv_storyboard_to_live_prompt_empty, Toast.LENGTH_SHORT);
             return;
         }
 

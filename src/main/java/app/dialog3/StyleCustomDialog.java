@@ -6,6 +6,7 @@ import android.text.TextUtils;
 import android.text.TextWatcher;
 import android.view.Gravity;
 
+import android.widget.Toast;
 import app.base.BaseDialog;
 
 import com.prisavia.music.R;
@@ -39,7 +40,7 @@ public class StyleCustomDialog extends BaseDialog<DialogStyleCustomBinding> {
             @Override
             public void onTextChanged(CharSequence s, int start, int before, int count) {
                 if (s.length() >= maxLength) {
-                    ToastUtils.showSafely(AppContextHolder.getApplication().getString(R.string.tag_limit_toast), 1);
+                    ToastUtils.showSafely(AppContextHolder.getApplication().getString(R.string.tag_limit_toast), Toast.LENGTH_LONG);
                     return;
                 }
                 binding.setEnabled(!TextUtils.isEmpty(s));

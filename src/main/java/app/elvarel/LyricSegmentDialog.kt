@@ -9,6 +9,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import android.view.WindowManager
+import android.widget.Toast
 import androidx.annotation.OptIn
 import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.activityViewModels
@@ -282,7 +283,7 @@ class LyricSegmentDialog : BaseHiltFragment() {
 
             fun showErrorToast(messageRes: Int) {
                 context?.let { context ->
-                    ToastUtils.show(context.getString(messageRes), 0)
+                    ToastUtils.show(context.getString(messageRes), Toast.LENGTH_SHORT)
                 }
             }
         })

@@ -3,6 +3,7 @@
 package app.ext
 
 import android.app.Activity
+import android.widget.Toast
 import androidx.annotation.OptIn
 import androidx.media3.common.util.UnstableApi
 import app.asset.di.TemplateListPage
@@ -34,7 +35,7 @@ fun Activity.navigateToWorkTab() {
  */
 @OptIn(markerClass = [UnstableApi::class])
 fun Activity.navigateToDraftsTab(draftsTab: DraftsTab = DraftsTab.ALL) {
-    ToastUtils.showResource(R.string.mv_save_drafts_tip, 0)
+    ToastUtils.showResource(R.string.mv_save_drafts_tip, Toast.LENGTH_SHORT)
     val bundle = TemplateListPage.argsOf(
         PageSourceTags.DRAFTS
     )

@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import android.widget.Toast
 import androidx.fragment.app.viewModels
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.LinearLayoutManager
@@ -309,7 +310,7 @@ class AssetDraftsListFragment : HiltFragment<FragmentAssetDraftsListBinding>(), 
                     )
 
                     DraftType.MV_EDIT4 -> launchEditor(DraftType.MV_EDIT4, id)
-                    null -> ToastUtils.showSafely(CodecHolder.byteCodec.decode(byteArrayOf(), byteArrayOf()), 0)
+                    null -> ToastUtils.showSafely(CodecHolder.byteCodec.decode(byteArrayOf(), byteArrayOf()), Toast.LENGTH_SHORT)
                 }
             }
         }

@@ -7,6 +7,7 @@ import android.text.TextUtils;
 import android.view.View;
 import android.widget.PopupWindow;
 
+import android.widget.Toast;
 import androidx.annotation.Nullable;
 
 import util.AppContextHolder;
@@ -200,13 +201,13 @@ public class MasterResultFragment extends InjectingBindingFragment<FragmentSubse
     private void shareLyrics(Object object) {
         int progress = NullSafeValues.toInt(vmModeSwitch.getProgress().getValue());
         if (progress == 0) {
-            ToastUtils.showSafely(AppContextHolder.getApplication().getString(R.string.lyrics_empty_toast), 1);
+            ToastUtils.showSafely(AppContextHolder.getApplication().getString(R.string.lyrics_empty_toast), Toast.LENGTH_LONG);
             return;
         }
 
         int styleNames = NullSafeValues.toInt(vm.styleNames().getValue());
         if (styleNames < 0) {
-            ToastUtils.showSafely(AppContextHolder.getApplication().getString(R.string.tag_limit_toast), 1);
+            ToastUtils.showSafely(AppContextHolder.getApplication().getString(R.string.tag_limit_toast), Toast.LENGTH_LONG);
             return;
         }
 
@@ -249,7 +250,7 @@ public class MasterResultFragment extends InjectingBindingFragment<FragmentSubse
 
         final int MAX_SUBTITLE_LEN = 120;
         if (extractStyle.length() > MAX_SUBTITLE_LEN) {
-            ToastUtils.showSafely(AppContextHolder.getApplication().getString(R.string.tag_limit_toast), 1);
+            ToastUtils.showSafely(AppContextHolder.getApplication().getString(R.string.tag_limit_toast), Toast.LENGTH_LONG);
             return;
         }
 

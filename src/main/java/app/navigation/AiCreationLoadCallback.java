@@ -2,6 +2,7 @@ package app.navigation;
 
 import android.app.Activity;
 
+import android.widget.Toast;
 import app.di4.CodecHolder;
 import app.logging.AppLogger;
 import app.data.MediaLoader;
@@ -50,7 +51,7 @@ public class AiCreationLoadCallback implements Callback<PrisaviaWork> {
                 @Override
                 public void onError(final Throwable e) {
                     AppLogger.errorThrowable(CodecHolder.byteCodec.decode(new byte[0], new byte[0]), CodecHolder.byteCodec.decode(new byte[0], new byte[0]) + songId, e);
-                    ToastUtils.showResource(R.string.loading_fail_text, 0);
+                    ToastUtils.showResource(R.string.loading_fail_text, Toast.LENGTH_SHORT);
                 }
 
                 @Override
@@ -72,7 +73,7 @@ public class AiCreationLoadCallback implements Callback<PrisaviaWork> {
     @Override
     public void onError(Throwable e) {
         AppLogger.errorThrowable(CodecHolder.byteCodec.decode(new byte[0], new byte[0]), CodecHolder.byteCodec.decode(new byte[0], new byte[0]) + songId, e);
-        ToastUtils.showResource(R.string.loading_fail_text, 0);
+        ToastUtils.showResource(R.string.loading_fail_text, Toast.LENGTH_SHORT);
         if (callback != null) {
             callback.onResult(activity, 3, null);
         }

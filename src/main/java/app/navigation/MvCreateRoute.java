@@ -1,5 +1,6 @@
 package app.navigation;
 
+import android.widget.Toast;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
@@ -83,7 +84,7 @@ public class MvCreateRoute extends SchemeJumpTips {
                             ByteCodec codec = CodecHolder.CODEC;
                             AppLogger.errorThrowable(codec.decode(new byte[]{}, new byte[]{}),
                                     codec.decode(new byte[]{}, new byte[]{}) + source, throwable);
-                            ToastUtils.showResource(R.string.loading_fail_text, 0);
+                            ToastUtils.showResource(R.string.loading_fail_text, Toast.LENGTH_SHORT);
                         }
                     });
                 }
@@ -93,7 +94,7 @@ public class MvCreateRoute extends SchemeJumpTips {
                     ByteCodec codec = CodecHolder.CODEC;
                     AppLogger.errorThrowable(codec.decode(new byte[]{}, new byte[]{}),
                             codec.decode(new byte[]{}, new byte[]{}) + source, t);
-                    ToastUtils.showResource(R.string.loading_fail_text, 0);
+                    ToastUtils.showResource(R.string.loading_fail_text, Toast.LENGTH_SHORT);
                     if (handler != null) {
                         handler.onResult(activity, 3, null);
                     }

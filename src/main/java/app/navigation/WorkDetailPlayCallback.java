@@ -1,5 +1,6 @@
 package app.navigation;
 
+import android.widget.Toast;
 import app.di4.CodecHolder;
 import app.logging.AppLogger;
 import app.data.MediaLoader;
@@ -41,7 +42,7 @@ public class WorkDetailPlayCallback implements MediaLoader.MediaCallback {
     @Override
     public void onError(Throwable e) {
         AppLogger.errorThrowable(CodecHolder.byteCodec.decode(new byte[0], new byte[0]), CodecHolder.byteCodec.decode(new byte[0], new byte[0]) + work.getWorkId(), e);
-        ToastUtils.showResource(R.string.loading_fail_text, 0);
+        ToastUtils.showResource(R.string.loading_fail_text, Toast.LENGTH_SHORT);
         if (loadCallback.callback != null) {
             loadCallback.callback.onResult(loadCallback.activity, 0, null);
         }

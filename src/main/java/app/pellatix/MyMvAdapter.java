@@ -4,6 +4,7 @@ import android.graphics.Paint;
 import android.view.View;
 import android.view.ViewGroup;
 
+import android.widget.Toast;
 import androidx.recyclerview.widget.AsyncListDiffer;
 import androidx.recyclerview.widget.DiffUtil;
 import androidx.recyclerview.widget.RecyclerView;
@@ -113,7 +114,7 @@ public class MyMvAdapter extends RecyclerView.Adapter<MyMvAdapter.MyMvViewHolder
                 return;
             }
             if (item.getDeleted()) {
-                ToastUtils.show(R.string.mv_deleted_status_toast, 1);
+                ToastUtils.show(R.string.mv_deleted_status_toast, Toast.LENGTH_LONG);
                 return;
             }
             if (item.getStatus() == 2 && getListener(MyMvAdapter.this) != null) {

@@ -2,6 +2,7 @@ package app.player;
 
 import android.text.TextUtils;
 
+import android.widget.Toast;
 import androidx.lifecycle.Observer;
 
 import app.codec.CodecHolder;
@@ -91,7 +92,7 @@ public class ItemType$3 implements Observer<SongDetailResponse> {
                      if (this.val$updatePlayer) {
                         byte[] toastData = new byte[0];
                         String message = CodecHolder.byteCodec.decode(toastData, new byte[0]);
-                        ToastUtils.showSafely(message, 0);
+                        ToastUtils.showSafely(message, Toast.LENGTH_SHORT);
                         CodecHolder.byteCodec.decode(new byte[0], new byte[0]);
                         CodecHolder.byteCodec.decode(new byte[0], new byte[0]);
                         this.val$itemType.frameScheduled = true;

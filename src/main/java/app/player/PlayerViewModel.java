@@ -1,6 +1,7 @@
 package app.player;
 
 import activity.tracker.ActivityStack;
+import android.widget.Toast;
 import util.AppContextHolder;
 import app.util6.ThreadUtils;
 
@@ -489,7 +490,7 @@ public class PlayerViewModel<P extends MusicPlayerController> extends BaseViewMo
         }
         if (currentItem != null && currentItem.getValue() != null) {
             if (NullSafeValues.toInt(creditStatus.getValue()) == 1) {
-                ToastUtils.showSafely(CodecHolder.ByteCodec.decode(new byte[]{}, new byte[]{}), 0);
+                ToastUtils.showSafely(CodecHolder.ByteCodec.decode(new byte[]{}, new byte[]{}), Toast.LENGTH_SHORT);
                 return;
             }
             musicItemEvent.setValue(currentItem.getValue());
@@ -564,7 +565,7 @@ public class PlayerViewModel<P extends MusicPlayerController> extends BaseViewMo
             checkDownloadState();
             if (!checkLoginGate()) {
                 if (currentItem.getValue().getDeleted()) {
-                    ToastUtils.showSafely(CodecHolder.ByteCodec.decode(new byte[]{}, new byte[]{}), 0);
+                    ToastUtils.showSafely(CodecHolder.ByteCodec.decode(new byte[]{}, new byte[]{}), Toast.LENGTH_SHORT);
                     return;
                 }
                 MusicSettingActivity.start(ActivityStack.getTopActivity(), currentItem.getValue(), 1019, MediaItem.SETTING);
@@ -612,7 +613,7 @@ public class PlayerViewModel<P extends MusicPlayerController> extends BaseViewMo
             player.playPrevious();
             return;
         }
-        ToastUtils.showResource(R.string.no_previous_music_text, 0);
+        ToastUtils.showResource(R.string.no_previous_music_text, Toast.LENGTH_SHORT);
     }
 
     public SingleLiveEvent<Void> getDeleteEvent() {
@@ -1069,7 +1070,7 @@ public class PlayerViewModel<P extends MusicPlayerController> extends BaseViewMo
 
     public final boolean checkLoginGate() {
         if (isLocked()) {
-            ToastUtils.showSafely(CodecHolder.ByteCodec.decode(new byte[]{}, new byte[]{}), 0);
+            ToastUtils.showSafely(CodecHolder.ByteCodec.decode(new byte[]{}, new byte[]{}), Toast.LENGTH_SHORT);
             return true;
         }
         return false;
@@ -1150,7 +1151,7 @@ public class PlayerViewModel<P extends MusicPlayerController> extends BaseViewMo
             return;
         }
         if (NullSafeValues.toInt(userWorkData.getValue().getActivityInfo().getActivityStatus()) == 1) {
-            ToastUtils.showSafely(CodecHolder.ByteCodec.decode(new byte[]{}, new byte[]{}), 0);
+            ToastUtils.showSafely(CodecHolder.ByteCodec.decode(new byte[]{}, new byte[]{}), Toast.LENGTH_SHORT);
             return;
         }
         musicSettingEvent.clear();
@@ -1171,7 +1172,7 @@ public class PlayerViewModel<P extends MusicPlayerController> extends BaseViewMo
         }
         checkDownloadState();
         if (currentItem.getValue().getDeleted()) {
-            ToastUtils.showSafely(CodecHolder.ByteCodec.decode(new byte[]{}, new byte[]{}), 0);
+            ToastUtils.showSafely(CodecHolder.ByteCodec.decode(new byte[]{}, new byte[]{}), Toast.LENGTH_SHORT);
             return;
         }
         MusicSettingActivity.start(ActivityStack.getTopActivity(), currentItem.getValue(), 1018, MediaItem.EDITOR);
@@ -1471,7 +1472,7 @@ public class PlayerViewModel<P extends MusicPlayerController> extends BaseViewMo
         if (value != null && Boolean.TRUE.equals(isLoadingWork.getValue())) {
             loadWork(value.getWorkId(), value.getWorkType());
         }
-        ToastUtils.showSafely(CodecHolder.ByteCodec.decode(new byte[]{}, new byte[]{}), 0);
+        ToastUtils.showSafely(CodecHolder.ByteCodec.decode(new byte[]{}, new byte[]{}), Toast.LENGTH_SHORT);
         return false;
     }
 
@@ -1480,7 +1481,7 @@ public class PlayerViewModel<P extends MusicPlayerController> extends BaseViewMo
             player.playNext();
             return;
         }
-        ToastUtils.showResource(R.string.no_next_music_text, 0);
+        ToastUtils.showResource(R.string.no_next_music_text, Toast.LENGTH_SHORT);
     }
 
     public void importFile(File file) {
@@ -1488,12 +1489,12 @@ public class PlayerViewModel<P extends MusicPlayerController> extends BaseViewMo
 
             @Override
             public void onComplete() {
-                ToastUtils.showSafely(CodecHolder.ByteCodec.decode(new byte[]{}, new byte[]{}), 0);
+                ToastUtils.showSafely(CodecHolder.ByteCodec.decode(new byte[]{}, new byte[]{}), Toast.LENGTH_SHORT);
             }
 
             @Override
             public void onError(@NonNull Throwable t) {
-                ToastUtils.showSafely(CodecHolder.ByteCodec.decode(new byte[]{}, new byte[]{}), 0);
+                ToastUtils.showSafely(CodecHolder.ByteCodec.decode(new byte[]{}, new byte[]{}), Toast.LENGTH_SHORT);
             }
 
             @Override

@@ -5,6 +5,7 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.os.Parcelable;
 
+import android.widget.Toast;
 import androidx.activity.result.ActivityResult;
 
 import presenter.BasePresenter;
@@ -91,7 +92,7 @@ public class ChooseAssetPresenter extends BasePresenter {
             public void onError(Throwable t) {
                 t.printStackTrace();
                 viewModel.hideLoading();
-                ToastUtils.showResource(R.string.choose_asset_load_data_fail, 0);
+                ToastUtils.showResource(R.string.choose_asset_load_data_fail, Toast.LENGTH_SHORT);
             }
 
             @Override

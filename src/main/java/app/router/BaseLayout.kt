@@ -5,6 +5,7 @@ import android.app.Activity
 import android.app.Application
 import android.content.Context
 import android.os.Bundle
+import android.widget.Toast
 import app.auth.AuthManager
 import app.nav.ActivityResultHandler
 import app.scheme.ActivityEntryPoint
@@ -78,10 +79,10 @@ abstract class BaseLayout() : RouteHandler {
     fun withVersionCheck(body: InitState, fallback: Runnable? = null) = withActivity(body, fallback)
 
     open fun showUnsupportedTip() {
-        ToastUtils.showResource(R.string.scheme_jump_fail_client_version_too_low_tip, 0)
+        ToastUtils.showResource(R.string.scheme_jump_fail_client_version_too_low_tip, Toast.LENGTH_SHORT)
     }
 
     open fun handleNoAccess() {
-        ToastUtils.showResource(R.string.scheme_jump_fail_args_error_tip, 0)
+        ToastUtils.showResource(R.string.scheme_jump_fail_args_error_tip, Toast.LENGTH_SHORT)
     }
 }

@@ -1,5 +1,6 @@
 package app.scheme2;
 
+import android.widget.Toast;
 import app.router.BaseLayout;
 
 import com.prisavia.music.utils.ToastUtils;
@@ -16,7 +17,7 @@ public abstract class SchemeJumpTips extends BaseLayout {
      * 通过 toast 提示用户
      */
     public void showClientVersionTooLowTip() {
-        ToastUtils.show(com.prisavia.music.R.string.scheme_jump_fail_client_version_too_low_tip, 0);
+        ToastUtils.show(com.prisavia.music.R.string.scheme_jump_fail_client_version_too_low_tip, Toast.LENGTH_SHORT);
     }
 
     /**
@@ -25,7 +26,7 @@ public abstract class SchemeJumpTips extends BaseLayout {
      * 通过 toast 提示用户
      */
     public void showArgsErrorTip() {
-        ToastUtils.show(com.prisavia.music.R.string.scheme_jump_fail_args_error_tip, 0);
+        ToastUtils.show(com.prisavia.music.R.string.scheme_jump_fail_args_error_tip, Toast.LENGTH_SHORT);
     }
 
     public SchemeJumpTips(int i) {

@@ -1,5 +1,6 @@
 package app.share;
 
+import android.widget.Toast;
 import app.di4.CodecHolder;
 
 import com.prisavia.music.R;
@@ -123,27 +124,27 @@ public abstract class ShareUtils {
 
     @Override
     public void onShareCancel(String platformName, int taskType) {
-      ToastUtils.showResource(R.string.share_cancel, 0);
+      ToastUtils.showResource(R.string.share_cancel, Toast.LENGTH_SHORT);
     }
 
     @Override
     public void onShareFail(String platformName, int taskType) {
-      ToastUtils.showResource(R.string.share_fail, 0);
+      ToastUtils.showResource(R.string.share_fail, Toast.LENGTH_SHORT);
     }
 
     @Override
     public void onShareSuccess(String platformName, int taskType) {
-      ToastUtils.showResource(R.string.share_success, 0);
+      ToastUtils.showResource(R.string.share_success, Toast.LENGTH_SHORT);
     }
 
     @Override
     public void onShareNotInstalled(String platformName, int taskType) {
-      ToastUtils.showResource(R.string.share_not_installed, 0);
+      ToastUtils.showResource(R.string.share_not_installed, Toast.LENGTH_SHORT);
     }
 
     @Override
     public void onShareNotSupport(String platformName, int taskType) {
-      ToastUtils.showResource(R.string.share_not_support, 0);
+      ToastUtils.showResource(R.string.share_not_support, Toast.LENGTH_SHORT);
     }
   }
 

@@ -6,6 +6,7 @@ import android.os.Bundle;
 import android.view.View;
 import android.view.ViewGroup;
 
+import android.widget.Toast;
 import androidx.activity.result.ActivityResult;
 import androidx.activity.result.ActivityResultLauncher;
 import androidx.constraintlayout.widget.ConstraintLayout;
@@ -391,9 +392,9 @@ public class SituationStyleFragment extends BaseHiltFragment<FragmentSituationSt
         viewModel.getOpenStyleEvent().observe(owner, o -> callAdjustListHeight(this, o));
         viewModel.toastEvent.observe(owner, message -> {
             if (message == null) {
-                com.prisavia.music.utils.ToastUtils.showResource(com.prisavia.music.R.string.tag_limit_toast, 0);
+                com.prisavia.music.utils.ToastUtils.showResource(com.prisavia.music.R.string.tag_limit_toast, Toast.LENGTH_SHORT);
             } else {
-                com.prisavia.music.utils.ToastUtils.showSafely(message, 0);
+                com.prisavia.music.utils.ToastUtils.showSafely(message, Toast.LENGTH_SHORT);
             }
         });
     }

@@ -2,6 +2,7 @@ package app.strings;
 
 import android.os.Handler;
 
+import android.widget.Toast;
 import com.prisavia.music.utils.ToastUtils;
 
 import java.util.Map;
@@ -45,7 +46,7 @@ public class ToastLogger {
             msg.append(" ");
             msg.append(new JSONObject(params));
         }
-        ToastUtils.showSafely(msg.toString(), 0);
+        ToastUtils.showSafely(msg.toString(), Toast.LENGTH_SHORT);
 
     }
 

@@ -3,6 +3,7 @@ package app.cover.ui
 import android.app.Activity
 import android.content.DialogInterface
 import android.view.View
+import android.widget.Toast
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.map
@@ -49,7 +50,7 @@ class RalneRixTimbreNameDialog(
         binding.cancelClickListener = View.OnClickListener {
             val text = nameText.valueOrDefault("")
             if (text.isBlank()) {
-                ToastUtils.showSafely(activity.getString(R.string.ai_cover_timbre_name_empty_tip), 0)
+                ToastUtils.showSafely(activity.getString(R.string.ai_cover_timbre_name_empty_tip), Toast.LENGTH_SHORT)
                 return@OnClickListener
             }
             confirmCallback?.invoke(nameText.valueOrDefault(""), this@RalneRixTimbreNameDialog)

@@ -7,6 +7,7 @@ import android.view.View;
 import android.view.WindowManager;
 import android.view.inputmethod.InputMethodManager;
 
+import android.widget.Toast;
 import androidx.activity.result.ActivityResult;
 import androidx.core.widget.NestedScrollView;
 
@@ -166,7 +167,7 @@ public class LyricsCreateFragment extends BaseHiltFragment2<com.prisavia.music.d
     private void generateLyrics(Object param) {
         int remainNum = NullSafeValues.toIntOrZero(styleViewModel.getRemainingLength().getValue());
         if (remainNum < 0) {
-            ToastUtils.showSafely(AppContextHolder.getContext().getString(R.string.tag_limit_toast), 1);
+            ToastUtils.showSafely(AppContextHolder.getContext().getString(R.string.tag_limit_toast), Toast.LENGTH_LONG);
             return;
         }
 
@@ -208,7 +209,7 @@ public class LyricsCreateFragment extends BaseHiltFragment2<com.prisavia.music.d
             }
         }
         if (tags.length() > 1200) {
-            ToastUtils.showSafely(AppContextHolder.getContext().getString(R.string.tag_limit_toast), 1);
+            ToastUtils.showSafely(AppContextHolder.getContext().getString(R.string.tag_limit_toast), Toast.LENGTH_LONG);
             return;
         }
         String cust = TextUtils.isEmpty(customStyleName)
@@ -336,7 +337,7 @@ public class LyricsCreateFragment extends BaseHiltFragment2<com.prisavia.music.d
         if (NullSafeValues.toBooleanOrFalse(legacyViewModel.getOptions().getValue().getDeepseekEnable())) {
             String currentText = produceViewModel.getLyrics().getValue();
             if (TextUtils.isEmpty(currentText)) {
-                ToastUtils.showSafely(CodecHolder.byteCodec.decode(new byte[]{}, new byte[]{}), 1);
+                ToastUtils.showSafely(CodecHolder.byteCodec.decode(new byte[]{}, new byte[]{}), Toast.LENGTH_LONG);
                 return;
             }
             Intent in = new Intent(requireContext(), ContrastActivity.class);

@@ -4,6 +4,7 @@ import android.annotation.SuppressLint;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
+import android.widget.Toast;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LiveData;
 import androidx.recyclerview.widget.AsyncListDiffer;
@@ -118,7 +119,7 @@ public class BatchApplyAdapter extends RecyclerView.Adapter<BatchApplyAdapter.Ba
                     // 非编辑模式且未选中时，提示后直接返回
                     if (!editMode && !media.getChecked()) {
                         final String format = CodecHolder.INSTANCE.decode(new byte[] {}, new byte[] {});
-                        ToastUtils.showSafely(String.format(format, maxSelection), 1);
+                        ToastUtils.showSafely(String.format(format, maxSelection), Toast.LENGTH_LONG);
                         return;
                     }
                     final boolean newChecked = !media.getChecked();

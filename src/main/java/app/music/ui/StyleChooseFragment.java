@@ -9,6 +9,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.PopupWindow;
 
+import android.widget.Toast;
 import androidx.activity.result.ActivityResult;
 import androidx.activity.result.ActivityResultLauncher;
 import androidx.constraintlayout.widget.ConstraintLayout;
@@ -154,7 +155,7 @@ public class StyleChooseFragment extends HiltBaseFragment<FragmentStyleChooseBin
         viewModel.getNavigateBackEvent().observe(owner, this::adjustPreviewHeight);
         viewModel.getUploadEvent().observe(owner, this::launchRecording);
         viewModel.getErrorEvent().observe(owner, this::onStyleRefresh);
-        viewModel.getToastEvent().observe(owner, o -> ToastUtils.showResource(R.string.tag_limit_toast, 0));
+        viewModel.getToastEvent().observe(owner, o -> ToastUtils.showResource(R.string.tag_limit_toast, Toast.LENGTH_SHORT));
         viewModel.getStyleName().observe(owner, name -> pendingStyleName = name);
     }
 
@@ -249,7 +250,7 @@ public class StyleChooseFragment extends HiltBaseFragment<FragmentStyleChooseBin
             // 权限已授予
             খণ();
         } else {
-            ToastUtils.showResource(R.string.audio_import_permission_denied, 0);
+            ToastUtils.showResource(R.string.audio_import_permission_denied, Toast.LENGTH_SHORT);
         }
         if (tipPopup != null) {
             tipPopup.dismiss();

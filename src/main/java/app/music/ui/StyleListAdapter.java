@@ -4,6 +4,7 @@ import android.annotation.SuppressLint;
 import android.view.View;
 import android.view.ViewGroup;
 
+import android.widget.Toast;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.AsyncListDiffer;
 import androidx.recyclerview.widget.DiffUtil;
@@ -109,7 +110,7 @@ public class StyleListAdapter extends RecyclerView.Adapter<StyleListAdapter.Styl
 
         private void onItemClick(ItemMusicStyleListBinding binding, View v) {
             if (!selectable) {
-                ToastUtils.show(AppContextHolder.getApplication().getString(R.string.tag_limit_toast), 1);
+                ToastUtils.show(AppContextHolder.getApplication().getString(R.string.tag_limit_toast), Toast.LENGTH_LONG);
                 return;
             }
 
@@ -128,7 +129,7 @@ public class StyleListAdapter extends RecyclerView.Adapter<StyleListAdapter.Styl
                         selectedStyle = null;
                     }
                 } else {
-                    ToastUtils.show(AppContextHolder.getApplication().getString(R.string.motion_toast_text), 1);
+                    ToastUtils.show(AppContextHolder.getApplication().getString(R.string.motion_toast_text), Toast.LENGTH_LONG);
                     return;
                 }
             } else {

@@ -4,6 +4,7 @@ import android.content.Context
 import android.os.Bundle
 import android.view.View
 import android.widget.TextView
+import android.widget.Toast
 import app.auth.AuthStore
 import app.base.BaseDialog
 import app.widget.makeGone as gone
@@ -76,9 +77,9 @@ class CommentDialog(context: Context) :
             e?.printStackTrace()
             dismissLoading()
             if (e is ApiException) {
-                ToastUtils.show(e.errorMessage, 1)
+                ToastUtils.show(e.errorMessage, Toast.LENGTH_LONG)
             } else {
-                ToastUtils.show(CodecHolder.codec.decode(byteArrayOf(), byteArrayOf()), 1)
+                ToastUtils.show(CodecHolder.codec.decode(byteArrayOf(), byteArrayOf()), Toast.LENGTH_LONG)
             }
         }
         player = LoadingDialog(context)
@@ -440,7 +441,7 @@ class CommentDialog(context: Context) :
 
             override fun onSuccess(response: CommentPageResponse) {
                 if (response.isTopCommentDelete()) {
-                    ToastUtils.show(CodecHolder.codec.decode(byteArrayOf(), byteArrayOf()), 0)
+                    ToastUtils.show(CodecHolder.codec.decode(byteArrayOf(), byteArrayOf()), Toast.LENGTH_SHORT)
                 }
                 val page = response.page
                 val list = page?.list ?: emptyList()

@@ -7,6 +7,7 @@ import android.text.TextWatcher
 import android.view.Gravity
 import android.view.WindowManager
 import android.view.inputmethod.InputMethodManager
+import android.widget.Toast
 import app.base.BaseDialog
 import app.di4.CodecHolder
 import app.strings.ToastLogger
@@ -33,7 +34,7 @@ class CommentInputDialog(
         binding.confirmTextView.throttleClick {
             val text = binding.commentEditText.text.toString()
             if (text.isEmpty()) {
-                ToastUtils.showSafely(CodecHolder.codec.decode(byteArrayOf(), byteArrayOf()), 0)
+                ToastUtils.showSafely(CodecHolder.codec.decode(byteArrayOf(), byteArrayOf()), Toast.LENGTH_SHORT)
                 return@throttleClick
             }
             ToastLogger.log(CodecHolder.codec.decode(byteArrayOf(), byteArrayOf()))

@@ -608,7 +608,7 @@ public class InformationPlayer3Fragment extends InjectingFragment<FragmentInform
         if (!TextUtils.isEmpty(data.getAudioUrl())) {
             fragment.goToFirstPage();
         } else {
-            ToastUtils.showResource(R.string.music_still_generating_text, 0);
+            ToastUtils.showResource(R.string.music_still_generating_text, Toast.LENGTH_SHORT);
         }
     }
 

@@ -5,6 +5,7 @@ import android.app.Activity
 import android.app.Dialog
 import android.graphics.Bitmap
 import android.os.Bundle
+import android.widget.Toast
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.lifecycleScope
@@ -136,7 +137,7 @@ class CommShareWebLinkFragmentDialog : HiltBaseFragment() {
             val url = arguments?.getString(CodecHolder.codec.decode(byteArrayOf(), byteArrayOf())) ?: ""
             Analytics.logEvent(CodecHolder.codec.decode(byteArrayOf(), byteArrayOf()), url)
             // 显示提示
-            ToastUtils.showSafely(CodecHolder.codec.decode(byteArrayOf(), byteArrayOf()), 0)
+            ToastUtils.showSafely(CodecHolder.codec.decode(byteArrayOf(), byteArrayOf()), Toast.LENGTH_SHORT)
         } else {
             shareFromArguments(activity, platform)
         }

@@ -1,5 +1,6 @@
 package com.prisavia.music;
 
+import android.widget.Toast;
 import util.AppContextHolder;
 import device.DeviceInfo;
 
@@ -154,7 +155,7 @@ public class App extends BaseApplication {
 
     public final void checkEnvironment() {
         if (!"prod".equals("prod")) {
-            ToastUtils.showSafely("当前环境不是正式环境!", 1);
+            ToastUtils.showSafely("当前环境不是正式环境!", Toast.LENGTH_LONG);
         }
     }
 

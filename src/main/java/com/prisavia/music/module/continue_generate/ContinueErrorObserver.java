@@ -1,5 +1,6 @@
 package com.prisavia.music.module.continue_generate;
 
+import android.widget.Toast;
 import androidx.lifecycle.Observer;
 
 import com.prisavia.protect.GDzDs;
@@ -14,7 +15,7 @@ public final class ContinueErrorObserver implements Observer {
 
     @Override
     public final void onChanged(Object error) {
-        if (error != null) com.prisavia.music.utils.ToastUtils.showSafely(String.valueOf(error), 0);
+        if (error != null) com.prisavia.music.utils.ToastUtils.showSafely(String.valueOf(error), Toast.LENGTH_SHORT);
     }
 
     static {

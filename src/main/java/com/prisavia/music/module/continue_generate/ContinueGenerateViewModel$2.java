@@ -1,5 +1,6 @@
 package com.prisavia.music.module.continue_generate;
 
+import android.widget.Toast;
 import com.prisavia.protect.GDzDs;
 
 import app.model.PayOption;
@@ -22,7 +23,7 @@ public class ContinueGenerateViewModel$2 implements SingleObserver<PayOption> {
     public void onError(final Throwable throwable) {
         viewModel.loadingLiveData.setValue(false);
         if (throwable instanceof app.cache.factory.ApiException) {
-            com.prisavia.music.utils.ToastUtils.showSafely(((app.cache.factory.ApiException) throwable).errorMessage, 0);
+            com.prisavia.music.utils.ToastUtils.showSafely(((app.cache.factory.ApiException) throwable).errorMessage, Toast.LENGTH_SHORT);
         }
     }
 

@@ -1,5 +1,6 @@
 package com.prisavia.music.module.login;
 
+import android.widget.Toast;
 import com.prisavia.protect.NativeLoader;
 
 import io.reactivex.rxjava3.core.SingleObserver;
@@ -17,9 +18,9 @@ public class LoginViewModel$2 implements SingleObserver<Object> {
 	public void onError(Throwable e) {
 	    model.sending.setValue(Boolean.FALSE);
 	    if (e instanceof app.account.UserViewModel.SessionException) {
-	    	com.prisavia.music.utils.ToastUtils.showResource(com.xingchat.muse.R.string.login_request_code_frequently_toast, 0);
+	    	com.prisavia.music.utils.ToastUtils.showResource(com.xingchat.muse.R.string.login_request_code_frequently_toast, Toast.LENGTH_SHORT);
 	    } else {
-	    	com.prisavia.music.utils.ToastUtils.showResource(com.xingchat.muse.R.string.login_verification_code_request_failed_toast, 0);
+	    	com.prisavia.music.utils.ToastUtils.showResource(com.xingchat.muse.R.string.login_verification_code_request_failed_toast, Toast.LENGTH_SHORT);
 	    }
 	}
 	@Override

@@ -1,5 +1,6 @@
 package com.prisavia.music.module.login;
 
+import android.widget.Toast;
 import app.auth.AuthResult;
 
 import com.prisavia.protect.NativeLoader;
@@ -18,7 +19,7 @@ public class LoginViewModel$3 implements SingleObserver<AuthResult> {
 	@Override
 	public void onError(Throwable e) {
 	    model.loading.setValue(Boolean.FALSE);
-	    com.prisavia.music.utils.ToastUtils.showResource(com.xingchat.muse.R.string.login_failed_toast, 0);
+	    com.prisavia.music.utils.ToastUtils.showResource(com.xingchat.muse.R.string.login_failed_toast, Toast.LENGTH_SHORT);
 	}
 	@Override
 	public void onSubscribe(Disposable d) {

@@ -1,5 +1,6 @@
 package com.prisavia.music.module.login;
 
+import android.widget.Toast;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 
@@ -111,7 +112,7 @@ public class LoginViewModel extends BaseViewModel {
     }
 
     public final void onCodeSent() {
-        com.prisavia.music.utils.ToastUtils.showResource(com.xingchat.muse.R.string.login_verification_code_request_success_toast, 0);
+        com.prisavia.music.utils.ToastUtils.showResource(com.xingchat.muse.R.string.login_verification_code_request_success_toast, Toast.LENGTH_SHORT);
         sendCodeEvent.setValue(null);
         startCountdown(60);
     }
@@ -203,7 +204,7 @@ public class LoginViewModel extends BaseViewModel {
             return;
         }
         if (code == null || !passwordPattern.matcher(code).matches()) {
-            com.prisavia.music.utils.ToastUtils.showResource(com.xingchat.muse.R.string.login_verification_code_invalid_tips, 0);
+            com.prisavia.music.utils.ToastUtils.showResource(com.xingchat.muse.R.string.login_verification_code_invalid_tips, Toast.LENGTH_SHORT);
             return;
         }
         if (!agreed) {

@@ -1,5 +1,6 @@
 package com.prisavia.music.module.mv;
 
+import android.widget.Toast;
 import io.reactivex.rxjava3.core.SingleObserver;
 
 import com.prisavia.protect.NativeLoader;
@@ -26,7 +27,7 @@ public class MVViewModel$1 implements SingleObserver<MediaPageInfo> {
     public void onError(Throwable error) {
         MVViewModel.accessSuccessEvent(model).setValue(false);
         if (MVViewModel.isReportableErrorUnchecked(error) && error.getMessage() != null && !error.getMessage().isEmpty()) {
-            com.prisavia.music.utils.ToastUtils.showSafely(error.getMessage(), 0);
+            com.prisavia.music.utils.ToastUtils.showSafely(error.getMessage(), Toast.LENGTH_SHORT);
         }
     }
 

@@ -1,5 +1,6 @@
 package com.prisavia.music.module.mv;
 
+import android.widget.Toast;
 import io.reactivex.rxjava3.core.SingleObserver;
 
 import com.prisavia.music.data.bean.PrisaviaMediaItem;
@@ -26,7 +27,7 @@ public class MVViewModel$2 implements SingleObserver<List<PrisaviaMediaItem>> {
         // No MV of one's own (or not signed in): the row stays hidden.
         MVViewModel.accessSearchResults(model).setValue(java.util.Collections.emptyList());
         if (MVViewModel.isReportableErrorUnchecked(error) && error.getMessage() != null && !error.getMessage().isEmpty()) {
-            com.prisavia.music.utils.ToastUtils.showSafely(error.getMessage(), 0);
+            com.prisavia.music.utils.ToastUtils.showSafely(error.getMessage(), Toast.LENGTH_SHORT);
         }
     }
 

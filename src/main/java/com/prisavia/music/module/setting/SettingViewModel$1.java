@@ -1,5 +1,6 @@
 package com.prisavia.music.module.setting;
 
+import android.widget.Toast;
 import com.prisavia.protect.NativeLoader;
 import io.reactivex.SingleObserver;
 import io.reactivex.disposables.Disposable;
@@ -18,7 +19,7 @@ public class SettingViewModel$1 implements SingleObserver<Object> {
     @Override
     public void onSuccess(Object data) {
         // The account is deprecated: the screen closes.
-        com.prisavia.music.utils.ToastUtils.showSafely(util.AppContextHolder.getContext().getString(com.prisavia.music.R.string.deprecate_success_toast_text), 0);
+        com.prisavia.music.utils.ToastUtils.showSafely(util.AppContextHolder.getContext().getString(com.prisavia.music.R.string.deprecate_success_toast_text), Toast.LENGTH_SHORT);
         activity.tracker.ActivityStack.getTopActivity().finish();
     }
 

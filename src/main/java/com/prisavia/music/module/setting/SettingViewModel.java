@@ -135,7 +135,7 @@ public class SettingViewModel extends BaseViewModel {
 
                     @Override
                     public void onSuccess(@NonNull Object o) {
-                        ToastUtils.showSafely(AppContextHolder.getContext().getString(R.string.deprecate_success_toast_text), 0);
+                        ToastUtils.showSafely(AppContextHolder.getContext().getString(R.string.deprecate_success_toast_text), Toast.LENGTH_SHORT);
                         ActivityStack.getTopActivity().finish();
                     }
 

@@ -1,5 +1,6 @@
 package com.prisavia.music.module.share;
 
+import android.widget.Toast;
 import com.prisavia.protect.GDzDs;
 
 import io.reactivex.SingleObserver;
@@ -24,7 +25,7 @@ public class ShareLinkCallback implements SingleObserver<String> {
     @Override
     public void onSuccess(String p0) {
         if (android.text.TextUtils.isEmpty(p0)) {
-            com.prisavia.music.utils.ToastUtils.showResource(com.prisavia.music.R.string.share_fail, 0);
+            com.prisavia.music.utils.ToastUtils.showResource(com.prisavia.music.R.string.share_fail, Toast.LENGTH_SHORT);
         } else {
             viewModel.messageEvent.setValue(p0);
         }
@@ -33,6 +34,6 @@ public class ShareLinkCallback implements SingleObserver<String> {
     @Override
     public void onError(Throwable p0) {
         p0.printStackTrace();
-        com.prisavia.music.utils.ToastUtils.showResource(com.prisavia.music.R.string.share_fail, 0);
+        com.prisavia.music.utils.ToastUtils.showResource(com.prisavia.music.R.string.share_fail, Toast.LENGTH_SHORT);
     }
 }

@@ -1,5 +1,6 @@
 package com.prisavia.music.module.share;
 
+import android.widget.Toast;
 import app.base.BaseViewModel;
 
 import android.annotation.SuppressLint;
@@ -280,7 +281,7 @@ public class ShareViewModel extends BaseViewModel {
                 byte[] bArr = {};
                 codec.ByteCodec byteCodec = CodecHolder.byteCodec;
                 SdkLog.logErrorThrowable(byteCodec.decode(bArr, new byte[]{}), byteCodec.decode(new byte[]{}, new byte[]{}), th);
-                ToastUtils.showResource(R.string.share_fail, 0);
+                ToastUtils.showResource(R.string.share_fail, Toast.LENGTH_SHORT);
             }
 
             @Override
@@ -290,7 +291,7 @@ public class ShareViewModel extends BaseViewModel {
                 byteCodec.decode(bArr, new byte[]{});
                 byteCodec.decode(new byte[]{}, new byte[]{});
                 if (TextUtils.isEmpty(str)) {
-                    ToastUtils.showResource(R.string.share_fail, 0);
+                    ToastUtils.showResource(R.string.share_fail, Toast.LENGTH_SHORT);
                 } else {
                     messageEvent.setValue(str);
                 }
@@ -370,7 +371,7 @@ public class ShareViewModel extends BaseViewModel {
                 }
                 if (shareItem == null) {
                     byte[] bArr = {};
-                    ToastUtils.showSafely(CodecHolder.byteCodec.decode(bArr, new byte[]{}), 0);
+                    ToastUtils.showSafely(CodecHolder.byteCodec.decode(bArr, new byte[]{}), Toast.LENGTH_SHORT);
                     loadingEvent.setValue(false);
                     return;
                 }
@@ -489,7 +490,7 @@ public class ShareViewModel extends BaseViewModel {
                 }
                 if (null == shareItem) {
                     byte[] bArr = {};
-                    ToastUtils.showSafely(CodecHolder.byteCodec.decode(bArr, new byte[]{}), 0);
+                    ToastUtils.showSafely(CodecHolder.byteCodec.decode(bArr, new byte[]{}), Toast.LENGTH_SHORT);
                     loadingEvent.setValue(false);
                     return;
                 }

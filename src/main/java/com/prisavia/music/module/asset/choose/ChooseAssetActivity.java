@@ -8,6 +8,7 @@ import android.text.TextUtils;
 import android.view.KeyEvent;
 import android.widget.TextView;
 
+import android.widget.Toast;
 import androidx.activity.result.ActivityResult;
 import androidx.media3.common.C;
 import androidx.media3.common.Player;
@@ -286,7 +287,7 @@ public class ChooseAssetActivity extends Hilt_ChooseAssetActivity<ActivityChoose
                 if (actionId == android.view.inputmethod.EditorInfo.IME_ACTION_SEARCH) {
                     String keywordText = binding.etSearch.getText().toString().trim();
                     if (keywordText.isEmpty()) {
-                        ToastUtils.show(getString(R.string.choose_asset_search_input_empty), 0);
+                        ToastUtils.show(getString(R.string.choose_asset_search_input_empty), Toast.LENGTH_SHORT);
                         return true;
                     }
                     KeyboardUtils3.hideKeyboard(ChooseAssetActivity.this);
@@ -460,13 +461,13 @@ public class ChooseAssetActivity extends Hilt_ChooseAssetActivity<ActivityChoose
         assetType = intent.getIntExtra(CodecHolder.ByteCodec.decode(new byte[]{}, new byte[]{}), 0);
         workId = intent.getStringExtra(CodecHolder.ByteCodec.decode(new byte[]{}, new byte[]{}));
         if (TextUtils.isEmpty(workId)) {
-            ToastUtils.show(getString(R.string.join_activity_work_params_error), 0);
+            ToastUtils.show(getString(R.string.join_activity_work_params_error), Toast.LENGTH_SHORT);
             finish();
         } else {
             // the fallback type is given to activities this page cannot handle
             boolean first = Objects.equals(defaultWorkType, workId);
             if (first || !isSupportedType(workId)) {
-                ToastUtils.show(getString(R.string.join_activity_work_not_support_type), 0);
+                ToastUtils.show(getString(R.string.join_activity_work_not_support_type), Toast.LENGTH_SHORT);
                 finish();
             }
         }

@@ -5,6 +5,7 @@ import android.content.BroadcastReceiver
 import android.content.Context
 import android.content.Intent
 import android.content.IntentFilter
+import android.widget.Toast
 import androidx.core.net.toUri
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
@@ -307,7 +308,7 @@ class AssetPersonaViewModel @Inject constructor(
                 hasMoreLoadMore.setValue(NullSafeValues.unbox(hasMoreLoadMoreLive.value))
             }
             if (error is ApiException) {
-                ToastUtils.showSafely(error.errorMessage, 1)
+                ToastUtils.showSafely(error.errorMessage, Toast.LENGTH_LONG)
             } else {
                 personaListState.initEmptyList()
             }
@@ -370,7 +371,7 @@ class AssetPersonaViewModel @Inject constructor(
         const val DEFAULT_TIMER_SECONDS = 30
 
         private fun showDeleteFailure() {
-            ToastUtils.showResource(R.string.ai_my_cover_delete_failed_tip, 1)
+            ToastUtils.showResource(R.string.ai_my_cover_delete_failed_tip, Toast.LENGTH_LONG)
         }
 
         private fun containsBean(ids: List<String>, bean: PersonaBean) = ids.contains(bean.id)

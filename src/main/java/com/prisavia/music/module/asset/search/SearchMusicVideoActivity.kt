@@ -6,6 +6,7 @@ import android.content.Intent
 import android.content.IntentFilter
 import android.os.Bundle
 import android.view.View
+import android.widget.Toast
 import androidx.activity.viewModels
 import androidx.lifecycle.Observer
 import androidx.lifecycle.lifecycleScope
@@ -319,7 +320,7 @@ class SearchMusicVideoActivity : Hilt_SearchMusicVideoActivity<ActivitySearchMus
             val id = item.id ?: ""
             val type = CreationType.fromStage(item.currentStage)
             if (type == null) {
-                ToastUtils.showSafely(CodecHolder.codec.decode(byteArrayOf(), byteArrayOf()), 0)
+                ToastUtils.showSafely(CodecHolder.codec.decode(byteArrayOf(), byteArrayOf()), Toast.LENGTH_SHORT)
                 return
             }
             when (type) {

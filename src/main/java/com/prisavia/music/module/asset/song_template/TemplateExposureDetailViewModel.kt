@@ -2,6 +2,7 @@ package com.prisavia.music.module.asset.song_template
 
 import android.annotation.SuppressLint
 import android.content.Context
+import android.widget.Toast
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.media3.common.Player
@@ -391,7 +392,7 @@ class TemplateExposureDetailViewModel @Inject constructor(
                 }
 
                 override fun onSuccess(result: Any) {
-                    ToastUtils.show(EncodedStrings.DECODER.decode(byteArrayOf(), byteArrayOf()), 0)
+                    ToastUtils.show(EncodedStrings.DECODER.decode(byteArrayOf(), byteArrayOf()), Toast.LENGTH_SHORT)
                 }
 
                 override fun onError(e: Throwable) {
@@ -406,7 +407,7 @@ class TemplateExposureDetailViewModel @Inject constructor(
             }
 
             override fun onSuccess(result: Any) {
-                ToastUtils.show(EncodedStrings.DECODER.decode(byteArrayOf(), byteArrayOf()), 0)
+                ToastUtils.show(EncodedStrings.DECODER.decode(byteArrayOf(), byteArrayOf()), Toast.LENGTH_SHORT)
             }
 
             override fun onError(e: Throwable) {

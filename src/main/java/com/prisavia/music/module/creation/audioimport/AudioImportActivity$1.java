@@ -1,5 +1,6 @@
 package com.prisavia.music.module.creation.audioimport;
 
+import android.widget.Toast;
 import com.prisavia.music.utils.MediaFileExporter;
 import com.prisavia.protect.NativeLoader;
 
@@ -23,6 +24,6 @@ public class AudioImportActivity$1 implements MediaFileExporter.FileCallback {
 
    @Override
    public void onError(Throwable throwable) {
-      com.prisavia.music.utils.ToastUtils.showResource(com.prisavia.music.R.string.audio_processing_failed_please_try_again, 0);
+      com.prisavia.music.utils.ToastUtils.showResource(com.prisavia.music.R.string.audio_processing_failed_please_try_again, Toast.LENGTH_SHORT);
    }
 }

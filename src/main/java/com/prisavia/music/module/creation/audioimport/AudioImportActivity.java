@@ -6,6 +6,7 @@ import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
 
+import android.widget.Toast;
 import androidx.activity.result.ActivityResult;
 import androidx.activity.result.ActivityResultLauncher;
 
@@ -166,7 +167,7 @@ public class AudioImportActivity extends Hilt_AudioImportActivity<ActivityAudioI
     }
 
     public final void showImportSuccess() {
-        com.prisavia.music.utils.ToastUtils.showSafely(SignCipher.decode(new byte[]{}, new byte[]{}), 0);
+        com.prisavia.music.utils.ToastUtils.showSafely(SignCipher.decode(new byte[]{}, new byte[]{}), Toast.LENGTH_SHORT);
     }
 
     private void returnResult(String fileUri) {

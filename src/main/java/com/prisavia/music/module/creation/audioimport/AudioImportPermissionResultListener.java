@@ -1,5 +1,6 @@
 package com.prisavia.music.module.creation.audioimport;
 
+import android.widget.Toast;
 import com.prisavia.protect.GDzDs;
 
 /**
@@ -21,7 +22,7 @@ public final class AudioImportPermissionResultListener implements androidx.activ
     if (Boolean.TRUE.equals(o)) {
       activity.beginImport();
     } else {
-      com.prisavia.music.utils.ToastUtils.showResource(com.prisavia.music.R.string.audio_import_permission_denied, 0);
+      com.prisavia.music.utils.ToastUtils.showResource(com.prisavia.music.R.string.audio_import_permission_denied, Toast.LENGTH_SHORT);
     }
   }
 }

@@ -1,5 +1,6 @@
 package com.prisavia.music.module.creation.master_mode
 
+import android.widget.Toast
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MediatorLiveData
 import androidx.lifecycle.MutableLiveData
@@ -171,7 +172,7 @@ class MasterModeToneViewModel @Inject constructor(
             mHasMoreOnLoadMoreSingleLiveEvent.value = hadPreviousData
         }
         if (e is ApiException) {
-            ToastUtils.show(e.errorMessage, 1)
+            ToastUtils.show(e.errorMessage, Toast.LENGTH_LONG)
             mIsEmptyLiveData.value = true
             return
         }
@@ -187,7 +188,7 @@ class MasterModeToneViewModel @Inject constructor(
             removePersonaIds(personaIdList)
             CommonEventCenter.postDeletePersonaEvent(personaIdList.toMutableList())
         }, {
-            ToastUtils.showResource(R.string.ai_my_cover_delete_failed_tip, 1)
+            ToastUtils.showResource(R.string.ai_my_cover_delete_failed_tip, Toast.LENGTH_LONG)
         })
     }
 

@@ -5,6 +5,7 @@ import android.content.Context
 import android.content.Intent
 import android.content.IntentFilter
 import android.text.TextUtils
+import android.widget.Toast
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MediatorLiveData
 import androidx.lifecycle.MutableLiveData
@@ -287,7 +288,7 @@ class MasterModeViewModel @Inject constructor(
                 return
             }
             if (action == codec.decode(byteArrayOf(), byteArrayOf())) {
-                ToastUtils.showText(codec.decode(byteArrayOf(), byteArrayOf()), 0)
+                ToastUtils.showText(codec.decode(byteArrayOf(), byteArrayOf()), Toast.LENGTH_SHORT)
                 uiState.value = MasterModeUiState.Failed
                 disposeTaskQuery()
                 codec.decode(byteArrayOf(), byteArrayOf())
@@ -440,10 +441,10 @@ class MasterModeViewModel @Inject constructor(
             } else {
                 loginEvent.call()
             }
-            ToastUtils.showText(e.errorMessage, 1)
+            ToastUtils.showText(e.errorMessage, Toast.LENGTH_LONG)
             return
         }
-        ToastUtils.showText(AppContextHolder.getApplication().getString(R.string.fail_toast_text), 1)
+        ToastUtils.showText(AppContextHolder.getApplication().getString(R.string.fail_toast_text), Toast.LENGTH_LONG)
     }
 
     @UnstableApi
@@ -454,10 +455,10 @@ class MasterModeViewModel @Inject constructor(
                 processingState.value = Pair(false, codec.decode(byteArrayOf(), byteArrayOf()))
                 val apiException = e as? ApiException
                 if (apiException != null) {
-                    ToastUtils.showText(apiException.errorMessage, 1)
+                    ToastUtils.showText(apiException.errorMessage, Toast.LENGTH_LONG)
                     return
                 }
-                ToastUtils.showText(AppContextHolder.getApplication().getString(R.string.fail_toast_text), 1)
+                ToastUtils.showText(AppContextHolder.getApplication().getString(R.string.fail_toast_text), Toast.LENGTH_LONG)
             }
 
             override fun onSuccess(result: String) {
@@ -503,7 +504,7 @@ class MasterModeViewModel @Inject constructor(
             override fun onError(e: Throwable) {
                 val codec = CodecHolder.codec
                 uiState.value = MasterModeUiState.Failed
-                ToastUtils.showText(codec.decode(byteArrayOf(), byteArrayOf()), 0)
+                ToastUtils.showText(codec.decode(byteArrayOf(), byteArrayOf()), Toast.LENGTH_SHORT)
             }
 
             override fun onSuccess(response: TaskStatusResponse) {
@@ -512,7 +513,7 @@ class MasterModeViewModel @Inject constructor(
                     uiState.value = MasterModeUiState.Success(response.audioUrl ?: "", response.clipId ?: "")
                     return
                 }
-                ToastUtils.showText(codec.decode(byteArrayOf(), byteArrayOf()), 0)
+                ToastUtils.showText(codec.decode(byteArrayOf(), byteArrayOf()), Toast.LENGTH_SHORT)
             }
 
             override fun onSubscribed(disposable: Disposable) {
@@ -592,9 +593,9 @@ class MasterModeViewModel @Inject constructor(
                             retryFlow.emit(null)
                         }
                     }
-                    ToastUtils.showText(e.errorMessage, 1)
+                    ToastUtils.showText(e.errorMessage, Toast.LENGTH_LONG)
                 } else {
-                    ToastUtils.showText(AppContextHolder.getApplication().getString(R.string.fail_toast_text), 1)
+                    ToastUtils.showText(AppContextHolder.getApplication().getString(R.string.fail_toast_text), Toast.LENGTH_LONG)
                 }
                 onFailure(e)
             }
@@ -649,10 +650,10 @@ class MasterModeViewModel @Inject constructor(
                             retryFlow.emit(null)
                         }
                     }
-                    ToastUtils.showText(e.errorMessage, 1)
+                    ToastUtils.showText(e.errorMessage, Toast.LENGTH_LONG)
                     return
                 }
-                ToastUtils.showText(AppContextHolder.getApplication().getString(R.string.fail_toast_text), 1)
+                ToastUtils.showText(AppContextHolder.getApplication().getString(R.string.fail_toast_text), Toast.LENGTH_LONG)
             }
 
             override fun onComplete() {
@@ -885,10 +886,10 @@ class MasterModeViewModel @Inject constructor(
                             retryFlow.emit(null)
                         }
                     }
-                    ToastUtils.showText(e.errorMessage, 1)
+                    ToastUtils.showText(e.errorMessage, Toast.LENGTH_LONG)
                     return
                 }
-                ToastUtils.showText(ContextHolder.get().getString(R.string.fail_toast_text), 1)
+                ToastUtils.showText(ContextHolder.get().getString(R.string.fail_toast_text), Toast.LENGTH_LONG)
             }
 
             override fun onComplete() {
@@ -1097,7 +1098,7 @@ class MasterModeViewModel @Inject constructor(
         request.params.setTempoSlider(tempoSlider.value ?: defaultTempo)
         masterModeRepository.saveDraft(request).subscribe(object : ApiSingleObserver<Any>() {
             override fun onError(e: Throwable) {
-                ToastUtils.showRes(R.string.reword_lyric_add_drafts_fail, 0)
+                ToastUtils.showRes(R.string.reword_lyric_add_drafts_fail, Toast.LENGTH_SHORT)
             }
 
             override fun onSuccess(result: Any) {
@@ -1165,10 +1166,10 @@ class MasterModeViewModel @Inject constructor(
                                 retryFlow.emit(null)
                             }
                         }
-                        ToastUtils.showText(e.errorMessage, 1)
+                        ToastUtils.showText(e.errorMessage, Toast.LENGTH_LONG)
                         return
                     }
-                    ToastUtils.showText(AppContextHolder.getApplication().getString(R.string.fail_toast_text), 1)
+                    ToastUtils.showText(AppContextHolder.getApplication().getString(R.string.fail_toast_text), Toast.LENGTH_LONG)
                 }
 
                 override fun onSuccess(response: GenerateResultResponse) {
@@ -1203,10 +1204,10 @@ class MasterModeViewModel @Inject constructor(
                                 retryFlow.emit(null)
                             }
                         }
-                        ToastUtils.showText(e.errorMessage, 1)
+                        ToastUtils.showText(e.errorMessage, Toast.LENGTH_LONG)
                         return
                     }
-                    ToastUtils.showText(AppContextHolder.getApplication().getString(R.string.fail_toast_text), 1)
+                    ToastUtils.showText(AppContextHolder.getApplication().getString(R.string.fail_toast_text), Toast.LENGTH_LONG)
                 }
 
                 override fun onSuccess(response: GenerateResultResponse) {

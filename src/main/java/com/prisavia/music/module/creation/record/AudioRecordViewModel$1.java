@@ -1,5 +1,6 @@
 package com.prisavia.music.module.creation.record;
 
+import android.widget.Toast;
 import com.prisavia.protect.NativeLoader;
 
 import app.model.ClipStatus;
@@ -33,7 +34,7 @@ public class AudioRecordViewModel$1 implements SingleObserver<ClipStatus> {
     public void onError(Throwable throwable) {
         throwable.printStackTrace();
         model.uploading.setValue(false);
-        com.prisavia.music.utils.ToastUtils.showSafely(util.AppContextHolder.getContext().getString(com.prisavia.music.R.string.upload_fail_toast_text), 1);
+        com.prisavia.music.utils.ToastUtils.showSafely(util.AppContextHolder.getContext().getString(com.prisavia.music.R.string.upload_fail_toast_text), Toast.LENGTH_LONG);
     }
 
     @Override

@@ -4,6 +4,7 @@ import android.annotation.SuppressLint;
 import android.content.Context;
 import android.net.Uri;
 
+import android.widget.Toast;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.Transformations;
@@ -164,10 +165,10 @@ public class AudioRecordViewModel extends PlayableViewModel {
                             tokenExpiredEvent.clear();
                         } else if (apiException.code == 10004) {
                             limitReachedEvent.setValueSafely();
-                            ToastUtils.showSafely(apiException.errorMessage, 1);
+                            ToastUtils.showSafely(apiException.errorMessage, Toast.LENGTH_LONG);
                         }
                     } else {
-                        ToastUtils.showSafely(AppContextHolder.getContext().getString(R.string.upload_fail_toast_text), 1);
+                        ToastUtils.showSafely(AppContextHolder.getContext().getString(R.string.upload_fail_toast_text), Toast.LENGTH_LONG);
                     }
                 }
 

@@ -1,5 +1,6 @@
 package com.prisavia.music.module.creation.simple_mode;
 
+import android.widget.Toast;
 import app.binding.ImageBindingAdapters;
 
 import W1.uf5b_2;
@@ -158,7 +159,7 @@ public class SimpleModeTemplateAdapter extends RecyclerView.Adapter<SimpleModeTe
                 }
                 SimpleModeTemplateCard item = items.get(position);
                 if (!item.isAvailable()) {
-                    ToastUtils.showResource(R.string.simple_mode_template_unavailable, 0);
+                    ToastUtils.showResource(R.string.simple_mode_template_unavailable, Toast.LENGTH_SHORT);
                     return;
                 }
                 listener.onItemClick(item);

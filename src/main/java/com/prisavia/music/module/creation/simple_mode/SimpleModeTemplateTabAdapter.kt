@@ -3,6 +3,7 @@ package com.prisavia.music.module.creation.simple_mode
 import W1.uf5b_2
 import android.view.LayoutInflater
 import android.view.ViewGroup
+import android.widget.Toast
 import androidx.core.content.ContextCompat
 import androidx.core.view.isInvisible
 import androidx.core.view.isVisible
@@ -131,7 +132,7 @@ class SimpleModeTemplateTabAdapter(
                 if (position == RecyclerView.NO_POSITION) return@setThrottledClickListener
                 val card = cards[position]
                 if (!card.isAvailable()) {
-                    ToastUtils.showResource(R.string.simple_mode_template_unavailable, 0)
+                    ToastUtils.showResource(R.string.simple_mode_template_unavailable, Toast.LENGTH_SHORT)
                     return@setThrottledClickListener
                 }
                 onCardClick(card)

@@ -1,5 +1,6 @@
 package com.prisavia.music.module.creation.simple_mode;
 
+import android.widget.Toast;
 import config.Analytics;
 
 import io.reactivex.rxjava3.disposables.Disposable;
@@ -207,7 +208,7 @@ public class SimpleModeViewModel extends BaseViewModel {
 
     public void onGenerateClick() {
         if (NullSafeValues.booleanOrFalse(loading.getValue())) {
-            ToastUtils.showSafely(CodecHolder.DECODER.decode(new byte[]{}, new byte[]{}), 1);
+            ToastUtils.showSafely(CodecHolder.DECODER.decode(new byte[]{}, new byte[]{}), Toast.LENGTH_LONG);
             return;
         }
         if (!NullSafeValues.booleanOrFalse(resultReady.getValue())) return;
@@ -231,7 +232,7 @@ public class SimpleModeViewModel extends BaseViewModel {
 
     public void onCreateClick() {
         if (NullSafeValues.booleanOrFalse(loading.getValue())) {
-            ToastUtils.showSafely(CodecHolder.DECODER.decode(new byte[]{}, new byte[]{}), 1);
+            ToastUtils.showSafely(CodecHolder.DECODER.decode(new byte[]{}, new byte[]{}), Toast.LENGTH_LONG);
             return;
         }
         if (!NullSafeValues.booleanOrFalse(userRepository.getLoginState().getValue())) {
@@ -240,12 +241,12 @@ public class SimpleModeViewModel extends BaseViewModel {
         }
         String text = getPrompt();
         if (TextUtils.isEmpty(text.trim())) {
-            ToastUtils.showSafely(AppContextHolder.getApplication().getString(R.string.inspiration_empty_toast_text), 1);
+            ToastUtils.showSafely(AppContextHolder.getApplication().getString(R.string.inspiration_empty_toast_text), Toast.LENGTH_LONG);
             return;
         }
         if (songConfig.getValue() == null) return;
         if (text.trim().length() < NullSafeValues.intOrZero(songConfig.getValue().getDescriptionMin())) {
-            ToastUtils.showSafely(AppContextHolder.getApplication().getString(R.string.prompt_toast_text, songConfig.getValue().getDescriptionMin()), 1);
+            ToastUtils.showSafely(AppContextHolder.getApplication().getString(R.string.prompt_toast_text, songConfig.getValue().getDescriptionMin()), Toast.LENGTH_LONG);
             return;
         }
         if (NullSafeValues.booleanOrFalse(songConfig.getValue().getDeepseekEnabled())) {
@@ -271,7 +272,7 @@ public class SimpleModeViewModel extends BaseViewModel {
 
     public void onSendClick() {
         if (NullSafeValues.booleanOrFalse(loading.getValue())) {
-            ToastUtils.showSafely(CodecHolder.DECODER.decode(new byte[]{}, new byte[]{}), 1);
+            ToastUtils.showSafely(CodecHolder.DECODER.decode(new byte[]{}, new byte[]{}), Toast.LENGTH_LONG);
             return;
         }
         ToastLogger.log(CodecHolder.DECODER.decode(new byte[]{}, new byte[]{}));
@@ -305,7 +306,7 @@ public class SimpleModeViewModel extends BaseViewModel {
 
     public void onInstrumentalToggle() {
         if (NullSafeValues.booleanOrFalse(loading.getValue())) {
-            ToastUtils.showSafely(CodecHolder.DECODER.decode(new byte[]{}, new byte[]{}), 1);
+            ToastUtils.showSafely(CodecHolder.DECODER.decode(new byte[]{}, new byte[]{}), Toast.LENGTH_LONG);
             return;
         }
         instrumental.setValue(!NullSafeValues.booleanOrFalse(instrumental.getValue()));
@@ -386,7 +387,7 @@ public class SimpleModeViewModel extends BaseViewModel {
 
     public void setSelectedCard(SimpleModeTemplateCard card) {
         if (NullSafeValues.booleanOrFalse(loading.getValue())) {
-            ToastUtils.showSafely(CodecHolder.DECODER.decode(new byte[]{}, new byte[]{}), 1);
+            ToastUtils.showSafely(CodecHolder.DECODER.decode(new byte[]{}, new byte[]{}), Toast.LENGTH_LONG);
             return;
         }
         long previousSelectedId = selectedId;
@@ -814,10 +815,10 @@ public class SimpleModeViewModel extends BaseViewModel {
             } else if (code == 10004) {
                 errorEvent.call();
             }
-            ToastUtils.showSafely(apiException.errorMessage, 1);
+            ToastUtils.showSafely(apiException.errorMessage, Toast.LENGTH_LONG);
             return;
         }
-        ToastUtils.showSafely(AppContextHolder.getApplication().getString(R.string.fail_toast_text), 1);
+        ToastUtils.showSafely(AppContextHolder.getApplication().getString(R.string.fail_toast_text), Toast.LENGTH_LONG);
     }
 
     public final void loadMoreIfNeeded() {
@@ -876,7 +877,7 @@ public class SimpleModeViewModel extends BaseViewModel {
                         }
                         AppLogger.errorThrowable(CodecHolder.DECODER.decode(new byte[]{}, new byte[]{}), CodecHolder.DECODER.decode(new byte[]{}, new byte[]{}), e);
                         reportPendingSend(CodecHolder.DECODER.decode(new byte[]{}, new byte[]{}));
-                        ToastUtils.showSafely(AppContextHolder.getApplication().getString(R.string.fail_toast_text), 1);
+                        ToastUtils.showSafely(AppContextHolder.getApplication().getString(R.string.fail_toast_text), Toast.LENGTH_LONG);
                     }
 
                     @Override

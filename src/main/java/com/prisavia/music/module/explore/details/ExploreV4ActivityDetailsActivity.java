@@ -6,6 +6,7 @@ import android.os.Bundle;
 import android.text.TextUtils;
 import android.view.View;
 
+import android.widget.Toast;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.Fragment;
@@ -131,7 +132,7 @@ public class ExploreV4ActivityDetailsActivity extends Hilt_ExploreV4ActivityDeta
         });
         viewModel.getErrorMessage().observe(this, message -> {
             if (!TextUtils.isEmpty(message)) {
-                ToastUtils.showSafely(message, 0);
+                ToastUtils.showSafely(message, Toast.LENGTH_SHORT);
             }
         });
         viewModel.getDetail().observe(this, this::showDetail);

@@ -1,5 +1,6 @@
 package com.prisavia.music.module.image.camera;
 
+import android.widget.Toast;
 import app.base.BaseViewModel;
 
 import android.content.Context;
@@ -75,7 +76,7 @@ public class CameraViewModel extends BaseViewModel {
                     @Override
                     public void onError(@NonNull Throwable t) {
                         t.printStackTrace();
-                        ToastUtils.showResource(R.string.camera_take_fail_tip, 0);
+                        ToastUtils.showResource(R.string.camera_take_fail_tip, Toast.LENGTH_SHORT);
                     }
 
                     @Override

@@ -13,6 +13,7 @@ import android.os.Handler;
 import android.view.Surface;
 import android.view.View;
 
+import android.widget.Toast;
 import androidx.activity.result.ActivityResult;
 import androidx.activity.result.ActivityResultLauncher;
 import androidx.lifecycle.Observer;
@@ -428,7 +429,7 @@ public class SampleMvDetailActivity extends Hilt_SampleMvDetailActivity<Activity
 
     public final void showMessage(String text) {
         if (text != null && !text.isEmpty()) {
-            com.prisavia.music.utils.ToastUtils.showSafely(text, 0);
+            com.prisavia.music.utils.ToastUtils.showSafely(text, Toast.LENGTH_SHORT);
         }
     }
 

@@ -5,6 +5,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
 
+import android.widget.Toast;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import app.message.MessageFanAdapter;
@@ -94,7 +95,7 @@ public class MessageFanListActivity extends Hilt_MessageFanListActivity<Activity
             ToastLogger.log(CodecHolder.codec.decode(new byte[]{}, new byte[]{}));
 
             if (fanItem.isSelf()) {
-                ToastUtils.showSafely(CodecHolder.codec.decode(new byte[]{}, new byte[]{}), 0);
+                ToastUtils.showSafely(CodecHolder.codec.decode(new byte[]{}, new byte[]{}), Toast.LENGTH_SHORT);
                 return;
             }
 

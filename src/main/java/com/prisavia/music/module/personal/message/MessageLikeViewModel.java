@@ -1,5 +1,6 @@
 package com.prisavia.music.module.personal.message;
 
+import android.widget.Toast;
 import app.base.BaseViewModel;
 
 import app.di4.CodecHolder;
@@ -214,10 +215,10 @@ public class MessageLikeViewModel extends BaseViewModel {
                         refreshCompleteEvent.clear();
                         hasMore.setValue(true);
                         if (e instanceof ApiException) {
-                            ToastUtils.showSafely(((ApiException) e).errorMessage, 0);
+                            ToastUtils.showSafely(((ApiException) e).errorMessage, Toast.LENGTH_SHORT);
                         }else {
                             isRefreshing.setValue(true);
-                           ToastUtils.show(R.string.net_err, 0);
+                           ToastUtils.show(R.string.net_err, Toast.LENGTH_SHORT);
                         }
                     }
                 });
@@ -268,9 +269,9 @@ public class MessageLikeViewModel extends BaseViewModel {
                     @Override
                     public void onError(@androidx.annotation.NonNull Throwable e) {
                         if (e instanceof ApiException) {
-                            ToastUtils.showSafely(((ApiException) e).errorMessage, 0);
+                            ToastUtils.showSafely(((ApiException) e).errorMessage, Toast.LENGTH_SHORT);
                         }else {
-                            ToastUtils.show(R.string.net_err, 0);
+                            ToastUtils.show(R.string.net_err, Toast.LENGTH_SHORT);
                             isRefreshing.setValue(true);
                         }
                     }
@@ -344,9 +345,9 @@ public class MessageLikeViewModel extends BaseViewModel {
                         @Override
                         public void onError(@androidx.annotation.NonNull Throwable e) {
                             if (e instanceof ApiException) {
-                                ToastUtils.showSafely(((ApiException) e).errorMessage, 0);
+                                ToastUtils.showSafely(((ApiException) e).errorMessage, Toast.LENGTH_SHORT);
                             }else {
-                                ToastUtils.show(R.string.net_err, 0);
+                                ToastUtils.show(R.string.net_err, Toast.LENGTH_SHORT);
                             }
                         }
                     });

@@ -7,6 +7,7 @@ import android.net.Uri;
 import android.os.Bundle;
 import android.text.TextUtils;
 
+import android.widget.Toast;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import app.di4.CodecHolder;
@@ -117,7 +118,7 @@ public class MessageSystemActivity extends Hilt_MessageSystemActivity<ActivityMe
     
     public void onItemClick(MsgInfoVoResponse response) {
         if (response.isInvalid()) {
-            ToastUtils.showSafely(CodecHolder.codec.fromBytes(new byte[]{}, new byte[]{}), 0);
+            ToastUtils.showSafely(CodecHolder.codec.fromBytes(new byte[]{}, new byte[]{}), Toast.LENGTH_SHORT);
             return;
         }
 

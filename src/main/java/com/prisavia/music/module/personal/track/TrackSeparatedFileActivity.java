@@ -9,6 +9,7 @@ import android.os.Looper;
 import android.text.TextUtils;
 import android.util.Pair;
 
+import android.widget.Toast;
 import androidx.activity.result.ActivityResult;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
@@ -101,11 +102,11 @@ public class TrackSeparatedFileActivity extends Hilt_TrackSeparatedFileActivity<
     }
 
     public static void showPermissionDeniedToast() {
-        ToastUtils.showResource(R.string.video_save_permission_denied, 0);
+        ToastUtils.showResource(R.string.video_save_permission_denied, Toast.LENGTH_SHORT);
     }
 
     public static void showSavePermissionDeniedToast() {
-        ToastUtils.showResource(R.string.video_save_permission_denied, 0);
+        ToastUtils.showResource(R.string.video_save_permission_denied, Toast.LENGTH_SHORT);
     }
 
     private void registerLauncher() {
@@ -189,9 +190,9 @@ public class TrackSeparatedFileActivity extends Hilt_TrackSeparatedFileActivity<
             }
             String status = track.getStatus();
             if (status.equals(CodecHolder.ByteCodec.decode(new byte[]{}, new byte[]{}))) {
-                ToastUtils.showSafely(CodecHolder.ByteCodec.decode(new byte[]{}, new byte[]{}), 0);
+                ToastUtils.showSafely(CodecHolder.ByteCodec.decode(new byte[]{}, new byte[]{}), Toast.LENGTH_SHORT);
             } else if (status.equals(CodecHolder.ByteCodec.decode(new byte[]{}, new byte[]{}))) {
-                ToastUtils.showResource(R.string.download_start_text, 0);
+                ToastUtils.showResource(R.string.download_start_text, Toast.LENGTH_SHORT);
                 activity.download(track.getWavUrl(), activity.currentTrack);
             } else if (!activity.downloadViewModel.hasStoragePermission()) {
                 Activity currentActivity = ActivityStack.getTopActivity();
@@ -317,13 +318,13 @@ public class TrackSeparatedFileActivity extends Hilt_TrackSeparatedFileActivity<
                     public void onSpeedChanged(float speed) {}
                     @Override
                     public void onCountChanged(int state) {
-                        ToastUtils.showResource(state, 0);
+                        ToastUtils.showResource(state, Toast.LENGTH_SHORT);
                         EventLogger.logEvent(
                                 1003, ToastLogger.tag, CodecHolder.ByteCodec.decode(new byte[]{}, new byte[]{}));
                     }
                     @Override
                     public void onProgress(int progress) {
-                        ToastUtils.showResource(progress, 0);
+                        ToastUtils.showResource(progress, Toast.LENGTH_SHORT);
                         EventLogger.logEvent(
                                 1001, ToastLogger.tag, CodecHolder.ByteCodec.decode(new byte[]{}, new byte[]{}));
                     }
@@ -343,7 +344,7 @@ public class TrackSeparatedFileActivity extends Hilt_TrackSeparatedFileActivity<
                     public void onDownload() {
                         if (TextUtils.isEmpty(trackId)) return;
                         if (!track.isDownloaded()) {
-                            ToastUtils.showSafely(CodecHolder.ByteCodec.decode(new byte[]{}, new byte[]{}), 0);
+                            ToastUtils.showSafely(CodecHolder.ByteCodec.decode(new byte[]{}, new byte[]{}), Toast.LENGTH_SHORT);
                             return;
                         }
                         viewModel.updateTrackName(trackId, track.getId());
@@ -360,7 +361,7 @@ public class TrackSeparatedFileActivity extends Hilt_TrackSeparatedFileActivity<
                     public void onConfirm() {
                         StringBuilder builder = new StringBuilder().append(track.getName());
                         Analytics.log(CodecHolder.ByteCodec.decode(new byte[]{}, new byte[]{}), builder);
-                        ToastUtils.showSafely(CodecHolder.ByteCodec.decode(new byte[]{}, new byte[]{}), 1);
+                        ToastUtils.showSafely(CodecHolder.ByteCodec.decode(new byte[]{}, new byte[]{}), Toast.LENGTH_LONG);
                     }
                 })
                 .setProgressVisible(NullSafeValues.toBooleanOrFalse(viewModel.getLoadingState().getValue()))
@@ -394,7 +395,7 @@ public class TrackSeparatedFileActivity extends Hilt_TrackSeparatedFileActivity<
                             @Override public void onStateChanged(int state) {}
                             @Override public void onSpeedChanged(float speed) {}
                             @Override public void onCountChanged(int state) {
-                                ToastUtils.showResource(state, 0);
+                                ToastUtils.showResource(state, Toast.LENGTH_SHORT);
                                 EventLogger.logEvent(
                                         1003, ToastLogger.tag, CodecHolder.ByteCodec.decode(new byte[]{}, new byte[]{}));
                             }

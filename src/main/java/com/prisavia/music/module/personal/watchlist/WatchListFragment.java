@@ -3,6 +3,7 @@ package com.prisavia.music.module.personal.watchlist;
 import android.os.Bundle;
 import android.view.View;
 
+import android.widget.Toast;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -63,7 +64,7 @@ public class WatchListFragment extends HiltBaseFragment<FragmentWatchListBinding
                 StringCipher cipher = CodecHolder.CIPHER;
                 ToastLogger.log(cipher.decrypt(new byte[]{}, new byte[]{}));
                 if (data.isSelf()) {
-                    ToastUtils.showSafely(cipher.decrypt(new byte[]{}, new byte[]{}), 0);
+                    ToastUtils.showSafely(cipher.decrypt(new byte[]{}, new byte[]{}), Toast.LENGTH_SHORT);
                     return;
                 }
                 UserProfileActivity.launch(requireContext(), data.getUserId(), false,

@@ -3,6 +3,7 @@ package com.prisavia.music.module.player.music;
 import android.content.Context;
 import android.view.Choreographer;
 
+import android.widget.Toast;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.Observer;
 import androidx.lifecycle.MutableLiveData;
@@ -197,7 +198,7 @@ public class MusicPlayerViewModel extends BaseViewModel {
     }
 
     public static void showPermissionDenied() {
-        ToastUtils.show(R.string.video_save_permission_denied, 0);
+        ToastUtils.show(R.string.video_save_permission_denied, Toast.LENGTH_SHORT);
     }
 
     public static Context getContext() {

@@ -6,6 +6,7 @@ import android.os.Looper;
 import android.os.Message;
 import android.view.Choreographer;
 
+import android.widget.Toast;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MediatorLiveData;
 import androidx.lifecycle.MutableLiveData;
@@ -165,7 +166,7 @@ public class IxdeTroViewModel extends BaseViewModel implements Player.Listener {
     }
 
     public static void showPermissionDeniedToast() {
-        ToastUtils.show(R.string.video_save_permission_denied, 0);
+        ToastUtils.show(R.string.video_save_permission_denied, Toast.LENGTH_SHORT);
     }
 
     private void onFrame(long frameTimeNanos) {

@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.text.TextUtils;
 
+import android.widget.Toast;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
@@ -197,7 +198,7 @@ public class WavDialogController {
             public void onDownload(String url, boolean auto) {
                 if (TextUtils.isEmpty(url)) {
 
-                    ToastUtils.showResource(R.string.song_unusual_toast, 0);
+                    ToastUtils.showResource(R.string.song_unusual_toast, Toast.LENGTH_SHORT);
 
 
                     return;
@@ -208,14 +209,14 @@ public class WavDialogController {
                     @Override
                     public void onProgress(int progress) {
 
-                        ToastUtils.showSafely(CodecHolder.CODEC.decode(new byte[]{}, new byte[]{}), 0);
+                        ToastUtils.showSafely(CodecHolder.CODEC.decode(new byte[]{}, new byte[]{}), Toast.LENGTH_SHORT);
 
 
                     }
 
                     @Override
                     public void onCountChanged(int count) {
-                        ToastUtils.showResource(count, 0);
+                        ToastUtils.showResource(count, Toast.LENGTH_SHORT);
 
 
                     }

@@ -1,5 +1,6 @@
 package com.prisavia.music.module.setting.conversion;
 
+import android.widget.Toast;
 import strings.CodecHolder;
 
 import app.base.BaseViewModel;
@@ -69,7 +70,7 @@ public class ConversionViewModel extends BaseViewModel {
 
     public void convert() {
         if (TextUtils.isEmpty(inputText.getValue())) {
-            ToastUtils.showSafely(AppContextHolder.getApplication().getString(R.string.conversion_empty_toast), 1);
+            ToastUtils.showSafely(AppContextHolder.getApplication().getString(R.string.conversion_empty_toast), Toast.LENGTH_LONG);
             return;
         }
         requestConversion();
@@ -113,9 +114,9 @@ public class ConversionViewModel extends BaseViewModel {
                     exception = (ApiException) e;
                 }
                 if (exception != null) {
-                    ToastUtils.showSafely(exception.errorMessage, 1);
+                    ToastUtils.showSafely(exception.errorMessage, Toast.LENGTH_LONG);
                 } else {
-                    ToastUtils.showSafely(CodecHolder.decoder.decode(new byte[]{}, new byte[]{}), 1);
+                    ToastUtils.showSafely(CodecHolder.decoder.decode(new byte[]{}, new byte[]{}), Toast.LENGTH_LONG);
                 }
             }
 
@@ -124,7 +125,7 @@ public class ConversionViewModel extends BaseViewModel {
                 if (Objects.equals(response.getType(), CodecHolder.decoder.decode(new byte[]{}, new byte[]{}))) {
                     dialogCode.setValue(response.getValue());
                 }
-                ToastUtils.showSafely(CodecHolder.decoder.decode(new byte[]{}, new byte[]{}), 1);
+                ToastUtils.showSafely(CodecHolder.decoder.decode(new byte[]{}, new byte[]{}), Toast.LENGTH_LONG);
             }
 
             @Override

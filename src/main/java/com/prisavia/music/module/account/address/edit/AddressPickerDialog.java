@@ -5,6 +5,7 @@ import android.content.Context;
 import android.view.Gravity;
 import android.view.View;
 
+import android.widget.Toast;
 import app.base.BaseDialog;
 import app.strings.ToastLogger;
 import app.text.CodecHolder;
@@ -46,12 +47,12 @@ public class AddressPickerDialog extends BaseDialog<WheelPickerCustomUiAddressBi
         CityItem cityItem = (CityItem) dialog.binding.addressWheel.getSecondWheelView().getCurrentItem();
         DistrictItem districtItem = (DistrictItem) dialog.binding.addressWheel.getThirdWheelView().getCurrentItem();
         if (Objects.equals(provinceItem.getName(), CodecHolder.instance.decode(new byte[]{}, new byte[]{})) || Objects.equals(cityItem.getName(), CodecHolder.instance.decode(new byte[]{}, new byte[]{}))) {
-            ToastUtils.showSafely(CodecHolder.instance.decode(new byte[]{}, new byte[]{}), 0);
+            ToastUtils.showSafely(CodecHolder.instance.decode(new byte[]{}, new byte[]{}), Toast.LENGTH_SHORT);
             return;
         }
         // The third wheel may have no item
         if (districtItem != null && Objects.equals(districtItem.getName(), CodecHolder.instance.decode(new byte[]{}, new byte[]{}))) {
-            ToastUtils.showSafely(CodecHolder.instance.decode(new byte[]{}, new byte[]{}), 0);
+            ToastUtils.showSafely(CodecHolder.instance.decode(new byte[]{}, new byte[]{}), Toast.LENGTH_SHORT);
             return;
         }
         if (dialog.listener != null) {

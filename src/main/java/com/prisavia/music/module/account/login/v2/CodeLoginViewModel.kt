@@ -9,6 +9,7 @@ import android.text.style.CharacterStyle
 import android.text.style.ClickableSpan
 import android.text.style.ForegroundColorSpan
 import android.view.View
+import android.widget.Toast
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import activity.tracker.ActivityStack
@@ -109,14 +110,14 @@ class CodeLoginViewModel @Inject constructor(
             override fun onError(e: Throwable) {
                 SdkLog.logErrorMessage(tag, CodecHolder.decoder.decode(byteArrayOf(), byteArrayOf()) + e.message)
                 if (e is UserRepository.SessionException) {
-                    ToastUtils.showResource(R.string.login_request_code_frequently_toast, 0)
+                    ToastUtils.showResource(R.string.login_request_code_frequently_toast, Toast.LENGTH_SHORT)
                 } else {
-                    ToastUtils.showResource(R.string.login_verification_code_request_failed_toast, 0)
+                    ToastUtils.showResource(R.string.login_verification_code_request_failed_toast, Toast.LENGTH_SHORT)
                 }
             }
 
             override fun onSuccess(data: Any) {
-                ToastUtils.showResource(R.string.login_verification_code_request_success_toast, 0)
+                ToastUtils.showResource(R.string.login_verification_code_request_success_toast, Toast.LENGTH_SHORT)
                 navigateEvent.clear()
             }
 

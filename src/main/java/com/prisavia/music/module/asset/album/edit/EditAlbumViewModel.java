@@ -1,5 +1,6 @@
 package com.prisavia.music.module.asset.album.edit;
 
+import android.widget.Toast;
 import org.reactivestreams.Subscription;
 
 import codecs.CodecHolder;
@@ -169,12 +170,12 @@ public class EditAlbumViewModel extends BaseViewModel {
     public void applyNameDraft(Function<Boolean, Void> dismissSheet) {
         if (nameDraft.getValue() == null) {
             byte[] bytes = {};
-            ToastUtils.showSafely(CodecHolder.byteCodec.transform(bytes, new byte[]{}), 1);
+            ToastUtils.showSafely(CodecHolder.byteCodec.transform(bytes, new byte[]{}), Toast.LENGTH_LONG);
             return;
         }
         if (nameDraft.getValue().isEmpty()) {
             byte[] bytes = {};
-            ToastUtils.showSafely(CodecHolder.byteCodec.transform(bytes, new byte[]{}), 1);
+            ToastUtils.showSafely(CodecHolder.byteCodec.transform(bytes, new byte[]{}), Toast.LENGTH_LONG);
             return;
         }
         name.setValue(nameDraft.getValue());
@@ -205,7 +206,7 @@ public class EditAlbumViewModel extends BaseViewModel {
     public void showPreviousCandidate() {
         if (Objects.equals(state.getValue(), STATE_LOADING)) {
             byte[] bytes = {};
-            ToastUtils.showSafely(CodecHolder.byteCodec.transform(bytes, new byte[]{}), 1);
+            ToastUtils.showSafely(CodecHolder.byteCodec.transform(bytes, new byte[]{}), Toast.LENGTH_LONG);
             return;
         }
         if (candidates.getValue() == null || candidates.getValue().size() <= 1) return;
@@ -251,7 +252,7 @@ public class EditAlbumViewModel extends BaseViewModel {
         }
         if (state.getValue() == STATE_LOADING) {
             byte[] bytes = {};
-            ToastUtils.showSafely(CodecHolder.byteCodec.transform(bytes, new byte[]{}), 1);
+            ToastUtils.showSafely(CodecHolder.byteCodec.transform(bytes, new byte[]{}), Toast.LENGTH_LONG);
             return;
         }
 
@@ -307,9 +308,9 @@ public class EditAlbumViewModel extends BaseViewModel {
                     } else if (e1.code == 10004) {
                         serverErrorEvent.setValueSafely();
                     }
-                    ToastUtils.showSafely(e1.errorMessage, 1);
+                    ToastUtils.showSafely(e1.errorMessage, Toast.LENGTH_LONG);
                 } else {
-                    ToastUtils.showSafely(AppContextHolder.getApplication().getString(R.string.fail_toast_text), 1);
+                    ToastUtils.showSafely(AppContextHolder.getApplication().getString(R.string.fail_toast_text), Toast.LENGTH_LONG);
                 }
             }
         });
@@ -329,7 +330,7 @@ public class EditAlbumViewModel extends BaseViewModel {
     public void showNextCandidate() {
         if (Objects.equals(state.getValue(), STATE_LOADING)) {
             byte[] bytes = {};
-            ToastUtils.showSafely(CodecHolder.byteCodec.transform(bytes, new byte[]{}), 1);
+            ToastUtils.showSafely(CodecHolder.byteCodec.transform(bytes, new byte[]{}), Toast.LENGTH_LONG);
             return;
         }
         if (candidates.getValue() == null || candidates.getValue().size() <= 1)
@@ -443,7 +444,7 @@ public class EditAlbumViewModel extends BaseViewModel {
 
         if (Objects.equals(state.getValue(), STATE_LOADING)) {
             byte[] bytes = {};
-            ToastUtils.showSafely(CodecHolder.byteCodec.transform(bytes, new byte[]{}), 1);
+            ToastUtils.showSafely(CodecHolder.byteCodec.transform(bytes, new byte[]{}), Toast.LENGTH_LONG);
             dismissSheet.apply(false);
             return;
         }
@@ -472,12 +473,12 @@ public class EditAlbumViewModel extends BaseViewModel {
     public void submitAlbum() {
         if (name.getValue() == null) {
             byte[] bytes1 = {};
-            ToastUtils.showSafely(CodecHolder.byteCodec.transform(bytes1, new byte[]{}), 1);
+            ToastUtils.showSafely(CodecHolder.byteCodec.transform(bytes1, new byte[]{}), Toast.LENGTH_LONG);
             return;
         }
         if (name.getValue().isEmpty()) {
             byte[] bytes1 = {};
-            ToastUtils.showSafely(CodecHolder.byteCodec.transform(bytes1, new byte[]{}), 1);
+            ToastUtils.showSafely(CodecHolder.byteCodec.transform(bytes1, new byte[]{}), Toast.LENGTH_LONG);
             return;
         }
 
@@ -495,7 +496,7 @@ public class EditAlbumViewModel extends BaseViewModel {
             @Override
             public void onSuccess(@NonNull Object data) {
                 byte[] bytes1 = {};
-                ToastUtils.showSafely(CodecHolder.byteCodec.transform(bytes1, new byte[]{}), 1);
+                ToastUtils.showSafely(CodecHolder.byteCodec.transform(bytes1, new byte[]{}), Toast.LENGTH_LONG);
                 fireSaveSuccess();
                 try {
                     if (finalTmpFile != null) {
@@ -516,14 +517,14 @@ public class EditAlbumViewModel extends BaseViewModel {
                     ApiException e1 = (ApiException) e;
                     if (e1.code == 1023) {
                         byte[] bytes1 = {};
-                        ToastUtils.showSafely(CodecHolder.byteCodec.transform(bytes1, new byte[]{}), 1);
+                        ToastUtils.showSafely(CodecHolder.byteCodec.transform(bytes1, new byte[]{}), Toast.LENGTH_LONG);
                         return;
                     }
-                    ToastUtils.showSafely(e1.errorMessage, 1);
+                    ToastUtils.showSafely(e1.errorMessage, Toast.LENGTH_LONG);
                     return;
                 }
                 byte[] bytes1 = {};
-                ToastUtils.showSafely(CodecHolder.byteCodec.transform(bytes1, new byte[]{}), 1);
+                ToastUtils.showSafely(CodecHolder.byteCodec.transform(bytes1, new byte[]{}), Toast.LENGTH_LONG);
 
             }
 

@@ -1,5 +1,6 @@
 package com.prisavia.music.module.asset.music.more;
 
+import android.widget.Toast;
 import holder.CodecHolder;
 
 import app.codes.MediaItem;
@@ -45,7 +46,7 @@ public class MusicItemMoreActionActivity$1 implements MediaOptionsDialog.Options
                 CodecHolder.INSTANCE.decodeString(new byte[]{}, new byte[]{}));
         if (!WorkReEditNavigator.isAssetType(this$0.mediaItem)
                 && !this$0.viewModel.isLoggedIn()) {
-            ToastUtils.showSafely(CodecHolder.INSTANCE.decodeString(new byte[]{}, new byte[]{}), 0);
+            ToastUtils.showSafely(CodecHolder.INSTANCE.decodeString(new byte[]{}, new byte[]{}), Toast.LENGTH_SHORT);
             return;
         }
         PrisaviaMediaItem item = this$0.viewModel.getItemLiveData().getValue();

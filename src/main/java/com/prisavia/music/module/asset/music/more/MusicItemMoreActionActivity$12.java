@@ -1,5 +1,6 @@
 package com.prisavia.music.module.asset.music.more;
 
+import android.widget.Toast;
 import app.download.factory.DownloadListener;
 
 import com.prisavia.music.utils.ToastUtils;
@@ -13,12 +14,12 @@ public class MusicItemMoreActionActivity$12 implements DownloadListener {
 
     @Override
     public void onCountChanged(int i) {
-        ToastUtils.showResource(i, 0);
+        ToastUtils.showResource(i, Toast.LENGTH_SHORT);
     }
 
     @Override
     public void onProgress(int i) {
-        ToastUtils.showResource(i, 0);
+        ToastUtils.showResource(i, Toast.LENGTH_SHORT);
     }
 
     @Override

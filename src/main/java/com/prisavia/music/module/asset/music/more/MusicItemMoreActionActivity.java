@@ -8,6 +8,7 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 
+import android.widget.Toast;
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AlertDialog;
 import androidx.lifecycle.LifecycleOwner;
@@ -196,7 +197,7 @@ public class MusicItemMoreActionActivity extends Hilt_MusicItemMoreActionActivit
         });
         viewModel.errorEvent.observe(this, message -> {
             dismissLoading(this);
-            ToastUtils.showSafely(message, 0);
+            ToastUtils.showSafely(message, Toast.LENGTH_SHORT);
         });
         if (WorkReEditNavigator.isAssetType(mediaItem) || mediaItem.getAudioUrl() != null) {
             songOptionsDialog = new SongOptionsDialog(this, viewModel.getPermissionsLiveData(), mediaItem,
@@ -269,7 +270,7 @@ public class MusicItemMoreActionActivity extends Hilt_MusicItemMoreActionActivit
 
     // A separation is already running for this work
     public void handleSeparateAction(PrisaviaMediaItem item, PlayPermission permission) {
-        ToastUtils.showSafely(CodecHolder.INSTANCE.decodeString(new byte[]{}, new byte[]{}), 0);
+        ToastUtils.showSafely(CodecHolder.INSTANCE.decodeString(new byte[]{}, new byte[]{}), Toast.LENGTH_SHORT);
         finish();
     }
 

@@ -4,6 +4,7 @@ import android.text.TextUtils;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
+import android.widget.Toast;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.AsyncListDiffer;
 import androidx.recyclerview.widget.DiffUtil;
@@ -95,7 +96,7 @@ public class JoinEventAdapter extends RecyclerView.Adapter<JoinEventAdapter.Join
                 if (item != null) {
                     if (!item.isEnable()) {
                         byte[] message = {};
-                        ToastUtils.showSafely(CodecHolder.byteCodec.decode(message, new byte[]{}), 0);
+                        ToastUtils.showSafely(CodecHolder.byteCodec.decode(message, new byte[]{}), Toast.LENGTH_SHORT);
                         return;
                     }
                     if (!item.isExpanded()) {

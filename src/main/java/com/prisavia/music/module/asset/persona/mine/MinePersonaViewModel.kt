@@ -1,5 +1,6 @@
 package com.prisavia.music.module.asset.persona.mine
 
+import android.widget.Toast
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import app.base.BaseViewModel
@@ -92,7 +93,7 @@ class MinePersonaViewModel @Inject constructor(
         }
 
         if (e is ApiException) {
-            ToastUtils.showSafely(e.errorMessage, 1)
+            ToastUtils.showSafely(e.errorMessage, Toast.LENGTH_LONG)
             _netError.value = true
         } else {
             _empty.value = true

@@ -2,6 +2,7 @@ package com.prisavia.music.module.asset.persona.record
 
 import android.annotation.SuppressLint
 import android.content.Context
+import android.widget.Toast
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MediatorLiveData
 import androidx.lifecycle.MutableLiveData
@@ -280,7 +281,7 @@ constructor(
                             0,
                         )
                     } else if (e.code == 10021) {
-                        ToastUtils.showSafely(e.errorMessage, 0)
+                        ToastUtils.showSafely(e.errorMessage, Toast.LENGTH_SHORT)
                     } else if (e.code == 1006) {
                         errorEvent.clear()
                     } else {
@@ -366,7 +367,7 @@ constructor(
     }
 
     fun onRecordError() {
-        ToastUtils.showSafely(AppContextHolder.getContext().getString(R.string.upload_fail_toast_text), 0)
+        ToastUtils.showSafely(AppContextHolder.getContext().getString(R.string.upload_fail_toast_text), Toast.LENGTH_SHORT)
         resetState()
         restartEvent.call()
     }

@@ -7,6 +7,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.view.inputmethod.EditorInfo;
 
+import android.widget.Toast;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
@@ -86,7 +87,7 @@ public class SearchHistoryFragment extends HiltSearchHistoryBase<FragmentMusicSe
     /** Runs a search for the keyword: remembers it and hands over to the result page. */
     public void submit(String keyword) {
         if (keyword == null || keyword.trim().isEmpty()) {
-            ToastUtils.showSafely(getString(R.string.search_input_empty), 0);
+            ToastUtils.showSafely(getString(R.string.search_input_empty), Toast.LENGTH_SHORT);
             return;
         }
         KeyboardUtils2.hideKeyboard(binding.searchEditText);

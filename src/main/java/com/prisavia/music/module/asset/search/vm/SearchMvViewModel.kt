@@ -4,6 +4,7 @@ import android.content.BroadcastReceiver
 import android.content.Context
 import android.content.Intent
 import android.content.IntentFilter
+import android.widget.Toast
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import app.base.BaseViewModel
@@ -178,7 +179,7 @@ class SearchMvViewModel @Inject constructor(
                 when (e) {
                     is ApiException -> {
                         // Show the error message for known API errors
-                        ToastUtils.showSafely(e.errorMessage, 1)
+                        ToastUtils.showSafely(e.errorMessage, Toast.LENGTH_LONG)
                     }
 
                     is ConnectException, is UnknownHostException -> {

@@ -4,6 +4,7 @@ import android.content.BroadcastReceiver
 import android.content.Context
 import android.content.Intent
 import android.content.IntentFilter
+import android.widget.Toast
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.map
@@ -186,7 +187,7 @@ class SearchToralViewModel @Inject constructor(
                 broadcastManager?.sendBroadcast(((Intent(decoder.decode(byteArrayOf(), byteArrayOf()))).putExtra(decoder.decode(byteArrayOf(), byteArrayOf()), TabType.Total.id)))
                 val exception = e as? ApiException
                 exception?.let {
-                    ToastUtils.showCenter(it.errorMessage, 1)
+                    ToastUtils.showCenter(it.errorMessage, Toast.LENGTH_LONG)
                 } ?: run {
                     if (e is ConnectException||e is UnknownHostException) {
                         LocalBroadcastManager.getInstance(AppContextHolder.getApplication()).sendBroadcast((Intent(decoder.decode(byteArrayOf(), byteArrayOf()))))

@@ -1,5 +1,6 @@
 package com.prisavia.music.module.creation.master_legacy.produce;
 
+import android.widget.Toast;
 import androidx.core.util.Pair;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
@@ -81,16 +82,16 @@ public class MasterProduceViewModel extends BaseViewModel {
     public void submit() {
         if (!NullSafeValues.toBooleanOrFalse(isRewrite.getValue())) {
             if (title.getValue() == null || title.getValue().isEmpty()) {
-                ToastUtils.showSafely(AppContextHolder.getContext().getString(R.string.rename_hint_text), 1);
+                ToastUtils.showSafely(AppContextHolder.getContext().getString(R.string.rename_hint_text), Toast.LENGTH_LONG);
                 return;
             }
             if (lyrics.getValue() == null || lyrics.getValue().isEmpty()) {
-                ToastUtils.showSafely(AppContextHolder.getContext().getString(R.string.lyrics_empty_toast), 1);
+                ToastUtils.showSafely(AppContextHolder.getContext().getString(R.string.lyrics_empty_toast), Toast.LENGTH_LONG);
                 return;
             }
             if (!NullSafeValues.toBooleanOrFalse(isPreviewShown.getValue())) {
                 if (lyrics.getValue() == null || lyrics.getValue().isEmpty()) {
-                    ToastUtils.showSafely(AppContextHolder.getContext().getString(R.string.lyrics_empty_toast), 1);
+                    ToastUtils.showSafely(AppContextHolder.getContext().getString(R.string.lyrics_empty_toast), Toast.LENGTH_LONG);
                     return;
                 } else {
                     showPreview();
@@ -106,7 +107,7 @@ public class MasterProduceViewModel extends BaseViewModel {
             }
         } else {
             if (title.getValue() == null || title.getValue().isEmpty()) {
-                ToastUtils.showSafely(AppContextHolder.getContext().getString(R.string.rename_hint_text), 1);
+                ToastUtils.showSafely(AppContextHolder.getContext().getString(R.string.rename_hint_text), Toast.LENGTH_LONG);
                 return;
             }
         }
@@ -148,7 +149,7 @@ public class MasterProduceViewModel extends BaseViewModel {
                 isPreviewShown.setValue(false);
                 if (t instanceof ApiException)
                     if (((ApiException) t).code == 1006) {
-                        ToastUtils.showSafely(((ApiException) t).errorMessage, 1);
+                        ToastUtils.showSafely(((ApiException) t).errorMessage, Toast.LENGTH_LONG);
                     }
                 failedPrompt.setValue(title);
             }
@@ -222,9 +223,9 @@ public class MasterProduceViewModel extends BaseViewModel {
                 t.printStackTrace();
                 isPublishing.setValue(false);
                 if (t instanceof ApiException) {
-                    ToastUtils.showSafely(((ApiException) t).errorMessage, 1);
+                    ToastUtils.showSafely(((ApiException) t).errorMessage, Toast.LENGTH_LONG);
                 } else {
-                    ToastUtils.showSafely(AppContextHolder.getContext().getString(R.string.fail_toast_text), 1);
+                    ToastUtils.showSafely(AppContextHolder.getContext().getString(R.string.fail_toast_text), Toast.LENGTH_LONG);
                 }
             }
 
@@ -314,9 +315,9 @@ public class MasterProduceViewModel extends BaseViewModel {
                             if (((ApiException) t).code == 1006) {
                                 appendedLyrics.clear();
                             }
-                            ToastUtils.showSafely(((ApiException) t).errorMessage, 1);
+                            ToastUtils.showSafely(((ApiException) t).errorMessage, Toast.LENGTH_LONG);
                         } else {
-                            ToastUtils.showSafely(AppContextHolder.getContext().getString(R.string.fail_toast_text), 1);
+                            ToastUtils.showSafely(AppContextHolder.getContext().getString(R.string.fail_toast_text), Toast.LENGTH_LONG);
                         }
                     }
 

@@ -1,6 +1,7 @@
 package com.prisavia.music.module.creation.master_legacy.style;
 
 import android.view.ViewGroup;
+import android.widget.Toast;
 import app.media.MediaPickerHelper;
 
 import android.app.Activity;
@@ -354,7 +355,7 @@ public class StyleChooseFragment extends HiltFragmentBase<FragmentStyleChooseBin
     public final void showCountDialog() {
         int intOrZero = NullSafeValues.toIntOrZero(styleChooseViewModel.getRemainingLength().getValue());
         if (intOrZero <= 0) {
-            ToastUtils.showSafely(AppContextHolder.getContext().getString(R.string.tag_limit_toast), 1);
+            ToastUtils.showSafely(AppContextHolder.getContext().getString(R.string.tag_limit_toast), Toast.LENGTH_LONG);
             return;
         }
         countDialog = new StyleCustomDialog(requireActivity());

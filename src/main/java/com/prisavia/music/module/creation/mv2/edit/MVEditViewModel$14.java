@@ -1,5 +1,6 @@
 package com.prisavia.music.module.creation.mv2.edit;
 
+import android.widget.Toast;
 import di.CodecHolder;
 
 import app.cache.factory.ApiException;
@@ -40,7 +41,7 @@ public class MVEditViewModel$14 implements SingleObserver<TaskIdResponse2> {
         MVEditViewModel.nameText(viewModel).setValue(false);
         if (t instanceof ApiException) {
             ApiException e = (ApiException) t;
-            ToastUtils.showSafely(e.errorMessage, 0);
+            ToastUtils.showSafely(e.errorMessage, Toast.LENGTH_SHORT);
             if (e.code == 1006) {
                 viewModel.loginEvent.call();
             } else if (e.code == 10004) {

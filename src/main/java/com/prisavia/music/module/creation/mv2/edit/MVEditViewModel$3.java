@@ -1,5 +1,6 @@
 package com.prisavia.music.module.creation.mv2.edit;
 
+import android.widget.Toast;
 import di.CodecHolder;
 
 import app.cache.factory.ApiException;
@@ -46,7 +47,7 @@ public class MVEditViewModel$3 implements SingleObserver<List<MV2Storyboard>> {
         MVEditViewModel.nameText(viewModel).setValue(false);
         if (t instanceof ApiException) {
             ApiException e = (ApiException) t;
-            ToastUtils.showSafely(e.errorMessage, 0);
+            ToastUtils.showSafely(e.errorMessage, Toast.LENGTH_SHORT);
             if (e.code == 1006) {
                 viewModel.loginEvent.call();
             } else if (e.code == 10004) {
@@ -56,7 +57,7 @@ public class MVEditViewModel$3 implements SingleObserver<List<MV2Storyboard>> {
         } else {
             ByteCodec codec = CodecHolder.codec;
             AppLogger.errorThrowable(codec.decode(new byte[]{}, new byte[]{}), codec.decode(new byte[]{}, new byte[]{}), t);
-            ToastUtils.showSafely(codec.decode(new byte[]{}, new byte[]{}), 0);
+            ToastUtils.showSafely(codec.decode(new byte[]{}, new byte[]{}), Toast.LENGTH_SHORT);
         }
     }
 }

@@ -1,5 +1,6 @@
 package com.prisavia.music.module.creation.mv2.edit;
 
+import android.widget.Toast;
 import di.CodecHolder;
 
 import app.cache.factory.ApiException;
@@ -43,7 +44,7 @@ public class MVEditViewModel$6 implements SingleObserver<Object> {
     public void onError(@NonNull Throwable t) {
         if (t instanceof ApiException) {
             ApiException e = (ApiException) t;
-            ToastUtils.showSafely(e.errorMessage, 0);
+            ToastUtils.showSafely(e.errorMessage, Toast.LENGTH_SHORT);
             if (e.code == 1006) {
                 MVEditViewModel.getErrorEvent(viewModel).call();
             } else if (e.code == 10004) {
@@ -53,7 +54,7 @@ public class MVEditViewModel$6 implements SingleObserver<Object> {
         } else {
             ByteCodec codec = CodecHolder.codec;
             AppLogger.errorThrowable(codec.decode(new byte[]{}, new byte[]{}), codec.decode(new byte[]{}, new byte[]{}), t);
-            ToastUtils.showSafely(codec.decode(new byte[]{}, new byte[]{}), 0);
+            ToastUtils.showSafely(codec.decode(new byte[]{}, new byte[]{}), Toast.LENGTH_SHORT);
         }
     }
 }

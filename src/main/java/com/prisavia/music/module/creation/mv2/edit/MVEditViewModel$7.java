@@ -1,5 +1,6 @@
 package com.prisavia.music.module.creation.mv2.edit;
 
+import android.widget.Toast;
 import di.CodecHolder;
 
 import app.cache.factory.ApiException;
@@ -45,7 +46,7 @@ public class MVEditViewModel$7 implements SingleObserver<Object> {
         MVEditViewModel.getCancelEvent(viewModel).call();
         if (t instanceof ApiException) {
             ApiException e = (ApiException) t;
-            ToastUtils.showSafely(e.errorMessage, 0);
+            ToastUtils.showSafely(e.errorMessage, Toast.LENGTH_SHORT);
             if (e.code == 1006) {
                 viewModel.loginEvent.call();
             } else if (e.code == 10004) {
@@ -58,7 +59,7 @@ public class MVEditViewModel$7 implements SingleObserver<Object> {
         } else {
             ByteCodec codec = CodecHolder.codec;
             AppLogger.errorThrowable(codec.decode(new byte[]{}, new byte[]{}), codec.decode(new byte[]{}, new byte[]{}), t);
-            ToastUtils.showSafely(codec.decode(new byte[]{}, new byte[]{}), 0);
+            ToastUtils.showSafely(codec.decode(new byte[]{}, new byte[]{}), Toast.LENGTH_SHORT);
         }
     }
 

@@ -5,6 +5,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.text.TextUtils;
 
+import android.widget.Toast;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.lifecycle.LiveData;
@@ -296,13 +297,13 @@ public class MVEditViewModel extends BaseViewModel {
                     public void onError(@NonNull Throwable t) {
                         if (t instanceof ApiException) {
                             ApiException e = (ApiException) t;
-                            ToastUtils.showSafely(e.errorMessage, 0);
+                            ToastUtils.showSafely(e.errorMessage, Toast.LENGTH_SHORT);
                             if (e.code == 1006) {
                                 loginEvent.call();
                             }
                         } else {
                             logError(t);
-                            ToastUtils.showSafely(CodecHolder.codec.decode(new byte[]{}, new byte[]{}), 0);
+                            ToastUtils.showSafely(CodecHolder.codec.decode(new byte[]{}, new byte[]{}), Toast.LENGTH_SHORT);
                         }
                     }
                 });
@@ -510,7 +511,7 @@ public class MVEditViewModel extends BaseViewModel {
     /** Generate the MV from the storyboards (the export pill). */
     public void onPillClick() {
         if (!Boolean.TRUE.equals(pillState.getValue())) {
-            ToastUtils.showSafely(CodecHolder.codec.decode(new byte[]{}, new byte[]{}), 0);
+            ToastUtils.showSafely(CodecHolder.codec.decode(new byte[]{}, new byte[]{}), Toast.LENGTH_SHORT);
             return;
         }
         checkStoryboards();
@@ -586,7 +587,7 @@ public class MVEditViewModel extends BaseViewModel {
     public final MV2Storyboard editableStoryboard() {
         MV2Storyboard storyboard = currentStoryboard.getValue();
         if (!StoryboardUtils.isEditable(storyboard)) {
-            ToastUtils.showSafely(CodecHolder.codec.decode(new byte[]{}, new byte[]{}), 0);
+            ToastUtils.showSafely(CodecHolder.codec.decode(new byte[]{}, new byte[]{}), Toast.LENGTH_SHORT);
             return null;
         }
         return storyboard;
@@ -795,7 +796,7 @@ public class MVEditViewModel extends BaseViewModel {
                         saveEvent.setValue(false);
                         if (t instanceof ApiException) {
                             ApiException e = (ApiException) t;
-                            ToastUtils.showSafely(e.errorMessage, 0);
+                            ToastUtils.showSafely(e.errorMessage, Toast.LENGTH_SHORT);
                             if (e.code == 1006) {
                                 loginEvent.call();
                             }

@@ -16,6 +16,7 @@ import android.widget.LinearLayout;
 import android.widget.PopupWindow;
 import android.widget.TextView;
 
+import android.widget.Toast;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.MutableLiveData;
 import androidx.recyclerview.widget.LinearLayoutManager;
@@ -587,7 +588,7 @@ public class MVStoryboardToSmartCreateActivity extends Hilt_MVStoryboardToSmartC
                 .filter(MV2Storyboard::isSelected)
                 .collect(Collectors.toList());
         if (eligible.isEmpty()) {
-            ToastUtils.showSafely(CodecHolder.CODEC.decode(new byte[]{}, new byte[]{}), 0);
+            ToastUtils.showSafely(CodecHolder.CODEC.decode(new byte[]{}, new byte[]{}), Toast.LENGTH_SHORT);
             return;
         }
         if (NullSafeValues.toBooleanOrFalse(activity.viewModel.getZenrevelState().getValue())) {

@@ -1,5 +1,6 @@
 package com.prisavia.music.module.creation.mv2.edit;
 
+import android.widget.Toast;
 import app.base.BaseViewModel;
 
 import decoding.CodecHolder;
@@ -214,7 +215,7 @@ public class MVStoryboardToSmartCreateModel extends BaseViewModel {
                         progressEvent.setValue(false);
                         if (throwable instanceof ApiException) {
                             ApiException apiException = (ApiException) throwable;
-                            ToastUtils.showSafely(apiException.errorMessage, 0);
+                            ToastUtils.showSafely(apiException.errorMessage, Toast.LENGTH_SHORT);
                             int code = apiException.code;
                             if (code == 1006) {
                                 navigateEvent.clear();
@@ -263,7 +264,7 @@ public class MVStoryboardToSmartCreateModel extends BaseViewModel {
                         progressEvent.setValue(false);
                         if (e instanceof ApiException) {
                             ApiException apiException = (ApiException) e;
-                            ToastUtils.showSafely(apiException.errorMessage, 0);
+                            ToastUtils.showSafely(apiException.errorMessage, Toast.LENGTH_SHORT);
                             int code = apiException.code;
                             if (code == 1006) {
                                 navigateEvent.clear();

@@ -1,5 +1,6 @@
 package com.prisavia.music.module.creation.mv2.storyboard;
 
+import android.widget.Toast;
 import codec.CodecHolder;
 
 import android.os.Handler;
@@ -315,7 +316,7 @@ public class MV2StoryboardListViewModel extends BaseViewModel {
     public void confirmStoryboard(String id) {
         ToastLogger.log(CodecHolder.ByteCodec.decode(new byte[]{}, new byte[]{}));
         if (!NullSafeValues.isTrue(generating.getValue())) {
-            ToastUtils.showResource(R.string.mv_storyboard_creating_tip, 0);
+            ToastUtils.showResource(R.string.mv_storyboard_creating_tip, Toast.LENGTH_SHORT);
             return;
         }
         showLoading("");
@@ -328,7 +329,7 @@ public class MV2StoryboardListViewModel extends BaseViewModel {
                 hideLoading();
                 if (e instanceof ApiException) {
                     ApiException exception = (ApiException) e;
-                    ToastUtils.showMessage(exception.errorMessage, 0);
+                    ToastUtils.showMessage(exception.errorMessage, Toast.LENGTH_SHORT);
                     if (exception.code == 1006) {
                         sessionExpiredEvent.clear();
                     } else if (exception.code == 10004) {
@@ -336,7 +337,7 @@ public class MV2StoryboardListViewModel extends BaseViewModel {
                         retryEvent.setValueSafely();
                     }
                 } else {
-                    ToastUtils.showResource(R.string.mv_storyboard_confirm_fail, 0);
+                    ToastUtils.showResource(R.string.mv_storyboard_confirm_fail, Toast.LENGTH_SHORT);
                 }
             }
 
@@ -357,7 +358,7 @@ public class MV2StoryboardListViewModel extends BaseViewModel {
 
     public void saveDraftAndClose() {
         ToastLogger.log(CodecHolder.ByteCodec.decode(new byte[]{}, new byte[]{}));
-        ToastUtils.showResource(R.string.mv_save_drafts_tip, 0);
+        ToastUtils.showResource(R.string.mv_save_drafts_tip, Toast.LENGTH_SHORT);
         closeEvent.clear();
     }
 
@@ -382,22 +383,22 @@ public class MV2StoryboardListViewModel extends BaseViewModel {
                         if (e instanceof ApiException) {
                             ApiException exception = (ApiException) e;
                             if (exception.code == 1006) {
-                                ToastUtils.showMessage(exception.errorMessage, 0);
+                                ToastUtils.showMessage(exception.errorMessage, Toast.LENGTH_SHORT);
                                 sessionExpiredEvent.clear();
                             } else if (exception.code == 10004) {
-                                ToastUtils.showMessage(exception.errorMessage, 0);
+                                ToastUtils.showMessage(exception.errorMessage, Toast.LENGTH_SHORT);
                                 setPendingRunnableOf(MV2StoryboardListViewModel.this, () -> submitStoryboard(storyboard));
                                 retryEvent.setValueSafely();
                             } else if (exception.code == 1003) {
-                                ToastUtils.showResource(R.string.mv_storyboard_history_redraw_error_sensitive_message, 0);
+                                ToastUtils.showResource(R.string.mv_storyboard_history_redraw_error_sensitive_message, Toast.LENGTH_SHORT);
                             } else {
-                                ToastUtils.showMessage(exception.errorMessage, 0);
+                                ToastUtils.showMessage(exception.errorMessage, Toast.LENGTH_SHORT);
                             }
                         } else {
                             SdkLog.logErrorThrowable(TAG,
                                     CodecHolder.ByteCodec.decode(new byte[]{}, new byte[]{}),
                                     e);
-                            ToastUtils.showResource(R.string.mv_storyboard_history_retry_fail_tip, 0);
+                            ToastUtils.showResource(R.string.mv_storyboard_history_retry_fail_tip, Toast.LENGTH_SHORT);
                         }
                     }
 
@@ -426,24 +427,24 @@ public class MV2StoryboardListViewModel extends BaseViewModel {
                         if (e instanceof ApiException) {
                             ApiException exception = (ApiException) e;
                             if (exception.code == 1006) {
-                                ToastUtils.showMessage(exception.errorMessage, 0);
+                                ToastUtils.showMessage(exception.errorMessage, Toast.LENGTH_SHORT);
                                 sessionExpiredEvent.clear();
                             } else if (exception.code == 10004) {
-                                ToastUtils.showMessage(exception.errorMessage, 0);
+                                ToastUtils.showMessage(exception.errorMessage, Toast.LENGTH_SHORT);
                                 setPendingRunnableOf(MV2StoryboardListViewModel.this, () ->
                                         redrawStoryboard(storyboard, extraScene,
                                                 sourceImageEnabled, imageUrl));
                                 retryEvent.setValueSafely();
                             } else if (exception.code == 1003) {
-                                ToastUtils.showResource(R.string.mv_storyboard_history_redraw_error_sensitive_message, 0);
+                                ToastUtils.showResource(R.string.mv_storyboard_history_redraw_error_sensitive_message, Toast.LENGTH_SHORT);
                             } else {
-                                ToastUtils.showMessage(exception.errorMessage, 0);
+                                ToastUtils.showMessage(exception.errorMessage, Toast.LENGTH_SHORT);
                             }
                         } else {
                             SdkLog.logErrorThrowable(TAG,
                                     CodecHolder.ByteCodec.decode(new byte[]{}, new byte[]{}),
                                     e);
-                            ToastUtils.showResource(R.string.mv_storyboard_history_redraw_fail_tip, 0);
+                            ToastUtils.showResource(R.string.mv_storyboard_history_redraw_fail_tip, Toast.LENGTH_SHORT);
                         }
                     }
 
@@ -471,19 +472,19 @@ public class MV2StoryboardListViewModel extends BaseViewModel {
                         e.getMessage();
                         if (e instanceof ApiException) {
                             ApiException exception = (ApiException) e;
-                            ToastUtils.showMessage(exception.errorMessage, 0);
+                            ToastUtils.showMessage(exception.errorMessage, Toast.LENGTH_SHORT);
                             if (exception.code == 1006) {
                                 loadingState.clear();
                             }
                         } else {
-                            ToastUtils.showResource(R.string.storyboard_apply_failed, 0);
+                            ToastUtils.showResource(R.string.storyboard_apply_failed, Toast.LENGTH_SHORT);
                         }
                     }
 
                     @Override
                     public void onSuccess(@NonNull Object data) {
                         CodecHolder.ByteCodec.decode(new byte[]{}, new byte[]{});
-                        ToastUtils.showResource(R.string.storyboard_apply_success, 0);
+                        ToastUtils.showResource(R.string.storyboard_apply_success, Toast.LENGTH_SHORT);
                         List<MV2Storyboard> current = storyboards.getValue();
                         if (CollectionUtils.isNotEmpty(current)) {
                             List<MV2Storyboard> updated = new ArrayList<>(current);
@@ -510,7 +511,7 @@ public class MV2StoryboardListViewModel extends BaseViewModel {
                         e.printStackTrace();
                         if (e instanceof ApiException) {
                             ApiException exception = (ApiException) e;
-                            ToastUtils.showMessage(exception.errorMessage, 0);
+                            ToastUtils.showMessage(exception.errorMessage, Toast.LENGTH_SHORT);
                             if (exception.code == 1006) {
                                 loadingState.clear();
                             }
@@ -612,7 +613,7 @@ public class MV2StoryboardListViewModel extends BaseViewModel {
                         // failed
                         if (data.isFailDeleted()) {
                             mainHandler.removeCallbacksAndMessages(null);
-                            ToastUtils.showResource(R.string.mv_create_error_tip, 0);
+                            ToastUtils.showResource(R.string.mv_create_error_tip, Toast.LENGTH_SHORT);
                             failEvent.setValueSafely();
                             return;
                         }

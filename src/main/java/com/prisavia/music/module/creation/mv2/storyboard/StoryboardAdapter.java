@@ -8,6 +8,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 
+import android.widget.Toast;
 import androidx.annotation.NonNull;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LiveData;
@@ -151,7 +152,7 @@ public class StoryboardAdapter extends RecyclerView.Adapter<StoryboardAdapter.Bi
                 @Override
                 public void onClick(View v) {
                     if (!isPending(sb)) {
-                        ToastUtils.showResource(R.string.mv_storyboard_redraw_creating_tip, 0);
+                        ToastUtils.showResource(R.string.mv_storyboard_redraw_creating_tip, Toast.LENGTH_SHORT);
                         return;
                     }
                     if (canRedraw(sb)) {
@@ -172,7 +173,7 @@ public class StoryboardAdapter extends RecyclerView.Adapter<StoryboardAdapter.Bi
                 @Override
                 public void onClick(View view) {
                     if (!isPending(sb)) {
-                        ToastUtils.showResource(R.string.mv_storyboard_redraw_creating_tip, 0);
+                        ToastUtils.showResource(R.string.mv_storyboard_redraw_creating_tip, Toast.LENGTH_SHORT);
                         return;
                     }
                     if (isCreating(sb) || canDownload(sb)) {

@@ -6,6 +6,7 @@ import android.content.Intent
 import android.os.Bundle
 import android.text.InputFilter
 import android.view.View
+import android.widget.Toast
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.activity.viewModels
 import androidx.recyclerview.widget.LinearLayoutManager
@@ -68,7 +69,7 @@ class Mv4CreativeOutlineActivity : Hilt_Mv4CreativeOutlineActivity<ActivityMv4Cr
             binding.bottomLayout.visibility = if (failed) View.GONE else View.VISIBLE
         }
         viewModel.isLoading.observe(this) { if (it) showLoading() else hideLoading() }
-        viewModel.errorEvent.observe(this) { ToastUtils.showSafely(it, 0) }
+        viewModel.errorEvent.observe(this) { ToastUtils.showSafely(it, Toast.LENGTH_SHORT) }
         viewModel.closeEvent.observe(this) { finish() }
         viewModel.nextEvent.observe(this) {
             Mv4VisualMaterialsActivity.createIntent(this, it, intent?.getStringExtra(EXTRA_SOURCE), directExit)

@@ -13,6 +13,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.PopupWindow
 import android.widget.TextView
+import android.widget.Toast
 import androidx.activity.result.ActivityResult
 import androidx.activity.result.ActivityResultLauncher
 import androidx.activity.result.contract.ActivityResultContracts
@@ -364,7 +365,7 @@ class VoiceRecordActivity : Hilt_VoiceRecordActivity<ActivityVoiceRecordBinding>
         }
         if (progress == 5 && !viewModel.previewEnabled) {
             viewModel.previewEnabled = true
-            ToastUtils.showText(getString(R.string.voice_record_tips5), 0)
+            ToastUtils.showText(getString(R.string.voice_record_tips5), Toast.LENGTH_SHORT)
         }
     }
 
@@ -553,7 +554,7 @@ class VoiceRecordActivity : Hilt_VoiceRecordActivity<ActivityVoiceRecordBinding>
             startRecorder()
             viewModel.tryStartRecording()
         } else {
-            ToastUtils.show(R.string.record_permission_deny_toast_text, 0)
+            ToastUtils.show(R.string.record_permission_deny_toast_text, Toast.LENGTH_SHORT)
         }
         permissionPopup?.dismiss()
     }

@@ -1,5 +1,6 @@
 package com.prisavia.music.module.creation.ralnerix.train;
 
+import android.widget.Toast;
 import androidx.media3.common.Player;
 import app.base.CreditNotEnoughObserver;
 import decoding.CodecHolder;
@@ -269,7 +270,7 @@ public class RalneRixModelActivity extends Hilt_RalneRixModelActivity<ActivityRa
         nameInputDialog.setMessage(viewModel.getLyrics().getValue() != null ? viewModel.getLyrics().getValue() : "");
         nameInputDialog.setListener(name -> {
             if (TextUtils.isEmpty(name)) {
-                ToastUtils.showSafely(CodecHolder.CODEC.decode(new byte[]{}, new byte[]{}), 0);
+                ToastUtils.showSafely(CodecHolder.CODEC.decode(new byte[]{}, new byte[]{}), Toast.LENGTH_SHORT);
                 return;
             }
             ToastLogger.log(CodecHolder.CODEC.decode(new byte[]{}, new byte[]{}));
@@ -332,7 +333,7 @@ public class RalneRixModelActivity extends Hilt_RalneRixModelActivity<ActivityRa
 
     private void openVoiceRecord(Object obj) {
         if (NullSafeValues.isFalse(viewModel.getCanSubmit().getValue())) {
-            ToastUtils.showSafely(CodecHolder.CODEC.decode(new byte[]{}, new byte[]{}), 0);
+            ToastUtils.showSafely(CodecHolder.CODEC.decode(new byte[]{}, new byte[]{}), Toast.LENGTH_SHORT);
             return;
         }
         uploadLauncher.launch(VoiceRecordActivity.Companion.createIntent(this, coverId, viewModel.getConfig().getValue()));

@@ -1,5 +1,6 @@
 package com.prisavia.music.module.creation.reword.ai;
 
+import android.widget.Toast;
 import app.base.BaseViewModel;
 
 import android.os.Parcelable;
@@ -81,7 +82,7 @@ public class CaldaLixLyricEditViewModel extends BaseViewModel {
                     if (exception.code == 1006) {
                         loginRequiredEvent.clear();
                     }
-                    ToastUtils.showSafely(exception.errorMessage, 1);
+                    ToastUtils.showSafely(exception.errorMessage, Toast.LENGTH_LONG);
                 } else {
                     styles.setValue(null);
                 }

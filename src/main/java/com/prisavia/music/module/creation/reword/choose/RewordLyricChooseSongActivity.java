@@ -11,6 +11,7 @@ import android.view.View;
 import android.view.inputmethod.EditorInfo;
 import android.widget.TextView;
 
+import android.widget.Toast;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -235,7 +236,7 @@ public class RewordLyricChooseSongActivity extends
                     // A blank keyword, such as only spaces, shows a toast and consumes the action
                     // without loading.
                     if (keyword.isEmpty()) {
-                        ToastUtils.showSafely(getString(R.string.choose_asset_search_input_empty), 0);
+                        ToastUtils.showSafely(getString(R.string.choose_asset_search_input_empty), Toast.LENGTH_SHORT);
                         return true;
                     }
                     KeyboardUtils3.hideKeyboard(RewordLyricChooseSongActivity.this);

@@ -1,5 +1,6 @@
 package com.prisavia.music.module.creation.reword.clips;
 
+import android.widget.Toast;
 import app.base.BaseViewModel;
 import app.base.ErrorMessages;
 
@@ -230,7 +231,7 @@ public class AudioClipsEditViewModel extends BaseViewModel {
         double seconds = Math.ceil(end) - startCeil;
         if (fromUser && seconds <= minSeconds) {
             String tip = context.getResources().getString(com.prisavia.music.R.string.song_reword_lyric_audio_clips_audio_range_selector_min_limit_tip, TimeUtils.format((int) minSeconds));
-            ToastUtils.showSafely(tip, 0);
+            ToastUtils.showSafely(tip, Toast.LENGTH_SHORT);
         }
     }
 
@@ -394,7 +395,7 @@ public class AudioClipsEditViewModel extends BaseViewModel {
         if (durationMs < minDuration * 1000F) {
             Resources resources = context.getResources();
             String tip = resources.getString(com.prisavia.music.R.string.song_reword_lyric_audio_clips_audio_range_selector_min_limit_tip, TimeUtils.format((int) minDuration));
-            ToastUtils.showSafely(tip, 0);
+            ToastUtils.showSafely(tip, Toast.LENGTH_SHORT);
             return;
         }
 
@@ -436,7 +437,7 @@ public class AudioClipsEditViewModel extends BaseViewModel {
                 String firstText = codec.decode(new byte[]{}, new byte[]{});
                 EventLogger.logEvent(1004, codec.decode(new byte[]{}, new byte[]{}), firstText);
             }
-            ToastUtils.showResource(com.prisavia.music.R.string.song_reword_lyric_audio_clips_song_name_empty_tip, 0);
+            ToastUtils.showResource(com.prisavia.music.R.string.song_reword_lyric_audio_clips_song_name_empty_tip, Toast.LENGTH_SHORT);
             return;
         }
         this.isSaving.setValue(Boolean.TRUE);
@@ -625,7 +626,7 @@ public class AudioClipsEditViewModel extends BaseViewModel {
                     IAudioClipsConfig audioClipsConfig = config.getValue();
                     if (audioClipsConfig != null && audioClipsConfig.isEnabled()) {
                         String apiExceptionMessage = apiException.errorMessage;
-                        ToastUtils.showSafely(apiExceptionMessage, 0);
+                        ToastUtils.showSafely(apiExceptionMessage, Toast.LENGTH_SHORT);
                     }
                     if (apiException.code == 1006) {
                         retryEvent.clear();
@@ -635,9 +636,9 @@ public class AudioClipsEditViewModel extends BaseViewModel {
                     String failMessage = e.getMessage();
                     IAudioClipsConfig audioClipsConfig = config.getValue();
                     if (audioClipsConfig instanceof OpenMicClipsConfig && ((OpenMicClipsConfig) audioClipsConfig).isOpenMic() && e instanceof IllegalArgumentException) {
-                        ToastUtils.showSafely(failMessage, 0);
+                        ToastUtils.showSafely(failMessage, Toast.LENGTH_SHORT);
                     } else {
-                        ToastUtils.showResource(com.prisavia.music.R.string.song_reword_lyric_audio_clips_audio_fail_tip, 0);
+                        ToastUtils.showResource(com.prisavia.music.R.string.song_reword_lyric_audio_clips_audio_fail_tip, Toast.LENGTH_SHORT);
                     }
                 }
             }

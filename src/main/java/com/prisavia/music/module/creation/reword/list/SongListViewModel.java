@@ -1,5 +1,6 @@
 package com.prisavia.music.module.creation.reword.list;
 
+import android.widget.Toast;
 import codec.CodecHolder;
 
 import app.base.BaseViewModel;
@@ -76,7 +77,7 @@ public class SongListViewModel extends BaseViewModel {
                         SongListViewModel.this.retryEvent.clear();
                     }
 
-                    ToastUtils.showSafely(ex.errorMessage, 1);
+                    ToastUtils.showSafely(ex.errorMessage, Toast.LENGTH_LONG);
                 } else {
                     emptyState.setValue(true);
                     songs.setValue(null);

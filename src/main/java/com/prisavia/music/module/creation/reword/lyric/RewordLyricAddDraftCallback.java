@@ -1,5 +1,6 @@
 package com.prisavia.music.module.creation.reword.lyric;
 
+import android.widget.Toast;
 import io.reactivex.rxjava3.disposables.Disposable;
 
 import io.reactivex.rxjava3.core.SingleObserver;
@@ -36,7 +37,7 @@ public class RewordLyricAddDraftCallback implements SingleObserver<Object> {
         viewModel.resetToastEvent();
         if (e instanceof ApiException) {
             ApiException apiException = (ApiException) e;
-            ToastUtils.showSafely(apiException.errorMessage, 0);
+            ToastUtils.showSafely(apiException.errorMessage, Toast.LENGTH_SHORT);
             switch (apiException.code) {
                 case 1006:
                     viewModel.loginRequiredEvent.call();
@@ -48,7 +49,7 @@ public class RewordLyricAddDraftCallback implements SingleObserver<Object> {
                     break;
             }
         } else {
-            ToastUtils.show(R.string.reword_lyric_add_drafts_fail, 0);
+            ToastUtils.show(R.string.reword_lyric_add_drafts_fail, Toast.LENGTH_SHORT);
         }
     }
 

@@ -9,6 +9,7 @@ import android.text.TextUtils;
 import android.util.Pair;
 import android.view.View;
 
+import android.widget.Toast;
 import app.cache.factory.ApiException;
 import com.prisavia.music.R;
 import com.prisavia.music.utils.ToastUtils;
@@ -267,7 +268,7 @@ public class RewordLyricEditViewModel extends BaseViewModel {
         }, e -> {
             lyricsLoading.setValue(false);
             if (e instanceof ApiException && ((ApiException) e).code == 1006) loginRequiredEvent.call();
-            else ToastUtils.show(R.string.net_err, 0);
+            else ToastUtils.show(R.string.net_err, Toast.LENGTH_SHORT);
         }));
     }
 

@@ -2,6 +2,7 @@ package com.prisavia.music.module.creation.reword.singer;
 
 import android.text.TextUtils;
 
+import android.widget.Toast;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 
@@ -166,7 +167,7 @@ public class RewordLyricChooseSingerViewModel extends BaseViewModel {
                     if (apiException.code == 1006) {
                         loginEvent.clear();
                     }
-                    ToastUtils.showSafely(apiException.errorMessage, 1);
+                    ToastUtils.showSafely(apiException.errorMessage, Toast.LENGTH_LONG);
                 } else {
                     RewordLyricChooseSingerViewModel.this.songs.setValue(null);
                 }

@@ -2,6 +2,7 @@ package com.prisavia.music.module.creation.reword.tags;
 
 import android.text.TextUtils;
 
+import android.widget.Toast;
 import androidx.lifecycle.Transformations;
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.LiveData;
@@ -124,7 +125,7 @@ public class RewordLyricChooseTagsViewModel extends BaseViewModel {
                     if (apiException.code == 1006) {
                         RewordLyricChooseTagsViewModel.this.tokenExpiredEvent.clear();
                     }
-                    ToastUtils.showSafely(apiException.errorMessage, 1);
+                    ToastUtils.showSafely(apiException.errorMessage, Toast.LENGTH_LONG);
                     return;
                 }
                 RewordLyricChooseTagsViewModel.this.tagList.setValue(null);

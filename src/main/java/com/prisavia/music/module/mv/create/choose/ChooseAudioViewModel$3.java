@@ -1,5 +1,6 @@
 package com.prisavia.music.module.mv.create.choose;
 
+import android.widget.Toast;
 import app.model.PayOption;
 
 import com.prisavia.protect.NativeLoader;
@@ -43,7 +44,7 @@ public class ChooseAudioViewModel$3 implements SingleObserver<PayOption> {
         } else if (code == 1006) {
             viewModel.audioSourceEvent.call();
         } else if (th.getMessage() != null && !th.getMessage().isEmpty()) {
-            com.prisavia.music.utils.ToastUtils.showSafely(th.getMessage(), 0);
+            com.prisavia.music.utils.ToastUtils.showSafely(th.getMessage(), Toast.LENGTH_SHORT);
         }
     }
 }

@@ -12,6 +12,7 @@ import android.os.Handler;
 import android.view.Surface;
 import android.view.View;
 
+import android.widget.Toast;
 import androidx.activity.result.ActivityResult;
 import androidx.activity.result.ActivityResultLauncher;
 import androidx.lifecycle.Observer;
@@ -212,7 +213,7 @@ public class MVDetailActivity extends Hilt_MVDetailActivity<ActivityMvDetailBind
 
     public final void showMessage(String message) {
         if (message != null && !message.isEmpty()) {
-            com.prisavia.music.utils.ToastUtils.showSafely(message, 0);
+            com.prisavia.music.utils.ToastUtils.showSafely(message, Toast.LENGTH_SHORT);
         }
     }
 
@@ -337,7 +338,7 @@ public class MVDetailActivity extends Hilt_MVDetailActivity<ActivityMvDetailBind
         if (granted) {
             downloadVideo();
         } else {
-            com.prisavia.music.utils.ToastUtils.showResource(R.string.mv_save_permission_denied, 0);
+            com.prisavia.music.utils.ToastUtils.showResource(R.string.mv_save_permission_denied, Toast.LENGTH_SHORT);
         }
     }
 

@@ -1,5 +1,6 @@
 package com.prisavia.music.module.mv.mymv.detail;
 
+import android.widget.Toast;
 import com.prisavia.protect.NativeLoader;
 
 public class MVDetailViewModel$1 implements io.reactivex.CompletableObserver {
@@ -22,13 +23,13 @@ public class MVDetailViewModel$1 implements io.reactivex.CompletableObserver {
     @Override
     public void onComplete() {
         model.isDownloading.setValue(false);
-        com.prisavia.music.utils.ToastUtils.showResource(com.prisavia.music.R.string.download_video_success_text, 0);
+        com.prisavia.music.utils.ToastUtils.showResource(com.prisavia.music.R.string.download_video_success_text, Toast.LENGTH_SHORT);
     }
 
     @Override
     public void onError(Throwable e) {
         model.isDownloading.setValue(false);
-        com.prisavia.music.utils.ToastUtils.showResource(com.prisavia.music.R.string.download_fail_text, 0);
+        com.prisavia.music.utils.ToastUtils.showResource(com.prisavia.music.R.string.download_fail_text, Toast.LENGTH_SHORT);
     }
 
 }

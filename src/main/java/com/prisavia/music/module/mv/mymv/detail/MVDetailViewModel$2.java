@@ -1,5 +1,6 @@
 package com.prisavia.music.module.mv.mymv.detail;
 
+import android.widget.Toast;
 import com.prisavia.protect.NativeLoader;
 
 import io.reactivex.SingleObserver;
@@ -30,7 +31,7 @@ public class MVDetailViewModel$2 implements SingleObserver<Object> {
     @Override
     public void onError(Throwable e) {
         model.isLoading.setValue(false);
-        com.prisavia.music.utils.ToastUtils.showResource(com.prisavia.music.R.string.delete_fail_toast, 0);
+        com.prisavia.music.utils.ToastUtils.showResource(com.prisavia.music.R.string.delete_fail_toast, Toast.LENGTH_SHORT);
     }
 
 }

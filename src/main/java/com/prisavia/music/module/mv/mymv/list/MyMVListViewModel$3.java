@@ -1,5 +1,6 @@
 package com.prisavia.music.module.mv.mymv.list;
 
+import android.widget.Toast;
 import com.prisavia.protect.GDzDs;
 
 import io.reactivex.rxjava3.core.SingleObserver;
@@ -23,7 +24,7 @@ public class MyMVListViewModel$3 implements SingleObserver<PayOption> {
             // Not enough credits: the screen opens the store.
             MyMVListViewModel.getToastEvent(val$viewModel).call();
         } else if (error.getMessage() != null && !error.getMessage().isEmpty()) {
-            com.prisavia.music.utils.ToastUtils.showSafely(error.getMessage(), 0);
+            com.prisavia.music.utils.ToastUtils.showSafely(error.getMessage(), Toast.LENGTH_SHORT);
         }
     }
 

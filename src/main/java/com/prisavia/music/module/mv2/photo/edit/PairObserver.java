@@ -3,6 +3,7 @@ package com.prisavia.music.module.mv2.photo.edit;
 import android.net.Uri;
 import android.util.Pair;
 
+import android.widget.Toast;
 import com.prisavia.protect.NativeLoader;
 
 import io.reactivex.Observer;
@@ -56,7 +57,7 @@ public class PairObserver implements Observer<Pair<Uri, String>> {
             } else if (code == 10004) {
                 PhotoEditViewModel.refreshEventOf(model).setValue(null);
             }
-            ToastUtils.showSafely(throwable.getMessage(), 0);
+            ToastUtils.showSafely(throwable.getMessage(), Toast.LENGTH_SHORT);
         } else {
             PhotoEditViewModel.errorEventOf(model).setValue(null);
         }

@@ -6,6 +6,7 @@ import android.net.Uri;
 import android.view.View;
 import android.view.ViewGroup;
 
+import android.widget.Toast;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.strings.ToastLogger;
@@ -79,7 +80,7 @@ public class PhotoEditPreviewAdapter extends RecyclerView.Adapter<PhotoEditPrevi
   public void removeSelected() {
     // the last image stays
     if (uriList.size() == 1) {
-      ToastUtils.showResource(R.string.photo_edit_delete_last, 0);
+      ToastUtils.showResource(R.string.photo_edit_delete_last, Toast.LENGTH_SHORT);
     } else {
       removeAndSelectPrevious(uriList.indexOf(selectedUri));
     }
@@ -228,7 +229,7 @@ public class PhotoEditPreviewAdapter extends RecyclerView.Adapter<PhotoEditPrevi
 
   public void remove(int position) {
     if (uriList.size() == 1) {
-      ToastUtils.showResource(R.string.photo_edit_delete_last, 0);
+      ToastUtils.showResource(R.string.photo_edit_delete_last, Toast.LENGTH_SHORT);
     } else {
       removeAndSelectPrevious(position);
     }

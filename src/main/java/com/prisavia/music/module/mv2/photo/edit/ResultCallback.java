@@ -1,5 +1,6 @@
 package com.prisavia.music.module.mv2.photo.edit;
 
+import android.widget.Toast;
 import com.prisavia.protect.NativeLoader;
 
 import io.reactivex.SingleObserver;
@@ -28,9 +29,9 @@ public class ResultCallback implements SingleObserver<Object> {
             } else if (code == 10004) {
                 PhotoEditViewModel.refreshEventOf(model).setValue(null);
             }
-            ToastUtils.showSafely(throwable.getMessage(), 0);
+            ToastUtils.showSafely(throwable.getMessage(), Toast.LENGTH_SHORT);
         } else {
-            ToastUtils.showResource(R.string.photo_edit_generate_failed, 0);
+            ToastUtils.showResource(R.string.photo_edit_generate_failed, Toast.LENGTH_SHORT);
         }
     }
 

@@ -10,6 +10,7 @@ import android.text.TextUtils;
 import android.util.ArrayMap;
 import android.util.Pair;
 
+import android.widget.Toast;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.Transformations;
@@ -106,7 +107,7 @@ public class PhotoPreviewViewModel extends BaseViewModel implements Player.Liste
                 storageOf(PhotoPreviewViewModel.this).refreshUser();
             } else if (Objects.equals(intent.getAction(), MvGenerateViewModel.ACTION_GENERATE_FAIL)) {
                 permissionEvent.postValue(false);
-                com.prisavia.music.utils.ToastUtils.showResource(com.prisavia.music.R.string.photo_edit_generate_failed, 0);
+                com.prisavia.music.utils.ToastUtils.showResource(com.prisavia.music.R.string.photo_edit_generate_failed, Toast.LENGTH_SHORT);
             }
         }
     };

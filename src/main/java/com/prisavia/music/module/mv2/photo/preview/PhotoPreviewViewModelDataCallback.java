@@ -1,5 +1,6 @@
 package com.prisavia.music.module.mv2.photo.preview;
 
+import android.widget.Toast;
 import com.prisavia.protect.GDzDs;
 
 import io.reactivex.SingleObserver;
@@ -29,9 +30,9 @@ public class PhotoPreviewViewModelDataCallback implements SingleObserver<Object>
             } else if (code == 10004) {
                 PhotoPreviewViewModel.shareEventOf(model).setValue(null);
             }
-            ToastUtils.showSafely(e.getMessage(), 0);
+            ToastUtils.showSafely(e.getMessage(), Toast.LENGTH_SHORT);
         } else {
-            ToastUtils.showResource(R.string.photo_edit_generate_failed, 0);
+            ToastUtils.showResource(R.string.photo_edit_generate_failed, Toast.LENGTH_SHORT);
         }
     }
 

@@ -3,6 +3,7 @@ package com.prisavia.music.module.mv2.photo.preview;
 import android.net.Uri;
 import android.util.Pair;
 
+import android.widget.Toast;
 import com.prisavia.protect.GDzDs;
 
 import io.reactivex.Observer;
@@ -56,7 +57,7 @@ public class PhotoPreviewViewModelPairCallback implements Observer<Pair<Uri, Str
             } else if (code == 10004) {
                 PhotoPreviewViewModel.shareEventOf(model).setValue(null);
             }
-            ToastUtils.showSafely(e.getMessage(), 0);
+            ToastUtils.showSafely(e.getMessage(), Toast.LENGTH_SHORT);
         } else {
             PhotoPreviewViewModel.finishEventOf(model).setValue(null);
         }

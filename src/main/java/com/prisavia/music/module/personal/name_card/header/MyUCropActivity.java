@@ -10,6 +10,7 @@ import android.net.Uri;
 import android.os.Bundle;
 import android.view.View;
 
+import android.widget.Toast;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.core.graphics.Insets;
@@ -237,7 +238,7 @@ public class MyUCropActivity extends Hilt_MyUCropActivity<ActivityMyUcropBinding
 
             @Override
             public void onFailure(@NonNull Throwable t) {
-                ToastUtils.showSafely(Strings.CODEC.decode(new byte[]{}, new byte[]{}), 0);
+                ToastUtils.showSafely(Strings.CODEC.decode(new byte[]{}, new byte[]{}), Toast.LENGTH_SHORT);
             }
         });
 

@@ -1,5 +1,6 @@
 package com.prisavia.music.module.player.list.mv;
 
+import android.widget.Toast;
 import app.util6.ThreadUtils;
 
 import activity.tracker.ActivityStack;
@@ -246,7 +247,7 @@ public class PhotoIxdeTroViewModel extends BaseViewModel implements Player.Liste
                     public void onSuccess(@NonNull PrisaviaMediaItem item) {
                         AppLogger.verboseFormatted(CodecHolder.ByteCodec.decode(new byte[]{}, new byte[]{}), CodecHolder.ByteCodec.decode(new byte[]{}, new byte[]{}), item, mediaId);
                         if (item == null) {
-                            ToastUtils.showResource(R.string.mv_load_fail_tip, 0);
+                            ToastUtils.showResource(R.string.mv_load_fail_tip, Toast.LENGTH_SHORT);
                             getMediaLive().setValue(null);
                             return;
                         }
@@ -256,7 +257,7 @@ public class PhotoIxdeTroViewModel extends BaseViewModel implements Player.Liste
                     @Override
                     public void onError(@NonNull Throwable e) {
                         AppLogger.errorFormattedThrowable(CodecHolder.ByteCodec.decode(new byte[]{}, new byte[]{}), CodecHolder.ByteCodec.decode(new byte[]{}, new byte[]{}), e, mediaId);
-                        ToastUtils.showResource(R.string.mv_load_fail_tip, 0);
+                        ToastUtils.showResource(R.string.mv_load_fail_tip, Toast.LENGTH_SHORT);
                         getMediaLive().setValue(null);
                     }
 
@@ -308,7 +309,7 @@ public class PhotoIxdeTroViewModel extends BaseViewModel implements Player.Liste
             @Override
             public void onError(@NonNull Throwable e) {
                 e.printStackTrace();
-                ToastUtils.showSafely(AppContextHolder.getApplication().getString(R.string.delete_fail_toast), 1);
+                ToastUtils.showSafely(AppContextHolder.getApplication().getString(R.string.delete_fail_toast), Toast.LENGTH_LONG);
             }
 
             @Override

@@ -183,7 +183,7 @@ public class MVShareV2Activity extends Hilt_MVShareV2Activity<ActivityMvShareV2B
 
             @Override
             public void onLoadFailed(@Nullable Drawable drawable) {
-                ToastUtils.showSafely(CodecHolder.CODEC.decode(new byte[]{}, new byte[]{}), 0);
+                ToastUtils.showSafely(CodecHolder.CODEC.decode(new byte[]{}, new byte[]{}), Toast.LENGTH_SHORT);
             }
 
             @Override
@@ -203,7 +203,7 @@ public class MVShareV2Activity extends Hilt_MVShareV2Activity<ActivityMvShareV2B
                             throw new Exception(CodecHolder.CODEC.decode(new byte[]{}, new byte[]{}));
                         }
                     } catch (Exception e) {
-                        ToastUtils.showSafely(CodecHolder.CODEC.decode(new byte[]{}, new byte[]{}), 0);
+                        ToastUtils.showSafely(CodecHolder.CODEC.decode(new byte[]{}, new byte[]{}), Toast.LENGTH_SHORT);
                     }
                 }
             }
@@ -415,7 +415,7 @@ public class MVShareV2Activity extends Hilt_MVShareV2Activity<ActivityMvShareV2B
                     @Override
                     public void onHide() {
                         if (!AppInstalledChecker.isDouyinInstalled()) {
-                            ToastUtils.showSafely(getString(R.string.share_new_app_not_install), 0);
+                            ToastUtils.showSafely(getString(R.string.share_new_app_not_install), Toast.LENGTH_SHORT);
                             return;
                         }
                         shareToTarget(MVShareV2Activity.this, CodecHolder.CODEC.decode(new byte[]{}, new byte[]{}), 3);
@@ -429,14 +429,14 @@ public class MVShareV2Activity extends Hilt_MVShareV2Activity<ActivityMvShareV2B
                             @Override
                             public void onError(@NotNull Throwable t) {
                                 t.printStackTrace();
-                                ToastUtils.showSafely(getString(R.string.share_net_err_desc), 0);
+                                ToastUtils.showSafely(getString(R.string.share_net_err_desc), Toast.LENGTH_SHORT);
                             }
 
                             @Override
                             public void onSuccess(@NotNull WorkDetailResponse response) {
                                 getViewModel(MVShareV2Activity.this).markShared(SharePlatform.LINK);
                                 ShareHelper.shareResponse(response);
-                                ToastUtils.showResource(R.string.copy_success_share_link, 0);
+                                ToastUtils.showResource(R.string.copy_success_share_link, Toast.LENGTH_SHORT);
                                 finish();
                             }
                         });
@@ -458,7 +458,7 @@ public class MVShareV2Activity extends Hilt_MVShareV2Activity<ActivityMvShareV2B
                     @Override
                     public void onAddToPlaylist() {
                         if (!AppInstalledChecker.isQqInstalled()) {
-                            ToastUtils.showSafely(getString(R.string.share_new_app_not_install), 0);
+                            ToastUtils.showSafely(getString(R.string.share_new_app_not_install), Toast.LENGTH_SHORT);
                             return;
                         }
                         shareToTargetStatic(MVShareV2Activity.this, CodecHolder.CODEC.decode(new byte[]{-97, -84}, new byte[]{}), 1);
@@ -467,7 +467,7 @@ public class MVShareV2Activity extends Hilt_MVShareV2Activity<ActivityMvShareV2B
                     @Override
                     public void onOpenArtist() {
                         if (!AppInstalledChecker.isDouyinInstalled()) {
-                            ToastUtils.showSafely(getString(R.string.share_new_app_not_install), 0);
+                            ToastUtils.showSafely(getString(R.string.share_new_app_not_install), Toast.LENGTH_SHORT);
                             return;
                         }
                         shareToTarget(MVShareV2Activity.this, CodecHolder.CODEC.decode(new byte[]{}, new byte[]{}), 0);
@@ -487,7 +487,7 @@ public class MVShareV2Activity extends Hilt_MVShareV2Activity<ActivityMvShareV2B
                     @Override
                     public void onReport() {
                         if (!AppInstalledChecker.isWeChatInstalled()) {
-                            ToastUtils.showSafely(getString(R.string.share_new_app_not_install), 0);
+                            ToastUtils.showSafely(getString(R.string.share_new_app_not_install), Toast.LENGTH_SHORT);
                             return;
                         }
                         shareToTargetStatic(MVShareV2Activity.this, CodecHolder.CODEC.decode(new byte[]{}, new byte[]{}), 1);
@@ -501,7 +501,7 @@ public class MVShareV2Activity extends Hilt_MVShareV2Activity<ActivityMvShareV2B
                     @Override
                     public void onRename() {
                         if (!AppInstalledChecker.isQqInstalled()) {
-                            ToastUtils.showSafely(getString(R.string.share_new_app_not_install), 0);
+                            ToastUtils.showSafely(getString(R.string.share_new_app_not_install), Toast.LENGTH_SHORT);
                             return;
                         }
                         shareToTargetStatic(MVShareV2Activity.this, CodecHolder.CODEC.decode(new byte[]{-113, 102}, new byte[]{}), 0);
@@ -527,7 +527,7 @@ public class MVShareV2Activity extends Hilt_MVShareV2Activity<ActivityMvShareV2B
                     @Override
                     public void onCopyLink() {
                         if (!AppInstalledChecker.isWeChatInstalled()) {
-                            ToastUtils.showSafely(getString(R.string.share_new_app_not_install), 0);
+                            ToastUtils.showSafely(getString(R.string.share_new_app_not_install), Toast.LENGTH_SHORT);
                             return;
                         }
                         shareToTargetStatic(MVShareV2Activity.this, CodecHolder.CODEC.decode(new byte[]{}, new byte[]{}), 0);
@@ -541,7 +541,7 @@ public class MVShareV2Activity extends Hilt_MVShareV2Activity<ActivityMvShareV2B
                     @Override
                     public void onSave() {
                         if (!AppInstalledChecker.isKuaishouInstalled()) {
-                            ToastUtils.showSafely(getString(R.string.share_new_app_not_install), 0);
+                            ToastUtils.showSafely(getString(R.string.share_new_app_not_install), Toast.LENGTH_SHORT);
                             return;
                         }
                         shareToTarget(MVShareV2Activity.this, CodecHolder.CODEC.decode(new byte[]{}, new byte[]{}), 0);
@@ -599,7 +599,7 @@ public class MVShareV2Activity extends Hilt_MVShareV2Activity<ActivityMvShareV2B
             @Override
             public void onError(@NotNull Throwable t) {
                 t.printStackTrace();
-                ToastUtils.showSafely(getString(R.string.share_fail), 0);
+                ToastUtils.showSafely(getString(R.string.share_fail), Toast.LENGTH_SHORT);
             }
 
             @Override
@@ -607,7 +607,7 @@ public class MVShareV2Activity extends Hilt_MVShareV2Activity<ActivityMvShareV2B
             public void onSuccess(@NotNull WorkDetailResponse response) {
                 if (MVShareV2Activity.checkShareFailed(MVShareV2Activity.this, response)) {
                     dismissProgress();
-                    ToastUtils.showSafely(getString(R.string.share_fail), 0);
+                    ToastUtils.showSafely(getString(R.string.share_fail), Toast.LENGTH_SHORT);
                     return;
                 }
                 viewModel.loadShareImage(response.getWorkImg(), EventConstants.TYPE_MV, new ImageLoader.ImageCallback<Bitmap>() {
@@ -684,14 +684,14 @@ public class MVShareV2Activity extends Hilt_MVShareV2Activity<ActivityMvShareV2B
             public void onError(@NotNull Throwable t) {
                 t.printStackTrace();
                 dismissLoadingStatic(MVShareV2Activity.this);
-                ToastUtils.showSafely(getString(R.string.share_fail), 0);
+                ToastUtils.showSafely(getString(R.string.share_fail), Toast.LENGTH_SHORT);
             }
 
             @Override
             public void onSuccess(@NotNull WorkDetailResponse response) {
                 if (MVShareV2Activity.checkShareFailed(MVShareV2Activity.this, response)) {
                     dismissProgress();
-                    ToastUtils.showSafely(getString(R.string.share_fail), 0);
+                    ToastUtils.showSafely(getString(R.string.share_fail), Toast.LENGTH_SHORT);
                     return;
                 }
                 startDownload(response);
@@ -734,7 +734,7 @@ public class MVShareV2Activity extends Hilt_MVShareV2Activity<ActivityMvShareV2B
                     @Override
                     public void onFailure(Exception e) {
                         dismissLoadingStatic(MVShareV2Activity.this);
-                        Toast.makeText(MVShareV2Activity.this, CodecHolder.CODEC.decode(new byte[]{}, new byte[]{}) + e.getMessage(), 0).show();
+                        Toast.makeText(MVShareV2Activity.this, CodecHolder.CODEC.decode(new byte[]{}, new byte[]{}) + e.getMessage(), Toast.LENGTH_SHORT).show();
                     }
 
                     @Override
@@ -832,7 +832,7 @@ public class MVShareV2Activity extends Hilt_MVShareV2Activity<ActivityMvShareV2B
         if (granted) {
             activity.downloadImage(activity.imageUrl);
         } else {
-            ToastUtils.showSafely(CodecHolder.CODEC.decode(new byte[]{}, new byte[]{}), 0);
+            ToastUtils.showSafely(CodecHolder.CODEC.decode(new byte[]{}, new byte[]{}), Toast.LENGTH_SHORT);
         }
     }
 
@@ -892,12 +892,12 @@ public class MVShareV2Activity extends Hilt_MVShareV2Activity<ActivityMvShareV2B
     public final boolean handleShareInfo(WorkDetailResponse info) {
         String shareFailMsg = getString(R.string.share_fail);
         if (info == null) {
-            ToastUtils.showSafely(shareFailMsg, 0);
+            ToastUtils.showSafely(shareFailMsg, Toast.LENGTH_SHORT);
             return true;
         } else if (!TextUtils.isEmpty(info.getWorkUrl())) {
             return false;
         } else {
-            ToastUtils.showSafely(shareFailMsg, 0);
+            ToastUtils.showSafely(shareFailMsg, Toast.LENGTH_SHORT);
             return true;
         }
     }

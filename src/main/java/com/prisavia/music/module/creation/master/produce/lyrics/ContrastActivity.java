@@ -7,6 +7,7 @@ import android.os.Bundle;
 import android.view.MotionEvent;
 import android.view.View;
 
+import android.widget.Toast;
 import androidx.core.widget.NestedScrollView;
 
 import com.prisavia.music.databinding.ActivityContrastBinding;
@@ -199,7 +200,7 @@ public class ContrastActivity extends Hilt_ContrastActivity<ActivityContrastBind
         viewModel.getExitEvent().observe(this, new ContrastActivityObserverB(this));
         viewModel.getLoadingEvent().observe(this, new ContrastActivityStateObserver(this));
         viewModel.getError().observe(this, message -> {
-            if (message != null) com.prisavia.music.utils.ToastUtils.showSafely(message, 0);
+            if (message != null) com.prisavia.music.utils.ToastUtils.showSafely(message, Toast.LENGTH_SHORT);
         });
     }
 

@@ -7,6 +7,7 @@ import android.os.Bundle;
 import android.text.TextUtils;
 import android.view.View;
 
+import android.widget.Toast;
 import androidx.activity.result.ActivityResult;
 import androidx.activity.result.ActivityResultLauncher;
 
@@ -77,7 +78,7 @@ public class LyricsCreateFragment extends BaseBindingFragment<FragmentLyricsCrea
         produceViewModel.getLoadingState().observe(owner, new ModelObserver(this));
         produceViewModel.getMessageEvent().observe(owner, this::openContrastActivity);
         produceViewModel.getErrorMessage().observe(owner, new LyricsCreateObserverC(this));
-        produceViewModel.getToastEvent().observe(owner, message -> ToastUtils.showSafely(message, 0));
+        produceViewModel.getToastEvent().observe(owner, message -> ToastUtils.showSafely(message, Toast.LENGTH_SHORT));
         modeViewModel.getSuccessEvent().observe(owner, new LyricsCreateObserverA(this));
         modeViewModel.getErrorEvent().observe(owner, new LyricsCreateObserverB(this));
     }
@@ -212,11 +213,11 @@ public class LyricsCreateFragment extends BaseBindingFragment<FragmentLyricsCrea
                 }
             } else {
                 // 显示标签数量限制的提示 Toast
-                ToastUtils.showResource(R.string.tag_limit_toast, 1);
+                ToastUtils.showResource(R.string.tag_limit_toast, Toast.LENGTH_LONG);
             }
         } else {
             // 显示标签数量限制的提示 Toast
-            ToastUtils.showResource(R.string.tag_limit_toast, 1);
+            ToastUtils.showResource(R.string.tag_limit_toast, Toast.LENGTH_LONG);
         }
     }
 

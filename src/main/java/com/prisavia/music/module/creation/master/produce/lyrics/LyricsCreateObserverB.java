@@ -1,5 +1,6 @@
 package com.prisavia.music.module.creation.master.produce.lyrics;
 
+import android.widget.Toast;
 import androidx.lifecycle.Observer;
 
 import com.prisavia.protect.NativeLoader;
@@ -18,6 +19,6 @@ public final class LyricsCreateObserverB implements Observer {
 
     @Override
     public final void onChanged(Object obj) {
-        if (obj != null) com.prisavia.music.utils.ToastUtils.showSafely(String.valueOf(obj), 0);
+        if (obj != null) com.prisavia.music.utils.ToastUtils.showSafely(String.valueOf(obj), Toast.LENGTH_SHORT);
     }
 }

@@ -1,5 +1,6 @@
 package com.prisavia.music.module.creation.master_legacy.produce.lyrics;
 
+import android.widget.Toast;
 import codec.CodecHolder;
 
 import android.text.TextUtils;
@@ -106,9 +107,9 @@ public class ContrastViewModel extends BaseViewModel {
 
                         ApiException exception = e instanceof ApiException ? (ApiException) e : null;
                         if (exception != null) {
-                            ToastUtils.showSafely(exception.errorMessage, 1);
+                            ToastUtils.showSafely(exception.errorMessage, Toast.LENGTH_LONG);
                         } else {
-                            ToastUtils.showSafely(AppContextHolder.getContext().getString(R.string.fail_toast_text), 1);
+                            ToastUtils.showSafely(AppContextHolder.getContext().getString(R.string.fail_toast_text), Toast.LENGTH_LONG);
                         }
                     }
 
@@ -191,9 +192,9 @@ public class ContrastViewModel extends BaseViewModel {
                             } else {
                                 finishActivity();
                             }
-                            ToastUtils.showSafely(apiException.errorMessage, 1);
+                            ToastUtils.showSafely(apiException.errorMessage, Toast.LENGTH_LONG);
                         } else {
-                            ToastUtils.showSafely(AppContextHolder.getContext().getString(R.string.fail_toast_text), 1);
+                            ToastUtils.showSafely(AppContextHolder.getContext().getString(R.string.fail_toast_text), Toast.LENGTH_LONG);
                         }
                     }
 
@@ -258,7 +259,7 @@ public class ContrastViewModel extends BaseViewModel {
     public void proceedOrWarn() {
         if (NullSafeValues.toBooleanOrFalse(generating.getValue())) {
             byte[] bs = {};
-            ToastUtils.showSafely(CodecHolder.INSTANCE.decode(bs, new byte[]{}), 1);
+            ToastUtils.showSafely(CodecHolder.INSTANCE.decode(bs, new byte[]{}), Toast.LENGTH_LONG);
         } else {
             invokeProceedEvent.clear();
         }
@@ -279,9 +280,9 @@ public class ContrastViewModel extends BaseViewModel {
 
                         ApiException exception = e instanceof ApiException ? (ApiException) e : null;
                         if (exception != null) {
-                            ToastUtils.showSafely(exception.errorMessage, 1);
+                            ToastUtils.showSafely(exception.errorMessage, Toast.LENGTH_LONG);
                         } else {
-                            ToastUtils.showSafely(AppContextHolder.getContext().getString(R.string.fail_toast_text), 1);
+                            ToastUtils.showSafely(AppContextHolder.getContext().getString(R.string.fail_toast_text), Toast.LENGTH_LONG);
                         }
                     }
 
@@ -311,7 +312,7 @@ public class ContrastViewModel extends BaseViewModel {
 
         if (NullSafeValues.toBooleanOrFalse(generating.getValue())) {
             byte[] bs = {};
-            ToastUtils.showSafely(CodecHolder.INSTANCE.decode(bs, new byte[]{}), 1);
+            ToastUtils.showSafely(CodecHolder.INSTANCE.decode(bs, new byte[]{}), Toast.LENGTH_LONG);
             return;
         }
 
@@ -394,9 +395,9 @@ public class ContrastViewModel extends BaseViewModel {
                             } else {
                                 finishActivity();
                             }
-                            ToastUtils.showSafely(apiException.errorMessage, 1);
+                            ToastUtils.showSafely(apiException.errorMessage, Toast.LENGTH_LONG);
                         } else {
-                            ToastUtils.showSafely(AppContextHolder.getContext().getString(R.string.fail_toast_text), 1);
+                            ToastUtils.showSafely(AppContextHolder.getContext().getString(R.string.fail_toast_text), Toast.LENGTH_LONG);
                         }
                     }
 

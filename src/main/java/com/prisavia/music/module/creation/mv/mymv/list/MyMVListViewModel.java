@@ -132,7 +132,7 @@ public class MyMVListViewModel extends BaseViewModel {
             @Override
             public void onError(@NonNull Throwable e) {
                 e.printStackTrace();
-                ToastUtils.showSafely(AppContextHolder.getContext().getString(R.string.delete_fail_toast), 1);
+                ToastUtils.showSafely(AppContextHolder.getContext().getString(R.string.delete_fail_toast), Toast.LENGTH_LONG);
             }
 
             @Override
@@ -238,7 +238,7 @@ public class MyMVListViewModel extends BaseViewModel {
                     if (apiException.code == 10004) {
                         authEvent.setValueSafely();
                     }
-                    ToastUtils.showSafely(apiException.errorMessage, 1);
+                    ToastUtils.showSafely(apiException.errorMessage, Toast.LENGTH_LONG);
                 } else {
                     ToastUtils.showResource(R.string.photo_edit_generate_failed, Toast.LENGTH_SHORT);
                 }

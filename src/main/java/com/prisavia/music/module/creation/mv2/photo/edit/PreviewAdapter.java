@@ -1,5 +1,6 @@
 package com.prisavia.music.module.creation.mv2.photo.edit;
 
+import android.widget.Toast;
 import codec.CodecHolder;
 
 import android.annotation.SuppressLint;
@@ -117,7 +118,7 @@ public class PreviewAdapter extends RecyclerView.Adapter<PreviewAdapter.ViewHold
 
     public void removeItemAt(int position) {
         if (uris.size() == 1) {
-            ToastUtils.showResource(R.string.photo_edit_delete_last, 0);
+            ToastUtils.showResource(R.string.photo_edit_delete_last, Toast.LENGTH_SHORT);
         } else {
             removeAtPosition(position);
         }
@@ -125,7 +126,7 @@ public class PreviewAdapter extends RecyclerView.Adapter<PreviewAdapter.ViewHold
 
     public void removeSelected() {
         if (uris.size() == 1) {
-            ToastUtils.showResource(R.string.photo_edit_delete_last, 0);
+            ToastUtils.showResource(R.string.photo_edit_delete_last, Toast.LENGTH_SHORT);
         } else {
             removeAtPosition(uris.indexOf(selectedUri));
         }

@@ -7,6 +7,7 @@ import android.net.Uri;
 import android.os.Parcel;
 import android.provider.OpenableColumns;
 
+import android.widget.Toast;
 import com.prisavia.music.R;
 import com.prisavia.music.data.api.response.TaskRef;
 import com.prisavia.music.utils.ToastUtils;
@@ -89,11 +90,11 @@ public abstract class BaseAudioClipsConfig implements IAudioClipsConfig {
             try { retriever.release(); } catch (Exception ignored) { }
         }
         if (ms <= 0) {
-            ToastUtils.showResource(R.string.song_reword_lyric_audio_clips_audio_fail_tip, 0);
+            ToastUtils.showResource(R.string.song_reword_lyric_audio_clips_audio_fail_tip, Toast.LENGTH_SHORT);
             return false;
         }
         if (ms < minSeconds * 1000F) {
-            ToastUtils.showSafely(context.getString(R.string.song_reword_lyric_audio_clips_audio_range_selector_min_limit_tip, String.valueOf((int) minSeconds)), 0);
+            ToastUtils.showSafely(context.getString(R.string.song_reword_lyric_audio_clips_audio_range_selector_min_limit_tip, String.valueOf((int) minSeconds)), Toast.LENGTH_SHORT);
             return false;
         }
         return true;

@@ -1,5 +1,6 @@
 package com.prisavia.music.module.creation.reword.lyric.paste;
 
+import android.widget.Toast;
 import app.base.BaseViewModel;
 import codec.CodecHolder;
 import app.cache.factory.ApiException;
@@ -111,7 +112,7 @@ public class PasteLyricsViewModel extends BaseViewModel {
                 if (throwable instanceof ApiException) {
                     DisplayStyles.show(true, (((ApiException) throwable).getMessage()));
                 } else {
-                    ToastUtils.showResource(R.string.reword_lyric_paste_lyrics_confirm_error_tip, 0);
+                    ToastUtils.showResource(R.string.reword_lyric_paste_lyrics_confirm_error_tip, Toast.LENGTH_SHORT);
                 }
             }
         });

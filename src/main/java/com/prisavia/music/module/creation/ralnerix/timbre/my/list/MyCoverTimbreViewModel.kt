@@ -4,6 +4,7 @@ import android.content.BroadcastReceiver
 import android.content.Context
 import android.content.Intent
 import android.content.IntentFilter
+import android.widget.Toast
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MediatorLiveData
@@ -160,7 +161,7 @@ class MyCoverTimbreViewModel @Inject constructor(
     }
 
     private fun showToast(message: String) {
-        ToastUtils.showSafely(message, 0)
+        ToastUtils.showSafely(message, Toast.LENGTH_SHORT)
     }
 
     private fun reloadAfterAction() {
