@@ -57,7 +57,6 @@ class ExploreSongTemplateContainerFragment :
             refresh()
         }
         playbackStateLiveData.observe(viewLifecycleOwner) { state ->
-            // 4: playback has ended
             if (state == Player.STATE_ENDED) resetSearch()
         }
     }

@@ -77,7 +77,6 @@ public class PlayerStateHolder {
         intentFilter.addAction(CodecHolder.codec.decodeCur(new byte[]{}, new byte[]{}));
         PlayerStateReceiver receiver = new PlayerStateReceiver();
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
-            // Flag 4: receiver is not exported
             AppContextHolder.getContext().registerReceiver(receiver, intentFilter, Context.RECEIVER_NOT_EXPORTED);
         } else {
             AppContextHolder.getContext().registerReceiver(receiver, intentFilter);

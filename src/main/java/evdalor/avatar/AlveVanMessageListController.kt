@@ -166,7 +166,6 @@ class AlveVanMessageListController(
         actionId: Int,
         event: KeyEvent?
     ): Boolean {
-        // 6 is the IME "done" action
         if (actionId == EditorInfo.IME_ACTION_DONE) {
             KeyboardUtils3.hideKeyboard(activity)
             listener.onSubmit()

@@ -262,7 +262,6 @@ public class SwipeDismissLayout extends FrameLayout {
          */
         @Override
         public void onViewDragStateChanged(int state) {
-            // 0: idle
             if (state == ViewDragHelper.STATE_IDLE
                     && isDraggingOf(SwipeDismissLayout.this)) {
                 dragging = false;

@@ -407,7 +407,6 @@ open class PlayableViewModel @Inject constructor(
                 val effectiveStart = startPosition ?: 0L
                 val end = endPosition
                 val current = exoPlayer.currentPosition
-                // 4 = ended
                 if (exoPlayer.playbackState == Player.STATE_ENDED) {
                     exoPlayer.seekTo(effectiveStart)
                 } else if (end != null && current >= (end - 100)) {
@@ -415,7 +414,6 @@ open class PlayableViewModel @Inject constructor(
                     exoPlayer.seekTo(effectiveStart)
                 }
                 exoPlayer.playWhenReady = true
-                // 1 = idle
                 if (exoPlayer.playbackState == Player.STATE_IDLE) {
                     exoPlayer.prepare()
                 }

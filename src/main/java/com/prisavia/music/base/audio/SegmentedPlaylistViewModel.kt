@@ -177,9 +177,7 @@ class SegmentedPlaylistViewModel @Inject constructor(
                 }
                 _position.value = completed + curPlayedInSegment
                 val state = _exo.playbackState
-                // 1 = STATE_IDLE, 2 = STATE_BUFFERING
                 val nowLoading = state == Player.STATE_IDLE || state == Player.STATE_BUFFERING
-                // 3 = STATE_READY
                 val nowPlaying = _exo.playWhenReady && _exo.playbackState == Player.STATE_READY && !isPaused
                 updateLoadingDebounced(nowLoading)
                 updatePlayingDebounced(nowPlaying)

@@ -93,7 +93,6 @@ class TemplateExposureDetailViewModel @Inject constructor(
         playbackManager.setRepeatMode(Player.REPEAT_MODE_OFF)
 
         playbackManager.playbackStateLiveData.observe { state ->
-            // 4 is the player's "ended" state
             if (state == Player.STATE_ENDED) {
                 playbackManager.stop()
                 refresh()

@@ -265,7 +265,6 @@ public class PlayDetailViewModel extends BaseViewModel implements Player.Listene
     public void onPlaybackStateChanged(int playbackState) {
         StringDecoder.INSTANCE.decode(new byte[0], new byte[0]);
         handler.removeMessages(MSG_LOADING);
-        // State 2 is buffering
         Message message = Message.obtain(handler, MSG_LOADING, playbackState == Player.STATE_BUFFERING ? 1 : 0, 0);
         handler.sendMessageDelayed(message, 100L);
     }
