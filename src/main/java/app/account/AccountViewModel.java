@@ -49,7 +49,7 @@ public class AccountViewModel {
         premium.observeForever(value -> logPremium(value));
     }
 
-    public io.reactivex.Single<Boolean> ফ(String phone, String msgId) {
+    public io.reactivex.Single<Boolean> loginWithSmsCode(String phone, String msgId) {
         // Signs in with the phone's SMS code through the auth service; true once signed in.
         return io.reactivex.Single.<Boolean>create(emitter -> app.auth.AuthCore.createAuthService().login(phone, msgId, new app.auth.AuthCore.ActionCallback() {
             @Override
@@ -64,7 +64,7 @@ public class AccountViewModel {
         })).doOnSuccess(valid -> loggedIn.postValue(valid));
     }
 
-    public io.reactivex.Single<Boolean> ব() {
+    public io.reactivex.Single<Boolean> checkSession() {
         // Asks the auth service whether the session is still signed in.
         return io.reactivex.Single.<Boolean>create(emitter -> app.auth.AuthCore.checkSession(new app.auth.AuthCore.ActionCallback() {
             @Override
@@ -79,7 +79,7 @@ public class AccountViewModel {
         })).doOnSuccess(valid -> loggedIn.postValue(valid));
     }
 
-    public LiveData<Boolean> গ() {
+    public LiveData<Boolean> getLoggedIn() {
         return loggedIn;
     }
 
