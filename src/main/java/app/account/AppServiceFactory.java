@@ -39,7 +39,7 @@ public final class AppServiceFactory implements Factory<UserViewModel> {
         this.accountViewModelProvider = supplier5;
     }
 
-    public static AppServiceFactory ঙ(Provider<Context> supplier,
+    public static AppServiceFactory create(Provider<Context> supplier,
                                              Provider<AccountRepository> supplier2,
                                              Provider<MusicGenerateRepository> supplier3,
                                              Provider<MvGenerateViewModel> supplier4,
@@ -49,10 +49,10 @@ public final class AppServiceFactory implements Factory<UserViewModel> {
 
     @Override
     public UserViewModel get() {
-        return হ(contextProvider.get(), repositoryProvider.get(), musicRepositoryProvider.get(), mvGenerateProvider.get(), accountViewModelProvider.get());
+        return newInstance(contextProvider.get(), repositoryProvider.get(), musicRepositoryProvider.get(), mvGenerateProvider.get(), accountViewModelProvider.get());
     }
 
-    public static UserViewModel হ(Context context,
+    public static UserViewModel newInstance(Context context,
                                           AccountRepository accountRepository,
                                           MusicGenerateRepository musicRepository,
                                           MvGenerateViewModel mvViewModel,

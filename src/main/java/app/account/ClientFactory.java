@@ -29,7 +29,7 @@ public final class ClientFactory implements Factory<MvGenerateViewModel> {
         this.repositoryProvider = supplier1;
     }
 
-    public static ClientFactory ঙ(Provider<Context> supplier,
+    public static ClientFactory create(Provider<Context> supplier,
                                          Provider<AccountRepository> supplier1) {
         return new ClientFactory(supplier, supplier1);
     }

@@ -34,7 +34,7 @@ public final class RepositoryFactory2 implements Factory<MusicGenerateRepository
         this.mediaPreloaderProvider = supplier2;
     }
 
-    public static RepositoryFactory2 ঙ(Provider<Context> supplier,
+    public static RepositoryFactory2 create(Provider<Context> supplier,
                                               Provider<AccountRepository> supplier1,
                                               Provider<MediaPreloader> supplier2) {
         return new RepositoryFactory2(supplier, supplier1, supplier2);

@@ -33,16 +33,16 @@ public final class CreationViewModelFactory implements Factory<CreationViewModel
 
     @Override
     public CreationViewModel get() {
-        return হ(repoProvider.get(), dispatcherProvider.get());
+        return newInstance(repoProvider.get(), dispatcherProvider.get());
     }
 
-    public static CreationViewModelFactory ঙ(
+    public static CreationViewModelFactory create(
             Provider<MusicGenerateRepository> repoProvider,
             Provider<SessionViewModel> dispatcherProvider) {
         return new CreationViewModelFactory(repoProvider, dispatcherProvider);
     }
 
-    public static CreationViewModel হ(MusicGenerateRepository repo, SessionViewModel dispatcher) {
+    public static CreationViewModel newInstance(MusicGenerateRepository repo, SessionViewModel dispatcher) {
         return new CreationViewModel(repo, dispatcher);
     }
 }

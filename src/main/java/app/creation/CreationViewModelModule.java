@@ -36,7 +36,7 @@ public final class CreationViewModelModule {
     @IntoSet
     @dagger.Provides
     @HiltViewModelMap.KeySet
-    public static String ঙ() {
+    public static String provide() {
       return CreationViewModel.class.getName();
     }
   }

@@ -16,17 +16,17 @@ public final class ViewModelKeySet implements Factory<String> {
         NativeLoader.DoBcTp(987);
     }
 
-    public static ViewModelKeySet ঙ() {
+    public static ViewModelKeySet create() {
         return KeySetHolder.INSTANCE;
     }
 
-    public static String হ() {
+    public static String provide() {
         return com.prisavia.music.module.creation.CreationViewModel.class.getName();
     }
 
     @Override
     public String get() {
-        return হ();
+        return provide();
     }
 
     public static final class KeySetHolder {

@@ -38,15 +38,15 @@ public final class MineViewModelFactory implements Factory<MineViewModel> {
 
     @Override
     public MineViewModel get() {
-        return হ(contextProvider.get(), repositoryProvider.get(), preferencesProvider.get());
+        return newInstance(contextProvider.get(), repositoryProvider.get(), preferencesProvider.get());
     }
 
-    public static MineViewModelFactory ঙ(Provider<Context> cp, Provider<UserViewModel> r,
+    public static MineViewModelFactory create(Provider<Context> cp, Provider<UserViewModel> r,
                                                 Provider<MusicGenerateRepository> pp) {
         return new MineViewModelFactory(cp, r, pp);
     }
 
-    public static MineViewModel হ(Context ctx, UserViewModel r, MusicGenerateRepository pref) {
+    public static MineViewModel newInstance(Context ctx, UserViewModel r, MusicGenerateRepository pref) {
         return new MineViewModel(ctx, r, pref);
     }
 }

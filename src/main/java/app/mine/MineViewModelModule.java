@@ -43,7 +43,7 @@ public final class MineViewModelModule {
         @IntoSet
         @Provides
         @HiltViewModelMap.KeySet
-        public static String ঙ() {
+        public static String provide() {
             return MineViewModel.class.getName();
         }
     }

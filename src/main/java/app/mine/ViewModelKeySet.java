@@ -16,16 +16,16 @@ public final class ViewModelKeySet implements Factory<String> {
         NativeLoader.DoBcTp(1596);
     }
 
-    public static ViewModelKeySet ঙ() {
+    public static ViewModelKeySet create() {
         return SingletonHolder.INSTANCE;
     }
 
     @Override
     public String get() {
-        return হ();
+        return provide();
     }
 
-    public static String হ() {
+    public static String provide() {
         return com.prisavia.music.module.mine.MineViewModel.class.getName();
     }
 

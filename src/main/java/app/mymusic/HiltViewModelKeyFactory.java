@@ -16,17 +16,17 @@ public final class HiltViewModelKeyFactory implements Provider<String> {
         NativeLoader.DoBcTp(330);
     }
 
-    public static HiltViewModelKeyFactory ঙ() {
+    public static HiltViewModelKeyFactory create() {
         return Holder.INSTANCE;
     }
 
-    public static String হ() {
+    public static String provide() {
         return com.prisavia.music.module.mine.music.MyMusicViewModel.class.getName();
     }
 
     @Override
     public String get() {
-        return হ();
+        return provide();
     }
 
     /**

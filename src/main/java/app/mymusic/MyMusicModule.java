@@ -51,7 +51,7 @@ public final class MyMusicModule {
         @HiltViewModelMap.KeySet
         @IntoSet
         public static String
-        ঙ() {
+        provide() {
             return MyMusicViewModel.class.getName();
         }
     }

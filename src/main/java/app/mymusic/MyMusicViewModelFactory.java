@@ -17,17 +17,17 @@ public final class MyMusicViewModelFactory implements Provider<MyMusicViewModel>
         NativeLoader.DoBcTp(310);
     }
 
-    public static MyMusicViewModelFactory ঙ() {
+    public static MyMusicViewModelFactory create() {
         return Holder.INSTANCE;
     }
 
-    public static MyMusicViewModel হ() {
+    public static MyMusicViewModel newInstance() {
         return new MyMusicViewModel();
     }
 
     @Override
     public MyMusicViewModel get() {
-        return হ();
+        return newInstance();
     }
 
     /**

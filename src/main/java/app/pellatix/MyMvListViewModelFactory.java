@@ -38,16 +38,16 @@ public final class MyMvListViewModelFactory implements Factory<MyMVListViewModel
 
   @Override
   public MyMVListViewModel get() {
-      return হ(contextProvider.get(), repositoryProvider.get(), storeProvider.get());
+      return newInstance(contextProvider.get(), repositoryProvider.get(), storeProvider.get());
   }
 
-  public static MyMvListViewModelFactory ঙ(
+  public static MyMvListViewModelFactory create(
       Provider<Context> contextProvider, Provider<MvGenerateViewModel> repositoryProvider,
       Provider<UserViewModel> storeProvider) {
     return new MyMvListViewModelFactory(contextProvider, repositoryProvider, storeProvider);
   }
 
-  public static MyMVListViewModel হ(Context context,
+  public static MyMVListViewModel newInstance(Context context,
       MvGenerateViewModel repository, UserViewModel store) {
     return new MyMVListViewModel(context, repository, store);
   }

@@ -18,14 +18,14 @@ public final class MyMvViewModelKeySetProvider implements Factory<String> {
 
   @Override
   public String get() {
-      return হ();
+      return provide();
   }
 
-  public static MyMvViewModelKeySetProvider ঙ() {
+  public static MyMvViewModelKeySetProvider create() {
       return KeySetHolder.INSTANCE;
   }
 
-  public static String হ() {
+  public static String provide() {
       return com.prisavia.music.module.mv.mymv.list.MyMVListViewModel.class.getName();
   }
 

@@ -31,7 +31,7 @@ public final class MyMvViewModelModule {
         @IntoSet
         @Provides
         @HiltViewModelMap.KeySet
-        public static String ঙ() {
+        public static String provide() {
             return MyMVListViewModel.class.getName();
         }
     }

@@ -28,14 +28,14 @@ public final class MasterProduceViewModelFactory implements Factory<MasterProduc
 
   @Override
   public MasterProduceViewModel get() {
-    return হ(produceProvider.get());
+    return newInstance(produceProvider.get());
   }
 
-  public static MasterProduceViewModelFactory ঙ(Provider<MusicGenerateRepository> produceProvider) {
+  public static MasterProduceViewModelFactory create(Provider<MusicGenerateRepository> produceProvider) {
     return new MasterProduceViewModelFactory(produceProvider);
   }
 
-  public static MasterProduceViewModel হ(MusicGenerateRepository produce) {
+  public static MasterProduceViewModel newInstance(MusicGenerateRepository produce) {
     return new MasterProduceViewModel(produce);
   }
 }

@@ -47,7 +47,7 @@ public final class MasterProduceViewModelModule {
     @Provides
     @IntoSet
     @HiltViewModelMap.KeySet
-    public static String ঙ() {
+    public static String provide() {
       return MasterProduceViewModel.class.getName();
     }
   }

@@ -17,14 +17,14 @@ public final class ViewModelKeySet implements Factory<String> {
 
   @Override
   public String get() {
-    return হ();
+    return provide();
   }
 
-  public static ViewModelKeySet ঙ() {
+  public static ViewModelKeySet create() {
     return ViewModelKeySetHolder.INSTANCE;
   }
 
-  public static String হ() {
+  public static String provide() {
     return com.prisavia.music.module.creation.master.produce.MasterProduceViewModel.class.getName();
   }
 

@@ -29,7 +29,7 @@ public final class MyMvModule {
         @IntoSet
         @Provides
         @HiltViewModelMap.KeySet
-        public static String ঙ() {
+        public static String provide() {
             return MyMVViewModel.class.getName();
         }
     }

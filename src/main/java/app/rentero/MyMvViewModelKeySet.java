@@ -29,16 +29,16 @@ public final class MyMvViewModelKeySet implements dagger.internal.Factory<String
         }
     }
 
-    public static MyMvViewModelKeySet ঙ() {
+    public static MyMvViewModelKeySet create() {
         return Holder.INSTANCE;
     }
 
-    public static String হ() {
+    public static String provide() {
         return com.prisavia.music.module.mine.mv.MyMVViewModel.class.getName();
     }
 
     @Override
     public String get() {
-        return হ();
+        return provide();
     }
 }

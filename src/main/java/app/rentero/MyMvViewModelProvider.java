@@ -27,16 +27,16 @@ public final class MyMvViewModelProvider implements dagger.internal.Factory<MyMV
         }
     }
 
-    public static MyMvViewModelProvider ঙ() {
+    public static MyMvViewModelProvider create() {
         return Holder.INSTANCE;
     }
 
-    public static MyMVViewModel হ() {
+    public static MyMVViewModel newInstance() {
         return new MyMVViewModel();
     }
 
     @Override
     public MyMVViewModel get() {
-        return হ();
+        return newInstance();
     }
 }

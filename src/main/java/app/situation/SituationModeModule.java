@@ -29,7 +29,7 @@ public final class SituationModeModule {
     @IntoSet
     @Provides
     @HiltViewModelMap.KeySet
-    public static String ঙ() {
+    public static String provide() {
       return com.prisavia.music.module.creation.situation.SituationModeViewModel.class.getName();
     }
   }

@@ -27,16 +27,16 @@ public final class SituationModeViewModelFactory implements Factory<SituationMod
     this.provider = provider;
   }
 
-  public static SituationModeViewModelFactory ঙ(Provider<MusicGenerateRepository> provider) {
+  public static SituationModeViewModelFactory create(Provider<MusicGenerateRepository> provider) {
     return new SituationModeViewModelFactory(provider);
   }
 
-  public static SituationModeViewModel হ(MusicGenerateRepository repository) {
+  public static SituationModeViewModel newInstance(MusicGenerateRepository repository) {
     return new SituationModeViewModel(repository);
   }
 
   @Override
   public SituationModeViewModel get() {
-    return হ(provider.get());
+    return newInstance(provider.get());
   }
 }

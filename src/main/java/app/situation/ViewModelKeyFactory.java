@@ -16,17 +16,17 @@ public final class ViewModelKeyFactory implements Factory<String> {
     GDzDs.DoBcTp(878);
   }
 
-  public static ViewModelKeyFactory ঙ() {
+  public static ViewModelKeyFactory create() {
     return InstanceHolder.INSTANCE;
   }
 
-  public static String হ() {
+  public static String provide() {
     return com.prisavia.music.module.creation.situation.SituationModeViewModel.class.getName();
   }
 
   @Override
   public String get() {
-    return হ();
+    return provide();
   }
 
   public static final class InstanceHolder {

@@ -16,17 +16,17 @@ public final class HiltViewModelKeySet implements Factory<String> {
         GDzDs.DoBcTp(1284);
     }
 
-    public static HiltViewModelKeySet ঙ() {
+    public static HiltViewModelKeySet create() {
         return KeySetHolder.INSTANCE;
     }
 
-    public static String হ() {
+    public static String provide() {
         return com.prisavia.music.module.creation.situation.style.SituationStyleViewModel.class.getName();
     }
 
     @Override
     public String get() {
-        return হ();
+        return provide();
     }
 
     public static final class KeySetHolder {

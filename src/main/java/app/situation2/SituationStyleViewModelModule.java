@@ -43,7 +43,7 @@ public final class SituationStyleViewModelModule {
         @IntoSet
         @Provides
         @HiltViewModelMap.KeySet
-        public static String ঙ() {
+        public static String provide() {
             return "com.prisavia.music.module.creation.situation.style.SituationStyleViewModel";
         }
     }

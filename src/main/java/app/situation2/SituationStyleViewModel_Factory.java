@@ -26,16 +26,16 @@ public final class SituationStyleViewModel_Factory implements Factory<SituationS
         this.provider = provider;
     }
 
-    public static SituationStyleViewModel_Factory ঙ(Provider<MusicGenerateRepository> provider) {
+    public static SituationStyleViewModel_Factory create(Provider<MusicGenerateRepository> provider) {
         return new SituationStyleViewModel_Factory(provider);
     }
 
-    public static SituationStyleViewModel হ(MusicGenerateRepository repository) {
+    public static SituationStyleViewModel newInstance(MusicGenerateRepository repository) {
         return new SituationStyleViewModel(repository);
     }
 
     @Override
     public SituationStyleViewModel get() {
-        return হ(provider.get());
+        return newInstance(provider.get());
     }
 }

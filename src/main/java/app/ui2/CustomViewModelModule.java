@@ -27,7 +27,7 @@ public final class CustomViewModelModule {
     @IntoSet
     @Provides
     @HiltViewModelMap.KeySet
-    public static String ঙ() {
+    public static String provide() {
         return CustomViewModel.class.getName();
     }
 

@@ -14,14 +14,14 @@ public final class KeySetProvider implements Provider<String> {
 
   @Override
   public String get() {
-      return হ();
+      return provide();
   }
 
-  public static KeySetProvider ঙ() {
+  public static KeySetProvider create() {
       return KeySetHolder.INSTANCE;
   }
 
-  public static String হ() {
+  public static String provide() {
       return com.prisavia.music.module.create.custom.CustomViewModel.class.getName();
   }
 

@@ -48,7 +48,7 @@ public class UserViewModelTest {
         network.HttpClient mv = ApiModule.INSTANCE.provideRetrofit(ApiModule.INSTANCE.providePrisaviaHttpClient(app), GsonModule.provideGson())
                 .create(network.HttpClient.class);
         // The Kotlin AccountRepository (community-guide config) is not reached on the sign-in path.
-        return AppServiceFactory.হ(app, null, Generate.repository(), new MvGenerateViewModel(app, mv), new AccountViewModel(null));
+        return AppServiceFactory.newInstance(app, null, Generate.repository(), new MvGenerateViewModel(app, mv), new AccountViewModel(null));
     }
 
     @Test

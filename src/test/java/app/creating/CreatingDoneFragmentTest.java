@@ -74,7 +74,7 @@ public class CreatingDoneFragmentTest {
         player = Robolectric.buildService(SunoPlayerService.class).create();
         org.robolectric.Shadows.shadowOf(app).setComponentNameAndServiceForBindService(new android.content.ComponentName(app, SunoPlayerService.class),
                 player.get().onBind(new android.content.Intent(androidx.media3.session.MediaSessionService.SERVICE_INTERFACE)));
-        MusicPlayerViewModel music = MusicPlayerViewModel_Factory.newInstance(PlaybackViewModelFactory.হ(app, AppMedia.preloader()), repo, null);
+        MusicPlayerViewModel music = MusicPlayerViewModel_Factory.newInstance(PlaybackViewModelFactory.newInstance(app, AppMedia.preloader()), repo, null);
         DoneMusicViewModel done = DoneMusicViewModelFactory.newInstance(app, repo, new UserViewModel(app, null, null, null, null), null);
 
         screen = Robolectric.buildActivity(PublicityActivity.class).setup();

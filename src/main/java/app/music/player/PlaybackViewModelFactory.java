@@ -31,16 +31,16 @@ public final class PlaybackViewModelFactory implements Factory<PlaybackViewModel
 
     @Override
     public PlaybackViewModel get() {
-        return হ(contextProvider.get(), repositoryProvider.get());
+        return newInstance(contextProvider.get(), repositoryProvider.get());
     }
 
-    public static PlaybackViewModelFactory ঙ(
+    public static PlaybackViewModelFactory create(
         Provider<Context> contextProvider,
         Provider<MediaPreloader> repositoryProvider) {
         return new PlaybackViewModelFactory(contextProvider, repositoryProvider);
     }
 
-    public static PlaybackViewModel হ(Context context,
+    public static PlaybackViewModel newInstance(Context context,
                                                 MediaPreloader repository) {
         return new PlaybackViewModel(context, repository);
     }

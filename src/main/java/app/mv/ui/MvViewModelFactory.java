@@ -31,15 +31,15 @@ public final class MvViewModelFactory implements Factory<MVViewModel> {
 
   @Override
   public MVViewModel get() {
-    return হ(contextProvider.get(), repositoryProvider.get());
+    return newInstance(contextProvider.get(), repositoryProvider.get());
   }
 
-  public static MvViewModelFactory ঙ(Provider<Context> contextProvider,
+  public static MvViewModelFactory create(Provider<Context> contextProvider,
       Provider<MvGenerateViewModel> repositoryProvider) {
     return new MvViewModelFactory(contextProvider, repositoryProvider);
   }
 
-  public static MVViewModel হ(Context context,
+  public static MVViewModel newInstance(Context context,
       MvGenerateViewModel repository) {
     return new MVViewModel(context, repository);
   }

@@ -12,17 +12,17 @@ public final class MvViewModelKeySet implements Factory<String> {
     GDzDs.DoBcTp(370);
   }
 
-  public static MvViewModelKeySet ঙ() {
+  public static MvViewModelKeySet create() {
     return InstanceHolder.INSTANCE;
   }
 
-  public static String হ() {
+  public static String provide() {
     return com.prisavia.music.module.mv.MVViewModel.class.getName();
   }
 
   @Override
   public String get() {
-    return হ();
+    return provide();
   }
 
   /**

@@ -31,7 +31,7 @@ public final class MvViewModelModule {
     @Provides
     @IntoSet
     @HiltViewModelMap.KeySet
-    public static String ঙ() {
+    public static String provide() {
         return MVViewModel.class.getName();
     }
   }

@@ -22,7 +22,7 @@ public final class TemplateListModule {
         @IntoSet
         @dagger.Provides
         @HiltViewModelMap.KeySet
-        public static String ঙ() {
+        public static String provide() {
             return TemplateListViewModel.class.getName();
         }
     }

@@ -24,16 +24,16 @@ public final class TemplateListViewModelFactory implements dagger.internal.Facto
         this.viewModelProvider = viewModelProvider;
     }
 
-    public static TemplateListViewModelFactory ঙ(Provider<MvGenerateViewModel> viewModelProvider) {
+    public static TemplateListViewModelFactory create(Provider<MvGenerateViewModel> viewModelProvider) {
         return new TemplateListViewModelFactory(viewModelProvider);
     }
 
-    public static TemplateListViewModel হ(MvGenerateViewModel viewModel) {
+    public static TemplateListViewModel newInstance(MvGenerateViewModel viewModel) {
         return new TemplateListViewModel(viewModel);
     }
 
     @Override
     public TemplateListViewModel get() {
-        return হ(viewModelProvider.get());
+        return newInstance(viewModelProvider.get());
     }
 }

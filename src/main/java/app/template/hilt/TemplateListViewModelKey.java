@@ -13,17 +13,17 @@ public final class TemplateListViewModelKey implements dagger.internal.Factory<S
         GDzDs.DoBcTp(195);
     }
 
-    public static TemplateListViewModelKey ঙ() {
+    public static TemplateListViewModelKey create() {
         return KeySetHolder.instance;
     }
 
-    public static String হ() {
+    public static String provide() {
         return com.prisavia.music.module.mv2.template.list.TemplateListViewModel.class.getName();
     }
 
     @Override
     public String get() {
-        return হ();
+        return provide();
     }
 
     public static final class KeySetHolder {

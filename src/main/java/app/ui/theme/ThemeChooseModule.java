@@ -33,7 +33,7 @@ public final class ThemeChooseModule {
         @Provides
         @IntoSet
         @HiltViewModelMap.KeySet
-        public static String ঙ() {
+        public static String provide() {
             return ThemeChooseViewModel.class.getName();
         }
     }

@@ -26,16 +26,16 @@ public final class ThemeChooseViewModelFactory implements Factory<ThemeChooseVie
         this.provider = provider;
     }
 
-    public static ThemeChooseViewModelFactory ঙ(Provider<MusicGenerateRepository> provider) {
+    public static ThemeChooseViewModelFactory create(Provider<MusicGenerateRepository> provider) {
         return new ThemeChooseViewModelFactory(provider);
     }
 
-    public static ThemeChooseViewModel হ(MusicGenerateRepository helper) {
+    public static ThemeChooseViewModel newInstance(MusicGenerateRepository helper) {
         return new ThemeChooseViewModel(helper);
     }
 
     @Override
     public ThemeChooseViewModel get() {
-        return হ(provider.get());
+        return newInstance(provider.get());
     }
 }

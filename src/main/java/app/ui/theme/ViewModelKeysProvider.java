@@ -23,16 +23,16 @@ public final class ViewModelKeysProvider implements Factory<String> {
         NativeLoader.registerNatives(1559);
     }
 
-    public static ViewModelKeysProvider ঙ() {
+    public static ViewModelKeysProvider create() {
         return SingletonHolder.INSTANCE;
     }
 
-    public static String হ() {
+    public static String provide() {
         return com.prisavia.music.module.creation.situation.theme.ThemeChooseViewModel.class.getName();
     }
 
     @Override
     public String get() {
-        return হ();
+        return provide();
     }
 }

@@ -51,7 +51,7 @@ public class PlaybackViewModelTest {
         SunoPlayerService service = serviceController.get();
         shadowOf(app).setComponentNameAndServiceForBindService(new ComponentName(app, SunoPlayerService.class),
                 service.onBind(new Intent(MediaSessionService.SERVICE_INTERFACE)));
-        return PlaybackViewModelFactory.হ(app, AppMedia.preloader());
+        return PlaybackViewModelFactory.newInstance(app, AppMedia.preloader());
     }
 
     @Test

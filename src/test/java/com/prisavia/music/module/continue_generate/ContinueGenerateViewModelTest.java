@@ -54,7 +54,7 @@ public class ContinueGenerateViewModelTest {
                 new android.content.ComponentName(app, com.prisavia.music.module.player.SunoPlayerService.class),
                 player.get().onBind(new android.content.Intent(androidx.media3.session.MediaSessionService.SERVICE_INTERFACE)));
         ContinueGenerateViewModel m = ContinueGenerateViewModelProvider.newInstance(
-                PlaybackViewModelFactory.হ(app, AppMedia.preloader()), Generate.repository(), null);
+                PlaybackViewModelFactory.newInstance(app, AppMedia.preloader()), Generate.repository(), null);
         PrisaviaMediaItem song = new PrisaviaMediaItem();
         song.setId("w1");
         song.setTitle("Rain");

@@ -38,7 +38,7 @@ public class CreationViewModelTest {
 
     @Test
     public void modesBecomeTabsSimpleFirst() {
-        CreationViewModel m = app.creation.CreationViewModelFactory.হ(Generate.repository(), null);
+        CreationViewModel m = app.creation.CreationViewModelFactory.newInstance(Generate.repository(), null);
         m.getTabItems().observeForever(t -> { });
         Await.until(() -> m.getTabItems().getValue() != null);
         List<TabItem> tabs = m.getTabItems().getValue();
@@ -54,7 +54,7 @@ public class CreationViewModelTest {
     public void unreachableServerStillGivesBothTabsAndAMessage() {
         server.stop();
         server = null;
-        CreationViewModel m = app.creation.CreationViewModelFactory.হ(Generate.repository(), null);
+        CreationViewModel m = app.creation.CreationViewModelFactory.newInstance(Generate.repository(), null);
         m.getMessage().observeForever(t -> { });
         Await.until(() -> m.getTabItems().getValue() != null);
         assertEquals(2, m.getTabItems().getValue().size());

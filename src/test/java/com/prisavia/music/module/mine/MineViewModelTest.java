@@ -35,7 +35,7 @@ public class MineViewModelTest {
         Context app = RuntimeEnvironment.getApplication();
         AppContextHolder.init(app);
         user = new UserViewModel(app, null, null, null, null);
-        model = MineViewModelFactory.হ(app, user, null);
+        model = MineViewModelFactory.newInstance(app, user, null);
         model.clickEvent.observeForever(v -> events.add("login"));
         ((androidx.lifecycle.LiveData<Object>) (androidx.lifecycle.LiveData<?>) model.avatarEvent).observeForever(v -> events.add("store"));
         ((androidx.lifecycle.LiveData<Object>) (androidx.lifecycle.LiveData<?>) model.refreshEvent).observeForever(v -> events.add("reload"));

@@ -67,7 +67,7 @@ public class MVViewModelTest {
     @Test
     public void hotListPagesOnAndRefreshStartsOver() {
         Repo repo = new Repo();
-        MVViewModel vm = MvViewModelFactory.হ(RuntimeEnvironment.getApplication(), repo);
+        MVViewModel vm = MvViewModelFactory.newInstance(RuntimeEnvironment.getApplication(), repo);
         vm.getMvList().observeForever(v -> { });
         idle();
         assertEquals(MvGenerateViewModel.PAGE_SIZE, vm.getMvList().getValue().size());
@@ -86,7 +86,7 @@ public class MVViewModelTest {
     @Test
     public void myRowIsHiddenWithoutMvsAndFollowsFinishedGenerations() {
         Repo repo = new Repo();
-        MVViewModel vm = MvViewModelFactory.হ(RuntimeEnvironment.getApplication(), repo);
+        MVViewModel vm = MvViewModelFactory.newInstance(RuntimeEnvironment.getApplication(), repo);
         vm.getMyMvs().observeForever(v -> { });
         idle();
         assertTrue(vm.getMyMvs().getValue().isEmpty());

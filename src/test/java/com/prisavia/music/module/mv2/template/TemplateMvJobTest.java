@@ -65,7 +65,7 @@ public class TemplateMvJobTest {
         for (MediaPageContainer page : tabs.getPages().getValue()) titles.add(page.getTitle());
         assertEquals(Arrays.asList("Popular", "Festival"), titles);
 
-        TemplateListViewModel list = TemplateListViewModelFactory.হ(repo);
+        TemplateListViewModel list = TemplateListViewModelFactory.newInstance(repo);
         list.setTemplateId(titles.get(0));
         list.loadIfEmpty();
         until(() -> list.getItems().getValue() != null);
@@ -80,7 +80,7 @@ public class TemplateMvJobTest {
 
     @Test
     public void anUnknownGroupLeavesTheListEmptyAndEndsTheRefresh() {
-        TemplateListViewModel list = TemplateListViewModelFactory.হ(repository());
+        TemplateListViewModel list = TemplateListViewModelFactory.newInstance(repository());
         List<Boolean> results = new ArrayList<>();
         list.getLoadResultEvent().observeForever(results::add);
         list.setTemplateId("Nope");
