@@ -56,7 +56,7 @@ public class PlaylistInfo {
     public String getOwner() {
         return owner;
     }
-    public float দ() {
+    public float getAmountPlayAsFloat() {
         return amountPlay;
     }
     public String getSsid() {

@@ -12,11 +12,11 @@ public class ShareConfig {
      */
     @SerializedName("receivePointEnabled") public boolean receivePointEnabled;
 
-    public String ঙ() {
+    public String getShareType() {
         return shareType;
     }
 
-    public String ভ() {
+    public String getShareName() {
         return shareName;
     }
 

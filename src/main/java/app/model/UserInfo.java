@@ -19,19 +19,19 @@ public class UserInfo {
     @SerializedName("memberInfo")
     public MemberInfo memberInfo;
 
-    public String ঙ() {
+    public String getPhone() {
         return phone;
     }
 
-    public String ঝ() {
+    public String getSsid() {
         return ssid;
     }
 
-    public int ভ() {
+    public int getLoginStatus() {
         return loginStatus;
     }
 
-    public String ল() {
+    public String getDeviceId() {
         return deviceId;
     }
 
