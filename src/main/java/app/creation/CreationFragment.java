@@ -131,7 +131,7 @@ public class CreationFragment extends BaseHiltFragment<FragmentCreationBinding> 
     }
 
     private void submitItems(List<TabItem> items) {
-        pagerAdapter.সক(items);
+        pagerAdapter.submitList(items);
     }
 
     public final void ডল(String message) {

@@ -47,7 +47,7 @@ public class MasterModePagerAdapter extends FragmentStateAdapter {
 
     @Override
     public long getItemId(int position) {
-        return দপ(position).getName().hashCode();
+        return getFragmentClass(position).getName().hashCode();
     }
 
     public MasterModePagerAdapter(@NonNull Fragment host) {
@@ -58,7 +58,7 @@ public class MasterModePagerAdapter extends FragmentStateAdapter {
     @Override
     public Fragment createFragment(int position) {
         try {
-            return দপ(position).getDeclaredConstructor().newInstance();
+            return getFragmentClass(position).getDeclaredConstructor().newInstance();
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException(e);
         }
@@ -69,11 +69,11 @@ public class MasterModePagerAdapter extends FragmentStateAdapter {
         return differ.getCurrentList().size();
     }
 
-    public Class<? extends Fragment> দপ(int position) {
+    public Class<? extends Fragment> getFragmentClass(int position) {
         return differ.getCurrentList().get(position).getFragmentClass();
     }
 
-    public void সক(List<TabItem> items) {
+    public void submitList(List<TabItem> items) {
         differ.submitList(items);
     }
 

@@ -50,7 +50,7 @@ public class ExploreV2Fragment extends BaseHiltFragment<FragmentExploreV2Binding
      * adapter must already be assigned, because a null adapter throws NullPointerException here.
      */
     private void updateMediaList(List<ExploreItem> mediaList) {
-        adapter.ঢপ(mediaList);
+        adapter.submitList(mediaList);
     }
 
     @Override
@@ -82,7 +82,7 @@ public class ExploreV2Fragment extends BaseHiltFragment<FragmentExploreV2Binding
 
     public final void setupRecycler() {
         adapter = new ExploreV2Adapter(getViewLifecycleOwner());
-        adapter.জ১(new ExploreV2Fragment$1(this));
+        adapter.setListener(new ExploreV2Fragment$1(this));
         binding.musicList.setLayoutManager(new androidx.recyclerview.widget.LinearLayoutManager(requireContext()));
         binding.musicList.setAdapter(adapter);
     }

@@ -64,11 +64,11 @@ public class ExploreGridAdapter extends RecyclerView.Adapter<ExploreGridAdapter.
         this.lifecycleOwner = lifecycleOwner;
     }
 
-    public void জ১(ExploreGridListener listener) {
+    public void setListener(ExploreGridListener listener) {
         this.listener = listener;
     }
 
-    public void ঢপ(List<PrisaviaMediaItem> items) {
+    public void submitList(List<PrisaviaMediaItem> items) {
         differ.submitList(items);
     }
 
@@ -80,7 +80,7 @@ public class ExploreGridAdapter extends RecyclerView.Adapter<ExploreGridAdapter.
 
     @Override
     public void onBindViewHolder(ExploreGridViewHolder holder, int position) {
-        holder.ণ২(differ.getCurrentList().get(position));
+        holder.bind(differ.getCurrentList().get(position));
     }
 
     @Override
@@ -120,7 +120,7 @@ public class ExploreGridAdapter extends RecyclerView.Adapter<ExploreGridAdapter.
             binding.ডচ(view -> onItemClick(binding, view));
         }
 
-        public void ণ২(PrisaviaMediaItem item) {
+        public void bind(PrisaviaMediaItem item) {
             binding.ণঘ(item);
             binding.executePendingBindings();
         }

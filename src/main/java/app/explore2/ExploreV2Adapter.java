@@ -51,11 +51,11 @@ public class ExploreV2Adapter extends RecyclerView.Adapter<ExploreV2Adapter.Expl
         this.lifecycleOwner = lifecycleOwner;
     }
 
-    public void জ১(ExploreV2Listener listener) {
+    public void setListener(ExploreV2Listener listener) {
         this.listener = listener;
     }
 
-    public void ঢপ(List<ExploreItem> items) {
+    public void submitList(List<ExploreItem> items) {
         differ.submitList(items);
     }
 
@@ -71,7 +71,7 @@ public class ExploreV2Adapter extends RecyclerView.Adapter<ExploreV2Adapter.Expl
             LinearLayoutManager manager = new LinearLayoutManager(viewGroup.getContext(), RecyclerView.HORIZONTAL, false);
             list.setLayoutManager(manager);
             list.setAdapter(holder.mvAdapter);
-            holder.গড(manager);
+            holder.addScrollListener(manager);
         } else if (viewType == 2) {
             list.setLayoutManager(new androidx.recyclerview.widget.GridLayoutManager(viewGroup.getContext(), 2));
             list.setAdapter(holder.zoneAdapter);
@@ -87,7 +87,7 @@ public class ExploreV2Adapter extends RecyclerView.Adapter<ExploreV2Adapter.Expl
 
     @Override
     public void onBindViewHolder(ExploreV2ViewHolder holder, int position) {
-        holder.ফপ(differ.getCurrentList().get(position));
+        holder.bind(differ.getCurrentList().get(position));
     }
 
     @Override
@@ -135,16 +135,16 @@ public class ExploreV2Adapter extends RecyclerView.Adapter<ExploreV2Adapter.Expl
             super(binding.getRoot());
             this.binding = binding;
             mvAdapter = new MvListAdapter();
-            mvAdapter.শট(item -> onMvItemClick(item));
+            mvAdapter.setListener(item -> onMvItemClick(item));
             zoneAdapter = new ZoneListAdapter();
             gridAdapter = new ExploreGridAdapter(lifecycleOwner);
-            gridAdapter.জ১((playlist, item) -> onGridItemClick(playlist, item));
+            gridAdapter.setListener((playlist, item) -> onGridItemClick(playlist, item));
             popularAdapter = new PopularAdapter(lifecycleOwner);
-            popularAdapter.জ১((playlist, item) -> onPopularItemClick(playlist, item));
+            popularAdapter.setListener((playlist, item) -> onPopularItemClick(playlist, item));
             binding.setClickHandler(view -> onPlayAllClick(binding, view));
         }
 
-        public void ফপ(ExploreItem item) {
+        public void bind(ExploreItem item) {
             binding.setViewModel(item);
             binding.executePendingBindings();
         }
@@ -178,7 +178,7 @@ public class ExploreV2Adapter extends RecyclerView.Adapter<ExploreV2Adapter.Expl
             }
         }
 
-        public final void গড(LinearLayoutManager layoutManager) {
+        public final void addScrollListener(LinearLayoutManager layoutManager) {
             binding.listSong.addOnScrollListener(new ExploreV2ScrollListener(this, layoutManager));
         }
     }

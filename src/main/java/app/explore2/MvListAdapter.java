@@ -55,11 +55,11 @@ public class MvListAdapter extends RecyclerView.Adapter<MvListAdapter.MvViewHold
         GDzDs.DoBcTp(520);
     }
 
-    public void শট(MvClickListener listener) {
+    public void setListener(MvClickListener listener) {
         this.listener = listener;
     }
 
-    public void রঢ(List<PrisaviaMediaItem> items) {
+    public void submitList(List<PrisaviaMediaItem> items) {
         differ.submitList(items);
     }
 
@@ -71,7 +71,7 @@ public class MvListAdapter extends RecyclerView.Adapter<MvListAdapter.MvViewHold
 
     @Override
     public void onBindViewHolder(MvViewHolder holder, int position) {
-        holder.ণ২(differ.getCurrentList().get(position));
+        holder.bind(differ.getCurrentList().get(position));
     }
 
     @Override
@@ -108,7 +108,7 @@ public class MvListAdapter extends RecyclerView.Adapter<MvListAdapter.MvViewHold
             binding.তঢ(view -> onItemClick(binding, view));
         }
 
-        public void ণ২(PrisaviaMediaItem item) {
+        public void bind(PrisaviaMediaItem item) {
             binding.মঢ(item);
             binding.executePendingBindings();
         }

@@ -62,11 +62,11 @@ public class PopularAdapter extends RecyclerView.Adapter<PopularAdapter.PopularV
         this.lifecycleOwner = lifecycleOwner;
     }
 
-    public void জ১(PopularItemListener listener) {
+    public void setListener(PopularItemListener listener) {
         this.listener = listener;
     }
 
-    public void ঢপ(List<PrisaviaMediaItem> items) {
+    public void submitList(List<PrisaviaMediaItem> items) {
         differ.submitList(items);
     }
 
@@ -78,7 +78,7 @@ public class PopularAdapter extends RecyclerView.Adapter<PopularAdapter.PopularV
 
     @Override
     public void onBindViewHolder(PopularViewHolder holder, int position) {
-        holder.ণ২(differ.getCurrentList().get(position));
+        holder.bind(differ.getCurrentList().get(position));
     }
 
     @Override
@@ -119,7 +119,7 @@ public class PopularAdapter extends RecyclerView.Adapter<PopularAdapter.PopularV
             binding.ডচ(view -> onItemClick(binding, view));
         }
 
-        public void ণ২(PrisaviaMediaItem item) {
+        public void bind(PrisaviaMediaItem item) {
             binding.ণঘ(item);
             binding.executePendingBindings();
         }

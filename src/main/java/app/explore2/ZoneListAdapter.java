@@ -46,7 +46,7 @@ public class ZoneListAdapter extends RecyclerView.Adapter<ZoneListAdapter.ZoneVi
         GDzDs.DoBcTp(1017);
     }
 
-    public void হস(List<ZoneItem> items) {
+    public void submitList(List<ZoneItem> items) {
         differ.submitList(items);
     }
 
@@ -58,7 +58,7 @@ public class ZoneListAdapter extends RecyclerView.Adapter<ZoneListAdapter.ZoneVi
 
     @Override
     public void onBindViewHolder(ZoneViewHolder zoneViewHolder, int i) {
-        zoneViewHolder.ণ২(differ.getCurrentList().get(i));
+        zoneViewHolder.bind(differ.getCurrentList().get(i));
     }
 
     @Override
@@ -108,7 +108,7 @@ public class ZoneListAdapter extends RecyclerView.Adapter<ZoneListAdapter.ZoneVi
             binding.setClickHandler(view -> onItemClick(binding, view));
         }
 
-        public void ণ২(ZoneItem item) {
+        public void bind(ZoneItem item) {
             binding.setViewModel(item);
             binding.executePendingBindings();
         }

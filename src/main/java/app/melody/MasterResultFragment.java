@@ -90,7 +90,7 @@ public class MasterResultFragment extends InjectingBindingFragment<FragmentSubse
         FragmentSubsectionBinding binding = viewModel;
         binding.listSections.setLayoutManager(new androidx.recyclerview.widget.LinearLayoutManager(requireContext()));
         binding.listSections.setAdapter(mMelodyListAdapter);
-        mMelodyListAdapter.ঢপ(new MelodyListAdapter.ItemActionListener() {
+        mMelodyListAdapter.setListener(new MelodyListAdapter.ItemActionListener() {
             @Override
             public void onItemSubmit(EditableField melody) {
                 vmModeSwitch.removeSection(melody);

@@ -55,16 +55,16 @@ public class MelodyListAdapter extends RecyclerView.Adapter<MelodyListAdapter.Me
         notifyDataSetChanged();
     }
 
-    public void ঢপ(ItemActionListener listener) {
+    public void setListener(ItemActionListener listener) {
         this.listener = listener;
     }
 
     public void ছম(List<EditableField> items) {
-        ছল(items);
+        replaceItems(items);
     }
 
     @SuppressLint("NotifyDataSetChanged")
-    public final void ছল(List<EditableField> items) {
+    public final void replaceItems(List<EditableField> items) {
         this.items = items == null ? Collections.<EditableField>emptyList() : new java.util.ArrayList<>(items);
         notifyDataSetChanged();
     }
@@ -78,7 +78,7 @@ public class MelodyListAdapter extends RecyclerView.Adapter<MelodyListAdapter.Me
 
     @Override
     public void onBindViewHolder(MelodyViewHolder holder, int position) {
-        holder.পছ(items.get(position));
+        holder.bind(items.get(position));
     }
 
     @Override
@@ -93,7 +93,7 @@ public class MelodyListAdapter extends RecyclerView.Adapter<MelodyListAdapter.Me
     }
 
     /** Drag reorder: moves one row (the list is copied first, the initial one is immutable). */
-    public void হস(int fromPosition, int toPosition) {
+    public void moveItem(int fromPosition, int toPosition) {
         if (items == null || fromPosition < 0 || toPosition < 0 || fromPosition >= items.size() || toPosition >= items.size()) {
             return;
         }
@@ -198,7 +198,7 @@ public class MelodyListAdapter extends RecyclerView.Adapter<MelodyListAdapter.Me
         }
 
         /** Binds one melody row. */
-        public void পছ(EditableField melody) {
+        public void bind(EditableField melody) {
             binding.setItem(melody);
             binding.executePendingBindings();
         }

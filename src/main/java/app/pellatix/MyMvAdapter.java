@@ -46,7 +46,7 @@ public class MyMvAdapter extends RecyclerView.Adapter<MyMvAdapter.MyMvViewHolder
         return adapter.listener;
     }
 
-    public void রঢ(List<PrisaviaMediaItem> data) {
+    public void submitList(List<PrisaviaMediaItem> data) {
         differ.submitList(data);
     }
 
@@ -58,7 +58,7 @@ public class MyMvAdapter extends RecyclerView.Adapter<MyMvAdapter.MyMvViewHolder
 
     public OnMvActionListener listener;
 
-    public void শট(OnMvActionListener listener) {
+    public void setListener(OnMvActionListener listener) {
         this.listener = listener;
     }
 
@@ -70,7 +70,7 @@ public class MyMvAdapter extends RecyclerView.Adapter<MyMvAdapter.MyMvViewHolder
 
     @Override
     public void onBindViewHolder(MyMvViewHolder holder, int position) {
-        holder.ণ২(differ.getCurrentList().get(position));
+        holder.bind(differ.getCurrentList().get(position));
     }
 
     @Override
@@ -93,7 +93,7 @@ public class MyMvAdapter extends RecyclerView.Adapter<MyMvAdapter.MyMvViewHolder
             NativeLoader.registerNatives(1955);
         }
 
-        public void ণ২(PrisaviaMediaItem item) {
+        public void bind(PrisaviaMediaItem item) {
             binding.setItem(item);
             binding.executePendingBindings();
         }

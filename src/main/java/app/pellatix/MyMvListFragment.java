@@ -110,7 +110,7 @@ public class MyMvListFragment extends HiltFragmentBase<FragmentMyMvListBinding> 
     }
 
     private void onListLoaded(List list) {
-        adapter.রঢ(list);
+        adapter.submitList(list);
     }
 
     private void onRefreshFinished(Void unused) {
@@ -153,14 +153,14 @@ public class MyMvListFragment extends HiltFragmentBase<FragmentMyMvListBinding> 
     @Override
     public void onDestroy() {
         if (adapter != null) {
-            adapter.শট(null);
+            adapter.setListener(null);
         }
         super.onDestroy();
     }
 
     public final void কয() {
         adapter = new MyMvAdapter();
-        adapter.শট(new MyMvListFragment$2(this));
+        adapter.setListener(new MyMvListFragment$2(this));
         viewModel.rvList.setLayoutManager(new androidx.recyclerview.widget.GridLayoutManager(requireContext(), 2));
         viewModel.rvList.setAdapter(adapter);
     }

@@ -56,7 +56,7 @@ public class ExploreSectionsTest {
         list.setLayoutManager(new GridLayoutManager(activity, 2));
         ZoneListAdapter adapter = new ZoneListAdapter();
         list.setAdapter(adapter);
-        adapter.হস(items(ZoneItem.class, 4));
+        adapter.submitList(items(ZoneItem.class, 4));
         layout();
         assertEquals(4, adapter.getItemCount());
 
@@ -87,11 +87,11 @@ public class ExploreSectionsTest {
     public void aTappedSongInTheGridOrThePopularRowQueuesItsWholeSection() {
         List<Object[]> taps = new ArrayList<>();
         ExploreGridAdapter grid = new ExploreGridAdapter(activity);
-        grid.জ১((playlist, item) -> taps.add(new Object[]{playlist, item}));
+        grid.setListener((playlist, item) -> taps.add(new Object[]{playlist, item}));
         list.setLayoutManager(new GridLayoutManager(activity, ExploreGridAdapter.SPAN_COUNT));
         list.setAdapter(grid);
         List<PrisaviaMediaItem> songs = items(PrisaviaMediaItem.class, 5);
-        grid.ঢপ(songs);
+        grid.submitList(songs);
         layout();
         assertEquals(5, grid.getItemCount());
         RecyclerView.LayoutManager lm = list.getLayoutManager();
@@ -103,10 +103,10 @@ public class ExploreSectionsTest {
         assertSame(songs.get(1), taps.get(0)[1]);
 
         PopularAdapter popular = new PopularAdapter(activity);
-        popular.জ১((playlist, item) -> taps.add(new Object[]{playlist, item}));
+        popular.setListener((playlist, item) -> taps.add(new Object[]{playlist, item}));
         list.setLayoutManager(new LinearLayoutManager(activity, RecyclerView.HORIZONTAL, false));
         list.setAdapter(popular);
-        popular.ঢপ(songs.subList(0, 3));
+        popular.submitList(songs.subList(0, 3));
         layout();
         assertEquals(3, popular.getItemCount());
         lm = list.getLayoutManager();

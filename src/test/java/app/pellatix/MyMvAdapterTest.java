@@ -35,12 +35,12 @@ public class MyMvAdapterTest {
         list.setLayoutManager(new GridLayoutManager(activity, 2)); // as the my-MV page lays it out
         List<String> taps = new ArrayList<>();
         MyMvAdapter adapter = new MyMvAdapter();
-        adapter.শট(new MyMvAdapter.OnMvActionListener() {
+        adapter.setListener(new MyMvAdapter.OnMvActionListener() {
             @Override public void ঙ(PrisaviaMediaItem item) { taps.add("store " + item.getId()); }
             @Override public void ভ(PrisaviaMediaItem item) { taps.add("edit " + item.getId()); }
         });
         list.setAdapter(adapter);
-        adapter.রঢ(List.of(mv("a", 2, false), mv("b", 3, false), mv("c", 2, true)));
+        adapter.submitList(List.of(mv("a", 2, false), mv("b", 3, false), mv("c", 2, true)));
         ShadowLooper.idleMainLooper();
         list.measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(3000, View.MeasureSpec.EXACTLY));
         list.layout(0, 0, 1000, 3000);
@@ -65,7 +65,7 @@ public class MyMvAdapterTest {
         list.setLayoutManager(new GridLayoutManager(activity, 2));
         MyMvAdapter adapter = new MyMvAdapter();
         list.setAdapter(adapter);
-        adapter.রঢ(List.of(mv("a", 2, false), mv("b", 3, false)));
+        adapter.submitList(List.of(mv("a", 2, false), mv("b", 3, false)));
         ShadowLooper.idleMainLooper();
         list.measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(3000, View.MeasureSpec.EXACTLY));
         list.layout(0, 0, 1000, 3000);

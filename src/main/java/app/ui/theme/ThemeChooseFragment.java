@@ -39,7 +39,7 @@ public class ThemeChooseFragment extends BaseHiltFragment<FragmentThemeChooseBin
     public final void ধ() {
         // The theme grid: two columns, a pick goes to the situation flow.
         themeAdapter = new ThemeListAdapter();
-        themeAdapter.শট(this::onThemeSelected);
+        themeAdapter.setOnItemClickListener(this::onThemeSelected);
         viewModel.themeList.setLayoutManager(new androidx.recyclerview.widget.GridLayoutManager(requireContext(), 2));
         viewModel.themeList.setAdapter(themeAdapter);
     }
@@ -62,6 +62,6 @@ public class ThemeChooseFragment extends BaseHiltFragment<FragmentThemeChooseBin
     }
 
     private void submitThemes(List<ThemeItem> themes) {
-        themeAdapter.রঢ(themes);
+        themeAdapter.submitList(themes);
     }
 }

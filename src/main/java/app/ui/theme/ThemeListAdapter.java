@@ -59,11 +59,11 @@ public class ThemeListAdapter extends RecyclerView.Adapter<ThemeListAdapter.Them
         super.onDetachedFromRecyclerView(recyclerView);
     }
 
-    public void রঢ(List<ThemeItem> themes) {
+    public void submitList(List<ThemeItem> themes) {
         differ.submitList(themes);
     }
 
-    public void শট(OnItemClickListener listener) {
+    public void setOnItemClickListener(OnItemClickListener listener) {
         this.listener = listener;
     }
 

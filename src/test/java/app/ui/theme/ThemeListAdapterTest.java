@@ -22,8 +22,8 @@ public class ThemeListAdapterTest {
         List<ThemeItem> themes = Arrays.asList(new Gson().fromJson("[{\"id\":\"t1\",\"name\":\"Rain\"},{\"id\":\"t2\",\"name\":\"Sea\"}]", ThemeItem[].class));
         ThemeListAdapter adapter = new ThemeListAdapter();
         List<ThemeItem> picked = new ArrayList<>();
-        adapter.শট(picked::add);
-        adapter.রঢ(themes);
+        adapter.setOnItemClickListener(picked::add);
+        adapter.submitList(themes);
         assertEquals(2, adapter.getItemCount());
 
         ThemeListAdapter.ThemeViewHolder row = adapter.onCreateViewHolder(new FrameLayout(RuntimeEnvironment.getApplication()), 0);
