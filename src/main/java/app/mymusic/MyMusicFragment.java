@@ -49,7 +49,7 @@ public class MyMusicFragment extends BaseHiltFragment<FragmentMyMusicBinding> {
         fragment.configureTab(tab, position);
     }
 
-    public final void চ() {
+    public final void setUpTabs() {
         adapter = new CreateTabsAdapter(this);
         viewModel.scrollableHost.setAdapter(adapter);
         tabMediator = new TabLayoutMediator(viewModel.musicTabLayout, viewModel.scrollableHost.getViewPager2(),
@@ -89,15 +89,15 @@ public class MyMusicFragment extends BaseHiltFragment<FragmentMyMusicBinding> {
         viewModel.scrollableHost.setCurrentItem(value);
     }
 
-    public final void জ() {
+    public final void addTabSelectedListener() {
         viewModel.musicTabLayout.addOnTabSelectedListener(new MyMusicFragment$1(this));
     }
 
-    public final void ঞ() {
+    public final void observeTabs() {
         myMusicViewModel.getTabs().observe(getViewLifecycleOwner(), tabs -> applyTabs(this, tabs));
     }
 
-    public final void ত() {
+    public final void observeCurrentPage() {
         myMusicViewModel.getPageIndex().observe(getViewLifecycleOwner(), page -> applyCurrentPage(this, page));
     }
 
@@ -110,10 +110,10 @@ public class MyMusicFragment extends BaseHiltFragment<FragmentMyMusicBinding> {
 
     @Override
     public void onViewReady() {
-        চ();
-        জ();
-        ঞ();
-        ত();
+        setUpTabs();
+        addTabSelectedListener();
+        observeTabs();
+        observeCurrentPage();
     }
 
     @Override

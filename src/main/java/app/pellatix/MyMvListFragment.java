@@ -89,7 +89,7 @@ public class MyMvListFragment extends HiltFragmentBase<FragmentMyMvListBinding> 
         storeLauncher.launch(intent);
     }
 
-    public static MyMvListFragment ণ২(int tabKey) {
+    public static MyMvListFragment newInstance(int tabKey) {
         MyMvListFragment fragment = new MyMvListFragment();
         Bundle args = new Bundle();
         args.putInt(EXTRA_TAB_KEY, tabKey);
@@ -143,11 +143,11 @@ public class MyMvListFragment extends HiltFragmentBase<FragmentMyMvListBinding> 
 
     @Override
     public void onViewReady() {
-        কয();
-        ঝথ();
-        ঝ৮();
-        ডল();
-        রঝ();
+        setUpList();
+        setUpRefreshLayout();
+        observeMvList();
+        observeLoadEvents();
+        observeDeleteEvent();
     }
 
     @Override
@@ -158,27 +158,27 @@ public class MyMvListFragment extends HiltFragmentBase<FragmentMyMvListBinding> 
         super.onDestroy();
     }
 
-    public final void কয() {
+    public final void setUpList() {
         adapter = new MyMvAdapter();
         adapter.setListener(new MyMvListFragment$2(this));
         viewModel.rvList.setLayoutManager(new androidx.recyclerview.widget.GridLayoutManager(requireContext(), 2));
         viewModel.rvList.setAdapter(adapter);
     }
 
-    public final void ঝথ() {
+    public final void setUpRefreshLayout() {
         viewModel.refreshLayout.setOnRefreshLoadMoreListener(new MyMvListFragment$1(this));
     }
 
-    public final void ঝ৮() {
+    public final void observeMvList() {
         MyMVListViewModel.getMvList(myMvListViewModel).observe(getViewLifecycleOwner(), list -> dispatchList(this, (List) list));
     }
 
-    public final void ডল() {
+    public final void observeLoadEvents() {
         MyMVListViewModel.getRefreshEvent(myMvListViewModel).observe(getViewLifecycleOwner(), v -> dispatchRefreshFinished(this, null));
         MyMVListViewModel.getLoadingEvent(myMvListViewModel).observe(getViewLifecycleOwner(), b -> dispatchLoadMoreResult(this, Boolean.TRUE.equals(b)));
     }
 
-    public final void রঝ() {
+    public final void observeDeleteEvent() {
         MyMVListViewModel.getDeleteEvent(myMvListViewModel).observe(getViewLifecycleOwner(), e -> dispatchReload(this, e));
     }
 }

@@ -63,24 +63,24 @@ public class MyMvFragment extends HiltBaseFragment<FragmentMyMvBinding> {
     @Override
     public void onViewReady() {
         super.viewModel.ঠ়(viewModel);
-        চ();
-        য();
-        ঞ();
+        setUpTabs();
+        addTabSelectedListener();
+        observeList();
     }
 
     @Override
     public void onDestroyView() {
-        ধ();
+        detachTabMediator();
         super.onDestroyView();
     }
 
     @Override
     public void onDestroy() {
-        ধ();
+        detachTabMediator();
         super.onDestroy();
     }
 
-    public final void চ() {
+    public final void setUpTabs() {
         adapter = new TabPagerAdapter(requireActivity());
         super.viewModel.myMvViewPagerHost.setAdapter(adapter);
         tabLayoutMediator = new com.google.android.material.tabs.TabLayoutMediator(super.viewModel.myMvTab,
@@ -88,18 +88,18 @@ public class MyMvFragment extends HiltBaseFragment<FragmentMyMvBinding> {
         tabLayoutMediator.attach();
     }
 
-    public final void ঞ() {
+    public final void observeList() {
         viewModel.getMvList().observe(getViewLifecycleOwner(), list -> deliverList(this, list));
     }
 
-    public final void ধ() {
+    public final void detachTabMediator() {
         if (tabLayoutMediator != null) {
             tabLayoutMediator.detach();
             tabLayoutMediator = null;
         }
     }
 
-    public final void য() {
+    public final void addTabSelectedListener() {
         super.viewModel.myMvTab.addOnTabSelectedListener(new TabSelectedListener(this));
     }
 }

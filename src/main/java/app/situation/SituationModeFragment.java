@@ -261,7 +261,7 @@ public class SituationModeFragment extends InjectableFragment<FragmentSituationM
         binding.mStepBackText.setVisibility(View.GONE);
         binding.mStepConfirmText.setVisibility(View.GONE);
         getChildFragmentManager().beginTransaction()
-                .replace(binding.mSituationStepContainer.getId(), app.ui.theme.ThemeChooseFragment.ত())
+                .replace(binding.mSituationStepContainer.getId(), app.ui.theme.ThemeChooseFragment.newInstance())
                 .commitAllowingStateLoss();
     }
 

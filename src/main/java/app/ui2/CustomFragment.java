@@ -67,30 +67,30 @@ public class CustomFragment extends BaseFragment<FragmentCustomBinding> {
             storeLauncher = registerForActivityResult(new androidx.activity.result.contract.ActivityResultContracts.StartActivityForResult(),
                     result -> dispatchStoreResult(this, result));
         }
-        ঝথ();
-        ছল();
-        ঝ৮();
+        setUpInputTouch();
+        observeViewModel();
+        createDeleteDialog();
     }
 
     @SuppressLint("ClickableViewAccessibility")
-    public final void ঝথ() {
+    public final void setUpInputTouch() {
         // The two multi-line inputs keep their scroll gesture from the page.
         viewModel.descriptionInput.setOnTouchListener((v, event) -> dispatchDescriptionInputTouch(this, v, event));
         viewModel.searchInput.setOnTouchListener((v, event) -> dispatchSearchInputTouch(this, v, event));
     }
 
-    public final void ছল() {
+    public final void observeViewModel() {
         customViewModel.getOpenMyPageEvent().observe(getViewLifecycleOwner(), o -> dispatchOpenMainActivity(this, o));
         customViewModel.getOpenStoreEvent().observe(getViewLifecycleOwner(), o -> dispatchOpenStore(this, o));
         customViewModel.getSelectionEvent().observe(getViewLifecycleOwner(), selection -> dispatchSelection(this, selection == null ? 0 : selection));
     }
 
-    public final void ঝ৮() {
+    public final void createDeleteDialog() {
         // Clearing the lyrics asks first: the dialog is made once and clears them on confirm.
         deleteDialog = new InputDeleteDialog(requireContext()).setDeleteCallback(() -> customViewModel.clearLyrics());
     }
 
-    public final void ণ২(int selection) {
+    public final void runSelection(int selection) {
         // An option needs the account: without one the login comes first and the option runs after it.
         if (selection <= 0) return;
         if (!app.auth.AuthStore.Holder.INSTANCE.isLoggedIn()) {
@@ -121,7 +121,7 @@ public class CustomFragment extends BaseFragment<FragmentCustomBinding> {
     }
 
     public static void dispatchSelection(CustomFragment fragment, int selection) {
-        fragment.ণ২(selection);
+        fragment.runSelection(selection);
     }
 
     public static void dispatchLoginResult(CustomFragment fragment, ActivityResult result) {

@@ -38,20 +38,20 @@ public class MvFragment extends BaseMvFragment<FragmentMvBinding>  {
         super.onViewCreated(view, savedInstanceState);
     }
 
-    public final void খ়() {
+    public final void setUpBackButton() {
         super.viewModel.mvBackImage.setOnClickListener(v -> requireActivity().onBackPressed());
     }
 
-    public final void গড() {
+    public final void setUpAppBar() {
         super.viewModel.mvAppBar.addOnOffsetChangedListener((AppBarLayout.OnOffsetChangedListener) (appBarLayout, verticalOffset) -> {
             onAppBarOffset(appBarLayout, verticalOffset);
             // Pull-to-refresh only while the header is fully open.
-            মথ(verticalOffset == 0);
+            setRefreshEnabled(verticalOffset == 0);
         });
         super.viewModel.mvAppBar.getViewTreeObserver().addOnPreDrawListener(new MvFragment$1(this));
     }
 
-    public final void চন() {
+    public final void setUpLists() {
         androidx.recyclerview.widget.StaggeredGridLayoutManager grid = new androidx.recyclerview.widget.StaggeredGridLayoutManager(2, androidx.recyclerview.widget.StaggeredGridLayoutManager.VERTICAL);
         grid.setGapStrategy(androidx.recyclerview.widget.StaggeredGridLayoutManager.GAP_HANDLING_NONE);
         mvAdapter = new MvHotAdapter(false);
@@ -64,11 +64,11 @@ public class MvFragment extends BaseMvFragment<FragmentMvBinding>  {
         super.viewModel.mvSubListView.setAdapter(mineAdapter);
     }
 
-    public final void টঞ() {
+    public final void setUpRefreshLayout() {
         super.viewModel.mvRefreshLayout.setOnRefreshLoadMoreListener(new MvFragment$3(this));
     }
 
-    public final void থদ() {
+    public final void observeViewModel() {
         viewModel.getMvList().observe(getViewLifecycleOwner(), items -> mvAdapter.submitList(items));
         viewModel.getMyMvs().observe(getViewLifecycleOwner(), this::submitList);
         viewModel.getRefreshing().observe(getViewLifecycleOwner(), this::setLoading);
@@ -78,44 +78,44 @@ public class MvFragment extends BaseMvFragment<FragmentMvBinding>  {
         viewModel.getTitle().observe(getViewLifecycleOwner(), title -> super.viewModel.mvTitleView.setText(title));
     }
 
-    public final void ধঘ() {
+    public final void setUpClickListeners() {
         super.viewModel.mvHeaderLayout.setOnClickListener(v -> viewModel.startCreateMv());
         super.viewModel.mvMoreImage.setOnClickListener(v -> viewModel.openMyMv());
         mvAdapter.setOnItemClickListener(this::playMv);
         mineAdapter.setOnItemClickListener(this::playMvWithResume);
     }
 
-    public final void নব() {
+    public final void addListScrollListener() {
         super.viewModel.mvListView.addOnScrollListener(new MvFragment$4(this));
     }
 
     @Override
     public void onViewReady() {
-        পছ();
-        খ়();
-        গড();
-        চন();
-        টঞ();
-        নব();
-        ধঘ();
-        থদ();
-        ফপ();
+        setUpStatusBarSpace();
+        setUpBackButton();
+        setUpAppBar();
+        setUpLists();
+        setUpRefreshLayout();
+        addListScrollListener();
+        setUpClickListeners();
+        observeViewModel();
+        loadFirstPage();
     }
 
-    public final void পছ() {
+    public final void setUpStatusBarSpace() {
         // The status bar space above the header.
         android.view.ViewGroup.LayoutParams params = super.viewModel.mvStatusView.getLayoutParams();
         params.height = app.display.DisplayUtils.getStatusBarHeight();
         super.viewModel.mvStatusView.setLayoutParams(params);
     }
 
-    public final void ফপ() {
+    public final void loadFirstPage() {
         // First load of both rows.
         super.viewModel.mvMotionLayout.setProgress(0F);
         viewModel.refresh();
     }
 
-    public final void মথ(boolean isEnabled) {
+    public final void setRefreshEnabled(boolean isEnabled) {
         enabled = isEnabled;
         super.viewModel.mvRefreshLayout.setEnableRefresh(isEnabled);
     }

@@ -64,7 +64,7 @@ public class TemplateListFragment extends BaseHiltFragment<FragmentTemplateListB
     }
 
     /** newInstance: the template id goes into the arguments under ARGUMENT_KEY (the class's only argument key). */
-    public static TemplateListFragment হস(String templateId) {
+    public static TemplateListFragment newInstance(String templateId) {
         TemplateListFragment fragment = new TemplateListFragment();
         Bundle args = new Bundle();
         args.putString(ARGUMENT_KEY, templateId);
@@ -85,7 +85,7 @@ public class TemplateListFragment extends BaseHiltFragment<FragmentTemplateListB
         super.onViewCreated(view, savedInstanceState);
     }
 
-    public final void চ() {
+    public final void setUpList() {
         FragmentTemplateListBinding binding = super.viewModel;
         adapter = new MvHotAdapter(false);
         adapter.listener = bean -> dispatchOpenPlayer(this, bean);
@@ -93,7 +93,7 @@ public class TemplateListFragment extends BaseHiltFragment<FragmentTemplateListB
         binding.templateList.setAdapter(adapter);
     }
 
-    public final void জ() {
+    public final void setUpRefreshLayout() {
         super.viewModel.refreshLayout.setOnRefreshLoadMoreListener(new TemplateListFragment$1(this));
     }
 
@@ -101,7 +101,7 @@ public class TemplateListFragment extends BaseHiltFragment<FragmentTemplateListB
         viewModel.loadMore();
     }
 
-    public final void ঞ() {
+    public final void observeViewModel() {
         viewModel.getItems().observe(getViewLifecycleOwner(), items -> adapter.submitList(items));
         viewModel.getLoadResultEvent().observe(getViewLifecycleOwner(), more -> dispatchUpdateLoading(this, more));
         viewModel.getLoadFinishedEvent().observe(getViewLifecycleOwner(), done -> dispatchOnRefreshed(this, done));
@@ -118,9 +118,9 @@ public class TemplateListFragment extends BaseHiltFragment<FragmentTemplateListB
 
     @Override
     public void onViewReady() {
-        চ();
-        জ();
-        ঞ();
+        setUpList();
+        setUpRefreshLayout();
+        observeViewModel();
         টজ();
     }
 }

@@ -27,7 +27,7 @@ public class ThemeChooseFragment extends BaseHiltFragment<FragmentThemeChooseBin
         NativeLoader.registerNatives(1103);
     }
 
-    public static ThemeChooseFragment ত() {
+    public static ThemeChooseFragment newInstance() {
         return new ThemeChooseFragment();
     }
 
@@ -36,7 +36,7 @@ public class ThemeChooseFragment extends BaseHiltFragment<FragmentThemeChooseBin
         super.onViewCreated(view, savedInstanceState);
     }
 
-    public final void ধ() {
+    public final void setUpThemeList() {
         // The theme grid: two columns, a pick goes to the situation flow.
         themeAdapter = new ThemeListAdapter();
         themeAdapter.setOnItemClickListener(this::onThemeSelected);
@@ -53,11 +53,11 @@ public class ThemeChooseFragment extends BaseHiltFragment<FragmentThemeChooseBin
         themeViewModel = getFragmentViewModelProvider().get(ThemeChooseViewModel.class);
         situationViewModel = getActivityViewModelProvider().get(SituationModeViewModel.class);
         viewModel.setViewModel(themeViewModel);
-        ধ();
-        য();
+        setUpThemeList();
+        observeThemes();
     }
 
-    public final void য() {
+    public final void observeThemes() {
         themeViewModel.getThemes().observe(getViewLifecycleOwner(), this::submitThemes);
     }
 

@@ -71,6 +71,6 @@ public class TemplateMVPagerAdapter extends FragmentStateAdapter {
     @Override
     @NonNull
     public Fragment createFragment(int position) {
-        return app.template.hilt.TemplateListFragment.হস(differ.getCurrentList().get(position).getTitle());
+        return app.template.hilt.TemplateListFragment.newInstance(differ.getCurrentList().get(position).getTitle());
     }
 }
