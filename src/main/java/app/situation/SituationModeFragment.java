@@ -244,7 +244,7 @@ public class SituationModeFragment extends InjectableFragment<FragmentSituationM
         binding.mStepBackText.setVisibility(View.VISIBLE);
         binding.mStepConfirmText.setVisibility(View.VISIBLE);
         getChildFragmentManager().beginTransaction()
-                .replace(binding.mSituationStepContainer.getId(), app.situation2.SituationStyleFragment.যল(false))
+                .replace(binding.mSituationStepContainer.getId(), app.situation2.SituationStyleFragment.newInstance(false))
                 .commitAllowingStateLoss();
     }
 

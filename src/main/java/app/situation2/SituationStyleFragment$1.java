@@ -21,7 +21,7 @@ public class SituationStyleFragment$1 implements TabLayout.OnTabSelectedListener
     @Override
     public void onTabSelected(TabLayout.Tab tab) {
         SituationStyleFragment.setSelectedIndex(fragment, tab.getPosition());
-        fragment.নব();
+        fragment.showSelectedGroupTags();
     }
 
     @Override

@@ -73,7 +73,7 @@ public class SituationStyleFragment extends BaseHiltFragment<FragmentSituationSt
 
     private void handleSelectedStyle(String selected) {
         if (selected == null) {
-            জগ();
+            clearStyleSelection();
         } else {
             viewModel.selectStyle(selected, selectedIndex);
         }
@@ -160,7 +160,7 @@ public class SituationStyleFragment extends BaseHiltFragment<FragmentSituationSt
     }
 
     public static void callUpdateText(SituationStyleFragment fragment, String text) {
-        fragment.ঙস(text);
+        fragment.updateInputText(text);
     }
 
     private void setListItems(List items) {
@@ -247,14 +247,14 @@ public class SituationStyleFragment extends BaseHiltFragment<FragmentSituationSt
         fragment.updateSongs(result);
     }
 
-    public static SituationStyleFragment যল(boolean p0) {
+    public static SituationStyleFragment newInstance(boolean p0) {
         SituationStyleFragment fragment = new SituationStyleFragment();
         fragment.flagNeedRefresh = p0;
         return fragment;
     }
 
     public static void callShowGroups(SituationStyleFragment fragment, List groups) {
-        fragment.চন(groups);
+        fragment.showStyleGroups(groups);
     }
 
     public static void callOnPromptChanged(SituationStyleFragment fragment, StyleOption option) {
@@ -303,7 +303,7 @@ public class SituationStyleFragment extends BaseHiltFragment<FragmentSituationSt
         super.onViewCreated(view, savedInstanceState);
     }
 
-    public final void ক১() {
+    public final void setUpStyleLists() {
         FragmentSituationStyleBinding binding = super.viewModel;
         listAdapter = new SelectedStyleAdapter();
         listAdapter.listener = selected -> callHandleSelectedStyle(this, selected);
@@ -313,24 +313,24 @@ public class SituationStyleFragment extends BaseHiltFragment<FragmentSituationSt
         binding.musicStyleList.setAdapter(styleListAdapter);
     }
 
-    public final void খ়() {
+    public final void addTabSelectedListener() {
         super.viewModel.musicStyleTab.addOnTabSelectedListener(new SituationStyleFragment$1(this));
     }
 
-    public final void গড() {
+    public final void setUpClickListeners() {
         FragmentSituationStyleBinding binding = super.viewModel;
-        binding.musicChooseStyleTitleText.setOnClickListener(v -> দপ());
-        binding.styleChooseTipText.setOnClickListener(v -> ধঘ());
-        binding.headerText.setOnClickListener(v -> জগ());
+        binding.musicChooseStyleTitleText.setOnClickListener(v -> showStyleCustomDialog());
+        binding.styleChooseTipText.setOnClickListener(v -> showToneTipDialog());
+        binding.headerText.setOnClickListener(v -> clearStyleSelection());
     }
 
-    public final void ঙস(String text) {
+    public final void updateInputText(String text) {
         android.widget.EditText input = super.viewModel.inputEdit;
         if (!android.text.TextUtils.equals(input.getText(), text)) input.setText(text);
     }
 
     /** Shows one tab per style group (callShowGroups) and keeps the current group selected. */
-    public final void চন(List<StyleGroup> groups) {
+    public final void showStyleGroups(List<StyleGroup> groups) {
         com.google.android.material.tabs.TabLayout tabs = super.viewModel.musicStyleTab;
         tabs.removeAllTabs();
         if (groups == null) {
@@ -348,18 +348,18 @@ public class SituationStyleFragment extends BaseHiltFragment<FragmentSituationSt
         }
     }
 
-    public final void জগ() {
+    public final void clearStyleSelection() {
         viewModel.clearTags();
         styleListAdapter.clearSelection();
     }
 
     public final void টঞ() {
         callShowGroups(this, viewModel.getStyleGroups().getValue());
-        নব();
+        showSelectedGroupTags();
         viewModel.loadStyles();
     }
 
-    public final void দপ() {
+    public final void showStyleCustomDialog() {
         if (styleDialog == null) {
             styleDialog = new StyleCustomDialog(requireContext());
             styleDialog.listener = text -> viewModel.addCustomStyle(text);
@@ -367,16 +367,16 @@ public class SituationStyleFragment extends BaseHiltFragment<FragmentSituationSt
         styleDialog.show();
     }
 
-    public final void ধঘ() {
+    public final void showToneTipDialog() {
         if (toneTipDialog == null) toneTipDialog = new ToneTipDialog(requireContext());
         toneTipDialog.show();
     }
 
-    public final void ধশ() {
+    public final void observeViewModel() {
         androidx.lifecycle.LifecycleOwner owner = getViewLifecycleOwner();
         viewModel.getStyleGroups().observe(owner, groups -> {
             callShowGroups(this, groups);
-            নব();
+            showSelectedGroupTags();
         });
         viewModel.getStyleItems().observe(owner, items -> callUpdateSongs(this, items));
         viewModel.ল়().observe(owner, items -> callSetListItems(this, items));
@@ -399,7 +399,7 @@ public class SituationStyleFragment extends BaseHiltFragment<FragmentSituationSt
         });
     }
 
-    public final void নব() {
+    public final void showSelectedGroupTags() {
         // The tags of the selected group.
         List<StyleGroup> groups = viewModel.getStyleGroups().getValue();
         if (groups == null || selectedIndex < 0 || selectedIndex >= groups.size()) return;
@@ -408,14 +408,14 @@ public class SituationStyleFragment extends BaseHiltFragment<FragmentSituationSt
 
     @Override
     public void onViewReady() {
-        ক১();
-        খ়();
-        গড();
-        ধশ();
+        setUpStyleLists();
+        addTabSelectedListener();
+        setUpClickListeners();
+        observeViewModel();
         টঞ();
     }
 
-    public final void সক() {
+    public final void refreshStyles() {
         viewModel.refreshStyles();
     }
 }

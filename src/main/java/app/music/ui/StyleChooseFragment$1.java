@@ -24,7 +24,7 @@ public class StyleChooseFragment$1 implements TabLayout.OnTabSelectedListener {
     @Override
     public void onTabSelected(TabLayout.Tab tab) {
         fragment.selectedPosition = tab.getPosition();
-        fragment.চত();
+        fragment.showSelectedGroupTags();
     }
 
     public StyleChooseFragment$1(StyleChooseFragment fragment) {

@@ -89,7 +89,7 @@ public class StyleChooseFragment extends HiltBaseFragment<FragmentStyleChooseBin
     public StyleChooseFragment() {
     }
 
-    public static StyleChooseFragment ল২(boolean keepSelection) {
+    public static StyleChooseFragment newInstance(boolean keepSelection) {
         StyleChooseFragment fragment = new StyleChooseFragment();
         fragment.keepSelection = keepSelection;
         return fragment;
@@ -113,20 +113,20 @@ public class StyleChooseFragment extends HiltBaseFragment<FragmentStyleChooseBin
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
         viewModel = getActivityViewModelProvider().get(StyleChooseViewModel.class);
-        ম০();
+        registerLaunchers();
         super.onViewCreated(view, savedInstanceState);
     }
 
     @Override
     public void onViewReady() {
-        খঞ();
-        ছহ();
-        জশ();
-        র২();
-        ঙণ();
+        setUpStyleLists();
+        addTabSelectedListener();
+        setUpClickListeners();
+        setUpScrollListener();
+        observeViewModel();
     }
 
-    public final void খঞ() {
+    public final void setUpStyleLists() {
         FragmentStyleChooseBinding binding = super.viewModel;
         historyAdapter = new SelectedStyleAdapter();
         historyAdapter.listener = this::handleStyleSelection;
@@ -136,16 +136,16 @@ public class StyleChooseFragment extends HiltBaseFragment<FragmentStyleChooseBin
         binding.recyclerView1.setAdapter(styleListAdapter);
     }
 
-    public final void খণ() {
+    public final void pickAudioFile() {
         // Picks an audio file; the import page takes it from there.
         Intent intent = new Intent(Intent.ACTION_GET_CONTENT);
         intent.setType(SignCipher.decrypt(new byte[]{}, new byte[]{}));
         pickerLauncher.launch(intent);
     }
 
-    public final void ঙণ() {
+    public final void observeViewModel() {
         androidx.lifecycle.LifecycleOwner owner = getViewLifecycleOwner();
-        viewModel.getStyleGroups().observe(owner, this::ত৯);
+        viewModel.getStyleGroups().observe(owner, this::showStyleGroups);
         viewModel.getStyleTags().observe(owner, this::updateStyleTags);
         viewModel.getTags().observe(owner, this::updateHistory);
         viewModel.getTagCount().observe(owner, left -> applyMultiSelect(left == null || left > 0));
@@ -159,39 +159,39 @@ public class StyleChooseFragment extends HiltBaseFragment<FragmentStyleChooseBin
         viewModel.getStyleName().observe(owner, name -> pendingStyleName = name);
     }
 
-    public final void চত() {
+    public final void showSelectedGroupTags() {
         // Shows the tags of the chosen group.
         List<StyleGroup> groups = viewModel.getStyleGroups().getValue();
         if (groups == null || selectedPosition < 0 || selectedPosition >= groups.size()) return;
         viewModel.setStyleTags((List) groups.get(selectedPosition).getTags());
     }
 
-    public final void ছহ() {
+    public final void addTabSelectedListener() {
         super.viewModel.tabLayout.addOnTabSelectedListener(new StyleChooseFragment$1(this));
     }
 
-    public final void জশ() {
+    public final void setUpClickListeners() {
         FragmentStyleChooseBinding binding = super.viewModel;
         binding.firstImage.setOnClickListener(v -> requireActivity().getOnBackPressedDispatcher().onBackPressed());
-        binding.secondImage.setOnClickListener(v -> ভঘ());
-        binding.thirdImage.setOnClickListener(v -> তদ());
+        binding.secondImage.setOnClickListener(v -> showStyleCustomDialog());
+        binding.thirdImage.setOnClickListener(v -> showToneTipDialog());
         binding.fourthImage.setOnClickListener(v -> viewModel.হছ());
-        binding.fifthImage.setOnClickListener(v -> মথ());
+        binding.fifthImage.setOnClickListener(v -> requestAudioPermission());
         binding.firstText.setOnClickListener(v -> viewModel.confirm());
-        binding.secondText.setOnClickListener(v -> ণঢ());
+        binding.secondText.setOnClickListener(v -> clearStyleSelection());
     }
 
-    public final void ণঢ() {
+    public final void clearStyleSelection() {
         viewModel.clearTags();
         styleListAdapter.clearSelection();
     }
 
-    public final void তদ() {
+    public final void showToneTipDialog() {
         if (toneTipDialog == null) toneTipDialog = new ToneTipDialog(requireContext());
         toneTipDialog.show();
     }
 
-    public final void ত৯(List<StyleGroup> groups) {
+    public final void showStyleGroups(List<StyleGroup> groups) {
         // One tab per style group; the first one is shown.
         com.google.android.material.tabs.TabLayout tabs = super.viewModel.tabLayout;
         tabs.removeAllTabs();
@@ -199,23 +199,23 @@ public class StyleChooseFragment extends HiltBaseFragment<FragmentStyleChooseBin
         for (StyleGroup group : groups) tabs.addTab(tabs.newTab().setText(group.getStyleName()));
         selectedPosition = Math.min(selectedPosition, Math.max(0, groups.size() - 1));
         if (tabs.getTabCount() > 0) tabs.selectTab(tabs.getTabAt(selectedPosition));
-        চত();
+        showSelectedGroupTags();
     }
 
-    public final void ভঘ() {
+    public final void showStyleCustomDialog() {
         if (styleCustomDialog == null) {
             styleCustomDialog = new StyleCustomDialog(requireContext());
-            styleCustomDialog.listener = this::জপ;
+            styleCustomDialog.listener = this::addCustomStyle;
         }
         styleCustomDialog.show();
     }
 
-    public final void মথ() {
+    public final void requestAudioPermission() {
         permissionLauncher.launch(SignCipher.decrypt(new byte[]{}, new byte[]{}));
-        লম();
+        showPermissionTip();
     }
 
-    public final void ম০() {
+    public final void registerLaunchers() {
         audioImportLauncher = registerForActivityResult(new androidx.activity.result.contract.ActivityResultContracts.StartActivityForResult(), this::handleCustomStyleResult);
         recordLauncher = registerForActivityResult(new androidx.activity.result.contract.ActivityResultContracts.StartActivityForResult(), this::handleStyleResult);
         loginLauncher = registerForActivityResult(new androidx.activity.result.contract.ActivityResultContracts.StartActivityForResult(), this::handleResultOk);
@@ -224,11 +224,11 @@ public class StyleChooseFragment extends HiltBaseFragment<FragmentStyleChooseBin
         pickerLauncher = registerForActivityResult(new androidx.activity.result.contract.ActivityResultContracts.StartActivityForResult(), this::handleAudioImportResult);
     }
 
-    public final void র২() {
+    public final void setUpScrollListener() {
         super.viewModel.scrollContainer.setOnScrollChangeListener((androidx.core.widget.NestedScrollView.OnScrollChangeListener) this::onScrollChanged);
     }
 
-    public final void লয() {
+    public final void showPermissionDenyDialog() {
         if (permissionDenyDialog == null) {
             permissionDenyDialog = new PermissionDenyDialog(requireContext());
             permissionDenyDialog.listener = this::openAppSettings;
@@ -248,7 +248,7 @@ public class StyleChooseFragment extends HiltBaseFragment<FragmentStyleChooseBin
     private void handleStoragePermissionResult(Boolean isGranted) {
         if (isGranted) {
             // 权限已授予
-            খণ();
+            pickAudioFile();
         } else {
             ToastUtils.showResource(R.string.audio_import_permission_denied, Toast.LENGTH_SHORT);
         }
@@ -276,7 +276,7 @@ public class StyleChooseFragment extends HiltBaseFragment<FragmentStyleChooseBin
     }
 
     @SuppressLint("InflateParams")
-    public final void লম() {
+    public final void showPermissionTip() {
         // A tip under the status bar tells why the permission is asked.
         if (tipPopup == null) {
             android.widget.TextView text = (android.widget.TextView) getLayoutInflater().inflate(android.R.layout.simple_list_item_1, null, false);
@@ -295,7 +295,7 @@ public class StyleChooseFragment extends HiltBaseFragment<FragmentStyleChooseBin
         viewModel.loadMore();
     }
 
-    public final void জপ(String style) {
+    public final void addCustomStyle(String style) {
         if (style == null || style.trim().isEmpty()) return;
         viewModel.addCustomStyle(style.trim());
     }
@@ -343,7 +343,7 @@ public class StyleChooseFragment extends HiltBaseFragment<FragmentStyleChooseBin
 
     private void handleStyleSelection(String styleName) {
         if (styleName == null) {
-            ণঢ();
+            clearStyleSelection();
         } else {
             viewModel.removeTag(styleName, selectedPosition);
         }
@@ -470,6 +470,6 @@ public class StyleChooseFragment extends HiltBaseFragment<FragmentStyleChooseBin
     }
 
     private void onStyleRefresh(Object ignored) {
-        this.চত();
+        this.showSelectedGroupTags();
     }
 }
