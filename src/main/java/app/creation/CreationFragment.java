@@ -48,7 +48,7 @@ public class CreationFragment extends BaseHiltFragment<FragmentCreationBinding> 
                 new byte[]{});
     }
 
-    public static Bundle চ(PrisaviaMediaItem music, boolean cover) {
+    public static Bundle createArguments(PrisaviaMediaItem music, boolean cover) {
         Bundle args = new Bundle();
         args.putParcelable(DECODED_FIRST, music);
         args.putBoolean(DECODED_SECOND, cover);
@@ -78,7 +78,7 @@ public class CreationFragment extends BaseHiltFragment<FragmentCreationBinding> 
     }
 
     public static void showMessage(CreationFragment fragment, String message) {
-        fragment.ডল(message);
+        fragment.toastMessage(message);
     }
 
     @Override
@@ -94,7 +94,7 @@ public class CreationFragment extends BaseHiltFragment<FragmentCreationBinding> 
         if (tab != null && CreationTab.TEMPLATE.name().equals(tab)) selectTab(app.situation.SituationModeFragment.class);
     }
 
-    public final void জ() {
+    public final void setUpPager() {
         FragmentCreationBinding binding = super.viewModel;
         pagerAdapter = new MasterModePagerAdapter(this);
         binding.creationPager.setAdapter(pagerAdapter);
@@ -104,14 +104,14 @@ public class CreationFragment extends BaseHiltFragment<FragmentCreationBinding> 
         binding.creationTab.addOnTabSelectedListener(new CreationFragment$1(this));
     }
 
-    public final void ঞ() {
+    public final void observeViewModel() {
         viewModel.getTabItems().observe(getViewLifecycleOwner(), items -> onItemsChanged(this, items));
         viewModel.getMessage().observe(getViewLifecycleOwner(), message -> showMessage(this, message));
     }
 
-    public final void টজ() {
-        super.viewModel.iconWarning.setOnClickListener(v -> ত());
-        super.viewModel.iconMore.setOnClickListener(v -> ত());
+    public final void setUpClickListeners() {
+        super.viewModel.iconWarning.setOnClickListener(v -> showNoticeDialog());
+        super.viewModel.iconMore.setOnClickListener(v -> showNoticeDialog());
     }
 
     private void configureTab(TabLayout.Tab tab, int position) {
@@ -125,7 +125,7 @@ public class CreationFragment extends BaseHiltFragment<FragmentCreationBinding> 
         tab.view.setClipToPadding(false);
     }
 
-    public final void ত() {
+    public final void showNoticeDialog() {
         if (noticeDialog == null) noticeDialog = new NoticeDialog(requireContext());
         noticeDialog.show();
     }
@@ -134,7 +134,7 @@ public class CreationFragment extends BaseHiltFragment<FragmentCreationBinding> 
         pagerAdapter.submitList(items);
     }
 
-    public final void ডল(String message) {
+    public final void toastMessage(String message) {
         if (message != null && !message.isEmpty()) com.prisavia.music.utils.ToastUtils.showSafely(message, Toast.LENGTH_SHORT);
     }
 
@@ -147,9 +147,9 @@ public class CreationFragment extends BaseHiltFragment<FragmentCreationBinding> 
 
     @Override
     public void onViewReady() {
-        জ();
-        ঞ();
-        টজ();
+        setUpPager();
+        observeViewModel();
+        setUpClickListeners();
         onBundleReady(getArguments());
     }
 

@@ -51,7 +51,7 @@ public class MasterResultFragment extends InjectingBindingFragment<FragmentSubse
     }
 
     /** newInstance(): the page takes no arguments (it reads the shared master view models). */
-    public static MasterResultFragment নব() {
+    public static MasterResultFragment newInstance() {
         return new MasterResultFragment();
     }
 
@@ -64,7 +64,7 @@ public class MasterResultFragment extends InjectingBindingFragment<FragmentSubse
     }
 
     @SuppressLint({"MissingInflatedId", "InflateParams"})
-    public final void চন(View view, EditableField data) {
+    public final void showSectionTypeMenu(View view, EditableField data) {
         // The section-type menu of one section.
         com.prisavia.music.databinding.PopwindowAddMedolyBinding menu = com.prisavia.music.databinding.PopwindowAddMedolyBinding.inflate(android.view.LayoutInflater.from(requireContext()), null, false);
         menu.setLifecycleOwner(getViewLifecycleOwner());
@@ -81,11 +81,11 @@ public class MasterResultFragment extends InjectingBindingFragment<FragmentSubse
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
-        জ১();
-        ঢপ();
+        setUpSectionList();
+        observeViewModel();
     }
 
-    public final void জ১() {
+    public final void setUpSectionList() {
         mMelodyListAdapter = new MelodyListAdapter();
         FragmentSubsectionBinding binding = viewModel;
         binding.listSections.setLayoutManager(new androidx.recyclerview.widget.LinearLayoutManager(requireContext()));
@@ -108,7 +108,7 @@ public class MasterResultFragment extends InjectingBindingFragment<FragmentSubse
         });
     }
 
-    public final void ঢপ() {
+    public final void observeViewModel() {
         vmModeSwitch.getTracks().observe(getViewLifecycleOwner(), items -> dispatchApplyTagList(this, items));
         vmDraft.adEnabled().observe(getViewLifecycleOwner(), isPurchase -> {
             dispatchAdFlagChanged(this, Boolean.TRUE.equals(isPurchase));
@@ -142,7 +142,7 @@ public class MasterResultFragment extends InjectingBindingFragment<FragmentSubse
         vmDraft.errorMessage();
     }
 
-    public final void ধশ(String title, String style, String lyricsText) {
+    public final void showTranslateTipDialog(String title, String style, String lyricsText) {
         // The lyrics are in another language than the style's: translate them first, or make the song as they are.
         if (tipDialog == null) tipDialog = new TranslateTipDialog(requireContext());
         tipDialog.setListener(new TranslateTipDialog.TipListener() {
@@ -163,7 +163,7 @@ public class MasterResultFragment extends InjectingBindingFragment<FragmentSubse
         }).setTipText(title).show();
     }
 
-    public final void দপ() {
+    public final void showSortTipDialog() {
         new app.dialog3.SortTipDialog(requireContext()).show();
     }
 
@@ -174,11 +174,11 @@ public class MasterResultFragment extends InjectingBindingFragment<FragmentSubse
     private void onAdFlagChanged(Boolean isPurchase) {
         mMelodyListAdapter.setExpanded(isPurchase);
         if (isPurchase && PrefsStore.getInstance().getBoolean(SignCipher.ঙ(new byte[]{}, new byte[]{}), true)) {
-            দপ();
+            showSortTipDialog();
         }
     }
 
-    public final void সক(String text) {
+    public final void showTranslateFailDialog(String text) {
         // The translation failed: retry sends the lyrics as they are.
         if (failDialog == null) failDialog = new TranslateFailDialog(requireContext());
         failDialog.setListener(() -> dispatchSendPlainText(this, text)).show();
@@ -330,7 +330,7 @@ public class MasterResultFragment extends InjectingBindingFragment<FragmentSubse
             if (showTip) {
                 vmDraft.produce(style, lyrics);
             } else {
-                ধশ(title, style, lyrics);
+                showTranslateTipDialog(title, style, lyrics);
             }
         } else if (vm.getSelectedStyle().getValue() != null) {
             vmModeSwitch.exportMedia(vmDraft.subtitle().getValue(), lyrics, extractStyle,
@@ -382,7 +382,7 @@ public class MasterResultFragment extends InjectingBindingFragment<FragmentSubse
     }
 
     public static void dispatchText(MasterResultFragment fragment, String text) {
-        fragment.সক(text);
+        fragment.showTranslateFailDialog(text);
     }
 
     public static void dispatchApplyTagList(MasterResultFragment fragment, List items) {
@@ -410,7 +410,7 @@ public class MasterResultFragment extends InjectingBindingFragment<FragmentSubse
     }
 
     public static void dispatchOpenItem(MasterResultFragment fragment, View view, EditableField data) {
-        fragment.চন(view, data);
+        fragment.showSectionTypeMenu(view, data);
     }
 
     public static MasterModeViewModel getModeViewModel(MasterResultFragment fragment) {

@@ -41,14 +41,14 @@ public class MasterProduceFragment extends HiltBindingFragment<FragmentMasterPro
         NativeLoader.DoBcTp(538);
     }
 
-    public static MasterProduceFragment শট() {
+    public static MasterProduceFragment newInstance() {
         return new MasterProduceFragment();
     }
 
     @Override
     public void onViewReady() {
-        জ();
-        ঢপ();
+        showLyricsPage();
+        observeViewModel();
     }
 
     @Override
@@ -83,10 +83,10 @@ public class MasterProduceFragment extends HiltBindingFragment<FragmentMasterPro
     }
 
     private void showTranslatingTip(Boolean show) {
-        ছল(show, R.string.translating_tip_text);
+        showLoadingDialog(show, R.string.translating_tip_text);
     }
 
-    public final void ছল(Boolean show, int resId) {
+    public final void showLoadingDialog(Boolean show, int resId) {
         if (Boolean.TRUE.equals(show)) {
             if (loadingDialog == null) loadingDialog = new LoadingDialog(requireContext());
             loadingDialog.setMessage(resId).show();
@@ -101,14 +101,14 @@ public class MasterProduceFragment extends HiltBindingFragment<FragmentMasterPro
     }
 
     private void onGeneratingChanged(Boolean show) {
-        ছল(show, R.string.generating_tip_text);
+        showLoadingDialog(show, R.string.generating_tip_text);
     }
 
     private void onLoadingChanged(Boolean show) {
         if (show) {
-            জ১();
+            showSmartApplyDialog();
         } else {
-            রঢ();
+            dismissSmartApplyDialog();
         }
     }
 
@@ -116,7 +116,7 @@ public class MasterProduceFragment extends HiltBindingFragment<FragmentMasterPro
         ছম();
     }
 
-    public final void জ১() {
+    public final void showSmartApplyDialog() {
         if (smartApplyDialog == null) {
             smartApplyDialog = new SmartApplyDialog(requireContext());
             smartApplyDialog.listener = new MasterProduceFragment$1(this);
@@ -124,11 +124,11 @@ public class MasterProduceFragment extends HiltBindingFragment<FragmentMasterPro
         smartApplyDialog.show();
     }
 
-    public final void রঢ() {
+    public final void dismissSmartApplyDialog() {
         if (smartApplyDialog != null) smartApplyDialog.dismiss();
     }
 
-    public final void জ() {
+    public final void showLyricsPage() {
         // The lyrics page fills the container.
         int container = super.viewModel.frameLayout.getId();
         if (getChildFragmentManager().findFragmentById(container) == null) {
@@ -138,7 +138,7 @@ public class MasterProduceFragment extends HiltBindingFragment<FragmentMasterPro
         }
     }
 
-    public final void ঢপ() {
+    public final void observeViewModel() {
         androidx.lifecycle.LifecycleOwner owner = getViewLifecycleOwner();
         viewModel.getLoading().observe(owner, show -> dispatchTranslatingTip(this, show));
         viewModel.getBusy().observe(owner, show -> dispatchGeneratingChanged(this, show));

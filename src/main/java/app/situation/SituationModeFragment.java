@@ -54,7 +54,7 @@ public class SituationModeFragment extends InjectableFragment<FragmentSituationM
             return;
         }
 
-        গড();
+        showStyleStep();
 
         viewModel.generate();
     }
@@ -92,7 +92,7 @@ public class SituationModeFragment extends InjectableFragment<FragmentSituationM
     }
 
     private void onRegenerateEvent(Object o) {
-        গড();
+        showStyleStep();
         viewModel.generate();
     }
 
@@ -105,7 +105,7 @@ public class SituationModeFragment extends InjectableFragment<FragmentSituationM
     }
 
     public static void callOnStateChanged(SituationModeFragment fragment, Boolean value) {
-        fragment.টঞ(value);
+        fragment.setStepButtonsLoading(value);
     }
 
     public static void callOnGeneratingToggled(SituationModeFragment fragment, Boolean value) {
@@ -121,12 +121,12 @@ public class SituationModeFragment extends InjectableFragment<FragmentSituationM
     }
 
     private void onResetEvent(Object event) {
-        ধঘ();
+        showThemeStep();
         viewModel.cancel();
     }
 
     private void onCancelEvent(Object event) {
-        ধঘ();
+        showThemeStep();
         viewModel.cancel();
     }
 
@@ -168,13 +168,13 @@ public class SituationModeFragment extends InjectableFragment<FragmentSituationM
 
     private void onGeneratingToggled(Boolean value) {
         if (value) {
-            গড();
+            showStyleStep();
         } else {
             if (TextUtils.isEmpty(NullSafeValues.normalizeString(viewModel.theme().getValue()))) {
-                ধঘ();
+                showThemeStep();
                 viewModel.cancel();
             } else {
-                গড();
+                showStyleStep();
                 viewModel.generate();
             }
         }
@@ -227,7 +227,7 @@ public class SituationModeFragment extends InjectableFragment<FragmentSituationM
         super.onViewCreated(view, savedInstanceState);
     }
 
-    public final void খ়() {
+    public final void setUpClickListeners() {
         FragmentSituationModeBinding binding = super.viewModel;
         binding.mIconBack.setOnClickListener(v -> callOnCancelEvent(this, v));
         binding.mIconMore.setOnClickListener(v -> callOnClickView(this, v));
@@ -237,7 +237,7 @@ public class SituationModeFragment extends InjectableFragment<FragmentSituationM
         binding.mPureMusicSwitch.setOnCheckedChangeListener((v, checked) -> callOnGeneratingToggled(this, checked));
     }
 
-    public final void গড() {
+    public final void showStyleStep() {
         // Step two: the styles of the chosen theme.
         FragmentSituationModeBinding binding = super.viewModel;
         binding.mStepNextText.setVisibility(View.GONE);
@@ -248,13 +248,13 @@ public class SituationModeFragment extends InjectableFragment<FragmentSituationM
                 .commitAllowingStateLoss();
     }
 
-    public final void টঞ(Boolean value) {
+    public final void setStepButtonsLoading(Boolean value) {
         boolean loading = Boolean.TRUE.equals(value);
         super.viewModel.mStepNextText.setEnabled(!loading);
         super.viewModel.mStepConfirmText.setEnabled(!loading);
     }
 
-    public final void ধঘ() {
+    public final void showThemeStep() {
         // Step one: the theme.
         FragmentSituationModeBinding binding = super.viewModel;
         binding.mStepNextText.setVisibility(View.VISIBLE);
@@ -267,12 +267,12 @@ public class SituationModeFragment extends InjectableFragment<FragmentSituationM
 
     @Override
     public void onViewReady() {
-        খ়();
-        রঝ();
+        setUpClickListeners();
+        observeViewModel();
         হস();
     }
 
-    public final void রঝ() {
+    public final void observeViewModel() {
         androidx.lifecycle.LifecycleOwner owner = getViewLifecycleOwner();
         viewModel.getLoading().observe(owner, loading -> callOnStateChanged(this, loading));
         viewModel.getClickEvent().observe(owner, o -> callOnGenerateClick(this, o));
@@ -284,7 +284,7 @@ public class SituationModeFragment extends InjectableFragment<FragmentSituationM
     }
 
     public final void হস() {
-        ধঘ();
+        showThemeStep();
         viewModel.loadThemes();
     }
 }

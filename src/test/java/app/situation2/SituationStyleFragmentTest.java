@@ -48,7 +48,7 @@ public class SituationStyleFragmentTest {
         host.get().getSupportFragmentManager().beginTransaction().add(android.R.id.content, mode).commitNow();
         Await.value(() -> mode.styleViewModel.getStyleGroups().getValue());   // the page loads the modes
 
-        mode.গড();   // step two: the styles
+        mode.showStyleStep();   // step two: the styles
         mode.getChildFragmentManager().executePendingTransactions();
         SituationStyleFragment styles = null;
         for (Fragment f : mode.getChildFragmentManager().getFragments()) if (f instanceof SituationStyleFragment) styles = (SituationStyleFragment) f;
@@ -74,7 +74,7 @@ public class SituationStyleFragmentTest {
         SituationModeFragment mode = new SituationModeFragment();
         host.get().getSupportFragmentManager().beginTransaction().add(android.R.id.content, mode).commitNow();
         Await.value(() -> mode.styleViewModel.getStyleGroups().getValue());
-        mode.গড();
+        mode.showStyleStep();
         mode.getChildFragmentManager().executePendingTransactions();
         SituationStyleFragment styles = null;
         for (Fragment f : mode.getChildFragmentManager().getFragments()) if (f instanceof SituationStyleFragment) styles = (SituationStyleFragment) f;

@@ -105,7 +105,7 @@ public class ChooseAudioActivity extends Hilt_ChooseAudioActivity<ActivityChoose
     }
 
     private void openCreation(Void v) {
-        MainActivity.launchFragment(this, CreationFragment.class, CreationFragment.চ(null, true));
+        MainActivity.launchFragment(this, CreationFragment.class, CreationFragment.createArguments(null, true));
         finish();
     }
 
