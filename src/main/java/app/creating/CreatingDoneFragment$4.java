@@ -39,12 +39,12 @@ public class CreatingDoneFragment$4 implements SunoItemMoreActionDialog.SunoItem
 
     @Override
     public void onDelete() {
-        fragment.ভষ(item.getId());
+        fragment.showDeleteDialog(item.getId());
     }
 
     @Override
     public void onRename() {
-        fragment.খফ(item.getId());
+        fragment.showRenameDialog(item.getId());
     }
 
     @Override

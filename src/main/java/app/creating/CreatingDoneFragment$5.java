@@ -19,7 +19,7 @@ public class CreatingDoneFragment$5 implements FinishedSunoAdapter.Listener {
     @Override
     public void onMore(PrisaviaMediaItem prisaviaMediaItem) {
         // The fragment's only PrisaviaMediaItem method: the row's more-actions sheet (CreatingDoneFragment$4 callbacks).
-        fragment.নভ(prisaviaMediaItem);
+        fragment.showMoreActionDialog(prisaviaMediaItem);
     }
 
     @Override

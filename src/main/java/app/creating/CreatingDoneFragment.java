@@ -92,7 +92,7 @@ public class CreatingDoneFragment extends InjectableFragment<FragmentCreatingDon
     }
 
     public static void callShowPopup(CreatingDoneFragment fragment, View view) {
-        fragment.ষপ(view);
+        fragment.showShareTip(view);
     }
 
     public static void callRenameMusic(CreatingDoneFragment fragment, String id, String name) {
@@ -165,7 +165,7 @@ public class CreatingDoneFragment extends InjectableFragment<FragmentCreatingDon
     }
 
     public static void callHandleMusicChange(CreatingDoneFragment fragment, String str) {
-        fragment.খফ(str);
+        fragment.showRenameDialog(str);
     }
 
     public static DoneMusicViewModel accessDoneMusicViewModel(CreatingDoneFragment fragment) {
@@ -198,7 +198,7 @@ public class CreatingDoneFragment extends InjectableFragment<FragmentCreatingDon
     }
 
     public static void callHandleMusicEvent(CreatingDoneFragment fragment, String str) {
-        fragment.ভষ(str);
+        fragment.showDeleteDialog(str);
     }
 
     private void dismissPopup(Object o) {
@@ -229,7 +229,7 @@ public class CreatingDoneFragment extends InjectableFragment<FragmentCreatingDon
         if (layoutManager.findFirstVisibleItemPosition() == 0) {
             RecyclerView.ViewHolder holder = viewModel.musicList.findViewHolderForAdapterPosition(0);
             if (holder != null && NullSafeValues.isTrue(mainViewModel.getShareTipEnabled().getValue())) {
-                ষপ(holder.itemView.findViewById(R.id.icon_mine_creating_share));
+                showShareTip(holder.itemView.findViewById(R.id.icon_mine_creating_share));
             }
         }
     }
@@ -271,7 +271,7 @@ public class CreatingDoneFragment extends InjectableFragment<FragmentCreatingDon
 
     private void onShowPopupChanged(Boolean b) {
         if (b) {
-            লট();
+            showShareTipOnFirstItem();
         } else {
             PopupWindow window = popupWindow;
             if (window != null) {
@@ -285,7 +285,7 @@ public class CreatingDoneFragment extends InjectableFragment<FragmentCreatingDon
     }
 
     @SuppressLint("InflateParams")
-    public final void ষপ(View view) {
+    public final void showShareTip(View view) {
         // The share tip bubble over the first song's share icon.
         if (view == null || view.getWindowToken() == null) return;
         if (popupWindow != null) popupWindow.dismiss();
@@ -299,14 +299,14 @@ public class CreatingDoneFragment extends InjectableFragment<FragmentCreatingDon
         popupWindow.showAsDropDown(view);
     }
 
-    public void নভ(PrisaviaMediaItem prisaviaMediaItem) {
+    public void showMoreActionDialog(PrisaviaMediaItem prisaviaMediaItem) {
         if (prisaviaMediaItem == null) return;
         moreActionDialog = new SunoItemMoreActionDialog(requireContext());
         moreActionDialog.listener = new CreatingDoneFragment$4(this, prisaviaMediaItem);
         moreActionDialog.show();
     }
 
-    public final void নব() {
+    public final void setUpMusicList() {
         layoutManager = new LinearLayoutManager(requireContext());
         adapter = new FinishedSunoAdapter(getViewLifecycleOwner(), mainViewModel.getShareTipEnabled());
         adapter.setListener(new CreatingDoneFragment$5(this));
@@ -320,11 +320,11 @@ public class CreatingDoneFragment extends InjectableFragment<FragmentCreatingDon
         doneMusicViewModel.refresh();
     }
 
-    public final void লট() {
+    public final void showShareTipOnFirstItem() {
         viewModel.musicList.post(() -> callShowPopupOnFirstItem(this));
     }
 
-    public final void খ়() {
+    public final void observeViewModel() {
         androidx.lifecycle.LifecycleOwner owner = getViewLifecycleOwner();
         doneMusicViewModel.getMusicList().observe(owner, list -> callOnMusicListChanged(this, list));
         doneMusicViewModel.getRefreshEvent().observe(owner, v -> callOnRefreshFinished(this, v));
@@ -346,7 +346,7 @@ public class CreatingDoneFragment extends InjectableFragment<FragmentCreatingDon
         mainViewModel.getShareTipEnabled().observe(owner, b -> callOnPopupAllowedChanged(this, Boolean.TRUE.equals(b)));
     }
 
-    public final void ভষ(String str) {
+    public final void showDeleteDialog(String str) {
         // Deleting asks first.
         if (str == null) return;
         deleteDialog = new MusicDeleteDialog(requireContext());
@@ -354,14 +354,14 @@ public class CreatingDoneFragment extends InjectableFragment<FragmentCreatingDon
         deleteDialog.show();
     }
 
-    public final void খফ(String str) {
+    public final void showRenameDialog(String str) {
         if (str == null) return;
         renameDialog = new MusicRenameDialog(requireContext());
         renameDialog.listener = name -> callRenameMusic(this, str, name);
         renameDialog.show();
     }
 
-    public final void খচ() {
+    public final void addPlayerListener() {
         playerListener = new CreatingDoneFragment$3(this);
         musicPlayerViewModel.getPlayerManager().addListener(playerListener);
     }
@@ -389,9 +389,9 @@ public class CreatingDoneFragment extends InjectableFragment<FragmentCreatingDon
 
     @Override
     public void onViewReady() {
-        নব();
-        খ়();
-        খচ();
+        setUpMusicList();
+        observeViewModel();
+        addPlayerListener();
         doneMusicViewModel.registerNetworkReceiver();
     }
 

@@ -172,7 +172,7 @@ public class MineFragment extends HiltFragment<FragmentMineBinding> implements B
         fragment.submitSongsData(d);
     }
 
-    public final void ঝথ() {
+    public final void observeLoginState() {
         mineViewModel.getLoggedIn().observe(getViewLifecycleOwner(), v -> dispatchLogoutState(this, Boolean.FALSE.equals(v)));
     }
 
@@ -216,11 +216,11 @@ public class MineFragment extends HiltFragment<FragmentMineBinding> implements B
         dispatchOpenStore(this, null);
     }
 
-    public final void শট() {
+    public final void reload() {
         mineViewModel.reload();
     }
 
-    public final void হস() {
+    public final void detachTabMediator() {
         if (tabLayoutMediator != null) {
             tabLayoutMediator.detach();
             tabLayoutMediator = null;

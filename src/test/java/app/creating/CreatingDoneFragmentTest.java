@@ -93,7 +93,7 @@ public class CreatingDoneFragmentTest {
         Await.until(() -> page.adapter.getItemCount() == 2);
         assertEquals(2, page.adapter.getItemCount());
 
-        page.নভ(done.getMusicList().getValue().get(0));             // a row's more-actions
+        page.showMoreActionDialog(done.getMusicList().getValue().get(0));             // a row's more-actions
         assertTrue(page.moreActionDialog.isShowing());
         assertTrue(page.moreActionDialog.listener instanceof CreatingDoneFragment$4);
         page.moreActionDialog.dismiss();
