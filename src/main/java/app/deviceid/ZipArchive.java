@@ -150,7 +150,7 @@ public final class ZipArchive {
         ByteBuffer footer = ByteBuffer.allocate(24).order(java.nio.ByteOrder.LITTLE_ENDIAN);
         channel.position(offset - footer.capacity());
         channel.read(footer);
-        if (footer.getLong(8) != SIG_BLOCK_MAGIC_1 || footer.getLong(16) != SIG_BLOCK_MAGIC_2) {
+        if (footer.getLong(8) != SIG_BLOCK_MAGIC_2 || footer.getLong(16) != SIG_BLOCK_MAGIC_1) {
             throw new ZipFormatException("No APK Signing Block before ZIP Central Directory");
         }
         long sizeInFooter = footer.getLong(0);

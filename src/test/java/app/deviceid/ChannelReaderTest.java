@@ -17,7 +17,7 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class ChannelReaderTest {
 
-    /** An archive with no entries: [signing block][EOCD pointing at the empty central directory after the block]. */
+    /** An archive with no entries: [signing block, ending in the magic "APK Sig Block 42" as signers write it][EOCD pointing at the empty central directory after the block]. */
     private static File apk(byte[] channelJson, boolean brokenFooter, byte[] comment) throws Exception {
         ByteArrayOutputStream pairs = new ByteArrayOutputStream();
         if (channelJson != null) pairs.write(pair(ZipArchive.LOCAL_FILE_HEADER_SIG, channelJson));
@@ -26,7 +26,7 @@ public class ChannelReaderTest {
         long size = p.length + 8 + 16;
         ByteBuffer block = ByteBuffer.allocate((int) size + 8).order(ByteOrder.LITTLE_ENDIAN);
         block.putLong(size).put(p).putLong(brokenFooter ? size + 1 : size)
-                .putLong(ZipArchive.SIG_BLOCK_MAGIC_1).putLong(ZipArchive.SIG_BLOCK_MAGIC_2);
+                .put("APK Sig Block 42".getBytes(StandardCharsets.US_ASCII));
         ByteBuffer eocd = ByteBuffer.allocate(ZipArchive.EOCD_SIZE + comment.length).order(ByteOrder.LITTLE_ENDIAN);
         eocd.putInt(ZipArchive.EOCD_SIGNATURE).putShort((short) 0).putShort((short) 0).putShort((short) 0).putShort((short) 0)
                 .putInt(0).putInt(block.capacity()).putShort((short) comment.length).put(comment);
