@@ -126,7 +126,7 @@ public class BrowserActivity extends Hilt_BrowserActivity<ActivityBrowserBinding
         // 是否使用用户手势播放媒体
         webSettings.setMediaPlaybackRequiresUserGesture(true);
         // 混合内容模式
-        webSettings.setMixedContentMode(WebSettings.MIXED_CONTENT_ALWAYS_ALLOW);
+        webSettings.setMixedContentMode(WebSettings.MIXED_CONTENT_NEVER_ALLOW);
         // 是否允许通过 file 协议加载本地文件
         webSettings.setAllowFileAccess(true);
         // 浏览器默认支持打开窗口

@@ -10,6 +10,7 @@ import android.app.Application;
 import android.content.Intent;
 import android.net.Uri;
 import android.webkit.WebResourceRequest;
+import android.webkit.WebSettings;
 import android.webkit.WebView;
 import app.analytics7.ServiceHelpLauncher;
 import java.lang.reflect.Method;
@@ -89,6 +90,12 @@ public class BrowserActivityTest {
         shadowOf(app).grantPermissions(Manifest.permission.CAMERA);
         call(view, "isAgreePermission", "{\"data\":{\"permissionName\":\"camera\"},\"_dscbstub\":\"cb2\"}");
         assertEquals(0, answer(view, "cb2").getInt("code"));
+    }
+
+    @Test
+    public void aSecurePageMayNotLoadPlainHttpContentWhileTheBridgeIsExposed() {
+        WebView view = open();
+        assertEquals(WebSettings.MIXED_CONTENT_NEVER_ALLOW, view.getSettings().getMixedContentMode());
     }
 
     @Test
