@@ -206,7 +206,7 @@ public class DeviceInfoImpl implements DeviceInfo {
             ErrorCallbacks.fail("Unsupported operation.", requestHandle);
             return;
         }
-        oaidProvider.getAaid(executor, requestHandle);
+        oaidProvider.getOaid(executor, requestHandle);
     }
 
     /**
@@ -228,7 +228,7 @@ public class DeviceInfoImpl implements DeviceInfo {
             ErrorCallbacks.fail("Unsupported operation.", requestHandle);
             return;
         }
-        oaidProvider.getOaid(executor, requestHandle);
+        oaidProvider.getAaid(executor, requestHandle);
     }
 
     @Override
