@@ -443,7 +443,7 @@ public class SampleMvDetailActivity extends Hilt_SampleMvDetailActivity<Activity
         binding.loadingContainer.setVisibility(View.VISIBLE);
         binding.loadingProgress.setVisibility(View.VISIBLE);
         String segment = android.net.Uri.parse(item.getVideoUrl()).getLastPathSegment();
-        String name = segment != null ? segment : item.getId();
+        String name = segment != null ? new File(segment).getName() : item.getId();
         watchDownload(mediaRepo.createTask(item.getVideoUrl(), new File(getCacheDir(), name), name));
     }
 
