@@ -58,6 +58,7 @@ class PlayerPool @Inject constructor(
     }
 
     fun releaseAll() {
+        while (super.acquire() != null) {}
         players.forEach {
             it.setVideoSurface(null)
             it.release()
