@@ -721,6 +721,7 @@ public final class AppComponents {
             ConversationViewModelModule.ViewModelBindingModule.class,
             HiltModules.ViewModelBindingModule.class,
             CreationViewModelModule.CreationViewModelBinding.class,
+            CustomViewModelModule.BindsModule.class,
             DoneMusicViewModelModule.ViewModelBindingModule.class,
             ExploreV2Module.ExploreV2BindingModule.class,
             ExploreViewModelModule.ExploreViewModelBinder.class,

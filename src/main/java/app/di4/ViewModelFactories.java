@@ -970,9 +970,10 @@ public final class ViewModelFactories {
             StoreViewModel.class,
             SongMedleyClipViewModel.class,
             TerminationManageViewModel.class,
-            // The legacy module.* view models (ids 262 to 297), the screens the graph injects.
+            // The legacy module.* view models (ids 262 to 298), the screens the graph injects.
             com.prisavia.music.module.continue_generate.ContinueGenerateViewModel.class,
             com.prisavia.music.module.conversation.ConversationViewModel.class,
+            com.prisavia.music.module.create.custom.CustomViewModel.class,
             com.prisavia.music.module.create.inspiration.InspirationViewModel.class,
             com.prisavia.music.module.creation.CreationViewModel.class,
             com.prisavia.music.module.creation.audioimport.AudioImportViewModel.class,
@@ -3469,6 +3470,7 @@ public final class ViewModelFactories {
                 .put(TerminationManageViewModel.class, (javax.inject.Provider) terminationManageViewModelProvider)
                 .put(com.prisavia.music.module.continue_generate.ContinueGenerateViewModel.class, (javax.inject.Provider) continueGenerateProvider)
                 .put(com.prisavia.music.module.conversation.ConversationViewModel.class, (javax.inject.Provider) conversationProvider)
+                .put(com.prisavia.music.module.create.custom.CustomViewModel.class, (javax.inject.Provider) customProvider)
                 .put(com.prisavia.music.module.create.inspiration.InspirationViewModel.class, (javax.inject.Provider) inspirationProvider)
                 .put(com.prisavia.music.module.creation.CreationViewModel.class, (javax.inject.Provider) creationProvider)
                 .put(com.prisavia.music.module.creation.audioimport.AudioImportViewModel.class, (javax.inject.Provider) audioImportProvider)
@@ -3545,7 +3547,7 @@ public final class ViewModelFactories {
         }
 
 
-        // The legacy module.* view models: one provider each, ids 262 to 297 (getRange200To299).
+        // The legacy module.* view models: one provider each, ids 262 to 298 (getRange200To299).
         public Provider<com.prisavia.music.module.continue_generate.ContinueGenerateViewModel> continueGenerateProvider;
         public Provider<com.prisavia.music.module.conversation.ConversationViewModel> conversationProvider;
         public Provider<com.prisavia.music.module.create.inspiration.InspirationViewModel> inspirationProvider;
@@ -3582,8 +3584,9 @@ public final class ViewModelFactories {
         public Provider<com.prisavia.music.module.player.music.MusicPlayerViewModel> musicPlayerV1Provider;
         public Provider<com.prisavia.music.module.report.ReportViewModel> reportV1Provider;
         public Provider<com.prisavia.music.module.store.StoreViewModel> storeV1Provider;
+        public Provider<com.prisavia.music.module.create.custom.CustomViewModel> customProvider;
 
-        // Creates the switching providers with ids 262 to 297.
+        // Creates the switching providers with ids 262 to 298.
         public final void registerViewModelsE(final SavedStateHandle savedStateHandleParam, final ViewModelLifecycle viewModelLifecycleParam) {
             continueGenerateProvider = new ViewModelCImpl.SwitchingProvider<>(applicationComponent, activityComponent, self, 262);
             conversationProvider = new ViewModelCImpl.SwitchingProvider<>(applicationComponent, activityComponent, self, 263);
@@ -3621,6 +3624,7 @@ public final class ViewModelFactories {
             musicPlayerV1Provider = new ViewModelCImpl.SwitchingProvider<>(applicationComponent, activityComponent, self, 295);
             reportV1Provider = new ViewModelCImpl.SwitchingProvider<>(applicationComponent, activityComponent, self, 296);
             storeV1Provider = new ViewModelCImpl.SwitchingProvider<>(applicationComponent, activityComponent, self, 297);
+            customProvider = new ViewModelCImpl.SwitchingProvider<>(applicationComponent, activityComponent, self, 298);
         }
 
 
@@ -5134,6 +5138,9 @@ public final class ViewModelFactories {
 
                     case 297: // com.prisavia.music.module.store.StoreViewModel
                     return (T) new com.prisavia.music.module.store.StoreViewModel(appComponent.userStore.get(), appComponent.mvApiClientProvider.get(), appComponent.storePaymentManagerProvider.get(), appComponent.userViewModelProvider.get(), appComponent.accountViewModelProvider.get());
+
+                    case 298: // com.prisavia.music.module.create.custom.CustomViewModel
+                    return (T) new com.prisavia.music.module.create.custom.CustomViewModel(appComponent.musicGenerateRepositoryProvider.get());
 
                     // Any id outside 200 to 261 ends here. The AssertionError carries the id so a
                     // mismatched registration can be traced.

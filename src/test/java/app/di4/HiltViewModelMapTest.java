@@ -1,11 +1,14 @@
 package app.di4;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
 
 import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import com.prisavia.music.App;
+import com.prisavia.music.module.create.custom.CustomViewModel;
 import com.prisavia.music.module.picker.ImagePickerViewModel;
 import dagger.hilt.android.internal.lifecycle.RetainedLifecycleImpl;
 import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
@@ -38,6 +41,13 @@ public class HiltViewModelMapTest {
     @Test
     public void everyKeyedViewModelHasItsProvider() {
         assertEquals(new HashSet<>(Arrays.asList(ViewModelFactories.hiltViewModelClasses())), component().getHiltViewModelMap().keySet());
+    }
+
+    /** The custom-song screen asks the Hilt factory for its ViewModel: it must be keyed and provided. */
+    @Test
+    public void customViewModelIsKeyedAndProvided() {
+        assertTrue(Arrays.asList(ViewModelFactories.hiltViewModelClasses()).contains(CustomViewModel.class));
+        assertNotNull((CustomViewModel) component().getHiltViewModelMap().get(CustomViewModel.class).get());
     }
 
     /**
