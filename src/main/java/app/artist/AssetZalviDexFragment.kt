@@ -58,7 +58,7 @@ class AssetZalviDexFragment : HiltBaseFragment<FragmentAssetZalviDexBinding>() {
 
     override fun bindViewModel() {
         binding.viewModel = viewModel
-        binding.lifecycleOwner = this
+        binding.lifecycleOwner = viewLifecycleOwner
     }
 
     override fun loadData() {
@@ -70,19 +70,19 @@ class AssetZalviDexFragment : HiltBaseFragment<FragmentAssetZalviDexBinding>() {
      */
     private fun initObserver() {
 
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             // 监听创建虚拟形象信号
             viewModel.getCreateSignal().collect {
                 openArtistCreate()
             }
         }
 
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             viewModel.getRetryFlow().collect {}
         }
 
         // 订阅数据
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             // 监听列表数据
             viewModel.getArtistList().collect {
                 adapter.setItems(it)
@@ -91,7 +91,7 @@ class AssetZalviDexFragment : HiltBaseFragment<FragmentAssetZalviDexBinding>() {
             }
         }
 
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             // 监听重新加载信号
             viewModel.getReloadFlow().collect {
                 binding.refreshLayout.startRefreshing()
@@ -99,7 +99,7 @@ class AssetZalviDexFragment : HiltBaseFragment<FragmentAssetZalviDexBinding>() {
         }
 
         // 点击首个创建按钮
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             viewModel.getCreateClickFlow().collect {
                 openArtistCreate()
             }

@@ -1,10 +1,12 @@
 package com.prisavia.music.module.asset.virtual_artist;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import androidx.fragment.app.FragmentManager;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.RecyclerView;
 import app.artist.AssetZalviDexFragment;
@@ -130,6 +132,21 @@ public class ZalviDexViewModelsTest {
         artistTab(host, LoadState.EMPTY).getChildAt(0).performClick();
         Intent opened = shadowOf(host).getNextStartedActivity();
         assertEquals(CreateZalviDexImageActivity.class.getName(), opened == null ? null : opened.getComponent().getClassName());
+    }
+
+    /** The tab's view is rebuilt (detached and attached again, as from the back stack); a create signal opens the image step once. */
+    @Test
+    public void afterItsViewIsRebuiltTheTabOpensTheCreateStepOnce() throws Exception {
+        server = SignIn.startServer();
+        SignIn.signIn(server, "13900000199");
+        AboutUsActivity host = Robolectric.buildActivity(AboutUsActivity.class).setup().get();
+        AssetZalviDexFragment tab = FragmentManager.findFragment(artistTab(host, LoadState.EMPTY));
+        host.getSupportFragmentManager().beginTransaction().detach(tab).commitNow();
+        host.getSupportFragmentManager().beginTransaction().attach(tab).commitNow();
+        new ViewModelProvider(tab).get(AssetZalviDexViewModel.class).onCreateClick();
+        ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+        assertEquals(CreateZalviDexImageActivity.class.getName(), shadowOf(host).getNextStartedActivity().getComponent().getClassName());
+        assertNull(shadowOf(host).getNextStartedActivity());
     }
 
     @Test
