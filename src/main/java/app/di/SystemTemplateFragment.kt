@@ -104,8 +104,10 @@ class SystemTemplateFragment : HiltTemplateFragmentBase<FragmentSystemTemplateBi
 
     private val pagerAdapter by lazy(LazyThreadSafetyMode.NONE) { FragmentTabAdapter(this) }
 
-    private val tabMediator by lazy(LazyThreadSafetyMode.NONE) {
-        TabLayoutMediator(
+    private var tabMediator: TabLayoutMediator? = null
+
+    private fun createTabMediator(): TabLayoutMediator {
+        return TabLayoutMediator(
             binding.tabLayout,
             binding.scrollableHost.viewPager2,
             true,
@@ -149,7 +151,14 @@ class SystemTemplateFragment : HiltTemplateFragmentBase<FragmentSystemTemplateBi
             }
         })
         pagerAdapter.submitList(tabs)
-        tabMediator.attach()
+        tabMediator = createTabMediator().also { it.attach() }
+    }
+
+    override fun onDestroyView() {
+        tabMediator?.detach()
+        tabMediator = null
+        binding.scrollableHost.viewPager2.adapter = null
+        super.onDestroyView()
     }
 
     private fun initSort() {

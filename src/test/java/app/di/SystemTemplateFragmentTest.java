@@ -1,5 +1,6 @@
 package app.di;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
@@ -46,6 +47,27 @@ public class SystemTemplateFragmentTest {
         if (screen != null) screen.pause().stop().destroy();
         SignIn.signOut();
         if (server != null) server.stop();
+    }
+
+    /** The page's view is rebuilt (detached and attached again, as from the back stack): the new tabs drive the new pager. */
+    @Test
+    public void aRebuiltViewGetsItsOwnTabsAndPager() throws Exception {
+        server = SignIn.startServer();
+        AppUser.signIn(server);
+        screen = Robolectric.buildActivity(MusicStyleActivity.class, MusicStyleActivity.createIntent(RuntimeEnvironment.getApplication(), null, null, 0, "")).setup();
+        SystemTemplateFragment page = Await.value(() -> {
+            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+            for (Fragment f : screen.get().getSupportFragmentManager().getFragments())
+                if (f instanceof SystemTemplateFragment && f.getView() != null) return (SystemTemplateFragment) f;
+            return null;
+        });
+        page.getParentFragmentManager().beginTransaction().detach(page).commitNow();
+        page.getParentFragmentManager().beginTransaction().attach(page).commitNow();
+        ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+        FragmentSystemTemplateBinding rebuilt = page.getBinding();
+        assertEquals(3, rebuilt.tabLayout.getTabCount());
+        rebuilt.tabLayout.getTabAt(2).select();
+        assertEquals(2, rebuilt.getScrollableHost().getViewPager2().getCurrentItem());
     }
 
     @Test
