@@ -47,6 +47,7 @@ class StoryboardPlayerPool @Inject constructor(
     }
 
     fun releaseAll() {
+        while (super.acquire() != null) {}
         players.forEach {
             it.setVideoSurface(null)
             it.release()

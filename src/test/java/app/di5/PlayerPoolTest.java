@@ -26,4 +26,15 @@ public class PlayerPoolTest {
         assertNotSame(released, next);
         pool.releaseAll();
     }
+
+    /** The storyboard editor's pool is released the same way at destroy. */
+    @Test
+    public void storyboardPoolAcquireAfterReleaseAllHandsOutANewPlayer() {
+        app.inject.StoryboardPlayerPool pool = new app.inject.StoryboardPlayerPool(RuntimeEnvironment.getApplication(), new CacheDataSource.Factory());
+        Player released = pool.acquire();
+        pool.release(released);
+        pool.releaseAll();
+        assertNotSame(released, pool.acquire());
+        pool.releaseAll();
+    }
 }
