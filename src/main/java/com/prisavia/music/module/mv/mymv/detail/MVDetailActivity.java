@@ -181,7 +181,7 @@ public class MVDetailActivity extends Hilt_MVDetailActivity<ActivityMvDetailBind
         }
         File dir = getExternalFilesDir(android.os.Environment.DIRECTORY_MOVIES);
         String segment = android.net.Uri.parse(item.getVideoUrl()).getLastPathSegment();
-        String name = segment != null ? segment : item.getId();
+        String name = segment != null ? new File(segment).getName() : item.getId();
         DownloadManager.DownloadTask task = permissionHelper.createTask(item.getVideoUrl(), new File(dir != null ? dir : getCacheDir(), name), name);
         viewModel.startDownloading();
         watchDownload(task);
