@@ -21,6 +21,7 @@ public class SessionViewModel$6 implements SingleObserver<DeepLinkResponse> {
 
     @Override
     public void onError(Throwable th) {
+        viewModel.loading.postValue(Boolean.FALSE);
         viewModel.error.postValue(Boolean.TRUE);
     }
 
