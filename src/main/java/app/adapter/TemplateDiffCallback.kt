@@ -13,6 +13,8 @@ class TemplateDiffCallback : DiffUtil.ItemCallback<MusicTemplateBean>() {
     }
 
     override fun areContentsTheSame(oldItem: MusicTemplateBean, newItem: MusicTemplateBean): Boolean {
-        return oldItem.id == newItem.id
+        // 行上显示的字段：标题、缩略图、选中状态
+        return oldItem.title == newItem.title && oldItem.thumbnailUrl == newItem.thumbnailUrl &&
+            oldItem.isSelected == newItem.isSelected
     }
 }
