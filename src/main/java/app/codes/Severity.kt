@@ -4,12 +4,13 @@ import kotlin.jvm.JvmStatic
 
 sealed class Severity(val code: Int) {
     companion object {
-        private val all = listOf(
+        // Built on first use: during class init a nested object not yet made would be listed as null
+        private val all by lazy { listOf(
             Unset,
             Minor,
             Major,
             Critical,
-        )
+        ) }
 
         @JvmStatic
         fun fromCode(code: Int?) = all.firstOrNull { it.code == code }
