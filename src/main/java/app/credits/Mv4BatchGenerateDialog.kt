@@ -328,8 +328,7 @@ class Mv4BatchGenerateDialog(
         val updated = target.copy(
             resolutions = listOf(resolution) + target.resolutions.orEmpty().filter { it.scheme != resolution.scheme },
         )
-        selectedFirst = updated
-        selectedSecond = updated
+        if (kind == MediaKind.FIRST_CLIP) selectedFirst = updated else selectedSecond = updated
         selectionPayload = EncodedStrings.CODEC.decode(byteArrayOf(), byteArrayOf())
         onSelectionUpdate(EncodedStrings.CODEC.decode(byteArrayOf(), byteArrayOf()), selectedFirst, selectedSecond)
         updateTitle()
