@@ -228,7 +228,7 @@ public class MusicProofFragment extends HiltBaseFragment<FragmentMusicProofBindi
             return;
         }
 
-        if (!Objects.equals(successUrl, paymentDialog.getUrl())) {
+        if (Objects.equals(successUrl, paymentDialog.getUrl())) {
             paymentDialog.dismiss();
         }
     }
@@ -238,7 +238,7 @@ public class MusicProofFragment extends HiltBaseFragment<FragmentMusicProofBindi
             return;
         }
 
-        if (!Objects.equals(id, loadingDialog.getOrderId())) {
+        if (Objects.equals(id, loadingDialog.getOrderId())) {
             loadingDialog.dismiss();
         }
     }

@@ -87,6 +87,34 @@ public class CertificateActivityTest {
         assertEquals(mv, mvs.adapter.differ.getCurrentList().get(0).getWorksId());
     }
 
+    /** A pay code's dialog closes when its own order is paid, and stays open when another order is. */
+    @Test
+    public void aPaidOrderClosesItsPayCodeDialog() throws Exception {
+        MusicProofFragment songs = open(MusicProofFragment.class, false);
+        songs.paymentDialog = new app.dialog3.AlipayQrDialog(songs.requireContext());
+        songs.paymentDialog.loadHtml("order-1", "<html></html>");
+        songs.loadingDialog = new app.dialog3.WechatPayQrDialog(songs.requireContext());
+        songs.loadingDialog.showQrCode("order-2", "weixin://pay/order-2");   // waits in the dialog queue behind the first
+        ShadowLooper.idleMainLooper();
+        assertEquals(true, songs.paymentDialog.isShowing());
+
+        songs.viewModel.albumProofId.setValue("order-9");
+        songs.viewModel.musicProofId.setValue("order-9");
+        ShadowLooper.idleMainLooper();
+        assertEquals(true, songs.paymentDialog.isShowing());
+
+        songs.viewModel.albumProofId.setValue("order-1");
+        songs.viewModel.musicProofId.setValue("order-1");
+        ShadowLooper.idleMainLooper();
+        assertEquals(false, songs.paymentDialog.isShowing());
+        assertEquals(true, songs.loadingDialog.isShowing());
+
+        songs.viewModel.albumProofId.setValue("order-2");
+        songs.viewModel.musicProofId.setValue("order-2");
+        ShadowLooper.idleMainLooper();
+        assertEquals(false, songs.loadingDialog.isShowing());
+    }
+
     /** A failed MV certificate's row offers to apply again: the tap applies for the row's work (it sent the owner before), and the server takes it. */
     @Test
     public void retryingAFailedMvCertificateAppliesForItsWork() throws Exception {
