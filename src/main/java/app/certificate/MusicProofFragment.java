@@ -153,13 +153,13 @@ public class MusicProofFragment extends HiltBaseFragment<FragmentMusicProofBindi
                     }
                 });
         viewModel.getWechatPayEvent().observe(
-                getViewLifecycleOwner(), this::showPaymentConfirm);
-        viewModel.getAlipayEvent().observe(
                 getViewLifecycleOwner(), this::showPaymentDialog);
+        viewModel.getAlipayEvent().observe(
+                getViewLifecycleOwner(), this::showPaymentConfirm);
         viewModel.getAlbumProofId().observe(
-                getViewLifecycleOwner(), this::dismissPaymentDialog);
-        viewModel.getCertificateUrl().observe(
                 getViewLifecycleOwner(), this::dismissLoadingDialog);
+        viewModel.getCertificateUrl().observe(
+                getViewLifecycleOwner(), this::dismissPaymentDialog);
 
         viewModel.getPaymentInfoEvent().observe(
                 getViewLifecycleOwner(), this::showVipPurchase);

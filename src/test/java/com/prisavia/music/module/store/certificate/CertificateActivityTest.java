@@ -115,6 +115,26 @@ public class CertificateActivityTest {
         assertEquals(false, songs.loadingDialog.isShowing());
     }
 
+    /** Paying a pack by pay code: Alipay's code page and WeChat's code each show in the dialog that draws them, which closes once its order is paid. */
+    @Test
+    public void aPayCodeShowsInItsDialogUntilItsOrderIsPaid() throws Exception {
+        MusicProofFragment songs = open(MusicProofFragment.class, false);
+        com.google.gson.Gson gson = new com.google.gson.Gson();
+        com.prisavia.music.data.bean.StoreItemBean pack = gson.fromJson("{\"id\":\"cert-5\"}", com.prisavia.music.data.bean.StoreItemBean.class);
+
+        songs.viewModel.pay(pack, gson.fromJson("{\"payPlatform\":4,\"payMethod\":1}", com.prisavia.music.data.bean.PaymentWay.class), 1);
+        app.dialog3.AlipayQrDialog page = Await.value(() -> songs.paymentDialog != null && songs.paymentDialog.isShowing() ? songs.paymentDialog : null);
+        assertNotNull(page);
+        assertEquals(true, server.setPaid(page.getUrl()));
+        assertNotNull(Await.value(() -> page.isShowing() ? null : page));
+
+        songs.viewModel.pay(pack, gson.fromJson("{\"payPlatform\":4,\"payMethod\":2}", com.prisavia.music.data.bean.PaymentWay.class), 1);
+        app.dialog3.WechatPayQrDialog code = Await.value(() -> songs.loadingDialog != null && songs.loadingDialog.isShowing() ? songs.loadingDialog : null);
+        assertNotNull(code);
+        assertEquals(true, server.setPaid(code.getOrderId()));
+        assertNotNull(Await.value(() -> code.isShowing() ? null : code));
+    }
+
     /** A failed MV certificate's row offers to apply again: the tap applies for the row's work (it sent the owner before), and the server takes it. */
     @Test
     public void retryingAFailedMvCertificateAppliesForItsWork() throws Exception {
