@@ -90,9 +90,9 @@ public class FinishedSunoAdapter extends RecyclerView.Adapter<FinishedSunoAdapte
             binding.setTitle(NetworkMonitor.getInstance().getStatusLiveData());
             binding.setIsPlaying(NetworkMonitor.getInstance().getConnectedLiveData());
             binding.setPlayClickListener(v -> this.onDownloadClick(binding, v));
-            binding.setShareClickListener(v -> this.onPlayClick(binding, v));
-            binding.setDownloadClickListener(v -> this.onMoreClick(binding, v));
-            binding.setMoreClickListener(v -> onShareClick(binding, v));
+            binding.setShareClickListener(v -> onShareClick(binding, v));
+            binding.setDownloadClickListener(v -> this.onPlayClick(binding, v));
+            binding.setMoreClickListener(v -> this.onMoreClick(binding, v));
         }
 
         private static void onShareClick(ItemMyFinishedSunoListBinding binding, View v) {

@@ -97,5 +97,16 @@ public class CreatingDoneFragmentTest {
         assertTrue(page.moreActionDialog.isShowing());
         assertTrue(page.moreActionDialog.listener instanceof CreatingDoneFragment$4);
         page.moreActionDialog.dismiss();
+
+        // The row's own buttons: share opens the share page, the cover plays and opens the player, more opens the more-actions.
+        android.view.View row = page.viewModel.musicList.getChildAt(0);
+        row.findViewById(com.xingchat.muse.R.id.stack_item_my_finished_suno_list_6).performClick();
+        android.content.Intent share = org.robolectric.Shadows.shadowOf(host).getNextStartedActivity();
+        assertEquals(com.prisavia.music.module.share.ShareActivity.class.getName(), share == null ? null : share.getComponent().getClassName());
+        row.findViewById(com.xingchat.muse.R.id.stack_item_my_finished_suno_list_2).performClick();
+        assertEquals(done.getMusicList().getValue().get(0), music.playEvent.getValue());
+        Object shown = page.moreActionDialog;
+        row.findViewById(com.xingchat.muse.R.id.stack_item_my_finished_suno_list_8).performClick();
+        assertTrue("the more icon makes the row's more-actions dialog", page.moreActionDialog != shown);
     }
 }
