@@ -129,11 +129,11 @@ public class DoneMediaAdapter extends RecyclerView.Adapter<DoneMediaAdapter.Done
             super(binding.getRoot());
             this.binding = binding;
             this.binding.setLifecycleOwner(lifecycleOwner);
-            binding.setOnMoreClick(v -> this.onPlayClick(binding, v));
+            binding.setOnMoreClick(v -> this.onMoreClick(binding, v));
             binding.setOnDeleteClick(v -> this.onSelectClick(binding, v));
             binding.setOnItemClick(v -> this.onMoreClick(binding, v));
-            binding.setOnPlayClick(v -> onShareClick(binding, v));
-            binding.setOnShareClick(v -> onToggleCheck(binding, v));
+            binding.setOnPlayClick(v -> this.onPlayClick(binding, v));
+            binding.setOnShareClick(v -> onShareClick(binding, v));
             coverAdapter = new SourceCoverAdapter(lifecycleOwner);
             binding.sourceList.setLayoutManager(new LinearLayoutManager(AppContextHolder.getContext(), RecyclerView.HORIZONTAL, false));
             binding.sourceList.setAdapter(coverAdapter);
