@@ -101,8 +101,8 @@ public class SourceListAdapter extends RecyclerView.Adapter<SourceListAdapter.So
             super(binding.getRoot());
             this.binding = binding;
             this.binding.setLifecycleOwner(lifecycleOwner);
-            this.binding.setMoreClickListener(v -> this.onPlayClick(binding, v));
-            this.binding.setPlayClickListener(v -> this.onOpenClick(binding, v));
+            this.binding.setMoreClickListener(v -> this.onOpenClick(binding, v));
+            this.binding.setPlayClickListener(v -> this.onPlayClick(binding, v));
         }
 
         private void onOpenClick(ItemSourceListBinding binding, View v) {
