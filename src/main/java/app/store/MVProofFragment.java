@@ -357,7 +357,7 @@ public class MVProofFragment extends HiltComponentFragment<FragmentMvProofBindin
     }
 
     private void dismissPayDialog(String videoUrl) {
-        if (paymentDialog != null && !Objects.equals(videoUrl, paymentDialog.getOrderId())) {
+        if (paymentDialog != null && Objects.equals(videoUrl, paymentDialog.getOrderId())) {
             paymentDialog.dismiss();
         }
     }
@@ -375,7 +375,7 @@ public class MVProofFragment extends HiltComponentFragment<FragmentMvProofBindin
     }
 
     private void dismissBottomPayDialog(String imageUrl) {
-        if (bottomPayDialog != null && !Objects.equals(imageUrl, bottomPayDialog.getUrl())) {
+        if (bottomPayDialog != null && Objects.equals(imageUrl, bottomPayDialog.getUrl())) {
             bottomPayDialog.dismiss();
         }
     }

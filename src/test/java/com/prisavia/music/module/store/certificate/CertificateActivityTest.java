@@ -135,6 +135,32 @@ public class CertificateActivityTest {
         assertNotNull(Await.value(() -> code.isShowing() ? null : code));
     }
 
+    /** On the MV tab too, a pay code's dialog closes when its own order is paid, and stays open when another order is. */
+    @Test
+    public void aPaidOrderClosesItsMvPayCodeDialog() throws Exception {
+        MVProofFragment mvs = open(MVProofFragment.class, false);
+        mvs.bottomPayDialog = new app.dialog3.AlipayQrDialog(mvs.requireContext());
+        mvs.bottomPayDialog.loadHtml("order-1", "<html></html>");
+        mvs.paymentDialog = new app.dialog3.WechatPayQrDialog(mvs.requireContext());
+        mvs.paymentDialog.showQrCode("order-2", "weixin://pay/order-2");   // waits in the dialog queue behind the first
+        ShadowLooper.idleMainLooper();
+        assertEquals(true, mvs.bottomPayDialog.isShowing());
+
+        mvs.viewModel.imageUrl.setValue("order-9");
+        mvs.viewModel.videoUrl.setValue("order-9");
+        ShadowLooper.idleMainLooper();
+        assertEquals(true, mvs.bottomPayDialog.isShowing());
+
+        mvs.viewModel.imageUrl.setValue("order-1");
+        ShadowLooper.idleMainLooper();
+        assertEquals(false, mvs.bottomPayDialog.isShowing());
+        assertEquals(true, mvs.paymentDialog.isShowing());
+
+        mvs.viewModel.videoUrl.setValue("order-2");
+        ShadowLooper.idleMainLooper();
+        assertEquals(false, mvs.paymentDialog.isShowing());
+    }
+
     /** A failed MV certificate's row offers to apply again: the tap applies for the row's work (it sent the owner before), and the server takes it. */
     @Test
     public void retryingAFailedMvCertificateAppliesForItsWork() throws Exception {
