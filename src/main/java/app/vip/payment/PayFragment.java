@@ -238,7 +238,7 @@ public abstract class PayFragment<T extends ViewBinding> extends BaseVmFragment<
     }
 
     private void dismissQrPayDialog(String url) {
-        if (qrPayDialog != null && !Objects.equals(url, qrPayDialog.getUrl())) {
+        if (qrPayDialog != null && Objects.equals(url, qrPayDialog.getUrl())) {
             qrPayDialog.dismiss();
         }
     }
@@ -255,7 +255,7 @@ public abstract class PayFragment<T extends ViewBinding> extends BaseVmFragment<
     }
 
     private void dismissPaymentDialog(String orderId) {
-        if (paymentDialog != null && !Objects.equals(orderId, paymentDialog.getOrderId())) {
+        if (paymentDialog != null && Objects.equals(orderId, paymentDialog.getOrderId())) {
             paymentDialog.dismiss();
         }
     }

@@ -19,6 +19,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowLooper;
 import server.Server;
 import store.StoreType;
 import testing.AppUser;
@@ -26,7 +27,7 @@ import testing.Await;
 import testing.ShadowMMKV;
 import testing.SignIn;
 
-/** The dialog store's credits sheet lists the stand-in store's credit position with its default product. */
+/** The dialog store's credits sheet lists the stand-in store's credit position with its default product, and closes a pay code dialog once its own order is paid. */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = ShadowMMKV.class)
 public class CreditsPurchaseSheetTest {
@@ -40,17 +41,22 @@ public class CreditsPurchaseSheetTest {
         if (server != null) server.stop();
     }
 
-    @Test
-    public void theCreditsSheetListsTheStoresCreditGoods() throws Exception {
+    /** The dialog store on its credits sheet, signed in to the stand-in server. */
+    private CreditsPurchaseDialogFragment openSheet() throws Exception {
         server = SignIn.startServer();
         AppUser.signIn(server);
         page = Robolectric.buildActivity(StoreV2DialogActivity.class, StoreV2Launcher.createIntent(RuntimeEnvironment.getApplication(),
                 PageType.CREDITS, "", 1, false, false, StoreType.DIALOG)).setup();
-        CreditsPurchaseDialogFragment sheet = Await.value(() -> {
+        return Await.value(() -> {
             for (Fragment f : page.get().getSupportFragmentManager().getFragments())
                 if (f instanceof CreditsPurchaseDialogFragment) return (CreditsPurchaseDialogFragment) f;
             return null;
         });
+    }
+
+    @Test
+    public void theCreditsSheetListsTheStoresCreditGoods() throws Exception {
+        CreditsPurchaseDialogFragment sheet = openSheet();
         RecyclerView goods = sheet.binding.layoutStoreV2DialogContent.mGoodsListBinding.recyclerView;
         // Each goods card binds its included normal and difference contents (item_store_v2_goods_position).
         PositionGoodsAdapter.GoodsViewHolder card = (PositionGoodsAdapter.GoodsViewHolder) Await.value(() -> goods.findViewHolderForAdapterPosition(0));
@@ -62,5 +68,31 @@ public class CreditsPurchaseSheetTest {
         // The card's normal content shows the default product's price (600 → "6.00").
         LayoutStoreV2GoodsPositionNormalContentBindingImpl normal = (LayoutStoreV2GoodsPositionNormalContentBindingImpl) ((ItemStoreV2GoodsPositionBindingImpl) b).mIncludeNormal;
         assertEquals("6.00", normal.priceView.getText().toString());
+    }
+
+    /** A pay code's dialog closes when its own order is paid, and stays open when another order is. */
+    @Test
+    public void aPaidOrderClosesItsPayCodeDialog() throws Exception {
+        CreditsPurchaseDialogFragment sheet = openSheet();
+        sheet.qrPayDialog = new app.dialog3.AlipayQrDialog(sheet.requireContext());
+        sheet.qrPayDialog.loadHtml("order-1", "<html></html>");
+        sheet.paymentDialog = new app.dialog3.WechatPayQrDialog(sheet.requireContext());
+        sheet.paymentDialog.showQrCode("order-2", "weixin://pay/order-2");   // waits in the dialog queue behind the first
+        ShadowLooper.idleMainLooper();
+        assertEquals(true, sheet.qrPayDialog.isShowing());
+
+        sheet.getViewModel().payOrderId1.setValue("order-9");
+        sheet.getViewModel().payOrderId2.setValue("order-9");
+        ShadowLooper.idleMainLooper();
+        assertEquals(true, sheet.qrPayDialog.isShowing());
+
+        sheet.getViewModel().payOrderId1.setValue("order-1");
+        ShadowLooper.idleMainLooper();
+        assertEquals(false, sheet.qrPayDialog.isShowing());
+        assertEquals(true, sheet.paymentDialog.isShowing());
+
+        sheet.getViewModel().payOrderId2.setValue("order-2");
+        ShadowLooper.idleMainLooper();
+        assertEquals(false, sheet.paymentDialog.isShowing());
     }
 }
