@@ -431,7 +431,7 @@ public class MusicManageActivity extends Hilt_MusicManageActivity<ActivityMusicM
         if (payDialog == null) {
             return;
         } else {
-            if (!Objects.equals(orderId, payDialog.getOrderId())) {
+            if (Objects.equals(orderId, payDialog.getOrderId())) {
                 payDialog.dismiss();
             }
         }
@@ -512,7 +512,7 @@ public class MusicManageActivity extends Hilt_MusicManageActivity<ActivityMusicM
         if (buyDialog == null) {
             return;
         } else {
-            if (!Objects.equals(orderId, buyDialog.getUrl())) {
+            if (Objects.equals(orderId, buyDialog.getUrl())) {
                 buyDialog.dismiss();
             }
         }

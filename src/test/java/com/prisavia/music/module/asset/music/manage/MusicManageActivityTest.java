@@ -12,6 +12,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowLooper;
 import server.OwnSongs;
 import server.Server;
 import testing.AppUser;
@@ -22,7 +23,7 @@ import testing.SignIn;
 
 /**
  * Batch manage of the user's loved songs: the songs show as rows, a row tap selects its song, and the certificate
- * note that the delete and download confirmations show has loaded.
+ * note that the delete and download confirmations show has loaded; a pay code dialog closes once its own order is paid.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = ShadowMMKV.class)
@@ -51,5 +52,33 @@ public class MusicManageActivityTest {
         row.performClick();
         assertEquals(1, a.viewModel.getSelectedCount());
         assertNotNull(Await.value(() -> a.viewModel.getUserInfoState().getValue()).getStateText());
+    }
+
+    /** A pay code's dialog closes when its own order is paid, and stays open when another order is. */
+    @Test
+    public void aPaidOrderClosesItsPayCodeDialog() throws Exception {
+        server = SignIn.startServer();
+        AppUser.signIn(server);
+        MusicManageActivity a = Robolectric.buildActivity(MusicManageActivity.class).setup().get();
+        a.buyDialog = new app.dialog3.AlipayQrDialog(a);
+        a.buyDialog.loadHtml("order-1", "<html></html>");
+        a.payDialog = new app.dialog3.WechatPayQrDialog(a);
+        a.payDialog.showQrCode("order-2", "weixin://pay/order-2");   // waits in the dialog queue behind the first
+        ShadowLooper.idleMainLooper();
+        assertEquals(true, a.buyDialog.isShowing());
+
+        a.viewModel.paidMediaId.setValue("order-9");
+        a.viewModel.paidPlaylistId.setValue("order-9");
+        ShadowLooper.idleMainLooper();
+        assertEquals(true, a.buyDialog.isShowing());
+
+        a.viewModel.paidMediaId.setValue("order-1");
+        ShadowLooper.idleMainLooper();
+        assertEquals(false, a.buyDialog.isShowing());
+        assertEquals(true, a.payDialog.isShowing());
+
+        a.viewModel.paidPlaylistId.setValue("order-2");
+        ShadowLooper.idleMainLooper();
+        assertEquals(false, a.payDialog.isShowing());
     }
 }
