@@ -302,7 +302,7 @@ public class WorkManageActivity extends Hilt_WorkManageActivity<ActivityWorkMana
     }
 
     private void onPayStatusChanged(String orderId) {
-        if (this.payConfirmDialog != null && !Objects.equals(orderId, this.payConfirmDialog.getUrl())) {
+        if (this.payConfirmDialog != null && Objects.equals(orderId, this.payConfirmDialog.getUrl())) {
             this.payConfirmDialog.dismiss();
         }
     }
@@ -316,7 +316,7 @@ public class WorkManageActivity extends Hilt_WorkManageActivity<ActivityWorkMana
     }
 
     private void onOrderChanged(String orderId) {
-        if (this.vipPayDialog != null && !Objects.equals(orderId, this.vipPayDialog.getOrderId())) {
+        if (this.vipPayDialog != null && Objects.equals(orderId, this.vipPayDialog.getOrderId())) {
             this.vipPayDialog.dismiss();
         }
     }

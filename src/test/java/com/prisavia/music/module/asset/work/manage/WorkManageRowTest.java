@@ -24,7 +24,7 @@ import testing.Await;
 import testing.ShadowMMKV;
 import testing.SignIn;
 
-/** "Manage my works" shows the user's finished works as rows, and a row tap selects that work. */
+/** "Manage my works" shows the user's finished works as rows, and a row tap selects that work; a pay code dialog closes once its own order is paid. */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = ShadowMMKV.class)
 public class WorkManageRowTest {
@@ -79,5 +79,33 @@ public class WorkManageRowTest {
         WorkManageActivity a = Robolectric.buildActivity(WorkManageActivity.class, start).setup().get();
         org.robolectric.shadows.ShadowLooper.idleMainLooper(400, java.util.concurrent.TimeUnit.MILLISECONDS);   // its show delay
         assertTrue(a.loadingDialog == null || !a.loadingDialog.isShowing());
+    }
+
+    /** A pay code's dialog closes when its own order is paid, and stays open when another order is. */
+    @Test
+    public void aPaidOrderClosesItsPayCodeDialog() throws Exception {
+        server = SignIn.startServer();
+        AppUser.signIn(server);
+        WorkManageActivity a = Robolectric.buildActivity(WorkManageActivity.class).setup().get();
+        a.payConfirmDialog = new app.dialog3.AlipayQrDialog(a);
+        a.payConfirmDialog.loadHtml("order-1", "<html></html>");
+        a.vipPayDialog = new app.dialog3.WechatPayQrDialog(a);
+        a.vipPayDialog.showQrCode("order-2", "weixin://pay/order-2");   // waits in the dialog queue behind the first
+        org.robolectric.shadows.ShadowLooper.idleMainLooper();
+        assertTrue(a.payConfirmDialog.isShowing());
+
+        a.viewModel.coursePayEvent.setValue("order-9");
+        a.viewModel.bundlePayEvent.setValue("order-9");
+        org.robolectric.shadows.ShadowLooper.idleMainLooper();
+        assertTrue(a.payConfirmDialog.isShowing());
+
+        a.viewModel.coursePayEvent.setValue("order-1");
+        org.robolectric.shadows.ShadowLooper.idleMainLooper();
+        assertEquals(false, a.payConfirmDialog.isShowing());
+        assertTrue(a.vipPayDialog.isShowing());
+
+        a.viewModel.bundlePayEvent.setValue("order-2");
+        org.robolectric.shadows.ShadowLooper.idleMainLooper();
+        assertEquals(false, a.vipPayDialog.isShowing());
     }
 }
