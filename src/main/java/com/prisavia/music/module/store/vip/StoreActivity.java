@@ -259,13 +259,13 @@ public class StoreActivity extends Hilt_StoreActivity<ActivityStoreBinding> {
     }
 
     private void dismissCouponDialog(String orderId) {
-        if (couponDialog != null && !Objects.equals(orderId, couponDialog.getUrl())) {
+        if (couponDialog != null && Objects.equals(orderId, couponDialog.getUrl())) {
             couponDialog.dismiss();
         }
     }
 
     private void dismissOfferDialog(String orderId) {
-        if (offerDialog != null && !Objects.equals(orderId, offerDialog.getOrderId())) {
+        if (offerDialog != null && Objects.equals(orderId, offerDialog.getOrderId())) {
             offerDialog.dismiss();
         }
     }
