@@ -302,7 +302,7 @@ public class MVShareV2Activity extends Hilt_MVShareV2Activity<ActivityMvShareV2B
     }
 
     private void dismissPayDialogIfChanged(String id) {
-        if (payDialog != null && !Objects.equals(id, payDialog.getOrderId())) {
+        if (payDialog != null && Objects.equals(id, payDialog.getOrderId())) {
             payDialog.dismiss();
         }
     }
@@ -316,7 +316,7 @@ public class MVShareV2Activity extends Hilt_MVShareV2Activity<ActivityMvShareV2B
     }
 
     private void dismissVipDialogIfChanged(String url) {
-        if (vipPayDialog != null && !Objects.equals(url, vipPayDialog.getUrl())) {
+        if (vipPayDialog != null && Objects.equals(url, vipPayDialog.getUrl())) {
             vipPayDialog.dismiss();
         }
     }
