@@ -123,7 +123,7 @@ public class DiscStoreActivity extends Hilt_DiscStoreActivity<ActivityDiscStoreB
 
     private void handlePaymentStatus(String orderId) {
         if (paymentDialog != null) {
-            if (!Objects.equals(orderId, paymentDialog.getOrderId())) {
+            if (Objects.equals(orderId, paymentDialog.getOrderId())) {
                 paymentDialog.dismiss();
             }
         }
@@ -131,7 +131,7 @@ public class DiscStoreActivity extends Hilt_DiscStoreActivity<ActivityDiscStoreB
 
     private void handleAlipayUrl(String payUrl) {
         if (payDialog != null) {
-            if (!Objects.equals(payUrl, payDialog.getUrl())) {
+            if (Objects.equals(payUrl, payDialog.getUrl())) {
                 payDialog.dismiss();
             }
         }

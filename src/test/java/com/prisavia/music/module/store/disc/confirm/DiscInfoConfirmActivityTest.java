@@ -39,7 +39,7 @@ import testing.SignIn;
 /**
  * A physical CD of one's songs. The confirm page loads the chosen songs with the disc price, confirms them to the
  * default delivery address and opens the pay page with the disc, its price and the ways to pay (the default one chosen);
- * paying makes the disc's order, unpaid until the payment answers.
+ * paying makes the disc's order, unpaid until the payment answers; its pay code dialog closes once that order is paid.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = ShadowMMKV.class)
@@ -108,6 +108,11 @@ public class DiscInfoConfirmActivityTest {
         assertNotNull(store.selectedPayment.getValue());  // the list's default way is chosen
         store.payNow();   // the disc's order is made to the confirmed address; it stays unpaid until the payment answers
         assertEquals(Boolean.FALSE, Await.value(() -> Seed.orders(server, token).size() == 1 ? Seed.orders(server, token).values().iterator().next() : null));
+        // the default way's pay code (Alipay's page) shows in its dialog, which closes once that order is paid
+        String order = Seed.orders(server, token).keySet().iterator().next();
+        assertEquals(order, Await.value(() -> pay.payDialog != null && pay.payDialog.isShowing() ? pay.payDialog.getUrl() : null));
+        server.setPaid(order);
+        assertNotNull(Await.value(() -> pay.payDialog.isShowing() ? null : pay));
     }
 
     /** The confirm page's back icon closes the page; it opens no browser page (that is the help icon's). */
