@@ -191,8 +191,8 @@ public class MusicBatchApplyActivity extends Hilt_MusicBatchApplyActivity<Activi
         });
         viewModel.getWxPayOrderLive().observe(this, this::showWechatDialog);
         viewModel.getAlipayOrderLive().observe(this, this::showAlipayDialog);
-        viewModel.getPaidMusicIdLive().observe(this, this::dismissPaymentDialog);
-        viewModel.getPurchasedAlbumLive().observe(this, this::dismissAlipayDialog);
+        viewModel.getPaidMusicIdLive().observe(this, this::dismissAlipayDialog);
+        viewModel.getPurchasedAlbumLive().observe(this, this::dismissPaymentDialog);
         viewModel.getPurchasedVipLive().observe(this, this::dismissVipDialogs);
         viewModel.getReloadLive().observe(this, unused -> finish());
         viewModel.getToastEventLive().observe(this, unused -> viewModel.submitSelectedItems());
@@ -237,12 +237,12 @@ public class MusicBatchApplyActivity extends Hilt_MusicBatchApplyActivity<Activi
     }
 
     private void dismissPaymentDialog(String s) {
-        if (wechatPayDialog != null && !Objects.equals(s, wechatPayDialog.getOrderId()))
+        if (wechatPayDialog != null && Objects.equals(s, wechatPayDialog.getOrderId()))
             wechatPayDialog.dismiss();
     }
 
     private void dismissAlipayDialog(String s) {
-        if (alipayDialog != null && !Objects.equals(s, alipayDialog.getUrl()))
+        if (alipayDialog != null && Objects.equals(s, alipayDialog.getUrl()))
             alipayDialog.dismiss();
     }
 

@@ -29,6 +29,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 import server.Server;
@@ -115,6 +116,28 @@ public class MusicBatchApplyActivityTest {
         vm.getPurchaseDoneLive().observeForever(v -> done[0] = true);
         vm.submitSelectedItems();
         assertEquals(Boolean.TRUE, Await.value(() -> done[0] ? Boolean.TRUE : null));
+    }
+
+    /** Paying a pack by pay code: Alipay's code page and WeChat's code each close their dialog once their own order is paid. */
+    @Test
+    public void aPaidPayCodeClosesItsDialog() throws Exception {
+        server = SignIn.startServer();
+        AppUser.signIn(server);
+        MusicBatchApplyViewModel vm = open();
+        com.google.gson.Gson gson = new com.google.gson.Gson();
+        com.prisavia.music.data.bean.StoreItemBean pack = gson.fromJson("{\"id\":\"cert-5\"}", com.prisavia.music.data.bean.StoreItemBean.class);
+
+        vm.purchase(pack, gson.fromJson("{\"payPlatform\":4,\"payMethod\":1}", com.prisavia.music.data.bean.PaymentWay.class), 1);
+        app.dialog3.AlipayQrDialog page = Await.value(() -> ShadowDialog.getLatestDialog() instanceof app.dialog3.AlipayQrDialog && ShadowDialog.getLatestDialog().isShowing()
+                ? (app.dialog3.AlipayQrDialog) ShadowDialog.getLatestDialog() : null);
+        assertEquals(true, server.setPaid(page.getUrl()));
+        assertNotNull(Await.value(() -> page.isShowing() ? null : page));
+
+        vm.purchase(pack, gson.fromJson("{\"payPlatform\":4,\"payMethod\":2}", com.prisavia.music.data.bean.PaymentWay.class), 1);
+        app.dialog3.WechatPayQrDialog code = Await.value(() -> ShadowDialog.getLatestDialog() instanceof app.dialog3.WechatPayQrDialog && ShadowDialog.getLatestDialog().isShowing()
+                ? (app.dialog3.WechatPayQrDialog) ShadowDialog.getLatestDialog() : null);
+        assertEquals(true, server.setPaid(code.getOrderId()));
+        assertNotNull(Await.value(() -> code.isShowing() ? null : code));
     }
 
     @Test
