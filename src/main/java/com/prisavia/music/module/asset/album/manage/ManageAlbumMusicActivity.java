@@ -223,7 +223,7 @@ public class ManageAlbumMusicActivity extends Hilt_ManageAlbumMusicActivity<Acti
     }
 
     public final void dismissPriceDialog(String orderId) {
-        if (confirmDialog != null && !Objects.equals(orderId, confirmDialog.getOrderId())) {
+        if (confirmDialog != null && Objects.equals(orderId, confirmDialog.getOrderId())) {
             confirmDialog.dismiss();
         }
     }
@@ -237,7 +237,7 @@ public class ManageAlbumMusicActivity extends Hilt_ManageAlbumMusicActivity<Acti
     }
 
     public final void dismissSubscribeDialog(String orderId) {
-        if (subscribeDialog != null && !Objects.equals(orderId, subscribeDialog.getUrl())) {
+        if (subscribeDialog != null && Objects.equals(orderId, subscribeDialog.getUrl())) {
             subscribeDialog.dismiss();
         }
     }

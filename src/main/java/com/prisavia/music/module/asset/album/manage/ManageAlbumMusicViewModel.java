@@ -163,9 +163,9 @@ public class ManageAlbumMusicViewModel extends BaseViewModel implements OrderMan
                             }
                         } else if (paySuite.getPlatform() == 4) {
                             if (paySuite.getPayMethod() == 1) {
-                                alipayQrcode(outTradeNo, data.getAlipayQrcodeHtml(), paySuite, item);
+                                alipayQrcodeUrl(outTradeNo, data.getAlipayQrcodeHtml(), paySuite, item);
                             } else if (paySuite.getPayMethod() == 2) {
-                                alipayQrcodeUrl(outTradeNo, data.getWechatPayQrcodeUrl(), paySuite, item);
+                                alipayQrcode(outTradeNo, data.getWechatPayQrcodeUrl(), paySuite, item);
                             }
                         } else if (paySuite.getPlatform() == 3) {
                             if (paySuite.getPayMethod() == 2) {
