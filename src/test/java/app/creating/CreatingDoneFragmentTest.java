@@ -99,6 +99,7 @@ public class CreatingDoneFragmentTest {
         page.moreActionDialog.dismiss();
 
         // The row's own buttons: share opens the share page, the cover plays and opens the player, more opens the more-actions.
+        Await.until(() -> !android.text.TextUtils.isEmpty(done.getMusicList().getValue().get(0).getAudioUrl()));   // the song is ready to play
         android.view.View row = page.viewModel.musicList.getChildAt(0);
         row.findViewById(com.xingchat.muse.R.id.stack_item_my_finished_suno_list_6).performClick();
         android.content.Intent share = org.robolectric.Shadows.shadowOf(host).getNextStartedActivity();
