@@ -18,13 +18,13 @@ public class DeleteDraftsConfirmDialog extends BaseDialog<DialogRewordLyricDelet
         setCancelable(true);
         binding.setConfirmClickListener(v -> {
             if (null != listener) {
-
+                listener.onConfirm();
             }
             dismiss();
         });
         binding.setCancelClickListener(v -> {
             if (null != listener) {
-                listener.onConfirm();
+                listener.onCancel();
             }
             dismiss();
         });

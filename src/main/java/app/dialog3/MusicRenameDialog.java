@@ -23,8 +23,8 @@ public class MusicRenameDialog extends BaseDialog<DialogMusicRenameBinding> {
     public MusicRenameDialog(@NonNull Context context) {
         super(context, R.style.Theme_Common_Dialog);
 
-        binding.setConfirmClickListener(this::onCancelClick);
-        binding.setCancelClickListener(this::onConfirmClick);
+        binding.setConfirmClickListener(this::onConfirmClick);
+        binding.setCancelClickListener(this::onCancelClick);
     }
 
     private void onCancelClick(View view) {

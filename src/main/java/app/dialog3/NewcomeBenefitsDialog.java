@@ -30,6 +30,9 @@ public class NewcomeBenefitsDialog extends BaseDialog<DialogNewcomeBenefitsBindi
 
         binding.setClickListener(v -> {
             ToastLogger.log(CodecHolder.CODEC.decode(new byte[]{}, new byte[]{}));
+            if (listener != null) {
+                listener.onConfirm();
+            }
             dismiss();
         });
 

@@ -58,6 +58,9 @@ public class PhotoExitDialog extends BaseDialog<DialogPhotoExitBinding> {
         if (dialog.listener != null) {
             dialog.listener.onExitConfirmed();
         }
+        if (dialog.confirmAction != null) {
+            dialog.confirmAction.run();
+        }
         dialog.dismiss();
         if (report) {
             ToastLogger.log(CodecHolder.CODEC.decode(
@@ -68,9 +71,6 @@ public class PhotoExitDialog extends BaseDialog<DialogPhotoExitBinding> {
 
     public static void onCancelClicked(PhotoExitDialog dialog, boolean report, View v) {
         dialog.dismiss();
-        if (dialog.confirmAction != null) {
-            dialog.confirmAction.run();
-        }
         if (report) {
             ToastLogger.log(CodecHolder.CODEC.decode(
                     new byte[]{}, new byte[]{}
