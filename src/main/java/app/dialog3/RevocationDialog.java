@@ -21,12 +21,12 @@ public class RevocationDialog extends BaseDialog<DialogRevocationBinding> {
     public RevocationDialog(@NonNull Context context) {
         super(context, R.style.Theme_Common_Dialog);
         binding.setConfirmClickListener(v->{
-            dismiss();
-        });
-        binding.setCancelClickListener(v->{
             if (listener != null) {
                 listener.onConfirm();
             }
+            dismiss();
+        });
+        binding.setCancelClickListener(v->{
             dismiss();
         });
     }
