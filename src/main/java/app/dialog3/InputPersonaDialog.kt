@@ -106,6 +106,8 @@ class InputPersonaDialog(
     fun cancelGeneration() {
         generateJob?.cancel()
         generateJob = null
+        busy = false
+        binding.btnGetInspiration.isEnabled = true
     }
 
     override fun onShown() {
