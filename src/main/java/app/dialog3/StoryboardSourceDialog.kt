@@ -26,6 +26,7 @@ class StoryboardSourceDialog(context: Context) : BaseDialog<DialogMv4OptimizeSto
     private var onItemSelected: ((StoryboardItem) -> Unit)? = null
     private var onCancelListener: (() -> Unit)? = null
     private var selectedItemId: String? = null
+    private var confirmed = false
 
     private val adapter = StoryboardSourcePickerAdapter { item ->
         selectedItemId = item.negativePrompt
@@ -50,6 +51,7 @@ class StoryboardSourceDialog(context: Context) : BaseDialog<DialogMv4OptimizeSto
     fun onConfirmClick(view: View) {
         val selectedItem = adapter.selectedItem ?: return
         onItemSelected?.invoke(selectedItem)
+        confirmed = true
         dismiss()
     }
 
@@ -85,7 +87,7 @@ class StoryboardSourceDialog(context: Context) : BaseDialog<DialogMv4OptimizeSto
     }
 
     override fun onDismissed() {
-        onCancelListener?.invoke()
+        if (confirmed) confirmed = false else onCancelListener?.invoke()
     }
 
     private fun dpToPx(dp: Int): Int {
