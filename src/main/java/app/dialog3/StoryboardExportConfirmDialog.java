@@ -188,7 +188,7 @@ public class StoryboardExportConfirmDialog extends BaseDialog<DialogStoryboardEx
                 }
                 if (!checked) {
                     selectAll.setValue(differ.getCurrentList().stream()
-                            .allMatch(MV2Storyboard::isSelected));
+                            .filter(Objects::nonNull).allMatch(MV2Storyboard::isSelected));
                     credits += storyboard.getCount();
                 } else {
                     selectAll.setValue(false);
