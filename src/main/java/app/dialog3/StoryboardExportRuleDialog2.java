@@ -53,7 +53,7 @@ public class StoryboardExportRuleDialog2 extends BaseDialog<DialogStoryboardExpo
     }
 
     public StoryboardExportRuleDialog2 setRules(List<StoryboardVideoModelBean.ModelRule> models, List<StoryboardVideoModelBean.ModelRule> primaryRules, List<StoryboardVideoModelBean.ModelRule> secondaryRules) {
-        if (CollectionUtils.isNotEmpty(models)) {
+        if (CollectionUtils.isNotEmpty(primaryRules)) {
             primaryRuleAdapter.replaceRules(primaryRules);
         }
         if (CollectionUtils.isNotEmpty(secondaryRules)) {
