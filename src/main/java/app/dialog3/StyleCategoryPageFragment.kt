@@ -88,7 +88,7 @@ class StyleCategoryPageFragment : Fragment() {
     }
 
     fun setupRecyclerView() {
-        val filterData = filterLiveData ?: return
+        val filterData = filterLiveData ?: MutableLiveData()
         adapter = StyleAdapter(filterData) { onStyleClicked(it) }
         val recyclerView = binding.recyclerView
 
