@@ -164,7 +164,7 @@ public class WavDownloadDialog extends BaseDialog<DialogMusicWavBinding> {
                 AuthButtonsBean download = AuthButtonBindings.findAuthButton(binding.getAuthButtons(), DescriptionEntry.DOWNLOAD);
                 if (download != null && download.isOwned()) {
                     binding.creditText.setVisibility(View.GONE);
-                } else if (download.isPaid()){
+                } else if (download != null && download.isPaid()){
                     binding.creditText.setVisibility(View.GONE);
                 } else {
                     if (TextUtils.isEmpty(selectedOption.getUrl())) {
