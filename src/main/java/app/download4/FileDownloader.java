@@ -120,6 +120,12 @@ public class FileDownloader {
                         int progress = (int) (total * 100 / contentLength);
                         mainHandler.post(() -> listener.onProgress(progress));
                     }
+                } catch (IOException e) {
+                    if (!canceled) {
+                        file.delete();
+                        mainHandler.post(() -> listener.onFailure(e));
+                        return;
+                    }
                 } finally {
                     fos.close();
                     inputStream.close();
