@@ -8,6 +8,6 @@ internal class AddMusicTask(private val viewModel:Mv4ElraRioMusicViewModel, priv
 {
     override fun run()
     {
-        Mv4ElraRioMusicViewModel.addMusic(viewModel, musicData, loading, 60, filePath)
+        Mv4ElraRioMusicViewModel.addMusic(viewModel, musicData, loading, messageEvent, filePath)
     }
 }
