@@ -377,8 +377,8 @@ class LyricSegmentDialog : BaseHiltFragment() {
         if (initialSong != null) {
             // 将原始音频信息插入到第一位置
             items.add(0, initialSong)
-            items.addAll(segmentItems)
         }
+        items.addAll(segmentItems)
         return items
     }
 
