@@ -35,7 +35,7 @@ object RoundedCornerHelper {
     }
 
     fun applyRoundedCorners(view: View, radiusDp: Float) {
-        applyRoundedOutline(view, radiusDp)
+        applyRoundedOutline(view, DisplayUtils.dpToPx(radiusDp))
     }
 
     /**
