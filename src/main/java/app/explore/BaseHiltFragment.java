@@ -77,7 +77,11 @@ public abstract class BaseHiltFragment<T extends ViewBinding> extends BaseVmFrag
     public void inject() {
         if (!injected) {
             injected = true;
-            ((ExploreV4Fragment_GeneratedInjector) generatedComponent()).injectFragment((ExploreV4Fragment) this);
+            if (this instanceof ExploreV2Fragment) {
+                ((ExploreV2Injector) generatedComponent()).inject((ExploreV2Fragment) this);
+            } else {
+                ((ExploreV4Fragment_GeneratedInjector) generatedComponent()).injectFragment((ExploreV4Fragment) this);
+            }
         }
     }
 
