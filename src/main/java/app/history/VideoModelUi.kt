@@ -10,7 +10,7 @@ data class VideoModelUi(
     val segments: List<TimedSegment>,
     val selectedIndex: Int = 0
 ) {
-    // Falls back to the first segment when the index is out of range.
-    val selectedSegment: TimedSegment
-        get() = if (selectedIndex in segments.indices) segments[selectedIndex] else segments.first()
+    // Falls back to the first segment when the index is out of range, or null when there are no segments.
+    val selectedSegment: TimedSegment?
+        get() = if (selectedIndex in segments.indices) segments[selectedIndex] else segments.firstOrNull()
 }
