@@ -83,7 +83,7 @@ public class UriUtils {
                 } else if ("audio".equals(split[0])) {
                     contentUri = android.provider.MediaStore.Audio.Media.EXTERNAL_CONTENT_URI;
                 }
-                return split.length > 1 ? getDataColumn(context, contentUri, android.provider.BaseColumns._ID + "=?", new String[]{split[1]}) : null;
+                return split.length > 1 && contentUri != null ? getDataColumn(context, contentUri, android.provider.BaseColumns._ID + "=?", new String[]{split[1]}) : null;
             }
         } else if (android.content.ContentResolver.SCHEME_CONTENT.equalsIgnoreCase(uri.getScheme())) {
             return isGooglePhotosUri(uri) ? uri.getLastPathSegment() : getDataColumn(context, uri, null, null);
