@@ -30,12 +30,12 @@ public final class ConnectivityMonitorImpl implements ConnectivityMonitor {
 
   @Override
   public void onStart() {
-    unregister();
+    register();
   }
 
   @Override
   public void onStop() {
-    register();
+    unregister();
   }
 
   @Override
