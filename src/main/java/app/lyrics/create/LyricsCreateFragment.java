@@ -235,7 +235,9 @@ public class LyricsCreateFragment extends BaseHiltFragment2<com.prisavia.music.d
                 );
                 Matcher matcher = Pattern.compile(regex).matcher(lyrics);
                 while (matcher.find()) {
-                    exist.add(matcher.group());
+                    if (!exist.contains(matcher.group())) {
+                        exist.add(matcher.group());
+                    }
                 }
             }
             if (!exist.isEmpty()) {
