@@ -78,4 +78,15 @@ public class ConfirmCancelDialogsTest {
         assertEquals(1, runs[0]);
         assertFalse(dialog.isShowing());
     }
+
+    @Test
+    public void revocationCancelOnlyClosesAndConfirmLogsOut() {
+        int[] loggedOut = {0};
+        RevocationDialog dialog = new RevocationDialog(activity()).setListener(() -> loggedOut[0]++);
+        dialog.binding.executePendingBindings();
+        dialog.binding.cancelButton.performClick();
+        assertEquals(0, loggedOut[0]);
+        dialog.binding.confirmButton.performClick();
+        assertEquals(1, loggedOut[0]);
+    }
 }
