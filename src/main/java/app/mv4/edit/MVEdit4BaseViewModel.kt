@@ -189,7 +189,7 @@ abstract class MVEdit4BaseViewModel : BaseViewModel() {
             EditFilter.READY -> readyCount
             else -> 0
         }
-        val globalProcessing = !(current == null || isPending(current))
+        val globalProcessing = pageList.any { isProcessing(it) }
         val filterMatches = filterValue == CodecHolder.decoder.decode(byteArrayOf(), byteArrayOf())
         return EditState(
             filterType,
