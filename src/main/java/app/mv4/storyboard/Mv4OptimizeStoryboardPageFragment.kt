@@ -62,7 +62,7 @@ class Mv4OptimizeStoryboardPageFragment :
 
     private fun handlePlayToggle(isPlaying: Boolean, isPrepared: Boolean) {
         val item = viewModel.currentItem.value ?: return
-        if (isPrepared || isPlaying) {
+        if (isPlaying) {
             editViewModel.pause()
         } else {
             editViewModel.playItem(item)
