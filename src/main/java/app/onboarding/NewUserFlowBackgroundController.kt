@@ -34,6 +34,7 @@ class NewUserFlowBackgroundController(
 
     fun reset() {
         generation++
+        lastModel = null
         pendingCallback = null
         nextView.animate().withEndAction(null).cancel()
         currentView.setImageDrawable(null)
