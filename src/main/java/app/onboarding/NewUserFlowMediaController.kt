@@ -410,7 +410,7 @@ class NewUserFlowMediaController(
     }
 
     fun startPlayback() {
-        playbackController.pausePlayer()
+        playerHolder.getPlayer().play()
     }
 
     fun getPosition() = playbackController.getCurrentPositionMs()
