@@ -31,11 +31,11 @@ class EditExitPopup(activity: Activity) : BottomPopup(activity) {
         setDimAmount(DIM_AMOUNT)
         binding.run {
             confirmButton.setOnClickListener {
-                cancelListener?.invoke()
+                exitListener?.invoke()
                 dismiss()
             }
             cancelButton.setOnClickListener {
-                exitListener?.invoke()
+                cancelListener?.invoke()
                 dismiss()
             }
         }
