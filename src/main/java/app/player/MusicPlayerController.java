@@ -601,7 +601,7 @@ public abstract class MusicPlayerController implements Player.Listener, ApiReque
         // 删除当前播放项之后的 MediaItem
         int nextToCurrentIndex = player.getCurrentMediaItemIndex();
         if (nextToCurrentIndex < list.size()) {
-            player.removeMediaItems(nextToCurrentIndex + 1, list.size());
+            player.removeMediaItems(nextToCurrentIndex + 1, player.getMediaItemCount());
         }
         // 将目标位置前后的项分别追加到当前项前后
         List<MediaItem> mediaItems = new ArrayList<>();

@@ -186,4 +186,33 @@ public class MusicPlayerControllerTest {
             SignIn.signOut();
         }
     }
+
+    /** A queue of only the playing song, given while three songs are queued, leaves the player with that one song. */
+    @Test
+    public void aShorterQueueForThePlayingSongDropsTheOldSongsAfterIt() throws Exception {
+        android.app.Application app = RuntimeEnvironment.getApplication();
+        service = Robolectric.buildService(MediaPlayerService.class).create();
+        Shadows.shadowOf(app).setComponentNameAndServiceForBindService(new ComponentName(app, MediaPlayerService.class),
+                service.get().onBind(new Intent(MediaSessionService.SERVICE_INTERFACE)));
+        Player3Controller player = AppMedia.downloads().playbackManagerProvider.get();
+        List<PrisaviaWork> works = new java.util.ArrayList<>();
+        for (long i = 1; i <= 3; i++) {
+            PrisaviaWork work = new PrisaviaWork();
+            work.setUuid(i);
+            work.setWorkId("song" + i);
+            work.setAudioUrl("file:///song" + i + ".wav");
+            works.add(work);
+        }
+        try {
+            Await.until(() -> player.player != null);
+            player.playFromQueue2(new MediaListViewModel(player, works), works.get(0));
+            Await.until(() -> player.player.getMediaItemCount() == 3);
+
+            player.playFromQueue2(new MediaListViewModel(player, works.subList(0, 1)), works.get(0));   // the same song, its url kept
+
+            assertEquals(1, player.player.getMediaItemCount());
+        } finally {
+            player.bindQueue(null);
+        }
+    }
 }
