@@ -358,9 +358,10 @@ public class InformationPlayer3Fragment extends InjectingFragment<FragmentInform
 
     public final void loadBlurredCover() {
         if (mediaItem != null && !TextUtils.isEmpty(mediaItem.getImageUrl())) {
+            Context context = requireContext();
             AppExecutor.InstanceHolder.INSTANCE.execute(() -> {
 
-                Future<Bitmap> future = com.bumptech.glide.Glide.with(this.requireContext())
+                Future<Bitmap> future = com.bumptech.glide.Glide.with(context)
                         .asBitmap()
                         .load(mediaItem.getImageUrl())
                         .submit();
