@@ -19,6 +19,8 @@ public class CreditQuestionPopup {
 
     public PopupWindow popupWindow;
 
+    private PopupCreditQuestionPopupWindowBinding binding;
+
     // 关闭气泡弹窗
     public void dismissPopup() {
         if (popupWindow != null) {
@@ -36,9 +38,7 @@ public class CreditQuestionPopup {
         Context context = anchorView.getContext();
         if (popupWindow == null) {
 
-            PopupCreditQuestionPopupWindowBinding binding = PopupCreditQuestionPopupWindowBinding.inflate(LayoutInflater.from(context), null, false);
-
-            binding.setQuestion(question);
+            binding = PopupCreditQuestionPopupWindowBinding.inflate(LayoutInflater.from(context), null, false);
 
             View contentView = binding.getRoot();
 
@@ -74,6 +74,7 @@ public class CreditQuestionPopup {
             popupWindow.setAnimationStyle(com.prisavia.music.R.style.PopupAnimation);
             popupWindow.setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT)); // 透明背景
         }
+        binding.setQuestion(question);
 
         // 获取按钮在窗口中的位置
         int[] location = new int[2];
