@@ -22,8 +22,8 @@ class PraiseCollectionInfoDialog(context: Context, lifecycleOwner: LifecycleOwne
 
 
     init {
-        binding.setCollectCount(likeCount)
-        binding.setPraiseCount(collectCount)
+        binding.setCollectCount(collectCount)
+        binding.setPraiseCount(likeCount)
         // Any click delivered through the binding closes the dialog
         binding.clickListener = View.OnClickListener { dismiss() }
         binding.setLifecycleOwner(lifecycleOwner)
