@@ -68,7 +68,7 @@ class UserProfileFragment :
     private var mineViewModel: MineV2ViewModel? = null
     private var dialog: CommonTitleTipDialog? = null
     private val pagerAdapter by lazy(LazyThreadSafetyMode.NONE) { createPagerAdapter() }
-    private val tabMediator by lazy(LazyThreadSafetyMode.NONE) { createTabLayoutMediator() }
+    private var tabMediator: TabLayoutMediator? = null
 
     companion object {
         fun newInstance(
@@ -159,6 +159,12 @@ class UserProfileFragment :
     override fun onPause() {
         super.onPause()
         viewModel.active = false
+    }
+
+    override fun onDestroyView() {
+        tabMediator?.detach()
+        binding.viewPager.adapter = null
+        super.onDestroyView()
     }
 
     private fun initUi() {
@@ -396,7 +402,7 @@ class UserProfileFragment :
             override fun onTabReselected(tab: TabLayout.Tab) = Unit
         })
 
-        tabMediator.attach()
+        tabMediator = createTabLayoutMediator().also { it.attach() }
     }
 
     private fun bindTabPager() {
