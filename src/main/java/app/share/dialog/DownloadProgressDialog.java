@@ -15,7 +15,7 @@ import androidx.annotation.NonNull;
 public class DownloadProgressDialog extends BaseDialog<DialogDownloadProgressBinding> implements DialogControl {
     public final MutableLiveData<Integer> progress = new MutableLiveData<>(0);
 
-    public final MutableLiveData<String> message = new MutableLiveData(0);
+    public final MutableLiveData<String> message = new MutableLiveData<>("");
 
     public CancelListener cancelListener;
 
