@@ -143,8 +143,8 @@ class MasterModeToneDialog(
         recyclerView: RecyclerView
     ) {
         adapter.addType<PersonaBean>(R.layout.item_master_mode_persona)
-        adapter.onBindViewHolder = this::bindViewHolder
-        adapter.onCreateViewHolder = { holder -> bindPersonaItem(adapter, holder) }
+        adapter.onCreateViewHolder = this::bindViewHolder
+        adapter.onBindViewHolder = { holder -> bindPersonaItem(adapter, holder) }
     }
 
     private fun bindPersonaItem(adapter: BindingAdapter, holder: BindingAdapter.BindingViewHolder) {
