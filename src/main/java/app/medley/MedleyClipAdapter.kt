@@ -88,7 +88,7 @@ class MedleyClipAdapter(
         ) = callback?.invoke(
             adapter,
             0,
-            list.size - 1
+            list.size
         )
 
         private fun dispatchRangeChangedLater(
