@@ -82,12 +82,14 @@ public class PlaybackViewModel implements Player.Listener, PlaybackControls{
                 @Override
                 public void onInserted(int position, int count) {
                     if (mediaController != null) {
-                        mediaController.addMediaItems(position, toMediaItems(position, count));
+                        mediaController.addMediaItems(position, toMediaItems(mediaController.getMediaItemCount() - position, count));
                     }
                 }
 
-                public final List<androidx.media3.common.MediaItem> toMediaItems(int fromPosition, int itemCount) {
-                    return PrisaviaMediaItem.toMediaItems(playlistDiffer.getCurrentList().subList(fromPosition, fromPosition + itemCount));
+                // The differ works back from the list's end, giving positions in the player's list as it stands: the player's items after the range are already the new list's last ones.
+                public final List<androidx.media3.common.MediaItem> toMediaItems(int afterCount, int itemCount) {
+                    int end = playlistDiffer.getCurrentList().size() - afterCount;
+                    return PrisaviaMediaItem.toMediaItems(playlistDiffer.getCurrentList().subList(end - itemCount, end));
                 }
 
                 @Override
@@ -100,7 +102,7 @@ public class PlaybackViewModel implements Player.Listener, PlaybackControls{
                 @Override
                 public void onChanged(int position, int count, Object payload) {
                     if (mediaController != null) {
-                        mediaController.replaceMediaItems(position, position + count, toMediaItems(position, count));
+                        mediaController.replaceMediaItems(position, position + count, toMediaItems(mediaController.getMediaItemCount() - position - count, count));
                     }
                 }
 

@@ -127,4 +127,20 @@ public class PlaybackViewModelTest {
         assertEquals("b", vm.getCurrentMediaItem().getId());
         assertEquals(3, vm.getPlaylistLiveData().getValue().size());
     }
+
+    @Test
+    public void newQueueWithoutTheFirstSongAndOneMoreGoesToThePlayerAsIs() {
+        PlaybackViewModel vm = model();
+        until(() -> vm.mediaController != null);
+        MediaController player = vm.mediaController;
+        List<PrisaviaMediaItem> songs = new ArrayList<>();
+        for (String id : new String[]{"a", "b"}) songs.add(song(id));
+        vm.playQueue(songs, songs.get(0));
+        until(() -> player.getMediaItemCount() == 2);
+        vm.playQueue(List.of(song("b"), song("c")), song("b"));       // the first song dropped, one appended
+        until(() -> vm.getPlaylistLiveData().getValue().size() == 2 && "c".equals(vm.getPlaylistLiveData().getValue().get(1).getId()));
+        assertEquals(2, player.getMediaItemCount());
+        assertEquals("song b", player.getMediaItemAt(0).mediaMetadata.title.toString());
+        assertEquals("song c", player.getMediaItemAt(1).mediaMetadata.title.toString());
+    }
 }
