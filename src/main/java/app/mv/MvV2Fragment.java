@@ -62,7 +62,7 @@ public class MvV2Fragment extends BaseBindingFragment<FragmentMvV2Binding> {
         }
         viewModel.hotMvMine.scrollToPosition(0);
         viewModel.networkErrorLayout.setVisibility(View.GONE);
-        viewModel.contentLayout.setVisibility(View.GONE);
+        viewModel.contentLayout.setVisibility(View.VISIBLE);
     }
 
     private void bindList(List<PrisaviaMediaItem> items) {
