@@ -142,7 +142,7 @@ public class MasterResultFragment extends InjectingBindingFragment<FragmentSubse
         vmDraft.errorMessage();
     }
 
-    public final void showTranslateTipDialog(String title, String style, String lyricsText) {
+    public final void showTranslateTipDialog(String title, String style, String lyricsText, String extractStyle) {
         // The lyrics are in another language than the style's: translate them first, or make the song as they are.
         if (tipDialog == null) tipDialog = new TranslateTipDialog(requireContext());
         tipDialog.setListener(new TranslateTipDialog.TipListener() {
@@ -153,7 +153,7 @@ public class MasterResultFragment extends InjectingBindingFragment<FragmentSubse
 
             @Override
             public void onCancel() {
-                vmModeSwitch.createProject(vmDraft.subtitle().getValue(), lyricsText, style);
+                vmModeSwitch.createProject(vmDraft.subtitle().getValue(), lyricsText, extractStyle);
             }
 
             @Override
@@ -330,7 +330,7 @@ public class MasterResultFragment extends InjectingBindingFragment<FragmentSubse
             if (showTip) {
                 vmDraft.produce(style, lyrics);
             } else {
-                showTranslateTipDialog(title, style, lyrics);
+                showTranslateTipDialog(title, style, lyrics, extractStyle);
             }
         } else if (vm.getSelectedStyle().getValue() != null) {
             vmModeSwitch.exportMedia(vmDraft.subtitle().getValue(), lyrics, extractStyle,
