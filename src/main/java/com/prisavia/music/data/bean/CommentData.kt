@@ -72,7 +72,7 @@ data class CommentData(
 
         fun togglePraised(praised: Boolean) {
             this.praised = praised
-            this.amountPraise = if (praised) amountPraise!! + 1 else amountPraise!! - 1
+            this.amountPraise = if (praised) (amountPraise ?: 0) + 1 else (amountPraise ?: 0) - 1
             // 通知绑定的点赞属性刷新
             notifyPropertyChanged(623)
             notifyPropertyChanged(91)
