@@ -836,6 +836,10 @@ open class PrisaviaMediaItem(
             parcel.writeInt(1)
             songTemplateInfo!!.writeToParcel(parcel, flags)
         }
+        parcel.writeLong(serverTimestamp)
+        parcel.writeString(tips)
+        parcel.writeString(fileName)
+        parcel.writeInt(if (isRoundedCover) 1 else 0)
     }
 
     fun toMediaItem(uri: String): MediaItem {
@@ -1045,7 +1049,12 @@ open class PrisaviaMediaItem(
                     } else {
                         SongTemplateInfoBean.CREATOR.createFromParcel(parcel)
                     }
-                )
+                ).apply {
+                    serverTimestamp = parcel.readLong()
+                    tips = parcel.readString()
+                    fileName = parcel.readString()
+                    isRoundedCover = parcel.readInt() != 0
+                }
             }
 
             override fun newArray(size: Int): Array<PrisaviaMediaItem?> {
