@@ -74,6 +74,7 @@ class V3ExploreRecommendBean(
         dest: Parcel,
         flags: Int,
     ) {
+        super.writeToParcel(dest, flags)
         dest.writeString(activityId)
         dest.writeString(activityTitle)
         dest.writeString(orientation)
@@ -113,6 +114,7 @@ class V3ExploreRecommendBean(
     class ParcelCreator : Parcelable.Creator<V3ExploreRecommendBean> {
 
         override fun createFromParcel(source: Parcel): V3ExploreRecommendBean {
+            val work = PrisaviaWork.CREATOR.createFromParcel(source)
             val activityId = source.readString()
             val activityTitle = source.readString()
             val orientation = source.readString()
@@ -126,7 +128,30 @@ class V3ExploreRecommendBean(
                 praised,
                 deleted,
                 ranking
-            )
+            ).apply {
+                workId = work.workId
+                sourceId = work.sourceId
+                ssid = work.ssid
+                taskId = work.taskId
+                title = work.title
+                workType = work.workType
+                subType = work.subType
+                imageUrl = work.imageUrl
+                audioUrl = work.audioUrl
+                videoUrl = work.videoUrl
+                isNew = work.isNew
+                amountPraise = work.amountPraise
+                sameCount = work.sameCount
+                status = work.status
+                userName = work.userName
+                headImgUrl = work.headImgUrl
+                enable = work.enable
+                isPublic = work.isPublic
+                workTypeJudgment = work.workTypeJudgment
+                uuid = work.uuid
+                streamAudioUrl = work.streamAudioUrl
+                extraInfo = work.extraInfo
+            }
         }
 
         override fun newArray(size: Int): Array<V3ExploreRecommendBean?> {
