@@ -94,7 +94,6 @@ public class SelectableItem extends BaseObservable {
         result = 31 * result + Objects.hashCode(value);
         result = 31 * result + Objects.hashCode(imageUrl);
         result = 31 * result + Objects.hashCode(videoUrl);
-        result = 31 * result + Objects.hashCode(selected);
         result = 31 * result + Objects.hashCode(videoModel);
         return result;
     }
