@@ -125,7 +125,7 @@ public class SongInfo {
     }
 
     public long getProcessTimestamp() {
-        return serverTimestamp;
+        return processTimestamp;
     }
 
     public void setAmountPraise(int amountPraise) {
@@ -213,7 +213,7 @@ public class SongInfo {
     }
 
     public long getServerTimestamp() {
-        return processTimestamp;
+        return serverTimestamp;
     }
 
     public String getName() {
