@@ -297,7 +297,7 @@ public class UserRepository {
             likeCount.postValue(profile.getLikeCount());
             worksCount.postValue(profile.getWorksCount());
             location.postValue(profile.getLocation());
-            vipLevel.postValue(profile.getLoginStatus() == 1 ? profile.getVipInfo().getLevel() : 0);
+            vipLevel.postValue(profile.getLoginStatus() == 1 && profile.getVipInfo() != null ? profile.getVipInfo().getLevel() : 0);
             nickName.postValue(profile.getNickName());
             birthday.postValue(profile.getBirthday());
             avatar.postValue(profile.getLoginStatus() == 1 ? profile.getAvatar() : "");
