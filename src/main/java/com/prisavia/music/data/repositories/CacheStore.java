@@ -450,6 +450,7 @@ public class CacheStore {
         String[] keys = { CREDIT_CONFIG_KEY };
         ConfCodesRequest confCodesRequest = new ConfCodesRequest(keys);
         Single<ItemList> apiObservable = this.api.getConfsFirst(confCodesRequest);
+        apiObservable = ObservableHelper.applyDefaultSchedulers(apiObservable);
         apiObservable = RetryHelper.applyWithFlag(true, apiObservable);
         apiObservable.subscribe(new SingleObserver<ItemList>() {
             @Override
@@ -648,7 +649,7 @@ public class CacheStore {
     }
 
     public void fetchMusicList() {
-        RetryHelper.applyWithFlag(true, api.getConfsFirst(new ConfCodesRequest(ALL_KEYS))).subscribe(new SingleObserver<ItemList>() {
+        ObservableHelper.applyDefaultSchedulers(RetryHelper.applyWithFlag(true, api.getConfsFirst(new ConfCodesRequest(ALL_KEYS)))).subscribe(new SingleObserver<ItemList>() {
 
             @Override
             public void onSubscribe(@NonNull Disposable apiError) {
