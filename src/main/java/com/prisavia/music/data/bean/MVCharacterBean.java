@@ -60,6 +60,7 @@ public class MVCharacterBean extends BaseObservable implements Parcelable {
     public int getViewType() { return type; }
 
     public String getId() { return id; }
+    public void setId(String id) { this.id = id; }
     public String getName() { return name; }
     public void setName(String name) { this.name = name; }
     public String getTitle() { return title; }

@@ -599,6 +599,7 @@ public class LibraryRepository {
         if (artistList.getList() != null) {
             for (PrisaviaArtist artist : artistList.getList()) {
                 MVCharacterBean characterBean = new MVCharacterBean();
+                characterBean.setId(artist.getId());
                 characterBean.setTitle(artist.getTitle());
                 characterBean.setSsid(TextUtils.isEmpty(artist.getDescription()) ? artist.getNickName() : artist.getDescription());
                 characterBean.setSubtitlesEnabled(Boolean.TRUE.equals(artist.getDefaultGender()));

@@ -112,6 +112,19 @@ public class MVCharacterActivityTest {
         assertEquals(0, SignIn.api().getMvActorPageV30(new request.ActorPageRequest(0, 20)).blockingGet().getData().getCount());
     }
 
+    /** The "mine" tab's rows carry their artists' ids: removing the first artist's id from the list takes its row out. */
+    @Test
+    public void aRowOfTheMineTabIsRemovedByItsArtistsId() throws Exception {
+        server = SignIn.startServer();
+        SignIn.signIn(server);
+        String id = SignIn.api().createMvActor(new ImageGenderRequest("http://img/a.png", 1)).blockingGet().getData().getId();
+        SignIn.api().createMvActor(new ImageGenderRequest("http://img/b.png", 2)).blockingGet();
+        MVCharacterListFragment mine = openMineTab();
+        mine.listViewModel.removeCharacters(java.util.Collections.singletonList(id));
+        assertEquals(1, mine.listViewModel.getCharacters().getValue().size());
+        assertEquals("Artist 2", mine.listViewModel.getCharacters().getValue().get(0).getTitle());
+    }
+
     /** With more artists than one page (20), the "mine" tab's list still offers to load more once the first page is in. */
     @Test
     public void theMineTabStillLoadsMoreWhileTheServerHasMore() throws Exception {
