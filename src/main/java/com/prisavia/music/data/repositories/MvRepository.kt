@@ -77,6 +77,7 @@ import app.model4.TaskCost
 import app.model4.TaskRecord3
 import com.prisavia.music.data.api.response.TaskStatus4
 import mvresponse.TextStoryboardEditStatus
+import com.prisavia.music.module.asset.virtual_artist.queryTaskStatusFlow
 
 class MvRepository(
     val api: PrisaviaApiKt,
@@ -103,7 +104,10 @@ class MvRepository(
             val flowWithPolling = pollingFlow(
                 taskId = taskId,
                 pollingApi = { pollingTaskId ->
-                    executeMVGeneratePolling(pollingTaskId, mode)
+                    flow {
+                        val task = getStoryboardMediaStatus(pollingTaskId)
+                        emit(Outcome.Success(TaskResult(task.taskId, task.status, task.costCredit, null, null, null, null, null)))
+                    }
                 },
                 statusExtractor = { TaskStatus.from(it.statusValue) },
                 shouldContinue = { outcome ->
@@ -190,7 +194,7 @@ class MvRepository(
 
             val pollingFlow = pollingFlow(
                 taskId = taskId,
-                pollingApi = { tid -> queryArtistImageTaskStatusFlow(tid) },
+                pollingApi = { tid -> queryTaskStatusFlow(tid) },
                 statusExtractor = { it.status },
                 shouldContinue = { it.status.isProcessing }, // 处理中继续轮询
                 completedStatusChecker = { it.isCompleted } // 完成时停止轮询
