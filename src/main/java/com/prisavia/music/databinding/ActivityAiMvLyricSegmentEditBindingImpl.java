@@ -324,7 +324,7 @@ public class ActivityAiMvLyricSegmentEditBindingImpl extends ActivityAiMvLyricSe
             // 0x150 is 0x100 | 0x40 | 0x10. A null or false value selects the normal drawable.
             long selectedFlags = dirtyFlags & 0x150L;
             if (selectedFlags != 0L) {
-                LiveData<Boolean> selectedLiveData = model != null ? model.getMediaDurationLive() : null;
+                LiveData<Boolean> selectedLiveData = model != null ? model.getArtistText() : null;
                 updateLiveDataRegistration(4, selectedLiveData);
                 boolean selected = ViewDataBinding.safeUnbox(selectedLiveData != null ? selectedLiveData.getValue() : null);
                 if (selectedFlags != 0L) {
