@@ -232,7 +232,7 @@ public class ActivityMv4CreativeOutlineBindingImpl extends ActivityMv4CreativeOu
 
 
 
-                    viewModel.onBackClick();
+                    viewModel.onRegenerateClick();
                 }
                 break;
             }
@@ -251,7 +251,7 @@ public class ActivityMv4CreativeOutlineBindingImpl extends ActivityMv4CreativeOu
 
 
 
-                    viewModel.onRegenerateClick();
+                    viewModel.onBackClick();
                 }
                 break;
             }
