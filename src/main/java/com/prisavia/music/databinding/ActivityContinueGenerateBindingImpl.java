@@ -125,9 +125,9 @@ public class ActivityContinueGenerateBindingImpl extends ActivityContinueGenerat
 
         @Override
         public void onChange() {
-            // A seek to where the bar was let go (the bar is in seconds).
+            // A seek to where the bar was let go (the bar is in milliseconds).
             ContinueGenerateViewModel vm = viewModel;
-            if (vm != null) vm.seekTo((long) playerSeekBar.getProgress() * 1000L);
+            if (vm != null) vm.seekTo((long) playerSeekBar.getProgress());
         }
     };
     @Override
@@ -375,9 +375,9 @@ public class ActivityContinueGenerateBindingImpl extends ActivityContinueGenerat
         androidx.databinding.adapters.TextViewBindingAdapter.setText(songDurationText, durationText);
         androidx.databinding.adapters.TextViewBindingAdapter.setText(continueSongInfoText, subtitle);
         androidx.databinding.adapters.TextViewBindingAdapter.setText(continueLyricsHintText, notice);
-        // The seek bar works in seconds, as the model's position and duration.
-        if (duration != null && duration > 0) playerSeekBar.setMax(duration);
-        if (position != null && !playerSeekBar.isPressed()) playerSeekBar.setProgress(position);
+        // The seek bar works in milliseconds, as the page's own observers and seek listener do.
+        if (duration != null && duration > 0) playerSeekBar.setMax(duration * 1000L);
+        if (position != null && !playerSeekBar.isPressed()) playerSeekBar.setProgress(position * 1000L);
         boolean busy = Boolean.TRUE.equals(loading);
         generateCompleteSongText.setEnabled(!busy);
         checkBox.setEnabled(!busy);

@@ -91,4 +91,22 @@ public class ContinueGenerateViewModelTest {
         assertEquals(List.of("toast"), events);
         assertTrue(m.repository.pendingIds.isEmpty());
     }
+
+    /** The page's seek bar runs in milliseconds (its observers set it so, its seek listener reads it so): its binding keeps to that. */
+    @Test
+    public void theBindingKeepsTheSeekBarInMilliseconds() {
+        ContinueGenerateViewModel m = model();
+        androidx.appcompat.app.AppCompatActivity host = org.robolectric.Robolectric.buildActivity(androidx.appcompat.app.AppCompatActivity.class).setup().get();
+        host.setTheme(androidx.appcompat.R.style.Theme_AppCompat);
+        com.prisavia.music.databinding.ActivityContinueGenerateBinding b =
+                com.prisavia.music.databinding.ActivityContinueGenerateBinding.inflate(host.getLayoutInflater());
+        b.setLifecycleOwner(host);
+        b.ঠ়(m);
+        b.executePendingBindings();
+        m.durationSource.setValue(95_000L);
+        m.positionSource.setValue(42_000L);
+        b.executePendingBindings();
+        assertEquals(95_000f, b.playerSeekBar.getMax(), 0f);
+        assertEquals(42_000f, b.playerSeekBar.getProgress(), 0f);
+    }
 }
