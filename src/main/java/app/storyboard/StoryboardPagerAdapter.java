@@ -57,10 +57,10 @@ public class StoryboardPagerAdapter extends FragmentStateAdapter {
     @NonNull
     @Override
     public Fragment createFragment(int position) {
-        StoryboardPageFragment fragment = fragmentCache.get(position);
+        StoryboardPageFragment fragment = fragmentCache.get((int) getItemId(position));
         if (fragment == null) {
             fragment = StoryboardPageFragment.newInstance();
-            fragmentCache.put(position, fragment);
+            fragmentCache.put((int) getItemId(position), fragment);
         }
         return fragment;
     }
@@ -75,7 +75,7 @@ public class StoryboardPagerAdapter extends FragmentStateAdapter {
         super.onBindViewHolder(holder, position, payloads);
         // 每次显示时绑定对应的故事板数据
         MV2Storyboard storyboard = differ.getCurrentList().get(position);
-        StoryboardPageFragment fragment = fragmentCache.get(position);
+        StoryboardPageFragment fragment = fragmentCache.get((int) getItemId(position));
         if (fragment != null) {
             fragment.bindStoryboard(storyboard);
         }
@@ -107,7 +107,7 @@ public class StoryboardPagerAdapter extends FragmentStateAdapter {
 
     public final void attachFragment(int position) {
         if (!attachedPositions.contains(position)) {
-            StoryboardPageFragment fragment = fragmentCache.get(position);
+            StoryboardPageFragment fragment = position >= 0 && position < getItemCount() ? fragmentCache.get((int) getItemId(position)) : null;
             if (fragment != null) {
                 fragment.acquirePlayer();
                 attachedPositions.add(position);
@@ -120,7 +120,7 @@ public class StoryboardPagerAdapter extends FragmentStateAdapter {
         while (iterator.hasNext()) {
             int pos = iterator.next();
             if (pos != prevPos && pos != nextPos && pos != currPos) {
-                StoryboardPageFragment fragment = fragmentCache.get(pos);
+                StoryboardPageFragment fragment = pos < getItemCount() ? fragmentCache.get((int) getItemId(pos)) : null;
                 if (fragment != null) {
                     fragment.releasePlayer();
                     iterator.remove();

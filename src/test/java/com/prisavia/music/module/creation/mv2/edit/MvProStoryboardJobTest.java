@@ -5,6 +5,9 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
+import androidx.fragment.app.Fragment;
+import app.storyboard.StoryboardPageFragment;
+import com.google.gson.Gson;
 import app.request.VideoClipRequest;
 import com.prisavia.music.R;
 import com.prisavia.music.data.api.response.MvDraft;
@@ -15,7 +18,10 @@ import com.prisavia.music.data.bean.PrisaviaMediaItem;
 import com.prisavia.music.databinding.LayoutMvCreateMvRatioBindingImpl;
 import com.prisavia.music.module.creation.mv2.create.MVCreateActivity;
 import com.prisavia.music.module.creation.mv2.storyboard.MV2StoryboardListActivity;
+import java.util.ArrayList;
 import java.util.List;
+import java.util.Set;
+import java.util.stream.Collectors;
 import ratio.Ratio;
 import org.junit.After;
 import org.junit.Test;
@@ -30,6 +36,7 @@ import server.Server;
 import testing.AppUser;
 import testing.Await;
 import testing.HiltViewModels;
+import testing.Phone;
 import testing.ShadowMMKV;
 import testing.SignIn;
 
@@ -133,5 +140,49 @@ public class MvProStoryboardJobTest {
         PrisaviaMediaItem mv = Await.value(() -> info[0]);
         assertEquals(songId, mv.getSongId());
         assertTrue(mv.getStatus() < 2);   // queued until its task is queried
+    }
+
+    /** The edit page of a fresh draft of two storyboards, its two pages laid out. */
+    private MVEditActivity openEditPageOfTwo(String phone) throws Exception {
+        server = SignIn.startServer();
+        String songId = OwnSongs.generate(server, SignIn.signIn(server, phone), "harbor lights at night");
+        VideoClipRequest clip = new VideoClipRequest();   // a request body takes the token when made
+        clip.setSongId(songId);
+        clip.setStartTime(0.0);
+        clip.setEndTime(8.0);
+        MvDraft[] made = new MvDraft[1];
+        HiltViewModels.get(MVEditViewModel.class).repository.fetchUserProfile(clip).subscribe(d -> made[0] = d);
+        MVEditActivity.start(RuntimeEnvironment.getApplication(), Await.value(() -> made[0]).getMvDraftId());
+        MVEditActivity page = Robolectric.buildActivity(MVEditActivity.class, Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()).setup().get();
+        assertNotNull(Await.value(() -> { Phone.layOut(page.getWindow().getDecorView()); return pages(page).size() == 2 ? true : null; }));
+        return page;
+    }
+
+    /** A storyboard that a new list puts in front of the drawn ones gets a page of its own; the pages already shown stay theirs. */
+    @Test
+    public void aStoryboardPutInFrontGetsAPageOfItsOwn() throws Exception {
+        MVEditActivity page = openEditPageOfTwo("13900000225");
+        List<MV2Storyboard> list = new ArrayList<>(page.pagerAdapter.differ.getCurrentList());
+        list.add(0, new Gson().fromJson("{\"id\":\"9999\"}", MV2Storyboard.class));
+        page.pagerAdapter.submitStoryboards(list);
+        assertNotNull(Await.value(() -> { Phone.layOut(page.getWindow().getDecorView()); return pages(page).size() == 3 ? true : null; }));
+        assertEquals(list.stream().map(MV2Storyboard::getId).collect(Collectors.toSet()), shownIds(page));   // each page shows its own
+
+        List<MV2Storyboard> polled = new ArrayList<>();   // the same storyboards again, as a poll brings them
+        for (MV2Storyboard b : list) polled.add(new Gson().fromJson(new Gson().toJson(b), MV2Storyboard.class));
+        page.pagerAdapter.submitStoryboards(polled);
+        Await.until(() -> { Phone.layOut(page.getWindow().getDecorView()); return page.pagerAdapter.differ.getCurrentList() == polled; });
+        assertEquals(list.stream().map(MV2Storyboard::getId).collect(Collectors.toSet()), shownIds(page));
+    }
+
+    private static Set<String> shownIds(MVEditActivity page) {
+        return pages(page).stream().map(f -> f.viewModel.storyboardLiveData.getValue().getId()).collect(Collectors.toSet());
+    }
+
+    private static List<StoryboardPageFragment> pages(MVEditActivity page) {
+        List<StoryboardPageFragment> pages = new ArrayList<>();
+        for (Fragment f : page.getSupportFragmentManager().getFragments())
+            if (f instanceof StoryboardPageFragment) pages.add((StoryboardPageFragment) f);
+        return pages;
     }
 }
