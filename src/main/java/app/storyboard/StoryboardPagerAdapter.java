@@ -34,7 +34,7 @@ public class StoryboardPagerAdapter extends FragmentStateAdapter {
         this.differ = new AsyncListDiffer<>(this, new DiffUtil.ItemCallback<MV2Storyboard>() {
             @Override
             public boolean areItemsTheSame(@NonNull MV2Storyboard oldItem, @NonNull MV2Storyboard newItem) {
-                return Integer.valueOf(oldItem.getId()).equals(newItem.getId());
+                return Objects.equals(oldItem.getId(), newItem.getId());
             }
 
             @Override

@@ -171,8 +171,21 @@ public class MvProStoryboardJobTest {
         List<MV2Storyboard> polled = new ArrayList<>();   // the same storyboards again, as a poll brings them
         for (MV2Storyboard b : list) polled.add(new Gson().fromJson(new Gson().toJson(b), MV2Storyboard.class));
         page.pagerAdapter.submitStoryboards(polled);
-        Await.until(() -> { Phone.layOut(page.getWindow().getDecorView()); return page.pagerAdapter.differ.getCurrentList() == polled; });
+        Await.until(() -> { Phone.layOut(page.getWindow().getDecorView()); return page.pagerAdapter.differ.getCurrentList().get(0) == polled.get(0); });
         assertEquals(list.stream().map(MV2Storyboard::getId).collect(Collectors.toSet()), shownIds(page));
+    }
+
+    /** A poll that brings the same storyboards again leaves the user on the page they are on. */
+    @Test
+    public void theShownPageStaysWhenAPollBringsTheStoryboardsAgain() throws Exception {
+        MVEditActivity page = openEditPageOfTwo("13900000226");
+        page.binding.mStoryboardPager.setCurrentItem(1, false);
+        List<MV2Storyboard> polled = new ArrayList<>();
+        for (MV2Storyboard b : page.pagerAdapter.differ.getCurrentList()) polled.add(new Gson().fromJson(new Gson().toJson(b), MV2Storyboard.class));
+        page.pagerAdapter.submitStoryboards(polled);
+        Await.until(() -> { Phone.layOut(page.getWindow().getDecorView()); return page.pagerAdapter.differ.getCurrentList().get(0) == polled.get(0); });
+        Phone.layOut(page.getWindow().getDecorView());
+        assertEquals(1, page.binding.mStoryboardPager.getCurrentItem());
     }
 
     private static Set<String> shownIds(MVEditActivity page) {
