@@ -13,9 +13,8 @@ public class StreamBodyConverter<T extends InputStream> implements Converter<T, 
 
     @Override
     public RequestBody convert(T streamBody) throws java.io.IOException {
-        byte[] array = new byte[streamBody.available()];
-        int read = streamBody.read(array);
-        return RequestBody.Companion.create(array, MediaType.get("application/octet-stream"), 0, read);
+        byte[] array = okio.Okio.buffer(okio.Okio.source(streamBody)).readByteArray();
+        return RequestBody.Companion.create(array, MediaType.get("application/octet-stream"), 0, array.length);
     }
 
     public StreamBodyConverter(int i) {
