@@ -84,6 +84,10 @@ class InvitationRewardAdapter(
                         append('\u4eba')
                     }
                     holder.binding.rewardDescTextView.text = CodecHolder.codec.decode(byteArrayOf(), byteArrayOf())
+                } else {
+                    // 无剩余人数时清空，不沿用复用卡片上一项的文字
+                    holder.binding.invPersonNumTextView.text = ""
+                    holder.binding.rewardDescTextView.text = ""
                 }
             }
         }
