@@ -51,7 +51,7 @@ public final class DataDecoder {
     public static final byte[] FIELD_B_POSITIONS = {55, 56, 57, 58, 59, 60, 49, 50, 51, 52};
     public static final byte[] FIELD_C_POSITIONS = {33, 34, 35, 36, 25, 26, 27, 28, 29, 30, 19,
             20, 21, 22, 23, 24, 13, 14, 15, 16, 17, 18, 7, 8, 9, 10, 11, 12, 1, 2};
-    public static final byte[] NO_BITS = {};
+    public static final byte[] FIELD_D_POSITIONS = {53, 54, 43, 44, 45, 46, 47, 48, 37, 38};
 
     public static DecoderResult decodeBlock(byte[] rawBytes, int modeMessage) throws FormatException {
         StringBuilder sb = new StringBuilder(144);
@@ -167,7 +167,7 @@ public final class DataDecoder {
     }
 
     public static int readFieldD(byte[] bytes) {
-        return readBits(bytes, NO_BITS);
+        return readBits(bytes, FIELD_D_POSITIONS);
     }
 
     public static int readBits(byte[] bytes, byte[] positions) {
