@@ -239,6 +239,32 @@ open class PrisaviaWork(
         parcel.writeString(extraInfo)
     }
 
+    /** Takes the work fields of [work], the parent part a subclass's creator reads back with [CREATOR]. */
+    fun copyWorkFields(work: PrisaviaWork) {
+        workId = work.workId
+        sourceId = work.sourceId
+        ssid = work.ssid
+        taskId = work.taskId
+        title = work.title
+        workType = work.workType
+        subType = work.subType
+        imageUrl = work.imageUrl
+        audioUrl = work.audioUrl
+        videoUrl = work.videoUrl
+        isNew = work.isNew
+        amountPraise = work.amountPraise
+        sameCount = work.sameCount
+        status = work.status
+        userName = work.userName
+        headImgUrl = work.headImgUrl
+        enable = work.enable
+        isPublic = work.isPublic
+        workTypeJudgment = work.workTypeJudgment
+        uuid = work.uuid
+        streamAudioUrl = work.streamAudioUrl
+        extraInfo = work.extraInfo
+    }
+
     class ParcelCreator : Parcelable.Creator<PrisaviaWork> {
         override fun createFromParcel(parcel: Parcel): PrisaviaWork {
             return PrisaviaWork(

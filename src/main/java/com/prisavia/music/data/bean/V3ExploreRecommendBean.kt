@@ -128,30 +128,7 @@ class V3ExploreRecommendBean(
                 praised,
                 deleted,
                 ranking
-            ).apply {
-                workId = work.workId
-                sourceId = work.sourceId
-                ssid = work.ssid
-                taskId = work.taskId
-                title = work.title
-                workType = work.workType
-                subType = work.subType
-                imageUrl = work.imageUrl
-                audioUrl = work.audioUrl
-                videoUrl = work.videoUrl
-                isNew = work.isNew
-                amountPraise = work.amountPraise
-                sameCount = work.sameCount
-                status = work.status
-                userName = work.userName
-                headImgUrl = work.headImgUrl
-                enable = work.enable
-                isPublic = work.isPublic
-                workTypeJudgment = work.workTypeJudgment
-                uuid = work.uuid
-                streamAudioUrl = work.streamAudioUrl
-                extraInfo = work.extraInfo
-            }
+            ).apply { copyWorkFields(work) }
         }
 
         override fun newArray(size: Int): Array<V3ExploreRecommendBean?> {
